@@ -1,0 +1,56 @@
+package analytics;
+
+import app.analytics2.ZhugeActions;
+import app.analytics2.ZhugeDuration;
+import app.analytics2.ZhugeScreens;
+
+import util.Intrinsics;
+
+/**
+ * Filled by Gson from the raw config JSON in CounterStore, so any field missing from the JSON
+ * stays null.
+ */
+public final class AnalyticsConfig {
+
+    public ZhugeDuration duration;
+
+    public int version;
+    public ZhugeActions actions;
+    public ZhugeScreens screens;
+
+    public final ZhugeActions getActions() {
+        return this.actions;
+    }
+
+    public final ZhugeScreens getScreens() {
+        return this.screens;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnalyticsConfig)) {
+            return false;
+        }
+        AnalyticsConfig analyticsConfig = (AnalyticsConfig) obj;
+        // Compares all four fields; null object fields are equal only to null.
+        if (!Intrinsics.areEqual(this.duration, analyticsConfig.duration) || this.version != analyticsConfig.version || !Intrinsics.areEqual(this.actions, analyticsConfig.actions) || !Intrinsics.areEqual(this.screens, analyticsConfig.screens)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Requires duration, actions and screens to be non-null; equals tolerates nulls but this
+        // does not.
+        return (((((this.duration.hashCode() * 31) + this.version) * 31) + this.actions.hashCode()) * 31) + this.screens.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ZhugeConstant(Duration=" + this.duration + ", Version=" + this.version + ", actions=" + this.actions + ", screens=" + this.screens + ')';
+    }
+}

@@ -1,0 +1,50 @@
+package app.activity;
+
+/**
+ * Category entry of three strings, each of which may be null; equals compares all three, and
+ * typeId is the only one with a getter here.
+ */
+public final class PromotionCategory {
+    @q3.c_2("typeid")
+    private String typeId;
+    @q3.c_2("typename")
+    private String typeName;
+    @q3.c_2("type")
+    private String type;
+
+    public final String getTypeId() {
+        return typeId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PromotionCategory)) {
+            return false;
+        }
+        PromotionCategory category = (PromotionCategory) other;
+        if (!oj.j_2.d(typeId, category.typeId)) {
+            return false;
+        }
+        if (!oj.j_2.d(typeName, category.typeName)) {
+            return false;
+        }
+        if (!oj.j_2.d(type, category.type)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (typeId.hashCode() * 31 + typeName.hashCode()) * 31 + type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The labels typeid and typename match the annotation keys, not the field names.
+        return "PromotionCategory(typeid=" + typeId + ", typename=" + typeName + ", type=" + type + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package app.analytics3;
+
+import app.events.AnalyticsEvent;
+
+/**
+ * Analytics event reported under the fixed name "commonSchemaEvent".
+ */
+public class CommonSchemaEvent extends AnalyticsEvent {
+    @Override
+    public String name() {
+        return "commonSchemaEvent";
+    }
+}

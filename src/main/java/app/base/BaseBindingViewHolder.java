@@ -1,0 +1,63 @@
+package app.base;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.m3.kz.platform.BaseViewHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * RecyclerView holder that exposes a typed view binding.
+ *
+ * @param <Item> row item type
+ * @param <VB> view-binding type
+ */
+public abstract class BaseBindingViewHolder<Item, VB extends ViewBinding> extends BaseViewHolder<Item> {
+  @NonNull
+  public final VB viewBinding;
+
+  // Default-arguments constructor: bit 2 of the mask drops the listener.
+  public BaseBindingViewHolder(ViewBinding viewBinding, Function1 itemClickListener, int mask,
+      DefaultConstructorMarker marker) {
+    // Bit 2 of the mask means the caller left the listener out, so null is passed instead of
+    // whatever placeholder arrived.
+    this((VB) viewBinding, (mask & 2) != 0 ? null : itemClickListener);
+  }
+
+  public BaseBindingViewHolder(
+      @NonNull VB viewBinding,
+      @Nullable Function1<? super Item, Unit> itemClickListener) {
+    // The binding's root is checked before the superclass constructor runs, since nothing can
+    // execute ahead of the super call.
+    super(rootOf(viewBinding), itemClickListener);
+    this.viewBinding = viewBinding;
+  }
+
+  @Override
+  public void onBindItem(Item item, int position) {
+    // Passes the stored binding so subclasses bind rows without casting or looking views up again.
+    bindItem(getViewBinding(), item, position);
+  }
+
+  public abstract void bindItem(@NonNull VB binding, Item item, int position);
+
+  @NonNull
+  public VB getViewBinding() {
+    return viewBinding;
+  }
+
+  @NonNull
+  private static <VB extends ViewBinding> View rootOf(@NonNull VB viewBinding) {
+    Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
+    View root = viewBinding.getRoot();
+    Intrinsics.checkNotNullExpressionValue(root, "viewBinding.root");
+    return root;
+  }
+}

@@ -1,0 +1,173 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.m3.kz.mir.R;
+
+/**
+ * Binding for item_deposit_quick_amount with ten required children, including two plain View
+ * dividers.
+ */
+public final class DepositQuickAmountItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout rateInfoLayout;
+
+  @NonNull
+  public final TextInputEditText amountInput;
+
+  @NonNull
+  public final ConstraintLayout inputAmountLayout;
+
+  @NonNull
+  public final RecyclerView quickAmountList;
+
+  @NonNull
+  public final MaterialTextView currencyText;
+
+  @NonNull
+  public final MaterialTextView depositQuickAmountText;
+
+  @NonNull
+  public final MaterialTextView estimateAmountText;
+
+  @NonNull
+  public final MaterialTextView inputAmountErrorText;
+
+  @NonNull
+  public final View bottomDivider;
+
+  @NonNull
+  public final View topDivider;
+
+  public DepositQuickAmountItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout rateInfoLayout, @NonNull TextInputEditText amountInput,
+      @NonNull ConstraintLayout inputAmountLayout, @NonNull RecyclerView quickAmountList,
+      @NonNull MaterialTextView currencyText, @NonNull MaterialTextView depositQuickAmountText,
+      @NonNull MaterialTextView estimateAmountText, @NonNull MaterialTextView inputAmountErrorText,
+      @NonNull View bottomDivider, @NonNull View topDivider) {
+    this.rootView = rootView;
+    this.rateInfoLayout = rateInfoLayout;
+    this.amountInput = amountInput;
+    this.inputAmountLayout = inputAmountLayout;
+    this.quickAmountList = quickAmountList;
+    this.currencyText = currencyText;
+    this.depositQuickAmountText = depositQuickAmountText;
+    this.estimateAmountText = estimateAmountText;
+    this.inputAmountErrorText = inputAmountErrorText;
+    this.bottomDivider = bottomDivider;
+    this.topDivider = topDivider;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DepositQuickAmountItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; attachment follows attachToParent.
+    View root = inflater.inflate(R.layout.item_deposit_quick_amount, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DepositQuickAmountItemBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by resource name.
+    int id;
+    // Lookups follow the field order and stop at the first missing view, so only that ID appears
+    // in the exception.
+    missingId: {
+      // The ID clCryptoRateInfo backs rateInfoLayout; the layout ID must keep this exact name.
+      id = R.id.clCryptoRateInfo;
+      ConstraintLayout rateInfoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rateInfoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.edtDepositAmount;
+      TextInputEditText amountInput = ViewBindings.findChildViewById(rootView, id);
+      if (amountInput == null) {
+        break missingId;
+      }
+
+      // lnInputAmount is typed as ConstraintLayout here, so the layout element must be a
+      // ConstraintLayout or a subclass of it.
+      id = R.id.lnInputAmount;
+      ConstraintLayout inputAmountLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputAmountLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rvQuickAmount;
+      RecyclerView quickAmountList = ViewBindings.findChildViewById(rootView, id);
+      if (quickAmountList == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCurrency;
+      MaterialTextView currencyText = ViewBindings.findChildViewById(rootView, id);
+      if (currencyText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDepositQuickAmount;
+      MaterialTextView depositQuickAmountText = ViewBindings.findChildViewById(rootView, id);
+      if (depositQuickAmountText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEstimateAmount;
+      MaterialTextView estimateAmountText = ViewBindings.findChildViewById(rootView, id);
+      if (estimateAmountText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputAmountError;
+      MaterialTextView inputAmountErrorText = ViewBindings.findChildViewById(rootView, id);
+      if (inputAmountErrorText == null) {
+        break missingId;
+      }
+
+      id = R.id.vDividerBottom;
+      // Dividers are typed as plain View, so any view type in the layout satisfies them.
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
+      if (bottomDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.vDividerTop;
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
+      if (topDivider == null) {
+        break missingId;
+      }
+
+      // Cast assumes a ConstraintLayout root; another root type throws ClassCastException.
+      return new DepositQuickAmountItemBinding((ConstraintLayout) rootView, rateInfoLayout,
+          amountInput, inputAmountLayout, quickAmountList, currencyText, depositQuickAmountText,
+          estimateAmountText, inputAmountErrorText, bottomDivider, topDivider);
+    }
+    // The thrown NullPointerException names the first missing ID by its full resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

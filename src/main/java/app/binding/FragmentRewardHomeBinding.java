@@ -1,0 +1,125 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.m3.kz.mir.R;
+import com.m3.kz.view.toolbar.CustomToolbar;
+
+/**
+ * Binds the reward home screen, two of whose children are included layouts bound through their own
+ * binding classes.
+ */
+public final class FragmentRewardHomeBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootLayout;
+
+  @NonNull
+  public final FrameLayout rootFrameLayout;
+
+  @NonNull
+  public final RewardProgressBinding progressAmountLayout;
+
+  @NonNull
+  public final RuleBinding rulesLayout;
+
+  @NonNull
+  public final LinearLayout contentContainer;
+
+  @NonNull
+  public final RecyclerView rewardRecyclerView;
+
+  @NonNull
+  public final CustomToolbar toolbar;
+
+  public FragmentRewardHomeBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout rootFrameLayout, @NonNull RewardProgressBinding progressAmountLayout,
+      @NonNull RuleBinding rulesLayout, @NonNull LinearLayout contentContainer,
+      @NonNull RecyclerView rewardRecyclerView, @NonNull CustomToolbar toolbar) {
+    this.rootLayout = rootView;
+    this.rootFrameLayout = rootFrameLayout;
+    this.progressAmountLayout = progressAmountLayout;
+    this.rulesLayout = rulesLayout;
+    this.contentContainer = contentContainer;
+    this.rewardRecyclerView = rewardRecyclerView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static FragmentRewardHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_reward_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRewardHomeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // The root is cast before any lookup, so a root of the wrong type throws a
+      // ClassCastException before a missing child could be reported.
+      FrameLayout rootFrameLayout = (FrameLayout) rootView;
+      id = R.ViewIds.layoutProgressAmount;
+      // Looked up as a plain View because the include's root is handed on to
+      // RewardProgressBinding, which checks that layout's own children.
+      View layoutProgressAmount = ViewBindings.findChildViewById(rootView, id);
+      if (layoutProgressAmount == null) {
+        break missingId;
+      }
+      // A nested bind that fails throws its own exception naming an inner id, not one of this
+      // layout's ids.
+      RewardProgressBinding progressAmountLayout = RewardProgressBinding.bind(layoutProgressAmount);
+
+      id = R.ViewIds.layoutRules;
+      View layoutRules = ViewBindings.findChildViewById(rootView, id);
+      if (layoutRules == null) {
+        break missingId;
+      }
+      RuleBinding rulesLayout = RuleBinding.bind(layoutRules);
+
+      id = R.ViewIds.llContainer;
+      LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (contentContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rcvReward;
+      RecyclerView rewardRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (rewardRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toolbar;
+      CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The same FrameLayout fills both rootLayout and rootFrameLayout, so the two fields always
+      // refer to one view.
+      return new FragmentRewardHomeBinding(rootFrameLayout, rootFrameLayout,
+          progressAmountLayout, rulesLayout, contentContainer, rewardRecyclerView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,168 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.m3.kz.mir.R;
+
+/**
+ * Holds the views of the item_refund_rate layout, including seven rate text views filled in order
+ * one to seven.
+ */
+public final class ItemRefundRateBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView medalImage;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final MaterialTextView groupNameText;
+
+  @NonNull
+  public final MaterialTextView vipRate1Text;
+
+  @NonNull
+  public final MaterialTextView vipRate2Text;
+
+  @NonNull
+  public final MaterialTextView vipRate3Text;
+
+  @NonNull
+  public final MaterialTextView vipRate4Text;
+
+  @NonNull
+  public final MaterialTextView vipRate5Text;
+
+  @NonNull
+  public final MaterialTextView vipRate6Text;
+
+  @NonNull
+  public final MaterialTextView vipRate7Text;
+
+  public ItemRefundRateBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView medalImage, @NonNull LinearLayout container,
+      @NonNull MaterialTextView groupNameText, @NonNull MaterialTextView vipRate1Text,
+      @NonNull MaterialTextView vipRate2Text, @NonNull MaterialTextView vipRate3Text,
+      @NonNull MaterialTextView vipRate4Text, @NonNull MaterialTextView vipRate5Text,
+      @NonNull MaterialTextView vipRate6Text, @NonNull MaterialTextView vipRate7Text) {
+    this.rootView = rootView;
+    this.medalImage = medalImage;
+    this.container = container;
+    this.groupNameText = groupNameText;
+    this.vipRate1Text = vipRate1Text;
+    this.vipRate2Text = vipRate2Text;
+    this.vipRate3Text = vipRate3Text;
+    this.vipRate4Text = vipRate4Text;
+    this.vipRate5Text = vipRate5Text;
+    this.vipRate6Text = vipRate6Text;
+    this.vipRate7Text = vipRate7Text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRefundRateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent only contributes layout params; it is added afterwards only
+    // on request.
+    View root = inflater.inflate(R.layout.item_refund_rate, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRefundRateBinding bind(@NonNull View rootView) {
+    // Records the id of each lookup so that a missing view can be reported by name.
+    int id;
+    // Lookups stop at the first missing view, so the error always names the earliest absent id in
+    // this order.
+    missingId: {
+      id = R.ViewIds.imMedal;
+      AppCompatImageView medalImage = ViewBindings.findChildViewById(rootView, id);
+      if (medalImage == null) {
+        break missingId;
+      }
+
+      // container is the root itself, not a child found by id, so it cannot be missing and sets no
+      // id; a non-LinearLayout root throws ClassCastException.
+      LinearLayout container = (LinearLayout) rootView;
+
+      id = R.ViewIds.tvGroupName;
+      MaterialTextView groupNameText = ViewBindings.findChildViewById(rootView, id);
+      if (groupNameText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVipGpRates1;
+      MaterialTextView vipRate1Text = ViewBindings.findChildViewById(rootView, id);
+      if (vipRate1Text == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVipGpRates2;
+      MaterialTextView vipRate2Text = ViewBindings.findChildViewById(rootView, id);
+      if (vipRate2Text == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVipGpRates3;
+      MaterialTextView vipRate3Text = ViewBindings.findChildViewById(rootView, id);
+      if (vipRate3Text == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVipGpRates4;
+      MaterialTextView vipRate4Text = ViewBindings.findChildViewById(rootView, id);
+      if (vipRate4Text == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVipGpRates5;
+      MaterialTextView vipRate5Text = ViewBindings.findChildViewById(rootView, id);
+      if (vipRate5Text == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVipGpRates6;
+      MaterialTextView vipRate6Text = ViewBindings.findChildViewById(rootView, id);
+      if (vipRate6Text == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVipGpRates7;
+      MaterialTextView vipRate7Text = ViewBindings.findChildViewById(rootView, id);
+      if (vipRate7Text == null) {
+        break missingId;
+      }
+
+      // rootView and container refer to the same LinearLayout object.
+      return new ItemRefundRateBinding((LinearLayout) rootView, medalImage, container, groupNameText,
+          vipRate1Text, vipRate2Text, vipRate3Text, vipRate4Text, vipRate5Text, vipRate6Text,
+          vipRate7Text);
+    }
+    // getResourceName reports the id that failed; an id absent from the resources would throw
+    // instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,150 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.m3.kz.mir.R;
+
+/** otp 입력 뷰 */
+public final class OtpUnderlineBinding implements ViewBinding {
+    /** 뷰 루트 */
+    @NonNull
+    public final View root;
+    /** 내부 컨테이너 */
+    @NonNull
+    public final ConstraintLayout container;
+    /** otp 입력 뷰 */
+    @NonNull
+    public final TextInputEditText editText;
+    /** otp 전송 불가능 표시 뷰 */
+    @NonNull
+    public final FrameLayout disabledSendLayout;
+    /** otp 레이아웃 */
+    @NonNull
+    public final FrameLayout otpLayout;
+    /** otp 받기 텍스트 */
+    @NonNull
+    public final MaterialTextView getOtpText;
+    /** 코드 전송 버튼 */
+    @NonNull
+    public final MaterialButton sendCodeButton;
+    /** 에러 텍스트 */
+    @NonNull
+    public final MaterialTextView errorText;
+
+    /**
+     * The root is kept as a plain View because bind can receive the parent the layout was merged
+     * into, not a layout root of a known type.
+     */
+    public OtpUnderlineBinding(@NonNull View root,
+                                @NonNull ConstraintLayout container,
+                                @NonNull TextInputEditText editText,
+                                @NonNull FrameLayout disabledSendLayout,
+                                @NonNull FrameLayout otpLayout,
+                                @NonNull MaterialTextView getOtpText,
+                                @NonNull MaterialButton sendCodeButton,
+                                @NonNull MaterialTextView errorText) {
+        this.root = root;
+        this.container = container;
+        this.editText = editText;
+        this.disabledSendLayout = disabledSendLayout;
+        this.otpLayout = otpLayout;
+        this.getOtpText = getOtpText;
+        this.sendCodeButton = sendCodeButton;
+        this.errorText = errorText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+
+    /**
+     * @param view 레이아웃을 변환할 뷰
+     * @return {@link OtpUnderlineBinding} view binding
+     */
+    @NonNull
+    public static OtpUnderlineBinding bind(@NonNull View view) {
+        // Holds the ID currently being looked up, so that after any failed lookup it names the
+        // first missing view.
+        int id;
+        // Every path out of this block except the return reaches the exception. Nested misses fall
+        // through to the final break.
+        missingId:
+        {
+            // The lookup order is fixed: container, edit text, disabled-send layout, OTP layout,
+            // get-OTP text, send button, error text. This order decides which ID is reported when
+            // several views are missing.
+            id = R.ViewIds.container;
+            ConstraintLayout container = ViewBindings.findChildViewById(view, R.ViewIds.container);
+            if (container != null) {
+                id = R.ViewIds.edtContent;
+                TextInputEditText editText = ViewBindings.findChildViewById(view, R.ViewIds.edtContent);
+                if (editText != null) {
+                    id = R.ViewIds.flDisabledSend;
+                    FrameLayout disabledSendLayout = ViewBindings.findChildViewById(view, R.ViewIds.flDisabledSend);
+                    if (disabledSendLayout != null) {
+                        id = R.ViewIds.flOTP;
+                        FrameLayout otpLayout = ViewBindings.findChildViewById(view, R.ViewIds.flOTP);
+                        if (otpLayout != null) {
+                            id = R.ViewIds.tvGetOTP;
+                            MaterialTextView getOtpText = ViewBindings.findChildViewById(view, R.ViewIds.tvGetOTP);
+                            if (getOtpText != null) {
+                                id = R.ViewIds.tvSendCode;
+                                MaterialButton sendCodeButton = ViewBindings.findChildViewById(view, R.ViewIds.tvSendCode);
+                                if (sendCodeButton != null) {
+                                    id = R.ViewIds.txtError;
+                                    MaterialTextView errorText = ViewBindings.findChildViewById(view, R.ViewIds.txtError);
+                                    if (errorText != null) {
+                                        // The root view is passed through without a cast, so any
+                                        // ViewGroup that holds these children can be bound.
+                                        return new OtpUnderlineBinding(view, container, editText, disabledSendLayout, otpLayout, getOtpText, sendCodeButton, errorText);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    break missingId;
+                }
+            }
+            break missingId;
+        }
+
+        // The error message uses the resource name of the first view that could not be found.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * @param inflater 레이아웃 변환할 인플리터
+     * @param parent 아이템뷰 붙여질 부모
+     * @return {@link OtpUnderlineBinding} view binding
+     */
+    @NonNull
+    public static OtpUnderlineBinding inflate(@NonNull LayoutInflater inflater,
+                                              @NonNull ViewGroup parent) {
+        // This explicit check makes a null parent fail with a message naming "parent", before the
+        // inflater is called.
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        // Inflates straight into the parent, so the layout's children become descendants of the
+        // parent.
+        inflater.inflate(R.layout.custom_edit_text_otp_underline, parent);
+        // The parent is bound instead of an inflated root, so all child lookups search inside the
+        // parent.
+        return bind(parent);
+    }
+}

@@ -1,0 +1,89 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.m3.kz.mir.R;
+
+/**
+ * Binding for a card view with a list and two text fields; it has no inflate, so the caller must
+ * supply an already inflated root.
+ */
+public final class ReceiveAmountItemBinding implements ViewBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
+  @NonNull
+  public final LinearLayout cardViewReceiveAmount;
+
+  @NonNull
+  public final RecyclerView rvReceiveAmount;
+
+  @NonNull
+  public final TextView tvBetAmount;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public ReceiveAmountItemBinding(@NonNull MaterialCardView rootView,
+      @NonNull LinearLayout cardViewReceiveAmount, @NonNull RecyclerView rvReceiveAmount,
+      @NonNull TextView tvBetAmount, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.cardViewReceiveAmount = cardViewReceiveAmount;
+    this.rvReceiveAmount = rvReceiveAmount;
+    this.tvBetAmount = tvBetAmount;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReceiveAmountItemBinding bind(@NonNull View rootView) {
+    int id;
+    // The checks stop at the first missing child, in field order, and id then holds that child's
+    // id for the message.
+    missingId: {
+      id = R.ViewIds.cardViewReceiveAmount;
+      LinearLayout cardViewReceiveAmount = ViewBindings.findChildViewById(rootView, id);
+      if (cardViewReceiveAmount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rvReceiveAmount;
+      RecyclerView rvReceiveAmount = ViewBindings.findChildViewById(rootView, id);
+      if (rvReceiveAmount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvBetAmount;
+      TextView tvBetAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvBetAmount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Requires the root to be a MaterialCardView, else the cast throws.
+      return new ReceiveAmountItemBinding((MaterialCardView) rootView, cardViewReceiveAmount,
+          rvReceiveAmount, tvBetAmount, tvTitle);
+    }
+    // Reached only after a break, never after a successful return.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,104 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+import com.m3.kz.mir.R;
+
+/**
+ * Holds the views of a reward progress layout; only bind is provided, so callers must inflate or
+ * include the layout themselves.
+ */
+public final class RewardProgressBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearProgressIndicator progressIndicator;
+
+  @NonNull
+  public final MaterialTextView amountText;
+
+  @NonNull
+  public final MaterialTextView amountTitleText;
+
+  @NonNull
+  public final MaterialTextView finalRewardText;
+
+  @NonNull
+  public final MaterialTextView validBetText;
+
+  public RewardProgressBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearProgressIndicator progressIndicator, @NonNull MaterialTextView amountText,
+      @NonNull MaterialTextView amountTitleText, @NonNull MaterialTextView finalRewardText,
+      @NonNull MaterialTextView validBetText) {
+    this.rootView = rootView;
+    this.progressIndicator = progressIndicator;
+    this.amountText = amountText;
+    this.amountTitleText = amountTitleText;
+    this.finalRewardText = finalRewardText;
+    this.validBetText = validBetText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Expects rootView to be the layout root whose children carry the five ids below.
+   */
+  @NonNull
+  public static RewardProgressBinding bind(@NonNull View rootView) {
+    // Records the id of each lookup so that a missing view can be reported by name.
+    int id;
+    // The first null lookup leaves the block with id naming that view; later views are not
+    // searched.
+    missingId: {
+      id = R.ViewIds.lnProgress;
+      LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (progressIndicator == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvAmount;
+      MaterialTextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvAmountTitle;
+      MaterialTextView amountTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (amountTitleText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvFinalReward;
+      MaterialTextView finalRewardText = ViewBindings.findChildViewById(rootView, id);
+      if (finalRewardText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvValidBet;
+      MaterialTextView validBetText = ViewBindings.findChildViewById(rootView, id);
+      if (validBetText == null) {
+        break missingId;
+      }
+
+      // The cast requires a ConstraintLayout root; another root type fails with
+      // ClassCastException.
+      return new RewardProgressBinding((ConstraintLayout) rootView, progressIndicator, amountText,
+          amountTitleText, finalRewardText, validBetText);
+    }
+    // Reached only through a break, so id is always the failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.m3.kz.mir.R;
+
+/**
+ * Holds typed references to the five required views of R.layout.view_t6_toolbar plus its
+ * ConstraintLayout root.
+ */
+public final class ToolbarBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageButton btnEndAction;
+
+  @NonNull
+  public final AppCompatButton btnTextEndAction;
+
+  @NonNull
+  public final AppCompatButton btnTextStartAction;
+
+  @NonNull
+  public final AppCompatImageButton btnToolbarBack;
+
+  @NonNull
+  public final TextView txtToolbarTitle;
+
+  public ToolbarBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageButton btnEndAction, @NonNull AppCompatButton btnTextEndAction,
+      @NonNull AppCompatButton btnTextStartAction, @NonNull AppCompatImageButton btnToolbarBack,
+      @NonNull TextView txtToolbarTitle) {
+    this.rootView = rootView;
+    this.btnEndAction = btnEndAction;
+    this.btnTextEndAction = btnTextEndAction;
+    this.btnTextStartAction = btnTextStartAction;
+    this.btnToolbarBack = btnToolbarBack;
+    this.txtToolbarTitle = txtToolbarTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The inflater gets the parent for layout params but attaches nothing; the branch below adds
+    // the view only when asked.
+    View root = inflater.inflate(R.layout.view_t6_toolbar, parent, false);
+    // parent must be non-null when attachToParent is true, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolbarBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing child view.
+    int id;
+    missingId: {
+      id = R.ViewIds.btnEndAction;
+      AppCompatImageButton btnEndAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnEndAction == null) {
+        break missingId;
+      }
+
+      // btnTextEndAction and btnTextStartAction share the AppCompatButton type, so each is told
+      // apart only by its id.
+      id = R.ViewIds.btnTextEndAction;
+      AppCompatButton btnTextEndAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnTextEndAction == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnTextStartAction;
+      AppCompatButton btnTextStartAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnTextStartAction == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnToolbarBack;
+      AppCompatImageButton btnToolbarBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnToolbarBack == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txtToolbarTitle;
+      TextView txtToolbarTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtToolbarTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or this cast throws ClassCastException after all
+      // lookups succeed.
+      return new ToolbarBinding((ConstraintLayout) rootView, btnEndAction, btnTextEndAction,
+          btnTextStartAction, btnToolbarBack, txtToolbarTitle);
+    }
+    // id holds the id of the failed lookup, resolved to its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,287 @@
+package app.competition.filter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseListAdapter
+import app.base.BaseViewHolder2
+import app.betting.DebouncedClickListener
+import app.databinding.JalveTorBinding
+import app.databinding.GroupJalveTorBinding
+import app.ui.SymbolLastComparator
+import app.util.ViewUtils
+import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionItem
+import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionListItem
+import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
+import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.GroupCompetitionItem
+
+class JalveTorAdapter(
+    recyclerCompetition: RecyclerView,
+    val dividerEnabled: Boolean,
+    private val onCompetitionItemClick: (CompetitionListItem) -> (Unit),
+    private val onGroupItemClick: () -> (Unit)
+) : BaseListAdapter<CompetitionListItem, ViewDataBinding>() {
+
+    private val symbolLastComparator = SymbolLastComparator()
+    private val competitionItems = mutableListOf<CompetitionListItem>()
+
+    var expanded: Boolean = false //true:全選択 or false:全選択解除
+
+
+    init {
+        recyclerCompetition.adapter = this
+    }
+
+    private fun areChildrenChecked(group: GroupCompetitionItem): Boolean {
+        return group.children.all { it.checked }
+    }
+
+    fun areAllChecked(): Boolean {
+        // An empty list reports false, so the select-all state never shows as on with nothing to
+        // select.
+        if (competitionItems.isEmpty()) return false //items is empty
+        competitionItems.forEach {
+            // A group counts as checked only when every child is checked; its own checked flag is
+            // not read.
+            val itemChecked = when (it) {
+                is CompetitionItem -> it.checked
+                else -> areChildrenChecked(it as GroupCompetitionItem)
+            }
+            if (itemChecked.not()) return false
+        }
+        return true
+    }
+
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): BaseViewHolder2<CompetitionListItem, ViewDataBinding> {
+        // Group headers use their own layout; every other type falls to the competition row.
+        return if (viewType == CompetitionType.GROUP.value) {
+            val groupBinding = GroupJalveTorBinding.inflate(
+                LayoutInflater.from(parent.context), parent, false
+            )
+            GroupViewHolder(groupBinding)
+        } else {
+            val competitionBinding = JalveTorBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+            CompetitionViewHolder(competitionBinding)
+        }
+    }
+
+    /**
+     * Only top-level competitions are set here; children inside groups keep their flags, and
+     * areAllChecked still reads them.
+     */
+    fun selectAll() {
+        expanded = true
+        b().forEach {
+            if (it is CompetitionItem) {
+                it.checked = true
+            }
+        }
+
+        competitionItems.forEach {
+            if (it is CompetitionItem) it.checked = true
+        }
+
+
+        notifyDataSetChanged()
+    }
+
+    fun deselectAll() {
+        expanded = false
+        b().forEach {
+            if (it is CompetitionItem) it.checked = false
+        }
+
+        competitionItems.forEach {
+            if (it is CompetitionItem) it.checked = false
+        }
+
+        notifyDataSetChanged()
+    }
+
+    fun updateData(newData: List<CompetitionListItem>) {
+
+        // A copy of the new list goes to e(), so later edits to the displayed list do not touch
+        // competitionItems.
+        val previousData = newData.toList()
+        competitionItems.clear()
+        competitionItems += newData
+        e(previousData)
+        notifyDataSetChanged()
+    }
+
+    inner class CompetitionViewHolder(mBinding: JalveTorBinding) :
+        BaseViewHolder2<CompetitionListItem, JalveTorBinding>(mBinding) {
+        override fun c(item: CompetitionListItem) {
+            val competitionItem = (item as CompetitionItem)
+            with(b()) {
+                subtitleText.text = competitionItem.name
+                titleText.text = "(${competitionItem.count})"
+                checkCompetition.isChecked = competitionItem.checked
+
+
+                //disable divider line for last child item
+                if (dividerEnabled) {
+                    // The check short-circuits on the last row, so the b()[adapterPosition + 1]
+                    // lookup only runs when a next row exists; a row followed by a group header
+                    // hides its divider.
+                    val dividerVisibility =
+                        itemCount != (adapterPosition + 1)
+                                && this@JalveTorAdapter.b()[adapterPosition + 1] !is GroupCompetitionItem
+                    divider.visibility = if (dividerVisibility) View.VISIBLE else View.GONE
+                }
+                // Debounced for 500 ms, so a second tap inside that window is dropped and cannot
+                // flip the state twice.
+                checkCompetition.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                    override fun a(v: View) {
+                        (this@JalveTorAdapter.b().find { adapterItem ->
+                            adapterItem.type == CompetitionType.GROUP &&
+                                    (adapterItem as GroupCompetitionItem).children.contains(
+                                        competitionItem
+                                    )
+                        } as GroupCompetitionItem?)?.let { group ->
+                            competitionItem.checked = !competitionItem.checked
+                            checkCompetition.isChecked = competitionItem.checked
+                            group.children[group.children.indexOf(competitionItem)] =
+                                competitionItem
+                            val adapterItems = this@JalveTorAdapter.b()
+                            adapterItems[adapterItems.indexOf(group)] = group
+                            // The group header is redrawn so its checkbox picks up the new
+                            // all-children-checked state; the list itself does not change size
+                            // here.
+                            notifyItemChanged(adapterItems.indexOf(group))
+                        }?:kotlin.run {
+                            competitionItem.checked = !competitionItem.checked
+                            checkCompetition.isChecked = competitionItem.checked
+                        }
+                        // Called with the toggled item in both branches, after the checked flag
+                        // has already changed.
+                        onCompetitionItemClick(competitionItem)
+                    }
+                })
+
+                constrainLayout.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                    override fun a(v: View) {
+                        // Tapping anywhere on the row goes through the checkbox click, so the row
+                        // and the box share one toggle path and one debounce.
+                        checkCompetition.performClick()
+                    }
+                })
+
+            }
+        }
+    }
+
+    inner class GroupViewHolder(binding: GroupJalveTorBinding) :
+        BaseViewHolder2<CompetitionListItem, GroupJalveTorBinding>(binding) {
+        override fun c(item: CompetitionListItem) {
+            val groupItem = (item as GroupCompetitionItem)
+            with(b()) {
+
+                nameText.text = groupItem.name
+                imvExpand.rotation = if (groupItem.expanded) 0F else -180F
+                checkCompetition.isChecked = areChildrenChecked(groupItem)
+
+                root.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                    override fun a(v: View) {
+                        val adapterItems = this@JalveTorAdapter.b()
+                        // The group counts as expanded while all its children sit in the visible
+                        // list; collapse removes them and reports the range that began right after
+                        // the header.
+                        if (adapterItems.containsAll(groupItem.children)) {
+                            adapterItems.removeAll(groupItem.children)
+                            groupItem.expanded = false
+                            ViewUtils.rotate(imvExpand, -180F)
+                            notifyItemRangeRemoved(
+                                (adapterPosition + 1),
+                                groupItem.children.size
+                            )
+                        } else {
+                            // Before expanding, the children are refreshed from the last data
+                            // passed to updateData, so rows shown match the newest checked flags.
+                            if (competitionItems.contains(groupItem)) {
+                                groupItem.updateChildren(
+                                    (competitionItems[competitionItems.indexOf(
+                                        groupItem
+                                    )] as GroupCompetitionItem).children
+                                )
+                            }
+                            // Children are inserted directly after the header, in the group's own
+                            // order, and the insert range is reported with that same start and
+                            // size.
+                            adapterItems.addAll(
+                                (adapterPosition + 1),
+                                groupItem.children
+                            )
+                            ViewUtils.rotate(imvExpand, 0F)
+                            groupItem.expanded = true
+                            notifyItemRangeInserted(
+                                (adapterPosition + 1),
+                                groupItem.children.size
+                            )
+                        }
+                        onGroupItemClick()
+                    }
+                })
+
+                lnlCheckCompetition.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                    override fun a(v: View) {
+                        checkCompetition.performClick()
+                    }
+                })
+                checkCompetition.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                    override fun a(v: View) {
+                        // The checkbox has already toggled itself by the time this runs, so its
+                        // isChecked is the new state copied to the group and every child.
+                        groupItem.checked = checkCompetition.isChecked
+                        groupItem.children.forEach { child ->
+                            child.checked = checkCompetition.isChecked
+                        }
+
+                        if (competitionItems.contains(groupItem)) {
+                            val index = competitionItems.indexOf(groupItem)
+                            val newGroup = competitionItems[index] as GroupCompetitionItem
+
+                            // The stored group is updated only when its child count matches, so a
+                            // group whose children changed in size keeps its own list.
+                            if (newGroup.children.size == groupItem.children.size) {
+                                newGroup.updateChildren(groupItem.children)
+                            }
+                        }
+
+
+                        val adapterItems = this@JalveTorAdapter.b()
+                        // Only an expanded group redraws its children; for a collapsed one they
+                        // are not in the list and nothing is notified.
+                        if (adapterItems.containsAll(groupItem.children)) {
+                            adapterItems.removeAll(groupItem.children)
+                            adapterItems.addAll((adapterPosition + 1), groupItem.children)
+                            notifyItemRangeChanged(
+                                (adapterPosition + 1),
+                                groupItem.children.size
+                            )
+                        }
+
+                        onGroupItemClick()
+                    }
+                })
+
+            }
+        }
+    }
+
+    override fun getItemCount() = b().size
+
+    override fun getItemViewType(position: Int): Int {
+        return b()[position].type.value
+    }
+}

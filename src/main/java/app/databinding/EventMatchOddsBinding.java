@@ -1,0 +1,224 @@
+package app.databinding;
+
+import android.view.View;
+
+public class EventMatchOddsBinding extends EventOddsGroupBinding {
+
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Eight slots cover the root (index 0), the grid (index 1) and six included cells (indices
+        // 2 to 7); the count must match the 8 passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        // All six cells are included inside view index 1, the grid, and land in binding slots 2 to
+        // 7 in layout order.
+        sIncludes.setIncludes(1, 
+            new String[] {"item_event_match_odds", "item_event_match_odds", "item_event_match_odds", "item_event_match_odds", "item_event_match_odds", "item_event_match_odds"},
+            new int[] {2, 3, 4, 5, 6, 7},
+            new int[] {app.resources.LayoutIds.item_event_match_odds, app.resources.LayoutIds.item_event_match_odds, app.resources.LayoutIds.item_event_match_odds, app.resources.LayoutIds.item_event_match_odds, app.resources.LayoutIds.item_event_match_odds, app.resources.LayoutIds.item_event_match_odds});
+        sViewsWithIds = null;
+    }
+    // views
+    @androidx.annotation.NonNull
+    public final android.widget.RelativeLayout relativeLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.GridLayout gridLayout;
+
+    public EventMatchOddsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // mapBindings fills an 8-slot array: slot 0 is the root layout, slot 1 the grid, slots 2
+        // to 7 the included cell bindings.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    public EventMatchOddsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 6 is the local field count, one observed field per cell, matching onFieldChange
+        // cases 0 to 5. Slots 5, 6, 7 go first, so the superclass parameter order differs from
+        // layout order; reordering these casts swaps which cell is which.
+        super(bindingComponent, root, 6
+            , (app.databinding.OddsItemBaseBinding) bindings[5]
+            , (app.databinding.OddsItemBaseBinding) bindings[6]
+            , (app.databinding.OddsItemBaseBinding) bindings[7]
+            , (app.databinding.OddsItemBaseBinding) bindings[2]
+            , (app.databinding.OddsItemBaseBinding) bindings[3]
+            , (app.databinding.OddsItemBaseBinding) bindings[4]
+            );
+        this.relativeLayout = (android.widget.RelativeLayout) bindings[0];
+        // Clearing the tags set during inflation keeps them from being read as binding tags later.
+        this.relativeLayout.setTag(null);
+        this.gridLayout = (android.widget.GridLayout) bindings[1];
+        this.gridLayout.setTag(null);
+        // Registering each cell as contained links it to this binding's lifecycle and rebind
+        // scheduling; the cells exist before this point because the superclass constructor
+        // assigned them.
+        setContainedBinding(this.firstCell);
+        setContainedBinding(this.secondCell);
+        setContainedBinding(this.thirdCell);
+        setContainedBinding(this.fourthCell);
+        setContainedBinding(this.fifthCell);
+        setContainedBinding(this.sixthCell);
+        setRootTag(root);
+        // Every flag is set here so the first frame runs executeBindings once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x40 is the bit just above the six per-cell bits 0x1 to 0x20; it marks a full
+                // rebind without claiming any single cell changed.
+                mDirtyFlags = 0x40L;
+        }
+        // Each child is invalidated too, so a full rebind reaches the included layouts as well as
+        // this one.
+        fourthCell.invalidateAll();
+        fifthCell.invalidateAll();
+        sixthCell.invalidateAll();
+        firstCell.invalidateAll();
+        secondCell.invalidateAll();
+        thirdCell.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Own flags are read under the lock because onChangeItem methods may set them from another
+        // thread; the child checks run outside it.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (fourthCell.hasPendingBindings()) {
+            return true;
+        }
+        if (fifthCell.hasPendingBindings()) {
+            return true;
+        }
+        if (sixthCell.hasPendingBindings()) {
+            return true;
+        }
+        if (firstCell.hasPendingBindings()) {
+            return true;
+        }
+        if (secondCell.hasPendingBindings()) {
+            return true;
+        }
+        if (thirdCell.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Flags are cleared before the children run, so a change raised while they bind marks this
+        // binding dirty again instead of being lost.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(fourthCell);
+        executeBindingsOn(fifthCell);
+        executeBindingsOn(sixthCell);
+        executeBindingsOn(firstCell);
+        executeBindingsOn(secondCell);
+        executeBindingsOn(thirdCell);
+    }
+    // dirty flags: one bit per observed cell, 0x40 after invalidateAll
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        // The owner is passed on to each cell so their LiveData observers follow the same
+        // lifecycle.
+        super.setLifecycleOwner(lifecycleOwner);
+        fourthCell.setLifecycleOwner(lifecycleOwner);
+        fifthCell.setLifecycleOwner(lifecycleOwner);
+        sixthCell.setLifecycleOwner(lifecycleOwner);
+        firstCell.setLifecycleOwner(lifecycleOwner);
+        secondCell.setLifecycleOwner(lifecycleOwner);
+        thirdCell.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Ids 0 to 5 are the local fields counted in the constructor; any other id reports no
+        // change.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem0((app.databinding.OddsItemBaseBinding) object, fieldId);
+            case 1 :
+                return onChangeItem1((app.databinding.OddsItemBaseBinding) object, fieldId);
+            case 2 :
+                return onChangeItem2((app.databinding.OddsItemBaseBinding) object, fieldId);
+            case 3 :
+                return onChangeItem3((app.databinding.OddsItemBaseBinding) object, fieldId);
+            case 4 :
+                return onChangeItem4((app.databinding.OddsItemBaseBinding) object, fieldId);
+            case 5 :
+                return onChangeItem5((app.databinding.OddsItemBaseBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeItem0(app.databinding.OddsItemBaseBinding firstCell, int fieldId) {
+        // Only a change to the item property marks this cell dirty; every other field id is
+        // ignored and returns false so no rebind is scheduled.
+        if (fieldId == app.resources.BindingVariables.item) {
+            synchronized(this) {
+                // Bit 0x1 belongs to local field 0; fields 1 to 5 use 0x2, 0x4, 0x8, 0x10 and
+                // 0x20.
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeItem1(app.databinding.OddsItemBaseBinding secondCell, int fieldId) {
+        if (fieldId == app.resources.BindingVariables.item) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeItem2(app.databinding.OddsItemBaseBinding thirdCell, int fieldId) {
+        if (fieldId == app.resources.BindingVariables.item) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeItem3(app.databinding.OddsItemBaseBinding fourthCell, int fieldId) {
+        if (fieldId == app.resources.BindingVariables.item) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeItem4(app.databinding.OddsItemBaseBinding fifthCell, int fieldId) {
+        if (fieldId == app.resources.BindingVariables.item) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeItem5(app.databinding.OddsItemBaseBinding sixthCell, int fieldId) {
+        if (fieldId == app.resources.BindingVariables.item) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+}

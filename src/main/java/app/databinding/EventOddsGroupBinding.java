@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.AppResources;
+
+/*
+ * File Name: [item_event_odds_group.xml]
+ */
+public abstract class EventOddsGroupBinding extends ViewDataBinding {
+
+    /**
+     * Six included cell bindings, all of the same type, one for each position in the group row.
+     */
+    @NonNull
+    public final TeamScoreBinding fifthCell;
+    @NonNull
+    public final TeamScoreBinding firstCell;
+    @NonNull
+    public final TeamScoreBinding fourthCell;
+    @NonNull
+    public final TeamScoreBinding secondCell;
+    @NonNull
+    public final TeamScoreBinding sixthCell;
+    @NonNull
+    public final TeamScoreBinding thirdCell;
+
+
+    /**
+     * Parameters are in alphabetical order rather than cell order, so fifthCell comes first; a
+     * positional mix-up still compiles.
+     */
+    public EventOddsGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                    TeamScoreBinding fifthCell, TeamScoreBinding firstCell,
+                                    TeamScoreBinding fourthCell, TeamScoreBinding secondCell,
+                                    TeamScoreBinding sixthCell, TeamScoreBinding thirdCell) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fifthCell = fifthCell;
+        this.firstCell = firstCell;
+        this.fourthCell = fourthCell;
+        this.secondCell = secondCell;
+        this.sixthCell = sixthCell;
+        this.thirdCell = thirdCell;
+    }
+
+    @NonNull
+    public static EventOddsGroupBinding inflateItem(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup root,
+                                                    boolean attachToRoot) {
+        // Defaults the binding component; behaves the same as calling inflateItemWith with
+        // DataBindingUtil.getDefaultComponent().
+        return inflateItemWith(inflater,
+                root,
+                attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static EventOddsGroupBinding inflateItemWith(@NonNull LayoutInflater inflater,
+                                                        @Nullable ViewGroup root,
+                                                        boolean attachToRoot,
+                                                        @Nullable Object component) {
+        // The returned binding must be a subclass of this type, so the layout and this class have
+        // to stay paired.
+        return (EventOddsGroupBinding)
+                ViewDataBinding.inflateInternal(inflater,
+                        AppResources.LayoutIds.item_event_odds_group, root, attachToRoot,
+                        component);
+    }
+}

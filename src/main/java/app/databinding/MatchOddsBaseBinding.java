@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.pc002.msports.view.NeoTextView;
+import com.pc002.msports.view.StatusOddsBackgroundView;
+import com.pc002.msports.view.slideview.SlideView;
+
+/**
+ * Holds the views of one odds row; the concrete subclass maps them from the layout and passes them
+ * in.
+ */
+public abstract class MatchOddsBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final StatusOddsBackgroundView oddsBackground;
+    /**
+     * The three odds slots are nested bindings of three different types, not plain views, so each
+     * carries its own rebind state.
+     */
+    @NonNull
+    public final QuadTextBaseBinding firstOdds;
+    @NonNull
+    public final AmountInfoBinding secondOdds;
+    @NonNull
+    public final LinearLayout oddsContainer;
+    @NonNull
+    public final ImageTextBinding thirdOdds;
+    @NonNull
+    public final LinearLayout statusContainer;
+    @NonNull
+    public final SlideView slideView;
+    @NonNull
+    public final NeoTextView text1;
+    @NonNull
+    public final NeoTextView text2;
+    @NonNull
+    public final NeoTextView text3;
+    @NonNull
+    public final NeoTextView text4;
+    @NonNull
+    public final NeoTextView text5;
+    @NonNull
+    public final NeoTextView text6;
+
+    /**
+     * The local field count is passed through unchanged to ViewDataBinding, and every view
+     * argument is stored as given.
+     */
+    public MatchOddsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ConstraintLayout rootLayout
+        , FrameLayout frameLayout
+        , StatusOddsBackgroundView oddsBackground
+        , QuadTextBaseBinding firstOdds
+        , AmountInfoBinding secondOdds
+        , LinearLayout oddsContainer
+        , ImageTextBinding thirdOdds
+        , LinearLayout statusContainer
+        , SlideView slideView
+        , NeoTextView text1
+        , NeoTextView text2
+        , NeoTextView text3
+        , NeoTextView text4
+        , NeoTextView text5
+        , NeoTextView text6
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.frameLayout = frameLayout;
+        this.oddsBackground = oddsBackground;
+        this.firstOdds = firstOdds;
+        this.secondOdds = secondOdds;
+        this.oddsContainer = oddsContainer;
+        this.thirdOdds = thirdOdds;
+        this.statusContainer = statusContainer;
+        this.slideView = slideView;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+    }
+
+}

@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.AppResources;
+import com.pc002.msports.view.NeoTextView;
+
+/**
+ * Four text views under a ConstraintLayout root; both titles and both values are passed to
+ * QuadTextBaseBinding.
+ */
+public class MaxStakeBinding extends QuadTextBaseBinding {
+	//region Internal Fields
+	@Nullable
+	public static final ViewDataBinding.IncludedLayouts includes = null;
+	@Nullable
+	public static final SparseIntArray viewsWithIds;
+	public long mDirtyFlags = -1L;
+	//endregion
+
+	// Maps view ids to their slot in the bindings array
+	static {
+		viewsWithIds = new SparseIntArray();
+		viewsWithIds.put(AppResources.ViewIds.tvBalanceTitle, 1);
+		viewsWithIds.put(AppResources.ViewIds.tvBalance, 2);
+		viewsWithIds.put(AppResources.ViewIds.tvMaxStakeTitle, 3);
+		viewsWithIds.put(AppResources.ViewIds.tvMaxStakeAmount, 4);
+	}
+
+	public MaxStakeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		// Five slots: the root in slot 0 and the four text ids in slots 1 to 4.
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+	}
+
+	public MaxStakeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// Each value slot comes before its title slot (2 before 1, 4 before 3), to match the base
+		// constructor's order.
+		super(bindingComponent,
+			root,
+			0,
+			(ConstraintLayout) bindings[0],
+			(NeoTextView) bindings[2],
+			(NeoTextView) bindings[1],
+			(NeoTextView) bindings[4],
+			(NeoTextView) bindings[3]);
+		// rootLayout is set by the super call, so it can be used here but not before the super
+		// call returns.
+		rootLayout.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			return mDirtyFlags != 0;
+		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		// Always reports success, though no variable is stored.
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
+		synchronized (this) {
+			mDirtyFlags = 0L;
+		}
+	}
+}

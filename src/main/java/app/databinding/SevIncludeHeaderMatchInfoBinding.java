@@ -1,0 +1,431 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+
+import adapters.Utilities;
+import callback.ClickListeners;
+import resources.BR;
+import app.resources.DrawableIds;
+import app.resources.ViewIds;
+import app.util.ViewUtils;
+
+import com.pc002.msports.data.remote.model.MarketType;
+import com.pc002.msports.data.remote.response.CompetitionResponse;
+import com.pc002.msports.data.remote.response.EventResponse;
+import com.pc002.msports.feature.sev.SevViewModel;
+import com.pc002.msports.view.NeoTextView;
+
+/**
+ * Binds the match header to the view model's event LiveData. Dirty bits: 0x1 means the event data
+ * changed, 0x2 means a new view model was set, and 0x4 means full invalidation.
+ */
+public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
+		implements ClickListeners.Listener {
+
+	/**
+	 * Null because this layout has no include tags.
+	 */
+	@Nullable
+	public static final ViewDataBinding.IncludedLayouts INCLUDES;
+
+	/**
+	 * Maps views without binding expressions to bindings-array slots 22 to 36.
+	 */
+	@Nullable
+	public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
+
+	// dirty flag
+	public long mDirtyFlags = -1L;
+
+	@NonNull
+	public final ConstraintLayout layoutMain;
+
+	@NonNull
+	public final ConstraintLayout layoutCenter;
+
+	@Nullable
+	public final View.OnClickListener onClickListener;
+
+	static {
+		VIEW_INDEX_MAP.put(ViewIds.ivBack, 22);
+		VIEW_INDEX_MAP.put(ViewIds.llHome, 23);
+		VIEW_INDEX_MAP.put(ViewIds.tvHomeName, 24);
+		VIEW_INDEX_MAP.put(ViewIds.tvTime, 25);
+		VIEW_INDEX_MAP.put(ViewIds.tvVSMatchDay, 26);
+		VIEW_INDEX_MAP.put(ViewIds.txtRBTime, 27);
+		VIEW_INDEX_MAP.put(ViewIds.clCenter, 28);
+		VIEW_INDEX_MAP.put(ViewIds.tvHyphen, 29);
+		VIEW_INDEX_MAP.put(ViewIds.glCenterVertical2, 30);
+		VIEW_INDEX_MAP.put(ViewIds.llAway, 31);
+		VIEW_INDEX_MAP.put(ViewIds.tvVSTime, 32);
+		VIEW_INDEX_MAP.put(ViewIds.imvRedCard, 33);
+		VIEW_INDEX_MAP.put(ViewIds.tvDash, 34);
+		VIEW_INDEX_MAP.put(ViewIds.llBottom, 35);
+		VIEW_INDEX_MAP.put(ViewIds.view, 36);
+		INCLUDES = null;
+	}
+
+	public SevIncludeHeaderMatchInfoBinding(@Nullable DataBindingComponent bindingComponent,
+			@NonNull View root) {
+		// 37 slots, indices 0 to 36, matching the highest index read by the constructor below.
+		this(bindingComponent, root,
+			ViewDataBinding.mapBindings(bindingComponent, root, 37, INCLUDES, VIEW_INDEX_MAP));
+	}
+
+	@Override
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+		// sourceId is ignored because only one listener, id 1, is created. With no view model, a
+		// click does nothing.
+		SevViewModel viewModel = mViewModel;
+		if (viewModel != null) {
+			viewModel.fetchEventList();
+		}
+	}
+
+	@Override
+	public void setViewModel(@Nullable SevViewModel viewModel) {
+		this.mViewModel = viewModel;
+		synchronized (this) {
+			mDirtyFlags |= 0x2L;
+		}
+		notifyPropertyChanged(BR.viewModel);
+		super.requestRebind();
+	}
+
+	/**
+	 * Reached through onFieldChange. Only the eventData property sets bit 0x1; other ids are
+	 * reported as unhandled.
+	 */
+	public final boolean onEventDataChanged(LiveData<EventResponse> viewModelEventData, int fieldId) {
+		if (fieldId == BR.eventData) {
+			synchronized (this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
+		long dirtyFlags;
+		// Reading and clearing in one locked step means a change that arrives while views update
+		// sets fresh bits for the next pass instead of being lost.
+		synchronized (this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0L;
+		}
+		SevViewModel viewModel = mViewModel;
+		// Any of the three bits forces a full recompute. For example, after invalidateAll the
+		// flags are 0x4, and 0x4 & 7 = 4.
+		long eventDataDirty = dirtyFlags & 7L;
+		int sportType = 0;
+		boolean home;
+		boolean showBookmark;
+		boolean liveStreaming;
+		CharSequence scoreSummary;
+		String competitionName;
+		Drawable statusDrawable;
+		String homeScore;
+		boolean live;
+		String eventTime;
+		String setScore;
+		String homeRedCard;
+		String awayScore;
+		String awayLogoUrl;
+		Drawable sportDrawable;
+		boolean liveMarket;
+		String homeLogoUrl;
+		boolean away;
+		boolean notLiveMarket;
+		boolean liveDetails;
+		String awayTeamName;
+		String awayRedCard;
+		if (eventDataDirty != 0L) {
+			int liveMarketCode = MarketType.LIVE.getCode();
+			LiveData<EventResponse> eventData;
+			if (viewModel != null) {
+				eventData = viewModel.getEventData();
+			} else {
+				eventData = null;
+			}
+			// Observes this LiveData in local field slot 0, replacing any earlier one. A null view
+			// model or LiveData drops the observer.
+			updateLiveDataRegistration(0, eventData);
+			EventResponse event;
+			if (eventData != null) {
+				event = eventData.getValue();
+			} else {
+				event = null;
+			}
+			Boolean showBookmarkBox;
+			CompetitionResponse competition;
+			Integer liveStreamingBox;
+			Integer marketIdBox;
+			if (event != null) {
+				awayRedCard = event.getAwayRedCard();
+				homeScore = event.getHomeScore();
+				showBookmarkBox = event.getShowBookmark();
+				home = event.isHome();
+				liveDetails = event.hasLiveDetails();
+				competition = event.getCompetition();
+				homeLogoUrl = event.getHomeLogo();
+				live = event.isLive();
+				liveStreamingBox = event.getLiveStreaming();
+				awayTeamName = event.getAwayTeamName();
+				eventTime = event.getEventTime();
+				setScore = event.getSetScore();
+				away = event.isAway();
+				marketIdBox = event.getMarketId();
+				homeRedCard = event.getHomeRedCard();
+				sportType = event.getSportType();
+				awayScore = event.getAwayScore();
+				awayLogoUrl = event.getAwayLogo();
+				scoreSummary = event.getScoreSummary();
+			} else {
+				home = false;
+				liveDetails = false;
+				live = false;
+				away = false;
+				scoreSummary = null;
+				awayRedCard = null;
+				homeScore = null;
+				showBookmarkBox = null;
+				competition = null;
+				homeLogoUrl = null;
+				liveStreamingBox = null;
+				awayTeamName = null;
+				eventTime = null;
+				setScore = null;
+				marketIdBox = null;
+				homeRedCard = null;
+				awayScore = null;
+				awayLogoUrl = null;
+			}
+			// safeUnbox turns null into false or 0, so a missing bookmark, streaming or market
+			// value reads as off.
+			showBookmark = ViewDataBinding.safeUnbox(showBookmarkBox);
+			int liveStreamingValue = ViewDataBinding.safeUnbox(liveStreamingBox);
+			int marketId = ViewDataBinding.safeUnbox(marketIdBox);
+			notLiveMarket = true;
+			// sport type 3 uses the tennis icons
+			boolean tennis = sportType == 3;
+			if (eventDataDirty != 0L) {
+				if (tennis) {
+					dirtyFlags |= 16L;
+					dirtyFlags |= 64L;
+				} else {
+					dirtyFlags |= 8L;
+					dirtyFlags |= 32L;
+				}
+			}
+			competitionName = competition != null ? competition.getName() : null;
+			// Streaming counts only for the exact value 1; for example, 2 hides the live badge.
+			liveStreaming = liveStreamingValue == 1;
+			liveMarket = marketId == liveMarketCode;
+			// notLiveMarket always ends up as the negation of liveMarket.
+			if (marketId == liveMarketCode) {
+				notLiveMarket = false;
+			}
+			statusDrawable = AppCompatResources.getDrawable(statusIcon.getContext(),
+					tennis ? DrawableIds.ic_selected_tennis : DrawableIds.ic_selected_table_tennis);
+			Context context;
+			int sportDrawableRes;
+			if (tennis) {
+				context = this.sportIcon.getContext();
+				sportDrawableRes = DrawableIds.ic_selected_tennis;
+			} else {
+				context = this.sportIcon.getContext();
+				sportDrawableRes = DrawableIds.ic_selected_table_tennis;
+			}
+			sportDrawable = AppCompatResources.getDrawable(context, sportDrawableRes);
+		} else {
+			live = false;
+			liveDetails = false;
+			liveMarket = false;
+			awayTeamName = null;
+			statusDrawable = null;
+			liveStreaming = false;
+			away = false;
+			sportDrawable = null;
+			awayLogoUrl = null;
+			homeLogoUrl = null;
+			awayRedCard = null;
+			showBookmark = false;
+			home = false;
+			notLiveMarket = false;
+			awayScore = null;
+			competitionName = null;
+			homeRedCard = null;
+			homeScore = null;
+			eventTime = null;
+			scoreSummary = null;
+			setScore = null;
+		}
+		// Bit 0x4 is set only by invalidateAll, so the listener is attached on the first pass and
+		// not on every data change.
+		if ((dirtyFlags & 4L) != 0L) {
+			this.cardContainer.setOnClickListener(onClickListener);
+		}
+		if ((dirtyFlags & 7L) != 0L) {
+			ImageViewBindingAdapter.setImageDrawable(this.sportIcon, sportDrawable);
+			// Visibility uses different fields than the images: the sport icon shows for away
+			// events, and the status icon shows for live events.
+			ViewUtils.setImageVisible(this.sportIcon, away);
+			ImageViewBindingAdapter.setImageDrawable(this.statusIcon, statusDrawable);
+			ViewUtils.setImageVisible(this.statusIcon, live);
+			Utilities.loadImage(this.awayLogo, awayLogoUrl);
+			Utilities.loadLogo(this.homeLogo, homeLogoUrl);
+			ViewUtils.setVisible(this.liveBadge, liveStreaming);
+			ViewUtils.setVisible(this.visualizationIcon, showBookmark);
+			ViewUtils.setVisible(this.liveDetailsLayout, liveDetails);
+			ViewUtils.setVisible(this.layoutMain, home);
+			ViewUtils.setVisible(this.layoutCenter, liveMarket);
+			TextViewBindingAdapter.setText(this.awayRedCardText, awayRedCard);
+			TextViewBindingAdapter.setText(this.awayTeamText, awayTeamName);
+			TextViewBindingAdapter.setText(this.awayScoreText, awayScore);
+			TextViewBindingAdapter.setText(this.competitionText, competitionName);
+			TextViewBindingAdapter.setText(this.homeRedCardText, homeRedCard);
+			TextViewBindingAdapter.setText(this.homeScoreText, homeScore);
+			ViewUtils.setVisible(this.liveIndicator, liveStreaming);
+			TextViewBindingAdapter.setText(this.eventTimeText, eventTime);
+			// The event time shows only outside the live market, while layoutCenter shows only
+			// inside it.
+			ViewUtils.setVisible(this.eventTimeText, notLiveMarket);
+			TextViewBindingAdapter.setText(this.scoreSummaryText, scoreSummary);
+			ViewUtils.setVisible(this.scoreSummaryText, liveDetails);
+			TextViewBindingAdapter.setText(this.setScoreText, setScore);
+			ViewUtils.setVisible(this.bookmarkIcon, showBookmark);
+		}
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		// Overwrites instead of ORing, because 0x4 alone already triggers the full recompute.
+		synchronized (this) {
+			mDirtyFlags = 0x4L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((SevViewModel) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	public SevIncludeHeaderMatchInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// One observed local field: the event LiveData in slot 0. The casts follow the
+		// EventItemBinding parameter order, not slot order.
+		super(bindingComponent, root, 1
+			, (ConstraintLayout) bindings[28]
+			, (ConstraintLayout) bindings[0]
+			, (FrameLayout) bindings[2]
+			, (Guideline) bindings[30]
+			, (ImageView) bindings[13]
+			, (ImageView) bindings[11]
+			, (ImageView) bindings[33]
+			, (ImageView) bindings[8]
+			, (ImageView) bindings[22]
+			, (ImageView) bindings[3]
+			, (ImageView) bindings[18]
+			, (ImageView) bindings[20]
+			, (LinearLayout) bindings[31]
+			, (LinearLayout) bindings[35]
+			, (LinearLayout) bindings[23]
+			, (LinearLayoutCompat) bindings[10]
+			, (NeoTextView) bindings[16]
+			, (NeoTextView) bindings[9]
+			, (NeoTextView) bindings[7]
+			, (NeoTextView) bindings[1]
+			, (NeoTextView) bindings[34]
+			, (NeoTextView) bindings[15]
+			, (NeoTextView) bindings[24]
+			, (NeoTextView) bindings[6]
+			, (NeoTextView) bindings[29]
+			, (NeoTextView) bindings[19]
+			, (NeoTextView) bindings[4]
+			, (NeoTextView) bindings[17]
+			, (NeoTextView) bindings[12]
+			, (NeoTextView) bindings[25]
+			, (NeoTextView) bindings[26]
+			, (NeoTextView) bindings[32]
+			, (NeoTextView) bindings[21]
+			, (NeoTextView) bindings[27]
+			, (View) bindings[36]
+			);
+		// Clears the binding tags that mapBindings used to locate these views.
+		this.eventCard.setTag(null);
+		this.cardContainer.setTag(null);
+		this.sportIcon.setTag(null);
+		this.statusIcon.setTag(null);
+		this.awayLogo.setTag(null);
+		this.homeLogo.setTag(null);
+		this.liveBadge.setTag(null);
+		this.visualizationIcon.setTag(null);
+		this.liveDetailsLayout.setTag(null);
+		this.layoutMain = (ConstraintLayout) bindings[14];
+		this.layoutMain.setTag(null);
+		this.layoutCenter = (ConstraintLayout) bindings[5];
+		this.layoutCenter.setTag(null);
+		this.awayRedCardText.setTag(null);
+		this.awayTeamText.setTag(null);
+		this.awayScoreText.setTag(null);
+		this.competitionText.setTag(null);
+		this.homeRedCardText.setTag(null);
+		this.homeScoreText.setTag(null);
+		this.liveIndicator.setTag(null);
+		this.eventTimeText.setTag(null);
+		this.scoreSummaryText.setTag(null);
+		this.setScoreText.setTag(null);
+		this.bookmarkIcon.setTag(null);
+		setRootTag(root);
+		// listeners
+		onClickListener = new ClickListeners(this, 1);
+		// Leaves only bit 0x4 pending, so the first pass binds every view and attaches the click
+		// listener.
+		invalidateAll();
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		// Only slot 0 is observed; any other slot is reported as unhandled.
+		if (localFieldId != 0) {
+			return false;
+		}
+		return onEventDataChanged((LiveData) object, fieldId);
+	}
+}

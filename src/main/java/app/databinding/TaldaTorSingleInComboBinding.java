@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.AppResources;
+import com.pc002.msports.view.NeoTextView;
+
+/**
+ * Abstract holder for the bet-selection row views; the concrete class decides which view slot goes
+ * to each field.
+ */
+public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout clRoot;
+    @NonNull
+    public final ConstraintLayout clSecond;
+    @NonNull
+    public final View fullBar;
+    @NonNull
+    public final View topCircle;
+    @NonNull
+    public final View topDivider;
+    @NonNull
+    public final NeoTextView tvBetTypeName;
+    @NonNull
+    public final NeoTextView tvCompetitionName;
+    @NonNull
+    public final NeoTextView tvConfirmStatus;
+    @NonNull
+    public final NeoTextView tvHandicap;
+    @NonNull
+    public final NeoTextView tvOdds;
+    @NonNull
+    public final NeoTextView tvSelectionName;
+
+    /**
+     * topDivider, topCircle and fullBar come in a different order than the fields are assigned
+     * below, so callers must follow this parameter order.
+     */
+    public TaldaTorSingleInComboBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                            ConstraintLayout clRoot, ConstraintLayout clSecond, View topDivider, View topCircle,
+                                            View fullBar, NeoTextView tvBetTypeName,
+                                            NeoTextView tvCompetitionName, NeoTextView tvConfirmStatus,
+                                            NeoTextView tvHandicap, NeoTextView tvOdds,
+                                            NeoTextView tvSelectionName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clRoot = clRoot;
+        this.clSecond = clSecond;
+        this.fullBar = fullBar;
+        this.topCircle = topCircle;
+        this.topDivider = topDivider;
+        this.tvBetTypeName = tvBetTypeName;
+        this.tvCompetitionName = tvCompetitionName;
+        this.tvConfirmStatus = tvConfirmStatus;
+        this.tvHandicap = tvHandicap;
+        this.tvOdds = tvOdds;
+        this.tvSelectionName = tvSelectionName;
+    }
+
+    @NonNull
+    public static TaldaTorSingleInComboBinding inflateItem(@NonNull LayoutInflater inflater,
+                                                            @Nullable ViewGroup root,
+                                                            boolean attachToRoot) {
+        // Uses the app-wide default component; inflateItemWith lets a caller pass its own.
+        return inflateItemWith(inflater,
+                root,
+                attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TaldaTorSingleInComboBinding inflateItemWith(@NonNull LayoutInflater inflater,
+                                                                @Nullable ViewGroup root,
+                                                                 boolean attachToRoot,
+                                                                 @Nullable Object component) {
+        // A null root with attachToRoot false gives a detached view; if root is given and
+        // attachToRoot is true, the view is added to it.
+        return (TaldaTorSingleInComboBinding)
+                ViewDataBinding.inflateInternal(inflater,
+                        AppResources.LayoutIds.item_bet_record_single_in_combo, root, attachToRoot,
+                        component);
+    }
+}

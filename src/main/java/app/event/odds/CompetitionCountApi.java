@@ -1,0 +1,16 @@
+package app.event.odds;
+
+import app.rx.AsyncStream;
+import com.pc002.msports.data.remote.response.CompetitionCountItem;
+import betting.MatchResultCountResponse;
+
+import java.util.List;
+
+/**
+ * Competition counts and result counts for a sport.
+ */
+public interface CompetitionCountApi {
+    AsyncStream<List<CompetitionCountItem>> getCompetitionCounts(boolean isLive, int sportId, List<Integer> markets, String eventDate, List<Integer> eventGroupTypeIds, boolean isDistinctByEncryptEventId, boolean isDistinctByCompetitionId);
+
+    AsyncStream<MatchResultCountResponse> getCompetitionInfo(boolean isLive, int sportId, int tzOffset, String startDate, String endDate, boolean isMinusOneDayQuery);
+}

@@ -1,0 +1,54 @@
+package app.event.odds;
+
+import app.local.model.CompletedOrCompetitionModel;
+import app.remote.service.SportsApiService;
+import app.rx.AsyncStream;
+import app.util.collections.CollectionUtils;
+import betting.Competition;
+import betting.CompletedResultResponse;
+import betting.OutrightResultResponse;
+import jalvedor.MarketGroupMapper;
+import com.pc002.msports.data.local.NeoSharedPreference;
+import com.pc002.msports.data.remote.RequestHelper;
+
+import java.util.List;
+
+/**
+ * Fetches outright events and competition pages; outright results are grouped by market through
+ * the mapper.
+ */
+public final class OutrightRepository implements OutrightApi {
+    public SportsApiService apiService;
+    public final MarketGroupMapper mapper;
+    public final NeoSharedPreference preferences;
+    public final RequestHelper requestHelper;
+
+    public OutrightRepository(SportsApiService mIMService, RequestHelper mRequestHelper, MarketGroupMapper mapper, NeoSharedPreference sharedPreference) {
+        this.apiService = mIMService;
+        this.requestHelper = mRequestHelper;
+        this.mapper = mapper;
+        this.preferences = sharedPreference;
+    }
+
+    @Override
+    public AsyncStream<List<CompletedOrCompetitionModel>> getOutrightEvents(boolean isLive, int sportId, int page, String startDate, String endDate, List<Integer> competitionIds) {
+        // The third argument is fixed to false here.
+        return this.apiService.fetchEventMarkets(this.requestHelper.getOutrightResult(isLive, sportId, false, page, startDate, endDate, competitionIds)).map(response -> OutrightRepository.mapOutrightResponse(this, response));
+    }
+
+    public static final List<CompletedOrCompetitionModel> mapOutrightResponse(OutrightRepository outrightRepository, OutrightResultResponse it) {
+        List<Competition> competitions = it.getCompetitions();
+        // Null competitions become an empty list so the mapper always gets a list.
+        if (competitions == null) {
+            competitions = CollectionUtils.emptyList();
+        }
+        return outrightRepository.mapper.groupByMarket(competitions);
+    }
+
+    @Override
+    public AsyncStream<CompletedResultResponse> getOutrightCompetitionPage(int sportId, List<Integer> eventGroupTypeIds, int pageNo, String startDate, String endDate, List<Integer> competitionIds, int pageSize) {
+        // The default helper is given mask 1, so only its first argument, passed as null, takes
+        // its default value.
+        return this.apiService.fetchCompetitionResults(RequestHelper.createGetOutrightCompetition$default(this.requestHelper, null, sportId, false, pageNo, startDate, endDate, competitionIds, pageSize, 1, null));
+    }
+}

@@ -1,0 +1,18 @@
+package app.grid;
+
+import dj.m_2;
+import java.util.List;
+import oj.j_2;
+
+/**
+ * Matches bet types "1" and "2" regardless of period or event group type.
+ */
+public final class AhOuBetTypeFilter implements SimpleBetFilter {
+    public final List<String> betTypeIds = m_2.j(new String[]{"1", "2"});
+
+    @Override
+    public boolean matches(int i, String str, int i2) {
+        j_2.i(str, "betTypeId");
+        return this.betTypeIds.contains(str);
+    }
+}

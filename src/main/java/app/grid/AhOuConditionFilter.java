@@ -1,0 +1,40 @@
+package app.grid;
+
+import dj.l_2;
+import dj.m_2;
+import java.util.List;
+import oj.j_2;
+
+/**
+ * Matches the listed bet types in any period unless the event group type is 2; otherwise falls
+ * back to the shared condition check.
+ */
+public final class AhOuConditionFilter implements BetTypeFilter {
+    public List<FilterCondition> conditions = l_2.b(new FilterCondition(-1, m_2.g(), m_2.j(new String[]{"1", "2"})));
+
+    public AhOuConditionFilter() {
+    }
+
+    @Override // app.grid.BetTypeFilter
+    public boolean hasPeriod(int i) {
+        return true;
+    }
+
+    @Override // app.grid.BetTypeFilter
+    public boolean matches(int i, String str, int i2) {
+        j_2.i(str, "betTypeId");
+        for (FilterCondition filterCondition : getConditions()) {
+            // Event group type 2 never matches through this shortcut, only through the default
+            // check.
+            if (i2 != 2 && filterCondition.getBetTypeIds().contains(str)) {
+                return true;
+            }
+        }
+        return BetTypeFilter.BetTypeFilterDefaults.matches(this, i, str, i2);
+    }
+
+    @Override
+    public List<FilterCondition> getConditions() {
+        return this.conditions;
+    }
+}

@@ -1,0 +1,31 @@
+package app.grid;
+
+import dj.m_2;
+import java.util.List;
+import oj.j_2;
+
+/**
+ * Matches only groups whose event group type is 2, whatever the period or bet type.
+ */
+public final class CornerFilter implements BetTypeFilter {
+    public List<FilterCondition> conditions = m_2.g();
+
+    public CornerFilter() {
+    }
+
+    @Override // app.grid.BetTypeFilter
+    public boolean hasPeriod(int i) {
+        return true;
+    }
+
+    @Override // app.grid.BetTypeFilter
+    public boolean matches(int i, String str, int i2) {
+        j_2.i(str, "betTypeId");
+        return i2 == 2;
+    }
+
+    @Override
+    public List<FilterCondition> getConditions() {
+        return this.conditions;
+    }
+}

@@ -1,0 +1,78 @@
+package app.grid;
+
+import dj.m_2;
+import java.util.List;
+import oj.f_2;
+import oj.j_2;
+
+/**
+ * One rule for BetTypeFilterDefaults: event group type, allowed period ids and allowed bet type
+ * ids must all hold at once.
+ */
+public final class FilterCondition {
+    public final int eventGroupTypeId;
+
+    public final List<Integer> periodIds;
+
+    public final List<String> betTypeIds;
+
+    public FilterCondition() {
+        this(0, null, null, 7, null);
+    }
+
+    public FilterCondition(int i, List<Integer> list, List<String> list2) {
+        j_2.i(list, "periodIds");
+        j_2.i(list2, "betTypeIds");
+        this.eventGroupTypeId = i;
+        this.periodIds = list;
+        this.betTypeIds = list2;
+    }
+
+    /**
+     * Bit 1 defaults the event group type to -1, bit 2 the periods and bit 4 the bet types to
+     * empty lists; an empty list matches nothing in the default check.
+     */
+    public FilterCondition(int i, List<Integer> list, List<String> list2, int i2, f_2 defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? -1 : i, (i2 & 2) != 0 ? m_2.g() : list, (i2 & 4) != 0 ? m_2.g() : list2);
+    }
+
+    public final List<String> getBetTypeIds() {
+        return this.betTypeIds;
+    }
+
+    public final int getEventGroupTypeId() {
+        return this.eventGroupTypeId;
+    }
+
+    public final List<Integer> getPeriodIds() {
+        return this.periodIds;
+    }
+
+    /**
+     * Value equality over all three fields, kept consistent with hashCode.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterCondition)) {
+            return false;
+        }
+        FilterCondition filterCondition = (FilterCondition) obj;
+        if (this.eventGroupTypeId != filterCondition.eventGroupTypeId || !j_2.d(this.periodIds, filterCondition.periodIds) || !j_2.d(this.betTypeIds, filterCondition.betTypeIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((Integer.hashCode(this.eventGroupTypeId) * 31) + this.periodIds.hashCode()) * 31) + this.betTypeIds.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FilterCondition(eventGroupTypeId=" + this.eventGroupTypeId + ", periodIds=" + this.periodIds + ", betTypeIds=" + this.betTypeIds + ")";
+    }
+}

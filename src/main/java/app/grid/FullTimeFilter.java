@@ -1,0 +1,15 @@
+package app.grid;
+
+import dj.m_2;
+import oj.j_2;
+
+/**
+ * Matches period 1 or any line bet type, but never event group types 4 to 7.
+ */
+public final class FullTimeFilter implements SimpleBetFilter {
+    @Override
+    public boolean matches(int i, String str, int i2) {
+        j_2.i(str, "betTypeId");
+        return (i == 1 || BetTypeLists.getLineBetTypeIds().contains(str)) && !m_2.j(new Integer[]{4, 5, 6, 7}).contains(i2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.grid;
+
+import dj.l_2;
+import dj.m_2;
+import java.util.List;
+import oj.j_2;
+
+/**
+ * Matches bet types "1", "2", "3", "5", "7" and "9" in any period unless the event group type is
+ * 2, then falls back to the shared condition check.
+ */
+public final class HalfFullTimeFilter implements BetTypeFilter {
+    public List<FilterCondition> conditions = l_2.b(new FilterCondition(-1, m_2.g(), m_2.j(new String[]{"1", "2", "3", "5", "7", "9"})));
+
+    public HalfFullTimeFilter() {
+    }
+
+    @Override // app.grid.BetTypeFilter
+    public boolean hasPeriod(int i) {
+        return true;
+    }
+
+    @Override // app.grid.BetTypeFilter
+    public boolean matches(int i, String str, int i2) {
+        j_2.i(str, "betTypeId");
+        for (FilterCondition filterCondition : getConditions()) {
+            if (i2 != 2 && filterCondition.getBetTypeIds().contains(str)) {
+                return true;
+            }
+        }
+        return BetTypeFilter.BetTypeFilterDefaults.matches(this, i, str, i2);
+    }
+
+    @Override
+    public List<FilterCondition> getConditions() {
+        return this.conditions;
+    }
+}

@@ -1,0 +1,172 @@
+package app.grid;
+
+import app.betting.BetDisplayUtils;
+import app.betting.LocalizedStrings;
+import app.betting3.BetTypeLabels;
+import com.pc002.msports.data.remote.model.BetTypeGroup;
+import com.pc002.msports.data.remote.response.MarketLineResponse;
+import com.pc002.msports.data.remote.response.WagerSelectionResponse;
+import dj.m_2;
+import app.sev.item.SevItem;
+import java.util.List;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import oj.f_2;
+import oj.j_2;
+import app.util.NumberFormatUtilsKt;
+
+/**
+ * A bet type group's market lines for one period, always at level 1.
+ */
+public final class MarketLineGroup implements LevelProvider {
+
+    public final String specialCompetitionName;
+
+    public final String betTypeGroupId;
+
+    public final BetTypeGroup betTypeGroup;
+    public final int periodId;
+
+    public final List<MarketLineResponse> marketLineResponses;
+
+    public final List<List<SevShape>> sevShapeItems;
+
+    public final SevParentShape sevShapeItemsWithDesign;
+
+    public final Integer eventGroupTypeId;
+
+    public List<? extends SevItem> fullSevShapeItems;
+    public final int level;
+
+    public MarketLineGroup(String str, String str2, BetTypeGroup betTypeGroup, int i, List<MarketLineResponse> list, List<? extends List<SevShape>> list2, SevParentShape sevParentShape, Integer num, List<? extends SevItem> list3) {
+        j_2.i(str, "specialCompetitionName");
+        j_2.i(str2, "betTypeGroupId");
+        j_2.i(betTypeGroup, "betTypeGroup");
+        j_2.i(list, "marketLineResponses");
+        j_2.i(list2, "sevShapeItems");
+        j_2.i(sevParentShape, "sevShapeItemsWithDesign");
+        j_2.i(list3, "fullSevShapeItems");
+        this.specialCompetitionName = str;
+        this.betTypeGroupId = str2;
+        this.betTypeGroup = betTypeGroup;
+        this.periodId = i;
+        this.marketLineResponses = list;
+        this.sevShapeItems = (List<List<SevShape>>) (List) list2;
+        this.sevShapeItemsWithDesign = sevParentShape;
+        this.eventGroupTypeId = num;
+        this.fullSevShapeItems = list3;
+        this.level = 1;
+    }
+
+    /**
+     * Builds the title from the first market line's bet type name and its first selection's
+     * specifiers; empty when there are no market lines.
+     */
+    public final String getDisplayTitle() {
+        String fillTitleTemplate;
+        MarketLineResponse marketLineResponse = CollectionsKt___CollectionsKt.J(this.marketLineResponses);
+        if (marketLineResponse != null) {
+            String betTypeName = NumberFormatUtilsKt.orEmpty(marketLineResponse.getBetTypeName(), null, 1, null);
+            WagerSelectionResponse wagerSelectionResponse = CollectionsKt___CollectionsKt.J(marketLineResponse.getWagerSelections());
+            fillTitleTemplate = BetDisplayUtils.fillTitleTemplate(betTypeName, wagerSelectionResponse != null ? wagerSelectionResponse.getSpecifiers() : null);
+        } else {
+            fillTitleTemplate = null;
+        }
+        if (this.betTypeGroup == BetTypeGroup._1X2_3) {
+            // The built period title is not assigned, so the template result is returned
+            // unchanged.
+            BetTypeLabels.buildPeriodTitle(this.periodId, fillTitleTemplate == null ? "" : fillTitleTemplate);
+        } else if (this.betTypeGroup == BetTypeGroup.TEAM_OVER_UNDER_31 || this.betTypeGroup == BetTypeGroup.TEAM_OVER_UNDER_32) {
+            int i = this.periodId;
+            if (i != 1) {
+                if (i == 2) {
+                    fillTitleTemplate = LocalizedStrings.getString("app_period2_title") + " " + LocalizedStrings.getString("bettypename_31_32");
+                } else if (i == 3) {
+                    fillTitleTemplate = LocalizedStrings.getString("app_period3_title") + " " + LocalizedStrings.getString("bettypename_31_32");
+                }
+            } else {
+                fillTitleTemplate = LocalizedStrings.getString("bettypename_31_32_period1");
+            }
+        }
+        return NumberFormatUtilsKt.orEmpty(fillTitleTemplate, null, 1, null);
+    }
+
+    public MarketLineGroup(String str, String str2, BetTypeGroup betTypeGroup, int i, List list, List list2, SevParentShape sevParentShape, Integer num, List list3, int i2, f_2 defaultConstructorMarker) {
+        // Bits 1 and 2 default the names to "", bits 0x10, 0x20 and 0x100 the lists to empty, bit
+        // 0x80 the event group type to -1; the others must be given.
+        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, betTypeGroup, i, (i2 & 0x10) != 0 ? m_2.g() : list, (i2 & 0x20) != 0 ? m_2.g() : list2, sevParentShape, (i2 & 0x80) != 0 ? Integer.valueOf(-1) : num, (i2 & 0x100) != 0 ? m_2.g() : list3);
+    }
+
+    @Override // app.grid.LevelProvider
+    public int getLevel() {
+        return this.level;
+    }
+
+    public final BetTypeGroup getBetTypeGroup() {
+        return this.betTypeGroup;
+    }
+
+    public final String getBetTypeGroupId() {
+        return this.betTypeGroupId;
+    }
+
+    public final Integer getEventGroupTypeId() {
+        return this.eventGroupTypeId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MarketLineGroup)) {
+            return false;
+        }
+        MarketLineGroup marketLineGroup = (MarketLineGroup) obj;
+        // All fields take part in equality, including the mutable full shape list.
+        if (!j_2.d(this.specialCompetitionName, marketLineGroup.specialCompetitionName) || !j_2.d(this.betTypeGroupId, marketLineGroup.betTypeGroupId) || this.betTypeGroup != marketLineGroup.betTypeGroup || this.periodId != marketLineGroup.periodId || !j_2.d(this.marketLineResponses, marketLineGroup.marketLineResponses) || !j_2.d(this.sevShapeItems, marketLineGroup.sevShapeItems) || !j_2.d(this.sevShapeItemsWithDesign, marketLineGroup.sevShapeItemsWithDesign) || !j_2.d(this.eventGroupTypeId, marketLineGroup.eventGroupTypeId) || !j_2.d(this.fullSevShapeItems, marketLineGroup.fullSevShapeItems)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final List<SevItem> getFullSevShapeItems() {
+        return (List<SevItem>) this.fullSevShapeItems;
+    }
+
+    public final List<MarketLineResponse> getMarketLineResponses() {
+        return this.marketLineResponses;
+    }
+
+    public final int getPeriodId() {
+        return this.periodId;
+    }
+
+    @Override
+    public int hashCode() {
+        int iHashCode = ((((((((((((this.specialCompetitionName.hashCode() * 31) + this.betTypeGroupId.hashCode()) * 31) + this.betTypeGroup.hashCode()) * 31) + this.periodId) * 31) + this.marketLineResponses.hashCode()) * 31) + this.sevShapeItems.hashCode()) * 31) + this.sevShapeItemsWithDesign.hashCode()) * 31;
+        Integer num = this.eventGroupTypeId;
+        return ((iHashCode + (num == null ? 0 : num.hashCode())) * 31) + this.fullSevShapeItems.hashCode();
+    }
+
+    public final List<List<SevShape>> getSevShapeItems() {
+        return this.sevShapeItems;
+    }
+
+    public final SevParentShape getSevShapeItemsWithDesign() {
+        return this.sevShapeItemsWithDesign;
+    }
+
+    public final String getSpecialCompetitionName() {
+        return this.specialCompetitionName;
+    }
+
+    public final void setFullSevShapeItems(List<? extends SevItem> list) {
+        j_2.i(list, "<set-?>");
+        this.fullSevShapeItems = list;
+    }
+
+    @Override
+    public String toString() {
+        return "MarketLineGroup(specialCompetitionName=" + this.specialCompetitionName + ", betTypeGroupId=" + this.betTypeGroupId + ", betTypeGroup=" + this.betTypeGroup + ", periodId=" + this.periodId + ", marketLineResponses=" + this.marketLineResponses + ", sevShapeItems=" + this.sevShapeItems + ", sevShapeItemsWithDesign=" + this.sevShapeItemsWithDesign + ", eventGroupTypeId=" + this.eventGroupTypeId + ", fullSevShapeItems=" + this.fullSevShapeItems + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package app.grid;
+
+import com.pc002.msports.feature.sev.SevShapeDesign;
+import dj.m_2;
+import java.util.List;
+import oj.f_2;
+import oj.j_2;
+
+/**
+ * Rows of shapes plus the design used to lay them out.
+ */
+public final class SevParentShape {
+
+    public final List<List<SevShape>> shapes;
+
+    public SevShapeDesign design;
+
+    public SevParentShape(List<? extends List<SevShape>> list, SevShapeDesign sevShapeDesign) {
+        j_2.i(list, "sevShapes");
+        j_2.i(sevShapeDesign, "sevDesign");
+        // The list is stored without copying, so the caller's later changes show here.
+        this.shapes = (List<List<SevShape>>) (List) list;
+        this.design = sevShapeDesign;
+    }
+
+    /**
+     * Bit 1 defaults to no rows, bit 2 to DESIGN_1_1.
+     */
+    public SevParentShape(List list, SevShapeDesign sevShapeDesign, int i, f_2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? m_2.g() : list, (i & 2) != 0 ? SevShapeDesign.DESIGN_1_1 : sevShapeDesign);
+    }
+
+    public SevParentShape() {
+        this(null, null, 3, null);
+    }
+
+    public final SevShapeDesign getDesign() {
+        return this.design;
+    }
+
+    public final List<List<SevShape>> getShapes() {
+        return this.shapes;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SevParentShape)) {
+            return false;
+        }
+        SevParentShape sevParentShape = (SevParentShape) obj;
+        if (!j_2.d(this.shapes, sevParentShape.shapes) || this.design != sevParentShape.design) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.shapes.hashCode() * 31) + this.design.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SevParentShape(sevShapes=" + this.shapes + ", sevDesign=" + this.design + ")";
+    }
+}

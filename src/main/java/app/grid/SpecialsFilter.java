@@ -1,0 +1,31 @@
+package app.grid;
+
+import dj.m_2;
+import java.util.List;
+import oj.j_2;
+
+/**
+ * Matches every bet type except "1" and "2"; with no conditions, hasPeriod is always false.
+ */
+public final class SpecialsFilter implements BetTypeFilter {
+    public List<FilterCondition> conditions = m_2.g();
+
+    public SpecialsFilter() {
+    }
+
+    @Override // app.grid.BetTypeFilter
+    public boolean hasPeriod(int i) {
+        return BetTypeFilter.BetTypeFilterDefaults.hasPeriod(this, i);
+    }
+
+    @Override // app.grid.BetTypeFilter
+    public boolean matches(int i, String str, int i2) {
+        j_2.i(str, "betTypeId");
+        return (j_2.d(str, "1") || j_2.d(str, "2")) ? false : true;
+    }
+
+    @Override
+    public List<FilterCondition> getConditions() {
+        return this.conditions;
+    }
+}

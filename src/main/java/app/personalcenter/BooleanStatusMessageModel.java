@@ -1,0 +1,7 @@
+package app.personalcenter;
+
+/**
+ * Adds nothing to BooleanStatusMessage. It exists as a distinct concrete type.
+ */
+public final class BooleanStatusMessageModel extends BooleanStatusMessage {
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+/**
+ * Animation resource ids; they must match the generated values in the app's resources.
+ */
+public final class AnimationResources {
+    public static final int fade_in = 2130771996;
+    public static final int fade_out = 2130771997;
+    public static final int flip_card_from_middle = 2130772052;
+    public static final int flip_card_to_middle = 2130772053;
+}

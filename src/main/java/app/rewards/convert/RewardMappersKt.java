@@ -1,0 +1,81 @@
+package app.rewards.convert;
+
+import app.activity.AcDataDetails;
+import app.activity.ActivityInfo;
+import app.activity.DptRequirement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import invitefriend.model.InviteFriendDepositItem;
+import invitefriend.model.InviteFriendSelectableDepositItem;
+import app.util2.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RewardMappersKt {
+    /**
+     * Two-stage mapping: DptRequirement to InviteFriendDepositItem to
+     * InviteFriendSelectableDepositItem. A missing acData or a null requirement list produces an
+     * empty list, never null.
+     */
+    public static final List<InviteFriendSelectableDepositItem> toPrizeRecords(ActivityInfo $this$toPrizeRecords) {
+        ArrayList arrayList;
+        Iterable requirements;
+        Intrinsics.checkNotNullParameter($this$toPrizeRecords, "<this>");
+        AcDataDetails acData = $this$toPrizeRecords.getAcData();
+        // Either null short-circuits to a null intermediate list, which orEmptyList then handles.
+        if (acData == null || (requirements = acData.getDptRequirements()) == null) {
+            arrayList = null;
+        } else {
+            // The size hint uses the collection's size when it has one, otherwise 10; it only
+            // presizes the list and does not limit it.
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(requirements, 10));
+            for (DptRequirement it : (Iterable<DptRequirement>) requirements) {
+                arrayList.add(toPrizeEntity(it));
+            }
+        }
+        // Turns the possible null from the branch above into a list that can be iterated.
+        Iterable dptRequirements = StringUtils.orEmptyList(arrayList);
+        ArrayList<InviteFriendSelectableDepositItem> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dptRequirements, 10));
+        for (InviteFriendDepositItem it2 : (Iterable<InviteFriendDepositItem>) dptRequirements) {
+            arrayList2.add(toPrizeRecord(it2));
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Replaces nulls field by field: the id and type become 0, and the other values become the
+     * orEmpty default. The output keeps the order of the input.
+     */
+    public static final InviteFriendDepositItem toPrizeEntity(DptRequirement $this$toPrizeEntity) {
+        Intrinsics.checkNotNullParameter($this$toPrizeEntity, "<this>");
+        return new InviteFriendDepositItem(
+                StringUtils.orZero($this$toPrizeEntity.getId()),
+                StringUtils.orEmpty($this$toPrizeEntity.getDepositAmount()),
+                StringUtils.orEmpty($this$toPrizeEntity.getRewardAmount()),
+                StringUtils.orEmpty($this$toPrizeEntity.getBetAmount()),
+                StringUtils.orEmpty($this$toPrizeEntity.getBetMultiple()),
+                StringUtils.orZero($this$toPrizeEntity.getType()),
+                StringUtils.orEmpty($this$toPrizeEntity.getRewardRate()),
+                StringUtils.orEmpty($this$toPrizeEntity.getStartTime()),
+                StringUtils.orEmpty($this$toPrizeEntity.getEndTime()));
+    }
+
+    /**
+     * Copies an InviteFriendDepositItem into the selectable form, field for field. Nulls are
+     * defaulted again, so items built from other sources are covered as well.
+     */
+    public static final InviteFriendSelectableDepositItem toPrizeRecord(InviteFriendDepositItem $this$toPrizeRecord) {
+        Intrinsics.checkNotNullParameter($this$toPrizeRecord, "<this>");
+        return new InviteFriendSelectableDepositItem(
+                StringUtils.orZero($this$toPrizeRecord.getId()),
+                StringUtils.orEmpty($this$toPrizeRecord.getDepositAmount()),
+                StringUtils.orEmpty($this$toPrizeRecord.getRewardAmount()),
+                StringUtils.orEmpty($this$toPrizeRecord.getBetAmount()),
+                StringUtils.orEmpty($this$toPrizeRecord.getBetMultiple()),
+                StringUtils.orZero($this$toPrizeRecord.getType()),
+                StringUtils.orEmpty($this$toPrizeRecord.getRewardRate()),
+                StringUtils.orEmpty($this$toPrizeRecord.getStartTime()),
+                StringUtils.orEmpty($this$toPrizeRecord.getEndTime()));
+    }
+}

@@ -1,0 +1,82 @@
+package app.scroll;
+
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
+
+import com.pc002.msports.view.snap.Behavior;
+
+import oj.f_2;
+import oj.j_2;
+
+/**
+ * Reports snap position changes of a RecyclerView to an optional listener.
+ */
+public final class SnapScrollListener extends RecyclerView.OnScrollListener {
+
+    public Behavior behavior;
+    public OnPositionListener listener;
+    public int snapPosition;
+    public final SnapHelper snapHelper;
+
+    /**
+     * Mask bits pick defaults: 2 gives a PagerSnapHelper, 4 gives NOTIFY_ON_SCROLL, 8 gives no
+     * listener.
+     */
+    public /* synthetic */ SnapScrollListener(RecyclerView recyclerView, SnapHelper snapHelper, Behavior behavior, OnPositionListener onPositionListener, int mask, f_2 marker) {
+        this(recyclerView, (mask & 2) != 0 ? new PagerSnapHelper() : snapHelper, (mask & 4) != 0 ? Behavior.NOTIFY_ON_SCROLL : behavior, (mask & 8) != 0 ? null : onPositionListener);
+    }
+
+    /**
+     * Notifies only when the snapped position differs from the last one, then stores it; an
+     * unchanged position sends nothing.
+     */
+    public final void updateSnapPosition(RecyclerView recyclerView) {
+        boolean changed;
+        int position = SnapHelperUtils.getSnapPosition(this.snapHelper, recyclerView);
+        if (this.snapPosition != position) {
+            changed = true;
+        } else {
+            changed = false;
+        }
+        if (changed) {
+            OnPositionListener onPositionListener = this.listener;
+            if (onPositionListener != null) {
+                onPositionListener.onSnapPositionChanged(position);
+            }
+            this.snapPosition = position;
+        }
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        j_2.i(recyclerView, "recyclerView");
+        // With NOTIFY_ON_SCROLL, the position is checked only once scrolling reaches idle state 0.
+        if (this.behavior == Behavior.NOTIFY_ON_SCROLL && newState == 0) {
+            updateSnapPosition(recyclerView);
+        }
+    }
+
+    public SnapScrollListener(RecyclerView recyclerView, SnapHelper snapHelper, Behavior behavior, OnPositionListener onPositionListener) {
+        super();
+        j_2.i(recyclerView, "mRecyclerView");
+        j_2.i(snapHelper, "mSnapHelper");
+        j_2.i(behavior, "mBehavior");
+        this.snapHelper = snapHelper;
+        this.behavior = behavior;
+        this.listener = onPositionListener;
+        // Starts at -1 so the first real position always counts as a change.
+        this.snapPosition = -1;
+        // A snap helper is attached only when the view has no fling listener yet, since a
+        // RecyclerView accepts one.
+        if (recyclerView.getOnFlingListener() == null) {
+            snapHelper.attachToRecyclerView(recyclerView);
+        }
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        j_2.i(recyclerView, "recyclerView");
+        Behavior behavior = Behavior.NOTIFY_ON_SCROLL;
+    }
+}

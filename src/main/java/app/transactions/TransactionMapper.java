@@ -1,0 +1,294 @@
+package app.transactions;
+
+import com.m3.kz.model.bet_history.StatusTransaction;
+import com.m3.kz.model.transaction_history.TransactionHistoryModel;
+import com.m3.kz.model.transaction_history.TransactionType;
+
+import app.bonus.BonusItemResponse;
+import app.transaction.history.TransactionHistoryItem;
+
+import app.util2.DateUtilsKt;
+import app.util2.StringUtils;
+
+import promotion2.DataGiftLogsResponse;
+import promotion2.PromotionDetail;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import xj.k_2;
+
+/**
+ * Turns wallet, bonus and promotion responses into TransactionHistoryModel rows; missing strings
+ * become "", so null models still yield a row.
+ */
+public final class TransactionMapper {
+
+    // Map raw status code -> StatusTransaction, depending on the transaction type
+    public static final StatusTransaction toStatus(String status, TransactionType transactionType) {
+        StatusTransaction statusTransaction;
+
+        // The same code means different things per type: "33" is SUCCESS for a deposit but still
+        // PENDING for a withdrawal.
+        switch (transactionType) {
+            case DEPOSIT:
+                if (status != null) {
+                    switch (status) {
+                        case "0":
+                            statusTransaction = StatusTransaction.PENDING;
+                            break;
+                        case "33":
+                            statusTransaction = StatusTransaction.SUCCESS;
+                            break;
+                        case "22":
+                            statusTransaction = StatusTransaction.REJECT;
+                            break;
+                        default:
+                            // Any unknown deposit code, and null, counts as cancelled.
+                            statusTransaction = StatusTransaction.CANCEL;
+
+                    }
+                } else {
+                    statusTransaction = StatusTransaction.CANCEL;
+                }
+                break;
+            case WITHDRAW:
+                if (status != null) {
+                    switch (status) {
+                        case "0":
+                            statusTransaction = StatusTransaction.PENDING;
+                            break;
+                        case "33":
+                            statusTransaction = StatusTransaction.PENDING;
+                            break;
+                        case "44":
+                            statusTransaction = StatusTransaction.CANCEL;
+                            break;
+                        case "50":
+                            statusTransaction = StatusTransaction.SUCCESS;
+                            break;
+                        default:
+                            // Unknown withdrawal codes and null fall to REJECT, not CANCEL as for
+                            // deposits.
+                            statusTransaction = StatusTransaction.REJECT;
+
+                    }
+                } else {
+                    statusTransaction = StatusTransaction.REJECT;
+
+                }
+                break;
+            case PROMOTION:
+                // 0, 1: pending; 2: success; -1: reject; anything else: cancel
+                if (status != null) {
+                    switch (status) {
+                        case "0":
+                        case "1":
+                            statusTransaction = StatusTransaction.PENDING;
+                            break;
+                        case "2":
+                            statusTransaction = StatusTransaction.SUCCESS;
+                            break;
+                        case "-1":
+                            statusTransaction = StatusTransaction.REJECT;
+                            break;
+                        default:
+                            statusTransaction = StatusTransaction.CANCEL;
+
+                    }
+                } else {
+                    statusTransaction = StatusTransaction.CANCEL;
+                }
+                break;
+            default:
+                // Every other type, including TRANSFER and BONUS, is SUCCESS only for exactly "1";
+                // null or anything else is REJECT.
+                if (!Intrinsics.areEqual(status, "1")) {
+                    statusTransaction = StatusTransaction.REJECT;
+                } else {
+                    statusTransaction = StatusTransaction.SUCCESS;
+                }
+        }
+        return statusTransaction;
+    }
+
+
+    // Map String code -> TransactionType enum
+    public static final TransactionType toTransactionType(String code) {
+        // Dispatches on the single-letter code's hash (66='B', 68='D', 80='P', 84='T', 87='W') and
+        // confirms with equals; any other code, including "", maps to ALL.
+        Intrinsics.checkNotNullParameter(code, "<this>");
+        int hashCode = code.hashCode();
+        if (hashCode != 66) {
+            if (hashCode != 68) {
+                if (hashCode != 80) {
+                    if (hashCode != 84) {
+                        if (hashCode == 87 && code.equals("W")) {
+                            return TransactionType.WITHDRAW;
+                        }
+                    } else {
+                        if (code.equals("T")) {
+                            return TransactionType.TRANSFER;
+                        }
+                    }
+                } else {
+                    if (code.equals("P")) {
+                        return TransactionType.PROMOTION;
+                    }
+                }
+            } else {
+                if (code.equals("D")) {
+                    return TransactionType.DEPOSIT;
+                }
+            }
+        } else {
+            if (code.equals("B")) {
+                return TransactionType.BONUS;
+            }
+        }
+        return TransactionType.ALL;
+    }
+
+    // Map to -> TransactionHistoryModel
+    public static final TransactionHistoryModel toTransactionModel(
+            TransactionHistoryItem model,
+            TransactionType transactionType,
+            TransactionType transactionTypeCallAPI,
+            int index
+    ) {
+        // Convert to TransactionHistoryModel
+        Intrinsics.checkNotNullParameter(transactionType, "transactionType");
+        Intrinsics.checkNotNullParameter(transactionTypeCallAPI, "transactionTypeCallAPI");
+        // name and dataMethodTransaction are both taken from getName.
+        String name = StringUtils.orEmpty(model != null ? model.getName() : null);
+        String dataMethodTransaction = StringUtils.orEmpty(model != null ? model.getName() : null);
+        String currency = StringUtils.orEmpty(model != null ? model.getCurrency() : null);
+
+        // Transfers parse getAmount with Double.parseDouble, which throws NumberFormatException
+        // for a missing ("") or non-numeric amount; other types go through k_2.j and orZero
+        // instead.
+        double amount = transactionTypeCallAPI == TransactionType.TRANSFER
+                ? Double.parseDouble(StringUtils.orEmpty(model != null ? model.getAmount() : null)) // transfer
+                : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getEnteredAmount() : null))); // other types
+
+
+        String transactionDate = StringUtils.orEmpty(model != null ? model.getTransactionDate() : null);
+        // Transfers read getTransferStatus, all others getStatus; both are mapped under
+        // transactionTypeCallAPI, not transactionType.
+        StatusTransaction statusTransaction = transactionTypeCallAPI != TransactionType.TRANSFER ? toStatus(StringUtils.orEmpty(model != null ? model.getStatus() : null), transactionTypeCallAPI) : toStatus(StringUtils.orEmpty(model != null ? model.getTransferStatus() : null), transactionTypeCallAPI);
+        String referenceNumber = StringUtils.orEmpty(model != null ? model.getReferenceNumber() : null);
+        String gning = StringUtils.orEmpty(model != null ? model.getGning() : null);
+        String gnout = StringUtils.orEmpty(model != null ? model.getGnout() : null);
+        String cryptoNetworkAddress = StringUtils.orEmpty(model != null ? model.getCryptoNetworkAddress() : null);
+        Boolean canCancel = model != null ? model.getCanCancel() : null;
+
+        return new TransactionHistoryModel(name, dataMethodTransaction, currency, amount, transactionType, transactionDate, statusTransaction, referenceNumber, transactionTypeCallAPI, gning, index, gnout, cryptoNetworkAddress, canCancel);
+    }
+
+    // convert to TransactionHistoryModel
+    public static final TransactionHistoryModel bonusToModel(BonusItemResponse model, int index) {
+        String name = StringUtils.orEmpty(model != null ? model.getName() : null);
+        String type = StringUtils.orEmpty(model != null ? model.getType() : null);
+        String actName = StringUtils.orEmpty(model != null ? model.getActName() : null);
+        double amount = StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null)));
+
+
+        TransactionType transactionType = TransactionType.BONUS;
+        String transactionDate = StringUtils.orEmpty(model != null ? model.getTransactionDate() : null);
+        StatusTransaction statusTransaction = StatusTransaction.SUCCESS;
+        String referenceNumber = StringUtils.orEmpty(model != null ? model.getReferenceNumber() : null);
+
+        return new TransactionHistoryModel(
+                name,
+                type,
+                actName,
+                amount,
+                transactionType,
+                transactionDate,
+                statusTransaction,
+                referenceNumber,
+                transactionType,
+                "",
+                index,
+                "",
+                "",
+                null);
+    }
+
+    // Convert
+    public static final TransactionHistoryModel promotionToModel(DataGiftLogsResponse model, int index) {
+        String gName = StringUtils.orEmpty(model != null ? model.getGName() : null);
+        String name = StringUtils.orEmpty(model != null ? model.getName() : null);
+        String currency = StringUtils.orEmpty(model != null ? model.getCurrency() : null);
+
+        // A gift type of "0" forces the amount to 0.0 whatever getAmount holds.
+        double amount = Intrinsics.areEqual(StringUtils.orEmpty(model != null ? model.getGiftType() : null),
+                "0") ? 0.0 : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null)));
+
+        TransactionType transactionType = TransactionType.PROMOTION;
+        // The timestamp is parsed with Long.parseLong, so a null model or missing timestamp ("")
+        // throws NumberFormatException here.
+        String transactionDate = DateUtilsKt.formatTimestamp(Long.parseLong(StringUtils.orEmpty(model != null ? model.getTimestamp() : null)), "yyyy-MM-dd HH:mm:ss");
+        // The raw status goes in unchecked; toStatus maps null to CANCEL for promotions.
+        StatusTransaction statusTransaction = toStatus(model != null ? model.getStatus() : null, transactionType);
+        String referenceNumber = StringUtils.orEmpty(model != null ? model.getReferenceNumber() : null);
+
+        return new TransactionHistoryModel(
+                gName,
+                name,
+                currency,
+                amount,
+                transactionType,
+                transactionDate,
+                statusTransaction,
+                referenceNumber,
+                transactionType,
+                "",
+                index,
+                "",
+                "",
+                null);
+    }
+
+    /**
+     * Builds a promotion row from a detail record; name fields stay empty and canCancel is always
+     * false.
+     */
+    public static final TransactionHistoryModel detailToModel(PromotionDetail model,
+                                                              String currency,
+                                                              int index) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        // Status "100" zeroes the amount and switches the date to the updated date; any other
+        // status uses the created date.
+        double amount = Intrinsics.areEqual(StringUtils.orEmpty(model != null ? model.getStatus() : null), "100")
+                ? 0.0 : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null)));
+
+
+        TransactionType transactionType = TransactionType.PROMOTION;
+        String transactionDate = StringUtils.orEmpty(Intrinsics.areEqual(StringUtils.orEmpty(model != null ? model.getStatus() : null), "100")
+                ? model != null ? model.getUpdatedDate() : null
+                : model != null ? model.getCreatedDate() : null
+        );
+
+        // Only status "1" is SUCCESS; everything else, "100" included, shows as PENDING.
+        StatusTransaction statusTransaction = Intrinsics.areEqual(StringUtils.orEmpty(model != null ? model.getStatus() : null), "1")
+                ? StatusTransaction.SUCCESS : StatusTransaction.PENDING;
+
+        String referenceNumber = StringUtils.orEmpty(model != null ? model.getReferenceNumber() : null);
+
+        return new TransactionHistoryModel(
+                "",
+                "",
+                currency,
+                amount,
+                transactionType,
+                transactionDate,
+                statusTransaction,
+                referenceNumber,
+                transactionType,
+                "",
+                index,
+                "",
+                "",
+                false);
+    }
+}

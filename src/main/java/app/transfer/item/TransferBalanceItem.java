@@ -1,0 +1,39 @@
+package app.transfer.item;
+
+import account.AccountInfoModel;
+
+import oj.j_2;
+
+/**
+ * Holds no state and getAccountInfoModel always returns null. Because hashCode throws, instances
+ * cannot be hash keys or set members.
+ */
+public final class TransferBalanceItem implements TransferItem {
+
+    // The account model is never set, so any two items compare equal.
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TransferBalanceItem)) {
+            return false;
+        }
+        return j_2.d(null, null);
+    }
+
+    // Hashing the always-null account model fails.
+    @Override
+    public int hashCode() {
+        throw new NullPointerException();
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append((Object) "TransferBalanceItem(accountInfoModel=").append((Object) null).append(')').toString();
+    }
+
+    public final AccountInfoModel getAccountInfoModel() {
+        return null;
+    }
+}

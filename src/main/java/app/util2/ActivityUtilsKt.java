@@ -1,0 +1,41 @@
+package app.util2;
+
+import android.app.Activity;
+import android.os.IBinder;
+import android.view.inputmethod.InputMethodManager;
+
+import cj.i_2;
+
+import nj.a_2;
+
+import oj.j_2;
+
+public final class ActivityUtilsKt {
+    /**
+     * func is skipped when the activity is null or already finishing.
+     */
+    public static final void runIfActive(Activity activity, final a_2<i_2> func) {
+        j_2.i(func, "func");
+        if (isActivityAlive(activity)) {
+            func.invoke();
+        }
+    }
+
+    public static final void hideKeyboard(final Activity activity, final IBinder windowToken) {
+        j_2.i(activity, "<this>");
+        j_2.i(windowToken, "windowToken");
+        // When the service is missing or of another type, nothing happens.
+        Object systemService = activity.getSystemService("input_method");
+        if (!(systemService instanceof InputMethodManager)) {
+            systemService = null;
+        }
+        InputMethodManager inputMethodManager = (InputMethodManager) systemService;
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(windowToken, 0);
+        }
+    }
+
+    public static final boolean isActivityAlive(Activity activity) {
+        return (activity == null || activity.isFinishing()) ? false : true;
+    }
+}

@@ -1,0 +1,42 @@
+package app.util2;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+
+import cj.i_2;
+
+import nj.a_2;
+
+import oj.j_2;
+
+public final class PermissionUtilsKt {
+    /**
+     * A granted result calls only the granted callback, and a denied result calls only the denied
+     * one.
+     */
+    public static final void dispatchPermissionResult(final a_2 onPermissionGranted, final a_2 onPermissionDenied, Boolean isGranted) {
+        j_2.i(onPermissionGranted, "$onPermissionGranted");
+        j_2.i(onPermissionDenied, "$onPermissionDenied");
+        j_2.h(isGranted, "isGranted");
+        if (isGranted.booleanValue()) {
+            onPermissionGranted.invoke();
+        } else {
+            onPermissionDenied.invoke();
+        }
+    }
+
+    /**
+     * Must be called before the activity is started, as ActivityResultLauncher registration
+     * requires. Launch the returned launcher with a permission name.
+     */
+    public static final ActivityResultLauncher<String> registerPermissionRequest(AppCompatActivity appCompatActivity, final a_2<i_2> onPermissionGranted, final a_2<i_2> onPermissionDenied) {
+        j_2.i(appCompatActivity, "<this>");
+        j_2.i(onPermissionGranted, "onPermissionGranted");
+        j_2.i(onPermissionDenied, "onPermissionDenied");
+        ActivityResultLauncher<String> registerForActivityResult = appCompatActivity.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+                isGranted -> dispatchPermissionResult(onPermissionGranted, onPermissionDenied, isGranted));
+        j_2.h(registerForActivityResult, "registerForActivityResul…nDenied()\n        }\n    }");
+        return registerForActivityResult;
+    }
+}

@@ -1,0 +1,52 @@
+package app.vip.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ItemRefundRateBinding;
+
+import app.base.BaseListAdapter;
+
+import app.vip.VipLevelRowData;
+
+import util.Intrinsics;
+
+/**
+ * Diffs the same way as SummaryAdapter, but its rows go to AlternatingRatesViewHolder, which
+ * parses and formats the rate values.
+ */
+public final class AlternatingRatesAdapter extends BaseListAdapter<VipLevelRowData> {
+    public AlternatingRatesAdapter(RecyclerView rvCardView) {
+        // Items match only when fully equal, so any field change replaces the row instead of
+        // updating it in place.
+        super(new DiffUtil.ItemCallback<VipLevelRowData>() {
+            @Override
+            public boolean areContentsTheSame(VipLevelRowData oldItem, VipLevelRowData newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+
+            @Override
+            public boolean areItemsTheSame(VipLevelRowData oldItem, VipLevelRowData newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+        });
+        Intrinsics.checkNotNullParameter(rvCardView, "rvCardView");
+        rvCardView.setAdapter(this);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(int position, LayoutInflater inflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        ItemRefundRateBinding inflate = ItemRefundRateBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
+        return new AlternatingRatesViewHolder(inflate);
+    }
+}

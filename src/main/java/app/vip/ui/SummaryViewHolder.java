@@ -1,0 +1,26 @@
+package app.vip.ui;
+
+import app.binding.VipConditionBinding;
+
+import app.base.BaseBindingViewHolder;
+
+import app.vip.VipDetailConditionsData;
+
+import util.Intrinsics;
+
+public final class SummaryViewHolder extends BaseBindingViewHolder<VipDetailConditionsData, VipConditionBinding> {
+    public SummaryViewHolder(VipConditionBinding binding) {
+        super(binding, null, 2, null);
+        Intrinsics.checkNotNullParameter(binding, "binding");
+    }
+
+    @Override
+    public void bindItem(VipConditionBinding binding, VipDetailConditionsData item, int position) {
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
+        VipConditionBinding viewBinding = getViewBinding();
+        viewBinding.numberText.setText(item.getInfoTitle());
+        viewBinding.titleText.setText(item.getInfoContent());
+        viewBinding.contentText.setText(item.getInfoNumber());
+    }
+}

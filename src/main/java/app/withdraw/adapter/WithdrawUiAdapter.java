@@ -1,0 +1,157 @@
+package app.withdraw.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.balance.ui.BalanceListener;
+import app.base.BaseBindingViewHolder;
+import app.base.BaseListAdapter;
+import app.binding.WalletInfoBinding;
+import app.binding.WithdrawAssetItemBinding;
+import app.binding.WithdrawAssetListingBinding;
+import app.binding.WithdrawDividerBinding;
+import app.binding.WithdrawInputInfoBinding;
+import app.binding.WithdrawMethodBinding;
+import app.binding.WithdrawSubmitBinding;
+
+import com.m3.kz.feature.withdraw.viewholder.WithdrawInputInfoViewHolder;
+import com.m3.kz.feature.withdraw.viewholder.WithdrawNewAssetViewHolder;
+import com.m3.kz.feature.withdraw.viewholder.WithdrawSubmitViewHolder;
+import com.m3.kz.model.withdraw.WithdrawBankUIModel;
+import com.m3.kz.model.withdraw.WithdrawUIType;
+
+import nj.a_2;
+import nj.l_2;
+import nj.q_2;
+
+import oj.f_2;
+import oj.j_2;
+
+import withdraw.ui.WithdrawAssetListAdapter;
+import withdraw.ui.WithdrawEmptyViewHolder;
+import withdraw.ui.WithdrawExpandWalletViewHolder;
+import withdraw.ui.WithdrawMethodViewHolder;
+import withdraw.uimodel.WithdrawBaseUIModel;
+import withdraw.uimodel.WithdrawCryptoUIModel;
+
+/**
+ * Multi-section withdraw screen; each row's WithdrawUIType decides its layout and which listener
+ * it receives.
+ */
+public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel> {
+	
+	public final BalanceListener                                       expandWalletListing;
+	public final l_2<Boolean, cj.i_2>                                  onAddAssetListener;
+	public final a_2<cj.i_2>                                           onCustomerServiceListener;
+	public final l_2<WithdrawBankUIModel, cj.i_2>                      onBankItemClickListener;
+	public final l_2<WithdrawCryptoUIModel, cj.i_2>                    onCryptoItemClickListener;
+	public final l_2<Boolean, cj.i_2>                                  onWithdrawMethodListener;
+	public final q_2<Double, String, Boolean, cj.i_2>                  onSubmitListener;
+	public static final Companion                                      Companion = new Companion(null);
+	
+	@SuppressWarnings("unchecked")
+	public WithdrawUiAdapter(l_2<? super Boolean, cj.i_2> onWithdrawMethodListener,
+	                         l_2<? super Boolean, cj.i_2> onAddAssetListener,
+	                         q_2<? super Double, ? super String, ? super Boolean, cj.i_2> onSubmitListener,
+	                         a_2<cj.i_2> onCustomerServiceListener,
+	                         l_2<? super WithdrawCryptoUIModel, cj.i_2> onCryptoItemCLickListener,
+	                         l_2<? super WithdrawBankUIModel, cj.i_2> onBankItemCLickListener,
+	                         BalanceListener expandWalletListing) {
+		// Rows are identified by layout type, so each WithdrawUIType should appear at most once in
+		// the list.
+		super(new WithdrawUiDiffCallback());
+		j_2.i(onWithdrawMethodListener, "onWithdrawMethodListener");
+		j_2.i(onAddAssetListener, "onAddAssetListener");
+		j_2.i(onSubmitListener, "onSubmitListener");
+		j_2.i(onCustomerServiceListener, "onCustomerServiceListener");
+		j_2.i(onCryptoItemCLickListener, "onCryptoItemCLickListener");
+		j_2.i(onBankItemCLickListener, "onBankItemCLickListener");
+		j_2.i(expandWalletListing, "expandWalletListing");
+		// Wildcard parameters are narrowed to the exact types the view holders take; listeners are
+		// only ever called with those types.
+		this.onWithdrawMethodListener = (l_2<Boolean, cj.i_2>) onWithdrawMethodListener;
+		this.onAddAssetListener = (l_2<Boolean, cj.i_2>) onAddAssetListener;
+		this.onSubmitListener = (q_2<Double, String, Boolean, cj.i_2>) onSubmitListener;
+		this.onCustomerServiceListener = onCustomerServiceListener;
+		this.onCryptoItemClickListener = (l_2<WithdrawCryptoUIModel, cj.i_2>) onCryptoItemCLickListener;
+		this.onBankItemClickListener = (l_2<WithdrawBankUIModel, cj.i_2>) onBankItemCLickListener;
+		this.expandWalletListing = expandWalletListing;
+	}
+	
+	@Override
+	public RecyclerView.ViewHolder createViewHolder(int viewType, LayoutInflater layoutInflater, ViewGroup parent) {
+		j_2.i(layoutInflater, "layoutInflater");
+		j_2.i(parent, "parent");
+		String message;
+		BaseBindingViewHolder holder;
+		// viewType is the WithdrawUIType ordinal from getItemViewType; reordering the enum stays
+		// consistent because both sides use ordinal().
+		if (viewType == WithdrawUIType.WALLET_INFO.ordinal()) {
+			WalletInfoBinding walletInfoBinding = WalletInfoBinding.inflate(layoutInflater, parent, false);
+			j_2.h(walletInfoBinding, "inflate(\n               \u2026lse\n                    )");
+			BalanceListener walletListener = this.expandWalletListing;
+			holder = new WithdrawExpandWalletViewHolder(walletInfoBinding, walletListener);
+		} else if (viewType == WithdrawUIType.METHOD_SELECTION.ordinal()) {
+			WithdrawMethodBinding methodBinding = WithdrawMethodBinding.inflate(layoutInflater, parent, false);
+			j_2.h(methodBinding, "inflate(\n               \u2026lse\n                    )");
+			l_2<Boolean, cj.i_2> listener = onWithdrawMethodListener;
+			holder = new WithdrawMethodViewHolder(methodBinding, listener);
+		} else if (viewType == WithdrawUIType.ASSET_LISTING.ordinal()) {
+			WithdrawAssetListingBinding assetListingBinding =
+					WithdrawAssetListingBinding.inflate(layoutInflater, parent, false);
+			j_2.h(assetListingBinding, "inflate(\n               \u2026lse\n                    )");
+			l_2<WithdrawCryptoUIModel, cj.i_2> cryptoListener = onCryptoItemClickListener;
+			l_2<WithdrawBankUIModel, cj.i_2> bankListener = this.onBankItemClickListener;
+			// The asset listing row gets both click listeners so crypto and bank entries in it are
+			// routed separately.
+			holder = new WithdrawAssetListAdapter(assetListingBinding,
+			                                      cryptoListener,
+			                                      bankListener);
+		} else if (viewType == WithdrawUIType.NEW_ASSET.ordinal()) {
+			WithdrawAssetItemBinding assetItemBinding = WithdrawAssetItemBinding.inflate(layoutInflater, parent, false);
+			j_2.h(assetItemBinding, "inflate(\n               \u2026lse\n                    )");
+			l_2<Boolean, cj.i_2> addAssetListener = this.onAddAssetListener;
+			holder = new WithdrawNewAssetViewHolder(assetItemBinding, addAssetListener);
+		} else if (viewType == WithdrawUIType.INPUT_INFO.ordinal()) {
+			WithdrawInputInfoBinding inputInfoBinding = WithdrawInputInfoBinding.inflate(layoutInflater, parent, false);
+			j_2.h(inputInfoBinding, "inflate(\n               \u2026lse\n                    )");
+			q_2<Double, String, Boolean, cj.i_2> submitListener = onSubmitListener;
+			holder = new WithdrawInputInfoViewHolder(inputInfoBinding, submitListener);
+		} else if (viewType == WithdrawUIType.SUBMIT.ordinal()) {
+			WithdrawSubmitBinding submitBinding = WithdrawSubmitBinding.inflate(layoutInflater, parent, false);
+			j_2.h(submitBinding, "inflate(\n               \u2026lse\n                    )");
+			a_2<cj.i_2> customerServiceListener = onCustomerServiceListener;
+			holder = new WithdrawSubmitViewHolder(submitBinding, customerServiceListener);
+		} else {
+			// DIVIDER is the last accepted type; any WithdrawUIType without a branch above throws
+			// here.
+			if (viewType != WithdrawUIType.DIVIDER.ordinal()) {
+				message = "Not found this view type: " + viewType;
+				throw new IllegalArgumentException(message);
+			}
+			
+			WithdrawDividerBinding dividerBinding = WithdrawDividerBinding.inflate(layoutInflater, parent, false);
+			j_2.h(dividerBinding, "inflate(\n               \u2026lse\n                    )");
+			// The divider holder takes no listener because the row has no interaction.
+			holder = new WithdrawEmptyViewHolder(dividerBinding);
+		}
+		return holder;
+	}
+	
+	@Override
+	public int getItemViewType(int position) {
+		return this.getItem(position).getLayoutType().ordinal();
+	}
+	
+	public static final class Companion {
+		public Companion() {
+		}
+		
+		public Companion(f_2 marker) {
+			this();
+		}
+	}
+	
+}

@@ -1,0 +1,13 @@
+package callator;
+
+import app.databinding.ItemComboSelectionsBinding;
+
+import com.pc002.msports.model.callator.BetSettingLocalModel;
+
+public interface BetSettingListener {
+    void onBetSettingDismissed();
+    /**
+     * Carries the refresh flag, the row binding and the changed model together.
+     */
+    void onBetSettingChanged(boolean needRefresh, ItemComboSelectionsBinding vb, BetSettingLocalModel model);
+}

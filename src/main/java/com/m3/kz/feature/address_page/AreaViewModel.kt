@@ -1,0 +1,220 @@
+package com.m3.kz.feature.address_page
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import com.joketng.timelinestepview.TimeLineState
+import com.m3.kz.model.area.AreaUIModel
+import com.m3.kz.model.bean.AreaType
+import com.m3.kz.model.bean.CustomBean
+import com.m3.kz.repository.AddressRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import util.orEmptyList
+
+class AreaViewModel(
+    private val addressRepository: AddressRepository,
+) : BaseViewModel2() {
+    private val beanList = MutableStateFlow<List<CustomBean>>(arrayListOf())
+    private val countryQuery = MutableStateFlow("")
+    private val selectedBean = MutableStateFlow<CustomBean?>(null)
+    private var emptyState = MutableStateFlow(false)
+    private var restoring = false
+
+    val beanListFlow: StateFlow<List<CustomBean>>
+        get() = beanList
+
+    val emptyStateFlow: StateFlow<Boolean>
+        get() = emptyState
+
+    init {
+        // Reload the areas of the selected level whenever the query or the selection changes
+        combine(countryQuery, selectedBean) { query, bean ->
+            if (bean != null) {
+                // Marks earlier levels active, this level current and deeper ones inactive before
+                // the areas are reloaded.
+                updateStatusBeanListByCurrentBean(bean)
+                val areas = fetchAreas(query, bean.areaType, bean.areaGroupId)
+                beanList.value = updateChildren(bean, areas)
+            }
+        }
+            .launchIn(viewModelScope)
+    }
+
+    private fun createRootBean(context: Context): CustomBean {
+        val areaType = AreaType.PROVINCE
+        return CustomBean(
+            areaGroupId = "-1",
+            areaType = areaType,
+            selectedAreaName = context.getString(AreaType.PROVINCE.res),
+            timeLineState = TimeLineState.CURRENT,
+            areaList = arrayListOf(),
+        )
+    }
+
+    private fun createNextBean(
+        context: Context,
+        areaId: String,
+        nextIndex: Int,
+        areas: List<AreaUIModel>,
+    ): CustomBean {
+        // nextIndex must be a valid AreaType ordinal; hasNextLevel keeps it below the entry count.
+        val nextAreaType = AreaType.entries[nextIndex]
+        val root = createRootBean(context)
+        return root.copy(
+            areaGroupId = areaId,
+            areaType = nextAreaType,
+            selectedAreaName = context.getString(nextAreaType.res),
+            timeLineState = TimeLineState.CURRENT,
+            areaList = areas,
+        )
+    }
+
+    private fun indexOfCurrent(): Int {
+        return beanList.value.indexOfFirst { it.areaType == selectedBean.value?.areaType }
+    }
+
+    private fun hasNextLevel(areaType: AreaType, areas: List<AreaUIModel>): Boolean {
+        // The last AreaType has no deeper level, and an empty result means nothing to descend
+        // into.
+        return areaType.ordinal < AreaType.entries.size - 1 && areas.isNotEmpty()
+    }
+
+    private fun applySelection(bean: CustomBean, area: AreaUIModel): CustomBean {
+        return bean.copy(
+            selectedAreaName = area.name,
+            timeLineState = TimeLineState.ACTIVE,
+            areaList = bean.areaList.map { it.copy(selected = area.id == it.id) },
+        )
+    }
+
+    // Keeps the previously selected entries in place of the freshly loaded ones
+    private fun mergeAreas(areas: List<AreaUIModel>, oldAreas: List<AreaUIModel>): List<AreaUIModel> {
+        // With no earlier entries there is nothing to carry over, so the fresh list is used as is.
+        if (oldAreas.isEmpty()) return areas
+        // Pairs by position, so the result is only as long as the shorter list and an old entry
+        // survives only while it is selected.
+        return areas.asSequence().zip(oldAreas.asSequence()) { nuw, old ->
+            if (old.selected) old else nuw
+        }.toMutableList()
+    }
+
+    private fun findLastSelectable(list: List<CustomBean>): CustomBean? {
+        return list.findLast {
+            // The current level wins; otherwise the deepest level that has a group id and is not
+            // inactive is chosen.
+            it.timeLineState == TimeLineState.CURRENT ||
+                    (it.areaGroupId.isNotEmpty() && it.timeLineState != TimeLineState.INACTIVE)
+        }
+    }
+
+    private fun resetToRoot(context: Context) {
+        selectBean(createRootBean(context))
+        // The selection is emitted asynchronously while the list is set at once, so the list holds
+        // a single root entry first.
+        beanList.value = mutableListOf(createRootBean(context))
+    }
+
+    private fun updateChildren(bean: CustomBean, areas: List<AreaUIModel>): MutableList<CustomBean> {
+        return beanList.value
+            .map { if (it.areaType == bean.areaType) it.copy(areaList = mergeAreas(areas, bean.areaList)) else it }
+            .toMutableList()
+    }
+
+    private suspend fun fetchAreas(query: String, type: AreaType, parentId: String): List<AreaUIModel> {
+        return addressRepository.searchChinaArea(query, parentId, type)
+    }
+
+    fun searchCountry(country: String) = viewModelScope.launch {
+        countryQuery.emit(country)
+    }
+
+    fun selectArea(context: Context, areaUIModule: AreaUIModel) = viewModelScope.launch {
+        restoring = false
+        val prev = selectedBean.value
+        val apiAreas = addressRepository.getChinaAreaById(areaUIModule.id)
+        val areas = apiAreas.map { it.copy(selected = areaUIModule.id == it.id) }
+        val receive = mutableListOf<CustomBean>()
+        if (prev != null) {
+            val existing = beanList.value
+            val subEnd = prev.areaType.ordinal + 1
+            // Levels deeper than the one just chosen are dropped; e.g. choosing at ordinal 1 keeps
+            // only entries 0 and 1 before the next level is appended.
+            val subList = if (existing.lastIndex >= subEnd) existing.subList(0, subEnd)
+            else existing
+            receive.addAll(subList)
+            // The list position of a level equals its AreaType ordinal, so the selected level is
+            // replaced in place.
+            val updated = applySelection(receive[prev.areaType.ordinal], areaUIModule)
+            receive[prev.areaType.ordinal] = updated
+            if (hasNextLevel(prev.areaType, areas)) {
+                val nextIndex = prev.areaType.ordinal + 1
+                val next = createNextBean(context, areaUIModule.id, nextIndex, areas)
+                // An existing entry at the next level is overwritten rather than duplicated.
+                if (receive.lastIndex >= nextIndex) receive[nextIndex] = next
+                else receive.add(next)
+            }
+        }
+        selectedBean.value = findLastSelectable(receive)
+        // Emptying the list first forces collectors to receive a new value even when the rebuilt
+        // list equals the previous one.
+        beanList.value = arrayListOf()
+        beanList.value = receive
+        emptyState.emit(areas.isEmpty())
+    }
+
+    fun goBack(): Boolean {
+        val i = indexOfCurrent()
+        // While restored beans are shown, or when no earlier level exists, the caller handles back
+        // itself; the return is true exactly then.
+        val isOk = i in 1..beanList.value.size && !restoring
+        if (isOk) {
+            val last = beanList.value[i - 1]
+            selectBean(last)
+        }
+        return !isOk
+    }
+
+    fun selectBean(item: CustomBean) = viewModelScope.launch {
+        selectedBean.emit(item)
+    }
+
+    /**
+     * Runs in its own coroutine, so the status update is emitted independently of the fetch that
+     * follows in the combine block.
+     */
+    private fun updateStatusBeanListByCurrentBean(bean: CustomBean) = viewModelScope.launch {
+        val list = beanList.value.map {
+            it.copy(
+                timeLineState = when {
+                    it.areaType.ordinal < bean.areaType.ordinal -> TimeLineState.ACTIVE
+                    it.areaType.ordinal == bean.areaType.ordinal -> TimeLineState.CURRENT
+                    else -> TimeLineState.INACTIVE
+                }
+            )
+        }.orEmptyList().toMutableList()
+        beanList.emit(list)
+    }
+
+    fun copyBeanList() = beanListFlow.value?.toList().orEmptyList()
+
+    /**
+     * Throws if the index is outside the current list.
+     */
+    fun getBeanAt(index: Int) = beanList.value[index]
+
+    fun restoreBeans(context: Context, list: List<CustomBean>) {
+        if (list.isNotEmpty()) {
+            // Marks restored state so goBack does not step back until the next selectArea clears
+            // it.
+            restoring = true
+            selectBean(list.last())
+            beanList.value = list.toMutableList()
+        } else {
+            resetToRoot(context)
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.m3.kz.feature.bet_history.info_dialog
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
+
+import app.binding.OtherTaldaTorBinding
+import currency.formatCurrencyMask
+import app.util2.AmountFormatter
+import util.copyToClipboard
+import util.orDefault
+import util.orEmpty
+import util.showToast
+
+import com.m3.kz.mir.R
+import com.m3.kz.model.bet_history.DraveNorModel
+import com.m3.kz.platform.BaseFullScreenDialogFragment
+
+/**
+ * Full-screen dialog showing one bet record; all data arrives through fragment arguments and is
+ * read again each time the view is created.
+ */
+class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTorBinding>() {
+
+    companion object {
+
+        fun newInstance(
+            draveNorModel: DraveNorModel,
+            placeDecimal: Int,
+            playerCurrency: String?
+        ): OtherGPTaldaTorDialogFragment {
+            // Arguments go into a Bundle so the values survive fragment recreation; the keys must
+            // match the ones read in bindData.
+            return OtherGPTaldaTorDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable("KEY_OTHER_GP_BET_RECORD_PARAM", draveNorModel)
+                    putInt("ARG_PLACE_DECIMAL", placeDecimal)
+                    putString("ARG_PLAYER_CURRENCY", playerCurrency)
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Stays null when the argument is missing or of another type, and then every field keeps its
+     * layout default.
+     */
+    var model: DraveNorModel? = null
+    private var placeDecimal: Int? = null
+    private var playerCurrency: String? = null
+
+    override fun createViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): OtherTaldaTorBinding {
+        return OtherTaldaTorBinding.inflate(inflater, container, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A non-null saved state means the fragment was recreated, for example after rotation or
+        // process death, so the dialog closes instead of showing again.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindData()
+    }
+
+    private fun bindData() {
+        val viewBinding = requireViewBinding()
+        model = arguments?.let {
+            // The typed getParcelable overload exists from API 33 on
+            if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable("KEY_OTHER_GP_BET_RECORD_PARAM", DraveNorModel::class.java)
+            } else {
+                // The untyped call returns null on a type mismatch via the safe cast rather than
+                // throwing.
+                it.getParcelable<Parcelable>("KEY_OTHER_GP_BET_RECORD_PARAM") as? DraveNorModel
+            }
+        }
+        // getInt gives 0 for a missing key, so placeDecimal is null only when arguments itself is
+        // null; the fallback of 2 below applies only then.
+        placeDecimal = arguments?.getInt("ARG_PLACE_DECIMAL")
+        playerCurrency = arguments?.getString("ARG_PLAYER_CURRENCY")
+        model?.apply {
+            viewBinding.apply {
+                gameTypeText.text = gpTypeName
+                subGameNameText.text = type
+                // Currency falls back to the txt_CNY string when no player currency was passed.
+                // The amount goes through its string form, so a stake of 12.5 with placeDecimal 2
+                // is formatted from BigDecimal "12.5".
+                betAmountText.text = context?.getString(
+                    R.string.txt_bet_amount,
+                    requireContext().formatCurrencyMask(
+                        playerCurrency.orDefault(
+                            requireContext().getString(
+                                R.string.txt_CNY
+                            )
+                        ),
+                        R.string.txt_currency_mask
+                    ),
+                    AmountFormatter.format(
+                        stake.toString().toBigDecimal(),
+                        placeDecimal.orDefault(2)
+                    )
+                )
+                winText.text = context?.getString(
+                    R.string.txt_total_win_lose,
+                    requireContext().formatCurrencyMask(
+                        playerCurrency.orDefault(
+                            requireContext().getString(
+                                R.string.txt_CNY
+                            )
+                        ), R.string.txt_currency_mask
+                    ),
+                    AmountFormatter.format(
+                        winAmount.toString().toBigDecimal(),
+                        placeDecimal.orDefault(2)
+                    )
+                )
+                val statusId: Int
+                val color: Int
+                // betCount chooses the settle label and colour: 1 and 2 have their own, and any
+                // other value, including 0, uses the settleId_3 pair.
+                when (betCount) {
+                    1 -> {
+                        statusId = R.string.bet_history_status_settleId_1
+                        color = R.color.colorVariant
+                    }
+
+                    2 -> {
+                        statusId = R.string.bet_history_status_settleId_2
+                        color = R.color.colorText15
+                    }
+
+                    else -> {
+                        statusId = R.string.bet_history_status_settleId_3
+                        color = R.color.colorText13
+                    }
+                }
+                settleStatusText.setText(statusId)
+                settleStatusText.setTextColor(ContextCompat.getColor(root.context, color))
+                betTimeText.text = date
+                betNoText.text = betNo
+            }
+        }
+        viewBinding.copyButton.setOnClickListener { onCopyBetNoClick() }
+        // State-loss-tolerant dismissal, so a tap that lands after state is saved does not throw.
+        viewBinding.positiveButton.setOnClickListener { dismissAllowingStateLoss() }
+        viewBinding.contentLayout.setOnClickListener { dismissAllowingStateLoss() }
+    }
+
+    private fun onCopyBetNoClick() {
+        // A null model copies an empty string instead of skipping the copy.
+        model?.betNo.orEmpty()
+            .copyToClipboard("OtherGPBetNo", requireContext()) {
+                showToast(requireContext(), getString(R.string.text_copy_success))
+            }
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.m3.kz.feature.deposit.viewholder
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.base.BaseBindingViewHolder
+import app.binding.DepositInputEstimatedCardBinding
+import app.deposit.DepositLandingModel
+import util.orEmpty
+import util.setVisible
+
+class DepositInputEstimatedCardViewHolder(
+    viewBinding: DepositInputEstimatedCardBinding,
+    onItemClickListener: (DepositLandingModel) -> Unit = {},
+    private val estimatedCardTextListener: (String) -> Unit = {}
+) : BaseBindingViewHolder<DepositLandingModel, DepositInputEstimatedCardBinding>(
+    viewBinding, onItemClickListener
+) {
+    // The error label is hidden on every bind, so an error shown for one item does not stay on a
+    // recycled holder.
+    override fun DepositInputEstimatedCardBinding.bind(
+        item: DepositLandingModel,
+        position: Int
+    ) {
+        tvInputUsernameError.setVisible(false)
+
+        viewBinding.edtDepositEstimatedCard.also {
+
+            // Set before the watcher below is added, so filling in the saved name does not report
+            // a change.
+            it.setText(
+                item.selectedMethod?.estimatedCardName.orEmpty()
+            )
+
+            // A new watcher is added on each bind without removing older ones, so one edit can
+            // call the listener more than once.
+            it.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+                    // Nothing to do
+                }
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
+                ) {
+                    // Nothing to do
+                }
+
+                // Any edit hides the error again and passes the full current text; a null Editable
+                // is passed as the string "null".
+                override fun afterTextChanged(s: Editable?) {
+                    viewBinding.tvInputUsernameError.setVisible(false)
+                    estimatedCardTextListener(s.toString())
+                }
+            })
+        }
+    }
+}

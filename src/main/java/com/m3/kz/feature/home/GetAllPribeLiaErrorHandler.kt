@@ -1,0 +1,10 @@
+package com.m3.kz.feature.home
+
+/**
+ * Sport count failures go to the shared error path.
+ */
+class GetAllPribeLiaErrorHandler(private val viewModel: HomeViewModel) : (Error) -> Unit {
+    override fun invoke(error: Error) {
+        viewModel.handleError(error)
+    }
+}

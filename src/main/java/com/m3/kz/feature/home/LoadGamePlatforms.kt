@@ -1,0 +1,146 @@
+package com.m3.kz.feature.home
+
+import android.content.Context
+import com.m3.kz.model.home.GPIDType
+import com.m3.kz.model.home.GameCategory
+import com.m3.kz.model.home.GamePlatformCategoryModel
+import com.m3.kz.model.home.GamePlatformModel
+import com.m3.kz.model.home.HomeType
+import com.m3.kz.repository.mapper.home.isMoreThanThreeItems
+import config.StringUtils
+import extensions.isGameNotMaintenance
+import extensions.orEmpty
+import extensions.orZero
+import extensions.stringOrEmpty
+import app.home.GameMaintenanceModel
+import app.home.HomeHeaderModel
+import app.home.HomeModel
+
+@Suppress("ClassName")
+internal class LoadGamePlatforms(
+    private val model: HomeViewModel,
+    private val context: Context,
+) : suspend (List<GamePlatformCategoryModel>?) -> Unit {
+    @Suppress("ComplexMethod")
+    override suspend fun invoke(categories: List<GamePlatformCategoryModel>?) {
+
+        // Only the first SPORT category is searched, and only its platforms.
+        val sportGameCats = categories
+            ?.firstOrNull { it.gpType == GameCategory.SPORT }
+
+        fun getSportGame(gpId: String): GamePlatformModel? =
+            sportGameCats?.gamePlatforms?.find {
+                it?.gpId == gpId
+            }
+
+        // With the flag set only IM_CE4 is accepted, otherwise IM is the fallback
+        val sport = if (StringUtils.isLocalFlavor()) {
+            getSportGame(GPIDType.IM_CE4.id)
+        } else {
+            getSportGame(GPIDType.IM_CE4.id) ?: getSportGame(GPIDType.IM.id)
+        }
+
+        // The wallet ID is stored only when a sport platform was found; otherwise the previous
+        // value stays.
+        if (sport != null) {
+            appPrefsOf(model).setAppWalletID(sport.gpId)
+        }
+        val newSport = GameMaintenanceModel(
+            gpId = sport?.gpId.stringOrEmpty(),
+            gpName = sport?.gpName.stringOrEmpty(),
+            status = if (sport != null) sport.provideMaintenanceStatus().orZero() else 1,
+            maintenanceStart = sport?.maintenanceStart.orZero(),
+            maintenanceEnd = sport?.maintenanceEnd.orZero(),
+        )
+
+        getAllPribeLiaOf(
+            model = model,
+            sport = newSport,
+            isSportExist = sport != null,
+        )
+
+        if (sport != null) {
+            model.setSportInfo(newSport)
+            model.startSportInfoInterval()
+        } else {
+            model.cancelIntervalJob()
+        }
+
+        // Old category and platform rows are removed first so the rows added below are not
+        // duplicated.
+        model.removeHomeItems(HomeType.CATEGORY)
+        model.removeHomeItems(HomeType.GAME_PLATFORM)
+
+        // The stored categories are replaced in place, so later reads see this response, with the
+        // hot category added or removed below.
+        platformCategoriesOf(model).also {
+            it.clear()
+            it.addAll(categories.orEmpty())
+        }
+
+        val positions = hashListHotGameOf(model).keys
+        val latestPositionGames = arrayListOf<GamePlatformModel?>()
+
+        // A game whose gpId is in the hot cache is collected from every category, so the same
+        // platform can appear more than once.
+        categories?.forEach { platform ->
+            val filtered = platform.gamePlatforms.filter { game -> positions.contains(game?.gpId) }.toList()
+            if (filtered.isNotEmpty()) {
+                latestPositionGames.addAll(filtered)
+            }
+        }
+        if (latestPositionGames.isNotEmpty()) {
+            latestPositionGames.forEach { game ->
+                if (game == null) return@forEach
+                // Hot games take their order from the cache; a missing entry becomes zero.
+                game.displayOrder = hashListHotGameOf(model)[game.gpId].orZero()
+            }
+            val hotCodeList = GameCategory.HOT.let { category ->
+                GamePlatformCategoryModel(
+                    id = "0",
+                    title = context.getString(category.stringRes ?: 0), gamePlatforms = latestPositionGames.sortedWith(SortByOrderComparator()),
+                    gpType = category,
+                    isMoreThanThreeItems = isMoreThanThreeItems(latestPositionGames.filterNotNull()),
+                )
+            }
+
+            // The hot category goes first, so the category row and platform rows list it before
+            // the rest.
+            platformCategoriesOf(model).add(0, hotCodeList)
+        } else {
+            // With no cached hot games, any hot category that came in the response is dropped.
+            platformCategoriesOf(model).removeAll(IsHotCategory)
+        }
+
+        val homeItems = homeItemsOf(model)
+
+        // Every row uses displayOrder 7, so the stable sort keeps the category row before the
+        // platform rows.
+        homeItems += HomeModel(
+            displayOrder = 7,
+            layoutType = HomeType.CATEGORY,
+            gamePlatformCategory = platformCategoriesOf(model).toMutableList(),
+            header = HomeHeaderModel(),
+        )
+
+        platformCategoriesOf(model).forEach {
+            homeItems += HomeModel(
+                displayOrder = 7,
+                layoutType = HomeType.GAME_PLATFORM,
+                gamePlatformModel = it,
+                gameMaintenance = sportDeltaOf(model),
+            )
+        }
+        // Set with value rather than postValue, so this must run on the main thread.
+        mutableHomeItemsOf(model).value = homeItems.sortedWith(ItemKeyComparator()).toList()
+
+        if (sport == null) {
+            mutableBannerVisibleOf(model).postValue(false)
+            mutableMaintenanceOf(model).postValue(false)
+        } else {
+            mutableMaintenanceOf(model).postValue(true)
+            // The banner is shown only while the sport platform is in maintenance.
+            mutableBannerVisibleOf(model).postValue(!sport.provideMaintenanceStatus().isGameNotMaintenance())
+        }
+    }
+}

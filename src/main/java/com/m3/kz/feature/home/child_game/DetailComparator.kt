@@ -1,0 +1,14 @@
+package com.m3.kz.feature.home.child_game
+
+import com.m3.kz.model.home.child_game.ZallaVanDetailModel
+
+/**
+ * Orders details by displayOrder ascending; equal values compare as 0, so ties keep whatever order
+ * a stable sort gives them.
+ */
+internal class DetailComparator : Comparator<ZallaVanDetailModel> {
+    override fun compare(
+        left: ZallaVanDetailModel,
+        right: ZallaVanDetailModel
+    ): Int = compareValues(left.displayOrder, right.displayOrder)
+}

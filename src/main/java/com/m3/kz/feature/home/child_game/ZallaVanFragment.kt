@@ -1,0 +1,412 @@
+package com.m3.kz.feature.home.child_game
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.google.android.material.tabs.TabLayout
+import com.m3.kz.feature.dialog.MessageDialogFragment
+import com.m3.kz.feature.home.child_game.adapter.ZallaVanAdapter
+import com.m3.kz.feature.home.child_game.adapter.ZallaVanDetailAdapter
+import com.m3.kz.feature.web_browser.GameBrowserFragment
+import com.m3.kz.mir.R
+import com.m3.kz.model.enter_game.GameBrowserModel
+import com.m3.kz.model.home.child_game.CategoryZallaVanModel
+import com.m3.kz.model.home.child_game.ZallaVanModel
+import com.m3.kz.model.home.child_game.ChildTabSelected
+import com.m3.kz.model.home.child_game.ChildType
+import com.m3.kz.platform.BaseFragment
+import app.binding.FragmentZallaVanBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import rc.notDash
+import rc.placeholderText
+import rc.replaceIfBlank
+import app.util2.orDefault
+import app.util2.orEmpty
+import app.util2.orEmptyList
+import app.util2.orFalse
+import app.util2.orZero
+import app.util2.showIfNotShown
+import app.util2.showToast
+import app.util2.toText
+import xc.autoCleared
+
+class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel>() {
+
+    companion object {
+        private const val KEY_CHILD_GAME = "KEY_CHILD_GAME"
+
+        fun newInstance(zallaVanItemList: List<ZallaVanModel>) = ZallaVanFragment().apply {
+            arguments = bundleOf(
+                KEY_CHILD_GAME to zallaVanItemList
+            )
+        }
+    }
+
+    override val viewModel: ZallaVanViewModel by viewModel()
+
+    override val fullscreen: Boolean
+        get() = swipeEnabled
+
+    private var swipeEnabled = false
+    private var hasCategoryTabs = false
+    private var childGamesAdapter: ZallaVanAdapter by autoCleared()
+    private var childGamesDetailAdapter: ZallaVanDetailAdapter by autoCleared()
+
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?) =
+            FragmentZallaVanBinding.inflate(inflater, parent, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        arguments?.run {
+            // When no item is marked selected the first one is marked, so the toolbar title and
+            // scroll position have a game to use. An empty list stays empty.
+            val data = getParcelableArrayList<ZallaVanModel>(KEY_CHILD_GAME).orEmptyList().toMutableList()
+            if (data.none { it.isSelected }) {
+                if (data.isNotEmpty()) data[0] = data.first().copy(
+                    isSelected = true
+                )
+            }
+
+            viewModel.setZallaVanList(data)
+            // Arguments are cleared once handed to the view model, so a recreated fragment does
+            // not reset the list the view model already holds.
+            clear()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+        observeViewModel()
+    }
+
+    private fun setupViews() {
+        setToolbarTitle()
+        buildGamesList()
+        buildOnBackAction()
+        buildQuery()
+
+        scrollToLastPlayed()
+    }
+
+    private fun buildGamesList() {
+        binding {
+            childGamesAdapter = ZallaVanAdapter(emptyList()) {
+                // Games with children load their list; the rest ask to enter directly.
+                if (it.hasChild == 1) {
+                    viewModel.checkGpChanged(gpId = it.gpId)
+                    viewModel.setSelectedGpID(it.gpId)
+                    viewModel.setSelectedGroupId(it.isSeamless)
+                    viewModel.updateSelectedGame(it)
+                    viewModel.setSelectedType(it.childType.code)
+                    toolbar.title = it.gpName.replaceIfBlank { placeholderText() }
+
+                    // In the favorite tab the list for the new gp is loaded as favorites instead
+                    // of as the normal or special child list.
+                    if (!viewModel.isLastTab()) {
+                        when (it.childType) {
+                            ChildType.NORMAL -> viewModel.loadChildGames(
+                                gpId = it.gpId,
+                                query = edtSearch.content.toString()
+                            )
+
+                            else -> viewModel.getZallaVanSpecial(
+                                zallaVanItems = it.zallaVanGroupList?.flatMap { zallaVanGroup -> zallaVanGroup.zallaVanDetailList }
+                                    .orEmptyList(), query = edtSearch.content.toString()
+                            )
+                        }
+                    } else {
+                        viewModel.loadAllFavoriteByGp(
+                            it.gpId,
+                            binding.edtSearch.content.toString(),
+                            true
+                        )
+                    }
+
+                } else {
+                    viewModel.setLastQuery(it.gpName)
+                    showConfirmOpenGamePagePopup(it)
+                }
+            }
+
+            childGamesDetailAdapter = ZallaVanDetailAdapter(onItemClick = {
+                viewModel.setSelectedGpID(it.gpId)
+                viewModel.setSelectedGpName(it.gameCode)
+                viewModel.setLastQuery(it.childName)
+                viewModel.getAutoTransfer(it.gpAccountID)
+                viewModel.callZallaVan(
+                    gpId = it.gpId,
+                    query = it.gameCode
+                )
+            }, onFavoriteClick = {
+                if (viewModel.getSelectedCategoryIndex() != tabCategory.tabCount - 1) {
+                    viewModel.updateFavorite(
+                        it,
+                        binding.edtSearch.content.toString()
+                    )
+                } else {
+                    viewModel.updateFavoriteByItem(
+                        it,
+                        binding.edtSearch.content.toString()
+                    )
+                }
+            })
+
+            rvGameList.adapter = childGamesAdapter.apply {
+                submitList(viewModel.getZallaVanModels())
+            }
+
+            rvZallaVan.setPadding(0, 0, 15, 15)
+            rvZallaVan.adapter = childGamesDetailAdapter
+            // The initial child list is loaded only once per view model, so returning to this view
+            // keeps the current list and search state.
+            if (viewModel.isFirstLoad()) {
+                viewModel.setFirstLoad(false)
+                viewModel.selectChildList(binding.edtSearch.content.toString())
+            }
+        }
+    }
+
+    private fun buildOnBackAction() = binding {
+        toolbar.setOnBackAction {
+            navigateBack()
+        }
+    }
+
+    private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) {
+            viewModel.setGpChanged(false)
+            // Re-selecting the index already stored is a no-op, so programmatic select() calls
+            // from buildCategoryTabs with the current index do not reload data. The gp-changed
+            // flag is still cleared first, on every selection.
+            if (viewModel.getSelectedCategoryIndex() == tab.position) return
+            viewModel.setSelectedCategoryIndex(tab.position)
+            // With category tabs every position is resolved by the view model from the stored
+            // index; the fixed-position branches below apply only to the two-tab All/Favorite
+            // layout.
+            if (hasCategoryTabs) {
+                viewModel.handleSelectedTabByNormalOrder(binding.edtSearch.content.toString())
+                return
+            } else {
+                when (tab.position) {
+                    ChildTabSelected.ALL.ordinal -> {
+                        viewModel.setLastTab(false)
+                        viewModel.selectChildList(binding.edtSearch.content.toString())
+                    }
+
+                    // The favorite tab is always the last one, so it is matched by tabCount - 1
+                    // rather than an enum ordinal. This branch precedes SORT_BY_DISPLAY_ORDER, so
+                    // if that ordinal ever equals tabCount - 1 the favorite branch wins.
+                    binding.tabCategory.tabCount - 1 -> {
+                        viewModel.setLastTab(true)
+                        viewModel.loadAllFavoriteByGp(
+                            gpId = viewModel.getSelectedGpID().orEmpty(),
+                            searchText = binding.edtSearch.content.toString()
+                        )
+                    }
+
+                    ChildTabSelected.SORT_BY_DISPLAY_ORDER.ordinal -> {
+                        viewModel.setLastTab(false)
+                        viewModel.filterGamesByQuery(
+                            query = binding.edtSearch.content.toString()
+                        )
+                    }
+
+                    else -> {
+                        viewModel.setLastTab(false)
+                        viewModel.sortChildGamesByDisplayOrder()
+                    }
+                }
+            }
+            // Only reached in the two-tab layout; the category branch returns before this, so the
+            // adapter's favorite mode is not updated there.
+            ZallaVanDetailAdapter.updateFavoriteMode(viewModel.isLastTab())
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+        override fun onTabReselected(tab: TabLayout.Tab) {}
+    }
+
+    private fun buildCategoryTabs(categories: List<CategoryZallaVanModel>) = binding {
+        hasCategoryTabs = false
+        // The listener is detached while tabs are rebuilt so that removeAllTabs and addTab, which
+        // can select the first tab added, do not fire loads with stale indices. It is re-attached
+        // before the explicit select() calls below so those do reach onTabSelected.
+        tabCategory.removeOnTabSelectedListener(tabSelectedListener)
+        tabCategory.removeAllTabs()
+        if (viewModel.getSelectedGpID()
+                .orEmpty() == ChildType.HOT.toString() || viewModel.getSelectedGpID()
+                .orEmpty() == ChildType.LATEST.toString() || viewModel.getSelectedType()
+                .orEmpty() == ChildType.LATEST.code || viewModel.getSelectedType()
+                .orEmpty() == ChildType.HOT.code
+        ) {
+            // Passing true for the favorite tab only selects it when isLastTab holds; otherwise
+            // addTab selects the first tab added, giving All by default.
+            if (viewModel.isLastTab().orFalse()) {
+                tabCategory.addTab(
+                    tabCategory.newTab()
+                        .setText(getString(R.string.txt_all)), false
+                )
+                tabCategory.addTab(
+                    tabCategory.newTab()
+                        .setText(getString(R.string.txt_favorite)), true
+                )
+            } else {
+                tabCategory.addTab(
+                    tabCategory.newTab()
+                        .setText(getString(R.string.txt_all))
+                )
+                tabCategory.addTab(
+                    tabCategory.newTab()
+                        .setText(getString(R.string.txt_favorite))
+                )
+            }
+
+        } else {
+            // Any group other than HOT or LATEST, matched by gp id or type code, gets one tab per
+            // category plus a trailing favorite tab.
+            hasCategoryTabs = true
+            if (viewModel.isLastTab().orFalse()) {
+                categories.forEach {
+                    tabCategory.addTab(
+                        tabCategory.newTab()
+                            .setText(it.categoryName), false
+                    )
+                }
+                tabCategory.addTab(
+                    tabCategory.newTab()
+                        .setText(getString(R.string.txt_favorite)), true
+                )
+            } else {
+                categories.forEach {
+                    tabCategory.addTab(
+                        tabCategory.newTab()
+                            .setText(it.categoryName)
+                    )
+                }
+                tabCategory.addTab(
+                    tabCategory.newTab()
+                        .setText(getString(R.string.txt_favorite))
+                )
+            }
+        }
+
+        tabCategory.addOnTabSelectedListener(tabSelectedListener)
+
+        // Only the category layout restores selection here. When the gp changed it resets to index
+        // 0; otherwise it reselects the stored index, which onTabSelected then ignores because it
+        // matches.
+        if (hasCategoryTabs) {
+            if (viewModel.isLastTab()) {
+                viewModel.setSelectedCategoryIndex(tabCategory.tabCount - 1)
+                tabCategory.getTabAt(tabCategory.tabCount - 1)?.select()
+            } else {
+                if (viewModel.isGpChanged()) {
+                    viewModel.setSelectedCategoryIndex(0)
+                    tabCategory.getTabAt(0)?.select()
+                } else {
+                    viewModel.setSelectedCategoryIndex(viewModel.getSelectedCategoryIndex())
+                    tabCategory.getTabAt(viewModel.getSelectedCategoryIndex())?.select()
+                }
+            }
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.run {
+            zallaVanDetails.observe(viewLifecycleOwner) {
+                childGamesDetailAdapter.submitList(it)
+            }
+            zallaVanModelsHolder.observe(viewLifecycleOwner) {
+                // An empty emission is ignored, leaving the previous game list shown.
+                if (it.isNotEmpty()) {
+                    childGamesAdapter.submitList(it)
+                }
+            }
+
+            categories.observe(viewLifecycleOwner) {
+                buildCategoryTabs(it)
+            }
+
+            gameResult.observe(viewLifecycleOwner) {
+                // Results arriving before any gp was selected are dropped, since the browser model
+                // needs a gp id.
+                if (viewModel.getSelectedGpID() == null) return@observe
+
+                when (it.isSuccess) {
+                    true -> {
+                        GameBrowserModel(
+                            title = viewModel.getLastQuery().toString().replaceIfBlank {
+                                "${placeholderText()} ${viewModel.getLastQuery()?.trim().orDefault("")}"
+                            },
+                            url = it.url.notDash(),
+                            gpId = viewModel.getSelectedGpID().orEmpty(),
+                            gpName = viewModel.getSelectedGpName().orEmpty(),
+                            seamlessId = viewModel.getSelectedGroupId().orZero().toText()
+                        ).run {
+                            navigate(GameBrowserFragment.newInstance(this))
+                        }
+                    }
+
+                    else -> requireContext().run {
+                        showToast(it.msg)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setToolbarTitle() {
+        val selectedGame = viewModel.getZallaVanModels()?.find { it.isSelected }
+        if (selectedGame != null) {
+            binding.toolbar.title = selectedGame.gpName.replaceIfBlank { placeholderText() }
+        }
+    }
+
+
+    private fun scrollToLastPlayed() {
+        viewModel.getZallaVanModels()?.let {
+            // indexOfLast yields -1 when nothing is selected; onCreate marks the first item, so -1
+            // only happens for an empty list.
+            it.indexOfLast { data -> data.isSelected }.let { index ->
+                binding.rvGameList.scrollToPosition(index)
+            }
+        }
+    }
+
+    /**
+     * Asks the user to confirm entering the game.
+     */
+    private fun showConfirmOpenGamePagePopup(
+        zallaVan: ZallaVanModel
+    ) {
+        MessageDialogFragment.newInstance(
+            message = getString(R.string.txt_enter_game)
+        ).setNegativeButton(getString(R.string.txt_think_again)) {
+
+        }.setPositiveButton(getString(R.string.txt_sure)) {
+            // Direct entry passes an empty query, unlike the detail list which passes the game
+            // code.
+            viewModel.callZallaVan(gpId = zallaVan.gpId, query = "")
+        }.showIfNotShown(
+            childFragmentManager, "MessageDialogFragment"
+        )
+    }
+
+    private fun buildQuery() {
+        // Category mode trims the search text before filtering by the selected tab; plain search
+        // receives the text untrimmed.
+        binding.edtSearch.setOnTextChangedListener { _, text ->
+            if (hasCategoryTabs) {
+                viewModel.handleSelectedTabByNormalOrder(text.trim())
+            } else {
+                viewModel.search(text)
+            }
+        }
+    }
+
+}

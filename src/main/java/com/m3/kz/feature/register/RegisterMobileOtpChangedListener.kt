@@ -1,0 +1,15 @@
+package com.m3.kz.feature.register
+
+import app.binding.RegisterBinding
+import com.m3.kz.view.edit_text.CustomOtpTextInputView
+
+internal class RegisterMobileOtpChangedListener(
+    private val binding: RegisterBinding,
+    private val fragment: RegisterFragment,
+) : (CustomOtpTextInputView, String) -> Unit {
+    override fun invoke(view: CustomOtpTextInputView, text: String) {
+        // Each OTP edit re-validates against mobile rules; the view and text arguments are
+        // ignored.
+        binding.edtOtpMobile.validateOtp(fragment.mobileValidationOf())
+    }
+}

@@ -1,0 +1,24 @@
+package com.m3.kz.feature.transfer.viewholder
+
+import app.base.BaseBindingViewHolder
+import app.binding.TransferButtonSubmitItemBinding
+import items.TransferButtonSubmitItem
+import util2.setOnClick
+
+class TransferButtonSubmitViewHolder(
+    binding: TransferButtonSubmitItemBinding,
+    private val onSubmitClick: () -> Unit,
+    private val onCustomClick: () -> Unit
+) : BaseBindingViewHolder<TransferButtonSubmitItem, TransferButtonSubmitItemBinding>(binding) {
+    override fun TransferButtonSubmitItemBinding.onBind(
+        item: TransferButtonSubmitItem,
+        holderPosition: Int
+    ) {
+        // The enabled state is reset on every bind, so a recycled holder never keeps the previous
+        // item's state.
+        btnSubmit.isEnabled = item.isEnabled
+        // Clicks carry no item data; the owner decides what submit and customer service do.
+        btnSubmit.setOnClick { onSubmitClick.invoke() }
+        lnCustomerService.setOnClick { onCustomClick.invoke() }
+    }
+}

@@ -1,0 +1,39 @@
+package com.m3.kz.feature.transfer.viewholder
+
+import app.base.BaseBindingViewHolder
+import app.binding.TransferInputOutputWalletBinding
+import com.m3.kz.feature.transfer.model.TransferGpItem
+import com.m3.kz.mir.R
+import items.TransferSelectWalletItem
+import util2.setOnClick
+import util2.setVisibleIf
+
+class TransferSelectWalletViewHolder(
+    binding: TransferInputOutputWalletBinding,
+    private val onSelectFirst: (TransferGpItem) -> Unit,
+    private val onSelectSecond: (TransferGpItem) -> Unit
+) : BaseBindingViewHolder<TransferSelectWalletItem, TransferInputOutputWalletBinding>(binding) {
+    override fun TransferInputOutputWalletBinding.onBind(
+        item: TransferSelectWalletItem,
+        holderPosition: Int
+    ) {
+
+        val firstWallet = item.firstWallet
+        val secondWallet = item.secondWallet
+        val maintainFrom = firstWallet.balance
+        val maintainTo = secondWallet.balance
+
+        tvWalletFrom.text = firstWallet.gameName
+        tvMaintainFrom.text = maintainFrom
+        tvWalletTo.text = secondWallet.gameName
+        tvMaintainTo.text = maintainTo
+        // The target balance is hidden while the second wallet still shows the default placeholder
+        // name from resources.
+        tvMaintainTo.setVisibleIf(secondWallet.gameName != context.getString(R.string.txt_out_wallet_default))
+
+        // Each click passes the wallet captured at bind time, so the callback gets the item
+        // currently shown.
+        clWalletFrom.setOnClick { onSelectFirst.invoke(item.firstWallet) }
+        clWalletTo.setOnClick { onSelectSecond.invoke(item.secondWallet) }
+    }
+}

@@ -1,0 +1,157 @@
+package com.m3.kz.model.bet_history;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Checks;
+import util.ConstructorMarker;
+
+/**
+ * One event within a bet record. All thirteen fields are non-null strings, and the parcel carries
+ * them in declaration order.
+ */
+public final class DraveNorEventModel implements Parcelable {
+    public static final Parcelable.Creator<DraveNorEventModel> CREATOR = new DraveNorEventModelCreator();
+    public final String awayTeamName;
+    public final String betTypeDesc;
+    public final String competitionName;
+    public final String eventDateTime;
+    public final String handicap;
+    public final String homeTeamName;
+    public final String market;
+    public final String odds;
+    public final String oddType;
+    public final String period;
+    public final String selection;
+    public final String specifier;
+    public final String type;
+
+    public DraveNorEventModel() {
+        // Mask 8191 sets all thirteen low bits (2^13 - 1), so every field defaults to an empty
+        // string.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
+    }
+
+    public final String getCompetitionName() {
+        return this.competitionName;
+    }
+
+    public final String getHomeTeamName() {
+        return this.homeTeamName;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DraveNorEventModel)) {
+            return false;
+        }
+        DraveNorEventModel draveNorEventModel = (DraveNorEventModel) obj;
+        return Checks.areEqual(this.awayTeamName, draveNorEventModel.awayTeamName) && Checks.areEqual(this.betTypeDesc, draveNorEventModel.betTypeDesc) && Checks.areEqual(this.competitionName, draveNorEventModel.competitionName) && Checks.areEqual(this.eventDateTime, draveNorEventModel.eventDateTime) && Checks.areEqual(this.handicap, draveNorEventModel.handicap) && Checks.areEqual(this.homeTeamName, draveNorEventModel.homeTeamName) && Checks.areEqual(this.market, draveNorEventModel.market) && Checks.areEqual(this.odds, draveNorEventModel.odds) && Checks.areEqual(this.oddType, draveNorEventModel.oddType) && Checks.areEqual(this.period, draveNorEventModel.period) && Checks.areEqual(this.selection, draveNorEventModel.selection) && Checks.areEqual(this.specifier, draveNorEventModel.specifier) && Checks.areEqual(this.type, draveNorEventModel.type);
+    }
+
+    @Override
+    public int hashCode() {
+        // Safe to call on any instance only because every constructor path rejects null fields.
+        return (((((((((((((((((((((((this.awayTeamName.hashCode() * 31) + this.betTypeDesc.hashCode()) * 31) + this.competitionName.hashCode()) * 31) + this.eventDateTime.hashCode()) * 31) + this.handicap.hashCode()) * 31) + this.homeTeamName.hashCode()) * 31) + this.market.hashCode()) * 31) + this.odds.hashCode()) * 31) + this.oddType.hashCode()) * 31) + this.period.hashCode()) * 31) + this.selection.hashCode()) * 31) + this.specifier.hashCode()) * 31) + this.type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String awayTeamName = this.awayTeamName;
+        String betTypeDesc = this.betTypeDesc;
+        String competitionName = this.competitionName;
+        String eventDateTime = this.eventDateTime;
+        String handicap = this.handicap;
+        String homeTeamName = this.homeTeamName;
+        String market = this.market;
+        String odds = this.odds;
+        String oddType = this.oddType;
+        String period = this.period;
+        String selection = this.selection;
+        String specifier = this.specifier;
+        String type = this.type;
+        return "DraveNorEventModel(awayTeamName=" + awayTeamName + ", betTypeDesc=" + betTypeDesc + ", competitionName=" + competitionName + ", eventDateTime=" + eventDateTime + ", handicap=" + handicap + ", homeTeamName=" + homeTeamName + ", market=" + market + ", odds=" + odds + ", oddType=" + oddType + ", period=" + period + ", selection=" + selection + ", specifier=" + specifier + ", type=" + type + ")";
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Checks.checkParameter(out, "out");
+        out.writeString(this.awayTeamName);
+        out.writeString(this.betTypeDesc);
+        out.writeString(this.competitionName);
+        out.writeString(this.eventDateTime);
+        out.writeString(this.handicap);
+        out.writeString(this.homeTeamName);
+        out.writeString(this.market);
+        out.writeString(this.odds);
+        out.writeString(this.oddType);
+        out.writeString(this.period);
+        out.writeString(this.selection);
+        out.writeString(this.specifier);
+        // The write order must stay in step with the thirteen reads in createFromParcel and the
+        // constructor's parameter order.
+        out.writeString(this.type);
+    }
+
+    /**
+     * Each argument must be non-null. There is no defaulting here; that happens in the masked
+     * constructor.
+     */
+    public DraveNorEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type) {
+        Checks.checkParameter(awayTeamName, "awayTeamName");
+        Checks.checkParameter(betTypeDesc, "betTypeDesc");
+        Checks.checkParameter(competitionName, "competitionName");
+        Checks.checkParameter(eventDateTime, "eventDateTime");
+        Checks.checkParameter(handicap, "handicap");
+        Checks.checkParameter(homeTeamName, "homeTeamName");
+        Checks.checkParameter(market, "market");
+        Checks.checkParameter(odds, "odds");
+        Checks.checkParameter(oddType, "oddType");
+        Checks.checkParameter(period, "period");
+        Checks.checkParameter(selection, "selection");
+        Checks.checkParameter(specifier, "specifier");
+        Checks.checkParameter(type, "type");
+        this.awayTeamName = awayTeamName;
+        this.betTypeDesc = betTypeDesc;
+        this.competitionName = competitionName;
+        this.eventDateTime = eventDateTime;
+        this.handicap = handicap;
+        this.homeTeamName = homeTeamName;
+        this.market = market;
+        this.odds = odds;
+        this.oddType = oddType;
+        this.period = period;
+        this.selection = selection;
+        this.specifier = specifier;
+        this.type = type;
+    }
+
+    public DraveNorEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type, int mask, ConstructorMarker marker) {
+        // Bit n of mask replaces the nth parameter with an empty string. For example, 1 replaces
+        // awayTeamName and 4096 replaces type.
+        this((mask & 1) != 0 ? "" : awayTeamName, (mask & 2) != 0 ? "" : betTypeDesc, (mask & 4) != 0 ? "" : competitionName, (mask & 8) != 0 ? "" : eventDateTime, (mask & 16) != 0 ? "" : handicap, (mask & 32) != 0 ? "" : homeTeamName, (mask & 64) != 0 ? "" : market, (mask & 128) != 0 ? "" : odds, (mask & 256) != 0 ? "" : oddType, (mask & 512) != 0 ? "" : period, (mask & 1024) != 0 ? "" : selection, (mask & 2048) != 0 ? "" : specifier, (mask & 4096) != 0 ? "" : type);
+    }
+
+    public static final class DraveNorEventModelCreator implements Parcelable.Creator<DraveNorEventModel> {
+        @Override // android.os.Parcelable.Creator
+        public final DraveNorEventModel createFromParcel(Parcel parcel) {
+            Checks.checkParameter(parcel, "parcel");
+            // The positional reads rely on the constructor parameters matching the order written
+            // in writeToParcel.
+            return new DraveNorEventModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final DraveNorEventModel[] newArray(int size) {
+            return new DraveNorEventModel[size];
+        }
+    }
+}

@@ -1,0 +1,512 @@
+package com.m3.kz.repository
+
+import com.m3.kz.local.prefs.AppPrefs
+import com.m3.kz.local.prefs.AppSecurePrefs
+import com.m3.kz.model.functional.safeSuspend
+import app.network.error.ApiErrorMapper
+import app.mapper.respToRegCodeEmail
+import app.mapper.respToStatus
+import app.mapper.smsToResult
+import app.mapper.toProfileModel
+import app.mapper.toRegCodeEmailStatus
+import app.mapper.toRegisterParams
+import app.mapper.toTimeDurationEmail
+import app.settings.SettingsBundle
+import app.result.Result
+import api.KzService
+import status.ResponseStatus
+import qb.secureaccountToModel
+import qb.smsLoginToResult
+import rb.toAgentRegisterSuccessModel
+import uc.PasswordEncryption
+import app.state.AppState
+import app.register.model.RegCheckDuplicatePhoneModel
+import app.register.model.RegSendSmsOtpModel
+import app.register.model.ValidateOtpModel
+import app.util2.orDefault
+import app.util2.orEmpty
+import app.util2.toDuplicateUserName
+import app.verification.ImageCaptcha
+import app.verification.PuzzleCaptcha
+import app.verification.usertoModel
+
+/**
+ * Repository for login, logout, registration, captcha and OTP calls; every public call runs inside
+ * safeSuspend, so failures are mapped by remoteErrorHandler rather than thrown to the caller.
+ */
+class AuthRepository(
+    private val kzService: KzService,
+    private val remoteErrorHandler: ApiErrorMapper,
+    private val passwordEncryption: PasswordEncryption,
+    private val appPrefs: AppPrefs,
+    private val appSecurePrefs: AppSecurePrefs,
+    private val cachedService: AppState,
+    private val zallaVanRepository: ZallaVanRepository
+) {
+    /**
+     * Stores the same password in three forms: the server-encrypted value used by autoLogin, a
+     * locally encoded copy, and the clear text in secure prefs.
+     */
+    private suspend fun setLoggedInInfo(username: String, passwordEncrypted: String, password: String) {
+        appPrefs.setUserName(username)
+        appPrefs.setPasswordEncrypted(passwordEncrypted)
+        appPrefs.setPasswordEncode(passwordEncryption.encode(password))
+        appSecurePrefs.setUserPassword(password)
+    }
+
+    private suspend fun autoLogin(): Boolean {
+        // Returning true when not logged in means there is nothing to restore, so checkAutoLogin
+        // marks the app ready without any network call.
+        if (!appPrefs.isLoggedIn()) return true
+
+        val clientConfigResponse = kzService.getClientConfig()
+        val needCaptcha = clientConfigResponse.data?.memberLoginNeedCaptcha
+
+        // A missing captcha flag (null config data) is treated as a failed auto login but, unlike
+        // true, leaves the stored logged-in flag untouched.
+        return when (needCaptcha) {
+            null -> false
+            // A required captcha makes an automatic login impossible
+            true -> {
+                appPrefs.setLoggedIn(false)
+                false
+            }
+
+            false -> {
+                val username = appPrefs.getUserName()
+                val passwordEncrypted = appPrefs.getPasswordEncrypted()
+                // Re-login reuses the password stored in encrypted form by setLoggedInInfo, with
+                // empty captcha session, answer and type since no captcha is required here.
+                val loginResponse = kzService.login(username, passwordEncrypted, "", "", "")
+                val userToken = loginResponse.data?.user?.userToken
+                if (userToken != null) {
+                    appSecurePrefs.setUserToken(userToken)
+                    appPrefs.setLoggedIn(true)
+                    true
+                } else {
+                    false
+                }
+            }
+        }
+    }
+
+    suspend fun validateMemberCaptcha(
+        username: String,
+        sessionId: String,
+        captchaType: String,
+        captchaAnswer: String
+    ) = safeSuspend(remoteErrorHandler) {
+        val validateCaptchaResponse =
+            kzService.validateMemberCaptcha(username, sessionId, captchaType, captchaAnswer)
+        // Only a status of exactly 0 counts as a valid captcha; a missing status defaults to 1 and
+        // so reads as invalid.
+        val status = validateCaptchaResponse.data?.status.orDefault(1) == 0
+        return@safeSuspend Result.Success(status)
+    }
+
+    suspend fun validatePhoneOTP(mobile: String, otp: String) =
+        safeSuspend(remoteErrorHandler) {
+            // Non-digit characters are stripped before sending, e.g. "+63 912-345" becomes
+            // "63912345"; the same rule applies to every phone number sent below.
+            val validateOtpResponse = kzService.validateOtp(mobile.replace("\\D".toRegex(), ""), otp = otp)
+            val validateOtpModel = ValidateOtpModel(
+                msg = validateOtpResponse.data?.message.orEmpty(),
+                status = validateOtpResponse.data?.status.orDefault("-1")
+            )
+            return@safeSuspend Result.Success(validateOtpModel)
+        }
+
+    suspend fun checkAutoLogin(): Result<Boolean> {
+        return safeSuspend(remoteErrorHandler) {
+            val isAutoLogged = autoLogin()
+            // The ready flag follows the auto login result, so a failed or captcha-blocked restore
+            // leaves the app not ready.
+            cachedService.setReady(isAutoLogged)
+            Result.Success(isAutoLogged)
+        }
+    }
+
+    suspend fun checkDuplicatePhone(
+        phone: String
+    ) = safeSuspend(remoteErrorHandler) {
+        val checkDuplicatePhoneResponse = kzService.checkDuplicatePhone(phone.replace("\\D".toRegex(), ""))
+        val status = checkDuplicatePhoneResponse.data?.status.orDefault("-1").toString()
+        val msg = checkDuplicatePhoneResponse.data?.msg.orEmpty()
+        return@safeSuspend Result.Success(
+            RegCheckDuplicatePhoneModel(msg = msg, status = status)
+        )
+    }
+
+    suspend fun checkDuplicateUsername(username: String) =
+        safeSuspend(remoteErrorHandler) {
+            val checkDuplicateUserNameResponse = kzService.checkDuplicateUsername(username)
+            val data: Boolean =
+                checkDuplicateUserNameResponse.data.orEmpty().toDuplicateUserName()
+            return@safeSuspend Result.Success(data)
+        }
+
+    suspend fun getCaptcha() = safeSuspend(remoteErrorHandler) {
+        val captchaResponse = kzService.getCaptcha()
+        val sessionId = captchaResponse.data?.imageCaptcha?.sessionId.orEmpty()
+        val captchaModel = captchaResponse.data?.usertoModel().orDefault(
+            SettingsBundle(0, ImageCaptcha("", ""), PuzzleCaptcha("", "", "", "", ""))
+        )
+
+        // The session id is saved even when empty, which makes loginAccount fetch a fresh one from
+        // getRegisterParams on its next call.
+        appPrefs.setSessionId(sessionId)
+
+        return@safeSuspend Result.Success(captchaModel)
+    }
+
+    suspend fun getImageCaptcha() =
+        safeSuspend(remoteErrorHandler) {
+            val registerParamsResponse = kzService.getRegisterParams()
+            val registerParams =
+                registerParamsResponse.data.toRegisterParams()
+            // Registration params are cached here and in loginAccount whenever a new session id is
+            // obtained, keeping the cached params in step with the stored session.
+            cachedService.setRegAccParams(registerParams)
+            val sessionId: String =
+                registerParamsResponse.data?.sessionId.orEmpty()
+            val captcha: String = registerParamsResponse.data?.captcha.orEmpty()
+            appPrefs.setSessionId(sessionId)
+            return@safeSuspend Result.Success(captcha)
+        }
+
+    suspend fun getRegCodeEmailDuration() =
+        safeSuspend(remoteErrorHandler) {
+            val timeDurationEmail = kzService.getRegCodeEmailDuration().toTimeDurationEmail()
+            return@safeSuspend Result.Success(timeDurationEmail)
+        }
+
+    suspend fun loginAccount(
+        username: String,
+        passwordClearText: String,
+        captcha: String,
+        captchaType: String
+    ) = safeSuspend(remoteErrorHandler) {
+
+        var sessionId = ""
+        // An empty stored session id means no captcha has been fetched yet, so one is taken from
+        // the register params response instead; that id is not written back to prefs.
+        if (appPrefs.getSessionId() == "") {
+            val registerParamsResponse = kzService.getRegisterParams()
+            val registerParams =
+                registerParamsResponse.data.toRegisterParams()
+            cachedService.setRegAccParams(registerParams)
+            sessionId = registerParamsResponse.data?.sessionId.orEmpty()
+        } else {
+            sessionId = appPrefs.getSessionId()
+        }
+
+        // The public key is fetched before every login, so the password is always encrypted with
+        // the server's current key; an absent key is passed on as an empty string.
+        val encryptionKeyResponse = kzService.getEncryptionKey()
+        val serverPublicKey =
+            encryptionKeyResponse.data?.publicKey.orEmpty()
+        val password = passwordEncryption.encrypt(passwordClearText, serverPublicKey)
+        // The captcha session is only sent together with an entered captcha
+        val captchaSession =
+            if (captcha.length > 0) sessionId else ""
+
+        val securedLoginResponse =
+            kzService.login(username, password, captchaSession, captcha, captchaType)
+        val userToken = securedLoginResponse.data?.user?.userToken
+
+        if (userToken != null) {
+            appPrefs.setLoggedIn(true)
+            // The non-null assertions hold because userToken was read from the same data and user
+            // objects and is non-null in this branch.
+            appPrefs.setCcInfo(securedLoginResponse.data!!.user!!.cc.orEmpty())
+            appPrefs.setVcInfo(securedLoginResponse.data!!.user!!.vc.orEmpty())
+
+            appSecurePrefs.setUserToken(userToken)
+            // The encrypted password is stored as well so autoLogin can repeat the login without
+            // the clear text.
+            setLoggedInInfo(username, password, passwordClearText)
+        } else {
+            appPrefs.setLoggedIn(false)
+        }
+
+        // The model's success flag comes only from whether a token was returned, not from the
+        // response status.
+        return@safeSuspend Result.Success(securedLoginResponse.data.secureaccountToModel(userToken != null))
+    }
+
+    suspend fun loginWithMobile(
+        mobile: String,
+        otp: String
+    ) = safeSuspend(remoteErrorHandler) {
+        val loginPhoneResponse = kzService.loginWithMobile(mobile.replace("\\D".toRegex(), ""), otp)
+        val userToken =
+            loginPhoneResponse.data?.user?.userToken
+        val userName =
+            loginPhoneResponse.data?.user?.playerName
+
+        if (userToken != null) {
+            appPrefs.setLoggedIn(true)
+            appPrefs.setCcInfo(loginPhoneResponse.data!!.user!!.cc.orEmpty())
+            appPrefs.setVcInfo(loginPhoneResponse.data!!.user!!.vc.orEmpty())
+
+            appSecurePrefs.setUserToken(userToken)
+            // Phone login has no password to store, so only the name is saved and autoLogin will
+            // resend an unchanged stored password.
+            if (userName != null) {
+                appPrefs.setUserName(userName)
+            }
+        } else {
+            appPrefs.setLoggedIn(false)
+        }
+
+        return@safeSuspend Result.Success(
+            loginPhoneResponse.data.secureaccountToModel(userToken != null)
+        )
+    }
+
+    suspend fun logout() = safeSuspend(remoteErrorHandler) {
+        val logoutResponse = kzService.logout()
+        // Local state is cleared only when the server returns data, yet success is reported either
+        // way.
+        if (logoutResponse.data != null) {
+            zallaVanRepository.clearZallaVanDetails()
+            cachedService.setEnabled(false)
+            cachedService.setReady(false)
+            appPrefs.clearUserData()
+
+            // With remember-me on, secure prefs (token and clear-text password) survive logout.
+            if (!appPrefs.isRememberMe()) {
+                appSecurePrefs.clear()
+            }
+        }
+        return@safeSuspend Result.Success(ResponseStatus(true, ""))
+    }
+
+    suspend fun registerAccount(
+        username: String,
+        password: String,
+        confirmPassword: String,
+        withdrawPassword: String,
+        firstName: String,
+        dob: String,
+        gender: String,
+        mobileNo: String,
+        line: String,
+        qqId: String,
+        wechatId: String,
+        whatsapp: String,
+        skype: String,
+        facebook: String,
+        cc: String,
+        email: String,
+        refCode: String,
+        emailCaptcha: String,
+        captcha: String,
+        captchaSession: String,
+        lastName: String,
+        fullPinYin: String,
+        referCode: String
+    ) = safeSuspend(remoteErrorHandler) {
+        val encryptionKeyResponse = kzService.getEncryptionKey()
+        val key = encryptionKeyResponse.data?.publicKey.orEmpty()
+        val encryptedPassword = passwordEncryption.encrypt(password, key)
+        val encryptedWithdrawPass =
+            if (withdrawPassword.length > 0) passwordEncryption.encrypt(withdrawPassword, key) else ""
+        val mobileNumber = mobileNo.replace("\\D".toRegex(), "")
+        // Relies on the session id saved earlier by getCaptcha or getImageCaptcha.
+        val sessionId = appPrefs.getSessionId()
+        val emailCaptchaCode = emailCaptcha.replace("\\D".toRegex(), "")
+
+        val registrationResponse = kzService.registerAccount(
+            username,
+            encryptedPassword,
+            firstName,
+            dob,
+            gender,
+            fullPinYin,
+            mobileNumber,
+            line,
+            sessionId,
+            qqId,
+            wechatId,
+            whatsapp,
+            skype,
+            facebook,
+            cc,
+            email,
+            refCode,
+            emailCaptchaCode,
+            captcha,
+            captchaSession,
+            lastName,
+            confirmPassword,
+            encryptedWithdrawPass,
+            referCode
+        )
+        val userToken = registrationResponse.data?.userToken
+        if (userToken != null) {
+            appPrefs.setLoggedIn(true)
+            appSecurePrefs.setUserToken(userToken)
+            appPrefs.setCcInfo(registrationResponse.data!!.cc.orEmpty())
+            appPrefs.setVcInfo(registrationResponse.data!!.vc.orEmpty())
+            // Unlike a login, a registration without a token leaves the logged-in flag unchanged.
+            setLoggedInInfo(username, encryptedPassword, password)
+        }
+        return@safeSuspend Result.Success(
+            toProfileModel(
+                registrationResponse.data,
+                registrationResponse.status.toString().orDefault("999")
+            )
+        )
+    }
+
+    suspend fun registerAgentAccount(
+        username: String,
+        password: String,
+        agentCode: String,
+        withdrawPassword: String,
+        firstName: String,
+        dob: String,
+        mobileNo: String,
+        line: String,
+        qqId: String,
+        wechatId: String,
+        whatsapp: String,
+        skype: String,
+        facebook: String,
+        cc: String,
+        email: String,
+        refCode: String,
+        emailCaptcha: String,
+        captcha: String,
+        captchaSession: String,
+        lastName: String,
+        fullPinYin: String,
+        referCode: String
+    ) = safeSuspend(remoteErrorHandler) {
+        val encryptionKeyResponse = kzService.getEncryptionKey()
+        val key = encryptionKeyResponse.data?.publicKey.orEmpty()
+        val encryptedPassword = passwordEncryption.encrypt(password, key)
+        // The withdraw password is always encrypted here, even when empty, unlike in
+        // registerAccount.
+        val encryptedWithdrawPass = passwordEncryption.encrypt(withdrawPassword, key)
+        val mobileNumber = mobileNo.replace("\\D".toRegex(), "")
+        // Only the agent registration strips non-digits from refCode before sending.
+        val refCodeNumber = refCode.replace("\\D".toRegex(), "")
+
+        val registrationResponse = kzService.registerAgentAccount(
+            username,
+            encryptedPassword,
+            "1000",
+            captcha,
+            firstName,
+            dob,
+            mobileNumber,
+            line,
+            lastName,
+            qqId,
+            wechatId,
+            whatsapp,
+            skype,
+            facebook,
+            "0",
+            cc,
+            email,
+            refCodeNumber,
+            emailCaptcha,
+            captchaSession,
+            agentCode,
+            encryptedWithdrawPass,
+            fullPinYin,
+            referCode
+        )
+
+        // Agent registration stores no token or login state; the caller only gets the mapped
+        // result.
+        return@safeSuspend Result.Success(
+            toAgentRegisterSuccessModel(
+                registrationResponse.data, registrationResponse.status.toString()
+                    .orDefault("999")
+            )
+        )
+    }
+
+    suspend fun requestRegCodeEmail(email: String, captchaSession: String) =
+        safeSuspend(remoteErrorHandler) {
+            val requestRegCodeEmailResponse = kzService.requestRegCodeEmail(email, captchaSession).data
+            val regCodeEmailModel = requestRegCodeEmailResponse.toRegCodeEmailStatus()
+            return@safeSuspend Result.Success(regCodeEmailModel)
+        }
+
+    suspend fun requestRegCodeSms(captchaSession: String, phone: String) =
+        safeSuspend(remoteErrorHandler) {
+            val agentRegisterSmsResponse =
+                kzService.requestRegCodeSms(captchaSession, phone.replace("\\D".toRegex(), ""))
+            val regSendSmsOtpModel =
+                agentRegisterSmsResponse.data.respToStatus()
+            return@safeSuspend Result.Success(regSendSmsOtpModel)
+        }
+
+    suspend fun requestSendRegCodeEmail(email: String, captchaSession: String) =
+        safeSuspend(remoteErrorHandler) {
+            val requestSendRegCodeEmailResponse = kzService.requestSendRegCodeEmail(
+                email,
+                captchaSession
+            )
+            val regCodeEmail =
+                requestSendRegCodeEmailResponse.data.respToRegCodeEmail()
+            return@safeSuspend Result.Success(regCodeEmail)
+        }
+
+    suspend fun sendMobileLoginGetCode(mobile: String) =
+        safeSuspend(remoteErrorHandler) {
+            val sendMobileLoginGetCodeResponse = kzService.sendMobileLoginGetCode(
+                mobile.replace("\\D".toRegex(), "")
+            )
+            // When the data or its mapping is null, a fallback model with 0, the server message
+            // and status "999" is returned instead.
+            val regSendSmsOtpModel = sendMobileLoginGetCodeResponse.data?.smsLoginToResult()
+            return@safeSuspend Result.Success(
+                regSendSmsOtpModel.orDefault(
+                    RegSendSmsOtpModel(
+                        0,
+                        sendMobileLoginGetCodeResponse.data?.msg.orEmpty(),
+                        sendMobileLoginGetCodeResponse.data?.status.orDefault("999")
+                    )
+                )
+            )
+        }
+
+    suspend fun sendPhoneOTP(phone: String) =
+        safeSuspend(remoteErrorHandler) {
+            val sendPhoneOTPResponse =
+                kzService.sendPhoneOtp(phone.replace("\\D".toRegex(), ""))
+            val regSendSmsOtpModel = sendPhoneOTPResponse.data?.smsToResult()
+            return@safeSuspend Result.Success(
+                regSendSmsOtpModel.orDefault(
+                    RegSendSmsOtpModel(
+                        0,
+                        sendPhoneOTPResponse.data?.msg.orEmpty(),
+                        sendPhoneOTPResponse.data?.status.orDefault("999")
+                    )
+                )
+            )
+        }
+
+    suspend fun sendRegSmsOtp(captchaSession: String, phone: String, captchaId: String) =
+        safeSuspend(remoteErrorHandler) {
+            val sendRegSmsOtpResponse = kzService.sendRegSmsOtp(
+                captchaSession,
+                phone.replace("\\D".toRegex(), ""),
+                captchaId
+            )
+            val regSendSmsOtpModel =
+                sendRegSmsOtpResponse.data?.smsResponse?.smsToResult()
+            val msg = sendRegSmsOtpResponse.data?.msg.orEmpty()
+            val status = sendRegSmsOtpResponse.data?.status.orDefault("999")
+            return@safeSuspend Result.Success(
+                regSendSmsOtpModel.orDefault(RegSendSmsOtpModel(0, msg, status))
+            )
+        }
+
+}

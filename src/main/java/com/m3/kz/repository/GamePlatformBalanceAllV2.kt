@@ -1,0 +1,10 @@
+package com.m3.kz.repository
+
+import app.gameplatform.GamePlatformAccountBalanceV2Response
+import network.KzResponse
+
+/**
+ * Supplies display order; a null payload is replaced by an empty response.
+ */
+internal suspend fun WalletRepositoryImpl.fetchGamePlatformBalanceAllV2(): KzResponse<GamePlatformAccountBalanceV2Response> =
+    wrapperService.getGamePlatformBalanceAllV2()

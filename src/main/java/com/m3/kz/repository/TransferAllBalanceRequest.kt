@@ -1,0 +1,21 @@
+package com.m3.kz.repository
+
+import com.m3.kz.model.error.ApiError
+import kotlinx.coroutines.coroutineScope
+import result.Result
+import util.nullToEmpty
+import wallet.TotalWalletInfo
+
+/**
+ * Any status other than "0" returns a failure and the balances are never reloaded. A missing
+ * status becomes an empty string, and toInt() on it throws instead of returning a failure.
+ */
+internal suspend fun WalletRepositoryImpl.transferAllBalanceRequest(sourceGpCode: String): Result<TotalWalletInfo> {
+    val response = kzService.transferAllBalance(sourceGpCode)
+    if (response.data?.status != "0") {
+        return Result.Failure(ApiError.Server(response.data?.status.nullToEmpty().toInt(), response.data?.message.nullToEmpty()))
+    }
+    // The three balance requests run in child coroutines of this scope, so one failing cancels the
+    // others.
+    return coroutineScope { transferAllBalanceDetails(this@transferAllBalanceRequest) }
+}

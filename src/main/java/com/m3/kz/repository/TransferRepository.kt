@@ -1,0 +1,57 @@
+package com.m3.kz.repository
+
+import api.KzService
+import com.m3.kz.model.error.ApiError
+import com.m3.kz.model.functional.safeSuspend
+import app.network.error.ApiErrorMapper
+import result.Result
+import wallet.TotalWalletInfo
+
+class TransferRepository(
+    private val kzService: KzService,
+    private val remoteFailureHandler: ApiErrorMapper,
+    private val walletRepository: WalletRepositoryImpl
+) {
+    /**
+     * Wallet calls are delegated unchanged, so their caching and errors follow
+     * WalletRepositoryImpl.
+     */
+    suspend fun getWalletListing(): Result<TotalWalletInfo> = walletRepository.getWalletListing()
+
+    suspend fun refreshWalletListing(): Result<TotalWalletInfo> =
+        walletRepository.refreshWalletListing()
+
+    suspend fun transferAllBalance(productCode: String): Result<TotalWalletInfo> =
+        walletRepository.transferAllBalance(productCode)
+
+    suspend fun transferManual(
+        sourceCode: String,
+        targetCode: String,
+        amount: String
+    ): Result<Boolean> =
+        safeSuspend(remoteFailureHandler) {
+            kzService.transferManual(sourceCode, targetCode, amount).run {
+                when (status) {
+                    // Status 0 is the only success; any other value, including null, is treated as
+                    // failure.
+                    0 -> Result.Success(true)
+                    else -> {
+                        when {
+                            // For code "999" the error carries the response status instead of the
+                            // code; the smart cast makes data non-null here.
+                            data?.code == "999" -> {
+                                Result.Failure(
+                                    ApiError.Server(status ?: 0, data.msg.orEmpty())
+                                )
+                            }
+                            else -> {
+                                Result.Failure(
+                                    ApiError.Server((data?.code ?: "0").toInt(), data?.msg.orEmpty())
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+}

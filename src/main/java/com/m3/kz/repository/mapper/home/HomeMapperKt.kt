@@ -1,0 +1,300 @@
+package com.m3.kz.repository.mapper.home
+
+import android.content.Context
+import app.competition.response.EventResponse2
+import app.competition.response.GameMaintenanceResponse
+import app.competition.response.PromotionBannerResponse
+import app.competition.response.SportResponse2
+import app.home.AnnouncementContentModel
+import app.home.EventGroupTypesModel
+import app.home.EventInfoModel
+import app.home.GameMaintenanceModel
+import app.home.MarqueeAnnouncementItem
+import app.home.PromotionBannerModel
+import app.home.PribeLiaModel
+import app.home.SportInfoModel
+import util.bool
+import util.doubleOrZero
+import util.formatDate
+import util.getAway
+import util.intOrZero
+import util.joinUrl
+import util.longOrZero
+import util.orDefault
+import util.orEmptyList
+import util.parseDate
+import util.strOrEmpty
+import com.m3.kz.mir.R
+import com.m3.kz.model.bet_history.TypeSelection
+import com.m3.kz.model.home.GameCategory
+import com.m3.kz.model.home.GamePlatformCategoryModel
+import com.m3.kz.model.home.GamePlatformModel
+import com.m3.kz.model.home.OddsStatus
+import com.m3.kz.model.home.TagType
+import com.m3.kz.remote.response.client_config.ImportantType
+import com.m3.kz.remote.response.home.EventGroupTypeItemResponse
+import com.m3.kz.remote.response.home.GamePlatformCategoryResponse
+import com.m3.kz.remote.response.home.GamePlatformResponse
+import com.m3.kz.remote.response.home.PribeLiaResponse
+import com.m3.kz.util.SelectionType
+import model.ClientConfigModel
+import format.SelectionFormatter
+import format.defaultName
+import format.resolveText
+
+fun EventResponse2?.toEventModel(sportDomain: String): EventInfoModel {
+    // Only the first market line is shown. Its first wager selection is treated as home, and
+    // getAway picks the away side from the same list.
+    val firstMarket = this?.marketLines?.firstOrNull()
+    val title = firstMarket?.betTypeId
+    val away = firstMarket?.wagerSelections?.getAway()
+    val home = firstMarket?.wagerSelections?.firstOrNull()
+    // The event date is reparsed from ISO-8601 with an offset into the short "MM-dd HH:mm" display
+    // form. If the date is absent, the result is null and becomes text3 via strOrEmpty.
+    val date =
+        this?.eventDate?.parseDate("yyyy-MM-dd'T'HH:mm:ssXXX")?.formatDate("MM-dd HH:mm")
+
+    // Team ids are joined onto the sport domain to form per-team resource addresses.
+    val propertyHomeId = joinUrl(sportDomain, this?.homeTeamId.strOrEmpty())
+    val propertyAwayId = joinUrl(sportDomain, this?.awayTeamId.strOrEmpty())
+    return EventInfoModel(
+        rbTime = this?.rbTime.strOrEmpty(),
+        eventId = this?.eventId.strOrEmpty(),
+        text3 = date.strOrEmpty(),
+        text4 = this?.competition?.competitionName.strOrEmpty(),
+        text5 = this?.competition?.competitionId.strOrEmpty(),
+        text6 = this?.homeTeam.strOrEmpty(),
+        text7 = this?.awayTeam.strOrEmpty(),
+        text8 = propertyHomeId,
+        text9 = propertyAwayId,
+        text10 = home?.selectionName.strOrEmpty() +
+                "\n${
+                    SelectionFormatter.format(
+                        title,
+                        SelectionType.HOME.code,
+                        home?.handicap.doubleOrZero().toFloat()
+                    )
+                }".trimStart(),
+        text11 = away?.selectionName.strOrEmpty() +
+                "\n${
+                    SelectionFormatter.format(
+                        title,
+                        SelectionType.AWAY.code,
+                        away?.handicap.doubleOrZero().toFloat()
+                    )
+                }".trimStart(),
+        text12 = home?.odds.doubleOrZero(),
+        text13 = away?.odds.doubleOrZero(),
+        text14 = firstMarket?.betTypeName.strOrEmpty(),
+        text15 = this?.totalMarketLineCount.intOrZero(),
+        text16 = OddsStatus.NORMAL,
+        text17 = OddsStatus.NORMAL
+    )
+}
+
+fun GameMaintenanceResponse?.toScoreModel(): GameMaintenanceModel {
+    return GameMaintenanceModel(
+        gpId = this?.gpId.strOrEmpty(),
+        gpName = this?.gpName.strOrEmpty(),
+        status = this?.status.strOrEmpty().toInt(),
+        duration = 0,
+        maintainStart = 0
+    )
+}
+
+/**
+ * This is true only from four items up.
+ */
+fun List<GamePlatformModel>.isMoreThanThreeItems(): Boolean {
+    return size.intOrZero() > 3
+}
+
+fun GamePlatformResponse?.toGamePlatformModel(
+    resourceDomain: String,
+    gpType: String,
+    languageCode: String
+): GamePlatformModel {
+    return GamePlatformModel(
+        clientStatus = this?.clientStatus.intOrZero(),
+        conversion = this?.conversion.intOrZero(),
+        displayOrder = this?.displayOrder.intOrZero(),
+        tagType = TagType.fromId(this?.tagType.strOrEmpty()),
+        gameCode = this?.gameCode.strOrEmpty(),
+        gpName = this?.gpName.strOrEmpty(),
+        gpId = this?.gpId.strOrEmpty(),
+        gpAccountId = this?.gpAccountId.strOrEmpty(),
+        highestRebate = this?.highestRebate.strOrEmpty(),
+        hasChild = this?.hasChild.intOrZero(),
+        rebateLevel = this?.rebateLevel.strOrEmpty(),
+        iconUrl = resourceDomain + this?.frameIconSuffix.strOrEmpty(),
+        gameImage = "$resourceDomain/images/gp/webp/m3_light/$languageCode/${this?.gpAccountId.strOrEmpty()}.webp",
+        gameImageDark = "$resourceDomain/images/gp/webp/m3_dark/$languageCode/${this?.gpAccountId.strOrEmpty()}.webp",
+        maintainStart = this?.maintainStart.longOrZero(),
+        maintainEnd = this?.maintainEnd.longOrZero(),
+        status = this?.status.intOrZero(),
+        webkit = this?.webkit.strOrEmpty(),
+        gameName = this?.gameName.strOrEmpty(),
+        imageMaintain = resourceDomain + this?.imageZallaVan.strOrEmpty(),
+        gpType = gpType.strOrEmpty(),
+        sortOrder = this?.sortOrder.intOrZero()
+    )
+}
+
+fun GamePlatformCategoryResponse?.toGamePlatformCategoryModel(
+    index: Int,
+    resourceDomain: String,
+    context: Context,
+    languageCode: String
+): GamePlatformCategoryModel {
+    val gamePlatformList =
+        this?.gamePlatform
+            ?.map {
+                it.toGamePlatformModel(
+                    resourceDomain,
+                    this.gpType.strOrEmpty(),
+                    languageCode = languageCode
+                )
+            }
+    // A missing or unknown gpType falls back to the sport title.
+    val categoryTitleRes =
+        GameCategory.fromId(this?.gpType.strOrEmpty())?.titleRes ?: R.string.txt_gp_sport
+    return GamePlatformCategoryModel(
+        displayOrder = this?.displayOrder.strOrEmpty(),
+        gamePlatform = gamePlatformList.orEmptyList()
+            .sortedWith(object : Comparator<GamePlatformModel> {
+                // Platforms are sorted by displayOrder in ascending order. The sort is stable, so
+                // platforms with equal displayOrder keep their response order.
+                override fun compare(o1: GamePlatformModel, o2: GamePlatformModel): Int =
+                    compareValues(o1.displayOrder, o2.displayOrder)
+            }).map { gamePlatformModel ->
+                if (GameCategory.fromId(GameCategory.FISHING.id) == GameCategory.fromId(this?.gpType.strOrEmpty())
+                        .orDefault(GameCategory.LOTTERY)
+                ) {
+                    // For the fishing category only, each image path gets a "fishing_" prefix on
+                    // the account id, so ".../en/abc.webp" becomes ".../en/fishing_abc.webp". The
+                    // match text depends on the path shape built in toGamePlatformModel.
+                    gamePlatformModel.copy(
+                        gameImage = gamePlatformModel.gameImage.replace(
+                            "/${languageCode}/${gamePlatformModel.gpAccountId.strOrEmpty()}",
+                            "/${languageCode}/fishing_${gamePlatformModel.gpAccountId.strOrEmpty()}"
+                        ),
+                        gameImageDark = gamePlatformModel.gameImageDark.replace(
+                            "/${languageCode}/${gamePlatformModel.gpAccountId.strOrEmpty()}",
+                            "/${languageCode}/fishing_${gamePlatformModel.gpAccountId.strOrEmpty()}"
+                        )
+                    )
+                } else {
+                    gamePlatformModel
+                }
+            },
+        gameCategory = GameCategory.fromId(this?.gpType.strOrEmpty()).orDefault(GameCategory.LOTTERY),
+        categoryName = resolveText(context.getString(categoryTitleRes)) {
+            "${defaultName()} ${index + 1}"
+        },
+        isMoreThanThreeItems = gamePlatformList?.isMoreThanThreeItems() == true
+    )
+}
+
+fun ClientConfigModel.toMarqueeAnnouncementItem(): MarqueeAnnouncementItem {
+    // Messages with status "0" are dropped, so they appear in neither the marquee nor the popup.
+    val listMessageUnread = marqueeAnnouncement.messages.filter { it.status != "0" }
+    val announcementContents = listMessageUnread.map {
+        val contentHtml = "<br><b>${it.title}</b> <br>${it.content}<br>"
+        // Only the important ticker uses the title and only TWO uses the content, flattened to one
+        // line. Other tickers still keep their HTML but get empty marquee text.
+        val text = when (it.ticker) {
+            ImportantType.IMPORTANT -> it.title.trim().replace("\n", " ")
+            ImportantType.TWO -> it.content.trim().replace("\n", " ")
+            else -> ""
+        }
+        AnnouncementContentModel(
+            textMarquee = text,
+            textHtml = contentHtml
+        )
+    }
+
+    // Only important messages with status exactly "1" count. Any other non-"0" status stays in the
+    // marquee but never triggers the popup.
+    val isImportant: Boolean =
+        listMessageUnread.any { it.isImportant && it.status == "1" }
+
+    val popupContent = if (listMessageUnread.any { it.isImportant && it.status == "1" }) {
+        // Each qualifying message becomes one HTML block with the title in bold. The blocks are
+        // joined with no separator because each already starts and ends with a line break.
+        listMessageUnread.filter { it.isImportant && it.status == "1" }.joinToString("") { "<br><b>${it.title}</b> <br>${it.content}<br>" }
+    } else {
+        ""
+    }
+
+    // The popup is flagged only when both an important message exists and the config allows
+    // showing the popup. The popup content is filled regardless of the config.
+    return MarqueeAnnouncementItem(
+        popupContent = popupContent,
+        announcementContents = announcementContents,
+        isImportant = isImportant && marqueeAnnouncement.isShowPopup.bool(),
+    )
+}
+
+fun PromotionBannerResponse?.toBannerModel(resourceDomain: String): PromotionBannerModel {
+    return PromotionBannerModel(
+        id = this?.actId.strOrEmpty(),
+        bannerId = this?.acTypeId.strOrEmpty(),
+        redirect = this?.redirect.strOrEmpty(),
+        imageUrl = resourceDomain + this?.cover.strOrEmpty(),
+        text = this?.coverAlt.strOrEmpty()
+    )
+}
+
+
+fun PribeLiaResponse?.toPribeLiaModel(pncSportName: String): PribeLiaModel {
+
+    // The title appends the count of the event group with id 1 to the sport name. resolveText
+    // receives the caller's name as its fallback.
+    val sportNameTitle = this?.sportName.strOrEmpty() + " " + this?.eventGroupTypeList?.firstOrNull {
+        it.eventGroupTypeId == 1
+    }?.count
+    return PribeLiaModel(
+        sportId = this?.sportId.intOrZero(),
+        orderNumber = this?.orderNumber.intOrZero(),
+        count = this?.count.intOrZero(),
+        sportName = resolveText(sportNameTitle) {
+            pncSportName
+        },
+        eventGroupTypes = this?.eventGroupTypeList?.map { it.toEventGroupTypeModel() }.orEmptyList(),
+        isCombo = this?.isCombo.bool(),
+        isHasLive = this?.isHasLive.bool()
+    )
+}
+
+fun SportResponse2?.toSportModel(sportDomain: String): SportInfoModel {
+    return SportInfoModel(
+        sportId = this?.sportId.intOrZero(),
+        orderNumber = this?.orderNumber.intOrZero(),
+        sportName = this?.sportName.strOrEmpty(),
+        eventList = this?.events?.map { it.toEventModel(sportDomain) }.orEmptyList(),
+        newEventList = this?.newEvents?.map { it.toEventModel(sportDomain) }.orEmptyList(),
+        removeEventList = this?.removedEvents.orEmptyList()
+    )
+}
+
+
+fun GamePlatformCategoryResponse?.toTypeSelection(): TypeSelection {
+    return TypeSelection(
+        this?.gpType.strOrEmpty(),
+        "",
+        false,
+        typeName = GameCategory.fromId(this?.gpType.strOrEmpty())?.titleRes ?: R.string.txt_gp_sport
+    )
+}
+
+fun EventGroupTypeItemResponse?.toEventGroupTypeModel(): EventGroupTypesModel {
+    return EventGroupTypesModel(
+        eventGroupTypeId = this?.eventGroupTypeId.intOrZero(),
+        count = this?.count.intOrZero(),
+        earlyFECount = this?.earlyFECount.intOrZero(),
+        todayFECount = this?.todayFECount.intOrZero(),
+        rBFECount = this?.rBFECount.intOrZero(),
+        orCount = this?.orCount.intOrZero(),
+        isHasLive = this?.isHasLive.bool()
+    )
+}

@@ -1,0 +1,50 @@
+package com.m3.kz.util.livedata;
+
+import androidx.fragment.app.Fragment;
+
+import oj.j_2;
+
+import rj.d;
+
+/** Holds a value that is cleared when the fragment's view is destroyed. */
+public final class AutoClearedValue<T> implements d<Fragment, T> {
+  /**
+   * Stays null until first set and again after each view destroy; getValue throws while it is
+   * null.
+   */
+  public T value;
+
+  public AutoClearedValue(Fragment fragment) {
+    j_2.i(fragment, "fragment");
+    fragment.getLifecycle().addObserver(new AutoClearedValue$1(fragment, this));
+  }
+
+  @Override
+  public T getValue(Fragment thisRef, vj.j_2<?> property) {
+    j_2.i(thisRef, "thisRef");
+    j_2.i(property, "property");
+    // Reading outside the window between a set and the view's destroy fails fast here instead of
+    // returning a stale view reference.
+    if (value == null) {
+      throw new IllegalStateException(
+          "should never call auto-cleared-value get when it might not be available");
+    }
+    return value;
+  }
+
+  @Override
+  public void a(Fragment thisRef, vj.j_2<?> property, T value) {
+    j_2.i(thisRef, "thisRef");
+    j_2.i(property, "property");
+    j_2.i(value, "value");
+    this.value = value;
+  }
+
+  /**
+   * Bypasses the non-null check in the setter so the observer can reset the value to null.
+   */
+  public static final void assignValue(
+          com.m3.kz.util.livedata.AutoClearedValue autoClearedValue, Object object) {
+    autoClearedValue.value = object;
+  }
+}

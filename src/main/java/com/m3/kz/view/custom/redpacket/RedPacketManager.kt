@@ -1,0 +1,89 @@
+package com.m3.kz.view.custom.redpacket
+
+import com.m3.kz.model.promotion.RedPacketDisplayStatus
+import com.m3.kz.model.promotion.RedPacketDisplayType
+import com.m3.kz.model.promotion.RedPacketPromotionInfoModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import livedata.LiveEvent
+import promotion.PacketDisplayStatusModel
+import utils.orZero
+
+/**
+ * Display state and promotion info are held as separate StateFlows. events carries click
+ * notifications.
+ */
+class RedPacketManager {
+
+    private val _promotionInfoState = MutableStateFlow<RedPacketPromotionInfoModel?>(null)
+    private val _displayState = MutableStateFlow(PacketDisplayStatusModel())
+    val events = LiveEvent<Unit>()
+
+    val displayState: StateFlow<PacketDisplayStatusModel>
+        get() = _displayState
+
+    val promotionInfoState: StateFlow<RedPacketPromotionInfoModel?>
+        get() = _promotionInfoState
+
+    /**
+     * Display state is reset before promotion info is cleared.
+     */
+    suspend fun clearRedPacket() {
+        _displayState.emit(PacketDisplayStatusModel())
+        _promotionInfoState.emit(null)
+    }
+
+    /**
+     * isLocked is read from the promotion info current at hide time, and is true only for the
+     * OneTime display type.
+     */
+    fun hideRedPacket() {
+        _displayState.update { state ->
+            state.copy(redPacketDisplayStatus = RedPacketDisplayStatus.INVISIBLE, isLocked = isOneTimeDisplay())
+        }
+    }
+
+    fun showRedPacket() {
+        _displayState.update { state ->
+            state.copy(redPacketDisplayStatus = RedPacketDisplayStatus.VISIBLE)
+        }
+        // Null promotion info stays null. Otherwise the redeem balance and dialog flag are reset.
+        _promotionInfoState.update { promotionInfo ->
+            promotionInfo?.copy(redeemBalance = null, hasRedPacketDialog = false)
+        }
+    }
+
+    /**
+     * The count is stored in currentPageId.
+     */
+    fun setRedPacketCount(count: Int) {
+        _displayState.update { state ->
+            state.copy(currentPageId = count)
+        }
+    }
+
+    fun setPromotionInfo(redPacketPromotionInfoModel: RedPacketPromotionInfoModel) {
+        _promotionInfoState.value = redPacketPromotionInfoModel
+        // This only turns visibility on. Without an activity, the existing display status is left
+        // as it was.
+        if (redPacketPromotionInfoModel.hasRedPocketActivity) {
+            _displayState.update { packetDisplayStatusModel -> packetDisplayStatusModel.copy(redPacketDisplayStatus = RedPacketDisplayStatus.VISIBLE) }
+        }
+    }
+
+    fun replacePromotionInfo(redPacketPromotionInfoModel: RedPacketPromotionInfoModel) = _promotionInfoState.update { redPacketPromotionInfoModel }
+
+    fun notifyClick() = events.call()
+
+    fun hasRedPacket(): Boolean {
+        val value = promotionInfoState.value
+        // Null info or a null balance counts as zero, giving false.
+        return value?.playerBalance.orZero() > 0
+    }
+
+    fun isOneTimeDisplay(): Boolean {
+        val value = _promotionInfoState.value
+        return value?.displayType == RedPacketDisplayType.OneTime
+    }
+}

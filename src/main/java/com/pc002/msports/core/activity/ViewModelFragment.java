@@ -1,0 +1,28 @@
+package com.pc002.msports.core.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.fragment.app.Fragment;
+
+import oj.j_2;
+
+/**
+ * Subclasses that override onViewCreated must call super, or getViewModel never gets observed.
+ */
+public abstract class ViewModelFragment<VM extends BaseViewModel> extends Fragment {
+    @Override
+    @CallSuper
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        j_2.i(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        observeLifecycle();
+    }
+
+    public abstract VM getViewModel();
+
+    public void observeLifecycle() {
+        getLifecycle().addObserver(getViewModel());
+    }
+}

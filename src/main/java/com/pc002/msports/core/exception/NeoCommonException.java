@@ -1,0 +1,30 @@
+package com.pc002.msports.core.exception;
+
+import java.io.IOException;
+
+import oj.f_2;
+import oj.j_2;
+
+/**
+ * data and code are set only in the constructor. Read code through getCode.
+ */
+public final class NeoCommonException extends IOException {
+    public final Object data;
+    public final int code;
+
+    public NeoCommonException(String msg, Object localObject, int code) {
+        super(msg);
+        j_2.i(msg, "msg");
+        this.data = localObject;
+        this.code = code;
+    }
+
+    // Bit 2 of the mask leaves data as null, bit 4 leaves code as -1
+    public NeoCommonException(String msg, Object localObject, int code, int mask, f_2 marker) {
+        this(msg, (mask & 2) != 0 ? null : localObject, (mask & 4) != 0 ? -1 : code);
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+}

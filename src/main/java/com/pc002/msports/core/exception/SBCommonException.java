@@ -1,0 +1,18 @@
+package com.pc002.msports.core.exception;
+
+import java.io.IOException;
+
+import oj.j_2;
+
+/**
+ * The code is kept alongside the message and cannot change.
+ */
+public final class SBCommonException extends IOException {
+    public final int code;
+
+    public SBCommonException(String msg, int code) {
+        super(msg);
+        j_2.i(msg, "msg");
+        this.code = code;
+    }
+}

@@ -1,0 +1,76 @@
+package com.pc002.msports.data.di
+
+import jalvedor.JalveDorMapper
+import jalvedor.MarketGroupMapper
+import jalvedor.ResponseMapper
+import jalvedor.SelectionMapper
+import jalvedor.SelectionMerger
+import jalvedor.SingleBetMapper
+import session.cache.PreferenceCache
+import com.pc002.msports.data.remote.RequestHelper
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import app.event.odds.TaldaTorApi
+import repository.BetRecordRepository
+import app.event.odds.CompetitionCountApi
+import repository.CompetitionCountRepository
+import app.event.odds.EventInfoApi
+import app.event.odds.EventInfoCompetitionApi
+import repository.EventInfoCompetitionRepository
+import repository.EventInfoRepository
+import app.event.odds.LanguageDataSource
+import app.event.odds.LanguageFileReader
+import app.event.odds.OddsListApi
+import repository.OddsListRepository
+import app.event.odds.OutrightApi
+import app.event.odds.OutrightRepository
+import app.event.odds.PlaceBetApi
+import repository.PlaceBetRepository
+import app.event.odds.ReferenceDataApi
+import repository.ReferenceDataRepository
+
+/*******************************************/
+/*             RepositoryModule            */
+/*******************************************/
+val repositoryModule = module {
+    // Factory scope builds a new PreferenceCache on every injection, so each one reads from the
+    // shared SharedPreferences instance rather than holding its own copy of the state.
+    factory<PreferenceCache> { PreferenceCache(sharedPreferences = get()) }
+    // Both arguments are resolved by type from other modules; startup fails when either has no
+    // binding.
+    factory<RequestHelper> { RequestHelper(get(), get()) }
+    // Mappers hold no constructor state, so a fresh instance per request costs little and shares
+    // nothing between callers.
+    factory<JalveDorMapper> { JalveDorMapper() }
+    factory<SelectionMerger> { SelectionMerger() }
+    factory<SingleBetMapper> { SingleBetMapper() }
+    factory<ResponseMapper> { ResponseMapper() }
+    factory<SelectionMapper> { SelectionMapper() }
+    factory<MarketGroupMapper> { MarketGroupMapper() }
+
+    /*****************************************/
+    /*     repository for *Api interfaces     */
+    /***************************************/
+    single<PlaceBetApi> {
+        // Single scope gives every caller of PlaceBetApi the same repository for the life of the
+        // Koin container.
+        PlaceBetRepository(
+            api = get(),
+            requestHelper = get(),
+            preferenceCache = get()
+        )
+    }
+    single<EventInfoApi> { EventInfoRepository(api = get(), helper = get(), preferenceCache = get()) }
+    single<OddsListApi> { OddsListRepository(api = get(), helper = get(), preferenceCache = get()) }
+    single<ReferenceDataApi> { ReferenceDataRepository(helper = get(), service = get(), preferenceCache = get()) }
+    single<CompetitionCountApi> { CompetitionCountRepository(api = get(), requestHelper = get(), preferenceCache = get()) }
+    // MarketGroupMapper is a factory, so this singleton keeps whichever instance it receives when
+    // first built.
+    single<OutrightApi> { OutrightRepository(api = get(), requestHelper = get(), marketGroupMapper = get(), preferenceCache = get()) }
+
+    single<EventInfoCompetitionApi> { EventInfoCompetitionRepository(api = get(), helper = get(), preferenceCache = get()) }
+
+    // androidContext() throws at resolution time unless the Koin start block registered a context.
+    single<LanguageDataSource> { LanguageFileReader(androidContext(), responseMapper = get()) }
+    single<TaldaTorApi> { BetRecordRepository(api = get(), requestHelper = get(), preferenceCache = get()) }
+}

@@ -1,0 +1,230 @@
+package com.pc002.msports.feature.bet_records
+
+import app.taldator.adapter.TaldaTorAdapter
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.os.CountDownTimer
+import androidx.databinding.DataBindingUtil
+import com.pc002.msports.base.ApplicationActivity
+import com.pc002.msports.data.remote.response.DeltaRecord
+import com.pc002.msports.feature.bet_records.ui_model.TaldaTorType
+import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
+import com.pc002.msports.feature.bet_records.ui_model.RecordType
+import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
+import com.pc002.msports.view.SingleButtonMessageDialog
+import com.pc002.msports.view.SubmitBuyBackDialog
+import app.betting.LocalizedStrings
+import common.ToastUtils
+import counter.CounterStore
+import databinding.ActivityBetRecordsBinding
+import java.math.BigDecimal
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.resources.LayoutIds
+import app.util.ViewUtils
+
+/**
+ * Screen listing settled or unsettled bet records, refreshed every ten seconds by polling for
+ * changes to wagers already shown.
+ */
+class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
+
+  /**
+   * Inflating through the lazy binding also sets the content view, so the first access in onCreate
+   * must come after super.onCreate.
+   */
+  private val mBinding: ActivityBetRecordsBinding by lazy {
+    DataBindingUtil.setContentView<ActivityBetRecordsBinding>(this, LayoutIds.activity_bet_records)
+  }
+  private val presenter: CounterStore by inject()
+  private lateinit var mTaldaTorAdapter: TaldaTorAdapter
+  override val viewModel: BetRecordsViewModel by viewModel()
+  private var refreshTimer: CountDownTimer? = null
+  private var buyBackDialog: SubmitBuyBackDialog? = null
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    setTransparentStatusBar()
+    super.onCreate(savedInstanceState)
+    // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+    window.addFlags(Int.MIN_VALUE)
+    window.statusBarColor = Color.TRANSPARENT
+    initView(mBinding)
+    observeViewModel(viewModel)
+  }
+
+  /**
+   * The timer is cancelled here so that a pending onFinish cannot fetch deltas after the screen is
+   * gone.
+   */
+  override fun onDestroy() {
+    super.onDestroy()
+    refreshTimer?.cancel()
+  }
+
+  /**
+   * Tracking starts and stops with the same event for the current record type, so every start in
+   * onStart is matched by a stop in onStop.
+   */
+  override fun onStart() {
+    super.onStart()
+    val event = when (viewModel.getRecordType()) {
+      RecordType.SETTLE -> presenter.events.settleEvent()
+      RecordType.UNSETTLE -> presenter.events.unsettleEvent()
+    }
+    presenter.startTracking(event)
+  }
+
+  override fun onStop() {
+    super.onStop()
+    val event = when (viewModel.getRecordType()) {
+      RecordType.SETTLE -> presenter.events.settleEvent()
+      RecordType.UNSETTLE -> presenter.events.unsettleEvent()
+    }
+    presenter.stopTracking(event)
+  }
+
+  /**
+   * Only a type of 1 triggers a reload; other connection changes are ignored.
+   */
+  override fun onNetworkConnectionChanged(type: Int) {
+    if (type == 1) viewModel.reload()
+  }
+
+  private fun initView(binding: ActivityBetRecordsBinding) {
+    mTaldaTorAdapter = TaldaTorAdapter(
+      binding.rvBetRecords,
+      presenter,
+      onItemAfterClicked = {
+        return@TaldaTorAdapter
+      },
+      feedBackOnListener = {
+        finish()
+        return@TaldaTorAdapter
+      },
+      buyBackPressed = { item: SingleRecordItem ->
+        presenter.events.unsettleEvent()
+        presenter.buyBack.click()
+        TODO("Not Implement")
+      },
+    )
+    // All three click listeners drop repeat clicks that arrive within 500 ms.
+    binding.clHolder.setOnClickListener(FinishClickListener(500L, false, this))
+    binding.icEmptyLayout.tvHyperLink.setOnClickListener(HyperLinkClickListener(500L, false))
+    binding.icEmptyLayout.clEmptyLayout.setOnClickListener(EmptyLayoutClickListener(500L, false))
+    initRefreshTimer()
+  }
+
+  private fun observeViewModel(viewModel: BetRecordsViewModel) {
+    // The cast throws if the extra is missing or is not a Boolean, so callers must always pass it.
+    val isSettleRecord = intent.getSerializableExtra(BET_RECORD_SETTLE_KEY) as Boolean
+    viewModel.setRecordType(if (isSettleRecord) RecordType.SETTLE else RecordType.UNSETTLE)
+    this.viewModel.reload()
+    viewModel.loading.observe(this, ::onLoadingChanged)
+    viewModel.refreshing.observe(this, ::onDoneChanged)
+    viewModel.infoMessage.observe(this, ::showErrorDialog)
+    viewModel.betList.observe(this, ::updateRecords)
+    viewModel.deltaRecords.observe(this, ::applyDeltaRecords)
+    viewModel.errorMessage.observe(this, ::onMessageReceived)
+    viewModel.deltaLoading.observe(this, ::onRestartChanged)
+    // This starts the first ten-second countdown; later ones start only when deltaLoading reports
+    // true.
+    refreshTimer?.start()
+  }
+
+  private fun setTransparentStatusBar() {
+    window.statusBarColor = Color.TRANSPARENT
+  }
+
+  private fun onLoadingChanged(loading: Boolean) {
+    setLoadingVisible(loading)
+  }
+
+  /**
+   * A finished refresh closes any open buy-back dialog.
+   */
+  private fun onDoneChanged(done: Boolean) {
+    if (done) {
+      buyBackDialog?.dismissDialog()
+    }
+  }
+
+  private fun showErrorDialog(it: String) {
+    SingleButtonMessageDialog
+      .newInstance(
+        message = it,
+        confirmButtonText = LocalizedStrings.get("app_ok_button")
+      )
+      .setOnOkClick {
+        // Confirming the info dialog always closes the screen.
+        finish()
+      }
+      .showDialog(supportFragmentManager, "javaClass")
+  }
+
+  private fun updateRecords(it: List<ITaldaTorItem>) {
+    mTaldaTorAdapter.submitList(it)
+    // The empty-state text is set on every update, but the layout shows only when the list is
+    // empty.
+    mBinding.icEmptyLayout.tvEmptyMessage.text = LocalizedStrings.get("settleUnsettle_bet_empty_first_message")
+    ViewUtils.setVisible(mBinding.icEmptyLayout.clEmptyLayout, it.isEmpty())
+  }
+
+  //delta 的結果沒有被SubmitList，
+  //所以需要針對delta，找出有差異的更新到list裡面
+  @SuppressLint("NotifyDataSetChanged")
+  private fun applyDeltaRecords(updatedDeltaRecords: List<DeltaRecord>) {
+    // Matching items are updated in place, so the adapter is told the whole data set changed. Only
+    // SINGLE_UNSETTLE items receive deltas; each matching delta overwrites the previous one, so
+    // the last delta for a wagerId wins.
+    mTaldaTorAdapter.items.forEach { monitorItem: ITaldaTorItem ->
+      if (monitorItem.getTaldaTorType() == TaldaTorType.SINGLE_UNSETTLE) {
+        val singleItem = monitorItem as SingleRecordItem
+        updatedDeltaRecords.forEach { delta ->
+          if (delta.wagerId == singleItem.wagerId) {
+            singleItem.betTradeStatus = delta.betTradeStatus
+            singleItem.canSell = delta.canSell
+            singleItem.pricingId = delta.pricingId
+            // Converting through toString keeps the decimal as written; for example, 0.1 becomes
+            // BigDecimal("0.1") and not the binary double expansion.
+            singleItem.buyBackPricing = BigDecimal(delta.buyBackPricing.toString())
+            singleItem.betTradeBuyBackAmount = BigDecimal(delta.betTradeBuyBackAmount.toString())
+          }
+        }
+      }
+    }
+    mTaldaTorAdapter.notifyDataSetChanged()
+  }
+
+  /**
+   * An error message is shown as a toast, and then the delta fetch is retried right away with the
+   * same wager ids and cursor.
+   */
+  private fun onMessageReceived(response: String) {
+    ToastUtils.show(this, response)
+    viewModel.fetchBetTradeDelta(viewModel.dirtyWagerIds, viewModel.cursor)
+  }
+
+  private fun onRestartChanged(restart: Boolean) {
+    if (restart) refreshTimer?.start()
+  }
+
+  private fun initRefreshTimer() {
+    // onTick does nothing; only onFinish matters, once after 10,000 ms. The timer does not repeat
+    // by itself.
+    refreshTimer = object : CountDownTimer(10000, 1000) {
+      override fun onTick(millisUntilFinished: Long) {}
+      override fun onFinish() {
+        // With no records, polling stops until something restarts the timer.
+        if (mTaldaTorAdapter.items?.isNotEmpty() == true)
+          viewModel.fetchBetTradeDelta(viewModel.dirtyWagerIds, viewModel.cursor)
+        else
+          cancel()
+      }
+    }
+  }
+
+  companion object {
+    const val BET_RECORD_SETTLE_KEY = "is_settle_record"
+  }
+}

@@ -1,0 +1,472 @@
+package com.pc002.msports.feature.bet_records
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import taldator.formatSelection
+import taldator.toAmountStatus
+import taldator.toBetStatus
+import taldator.toComboType
+import taldator.toMarket
+import taldator.toPeriod
+import app.betting3.BetTypeLabels
+import com.pc002.msports.core.activity.BaseViewModel
+import com.pc002.msports.core.util.AmountUtils
+import com.pc002.msports.data.remote.model.BetTypeGroup
+import com.pc002.msports.data.remote.response.DeltaRecord
+import com.pc002.msports.data.remote.response.Wager
+import com.pc002.msports.data.repository.DirtyDeltaException
+import com.pc002.msports.feature.bet_records.ui_model.ComboRecordItem
+import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
+import com.pc002.msports.feature.bet_records.ui_model.OutrightRecordItem
+import com.pc002.msports.feature.bet_records.ui_model.RecordType
+import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
+import errorhandling.CommonErrorHandler
+import java.math.BigDecimal
+import java.util.Date
+import app.betting.LocalizedStrings
+import app.event.odds.TaldaTorApi
+import sport.SportType
+import util.blankOrDefault
+import util.convertToLocal
+import util.formatDate
+import util.orDefaultFloat
+import util.orDefaultInt
+
+class BetRecordsViewModel(
+    private val mTaldaTorRepository: TaldaTorApi,
+    private val mErrorHandling: CommonErrorHandler,
+) : BaseViewModel(),
+    CommonErrorHandler by mErrorHandling {
+
+    /**
+     * live data
+     */
+    private val infoMessage = MutableLiveData<String>()
+    private val errorMessage = MutableLiveData<String>()
+    private val loading = MutableLiveData<Boolean>()
+    private val refreshing = MutableLiveData<Boolean>()
+    private val betRecords = MutableLiveData<List<ITaldaTorItem>>()
+    private val deltaRecords = MutableLiveData<List<DeltaRecord>>()
+    private val deltaLoading = MutableLiveData<Boolean>()
+
+    private var cursor: Long? = null
+    private val dirtyWagerIds = mutableListOf<String>()
+    private var fromDate = Date()
+    private var toDate = Date()
+
+    private var recordType = RecordType.UNSETTLE
+
+
+    fun getTaldaTorItems(): LiveData<List<ITaldaTorItem>> = betRecords
+
+
+    fun getDirtyWagerIds(): List<String> = dirtyWagerIds
+
+
+    fun getDeltaRecords(): LiveData<List<DeltaRecord>> = deltaRecords
+
+    fun getCursor(): Long? = cursor
+
+    fun getLoading(): LiveData<Boolean> = loading
+
+    fun getDeltaLoading(): LiveData<Boolean> = deltaLoading
+
+    fun getRecordType(): RecordType = recordType
+
+    fun getRefreshing(): LiveData<Boolean> = refreshing
+
+    fun getErrorMessage(): LiveData<String> = errorMessage
+
+
+    fun setRecordType(recordType: RecordType) {
+        this.recordType = recordType
+    }
+
+    fun getBetList(fromDate: String, toDate: String, page: Int) {
+
+
+        val dos = mTaldaTorRepository.getBetRecords(fromDate, toDate, page)
+            .map {
+                // The delta cursor is captured from the same response as the wager list, so a
+                // later getBetTradeDelta call asks for changes since this snapshot. getStatement
+                // never sets it, so after a settled fetch the cursor still holds whatever an
+                // earlier unsettled fetch left.
+                cursor = it.delta
+                toRecordItems(it.wagerList)
+            }
+            .subscribeOn(zi.a_2.b())
+            .observeOn(ii.a_2.a())
+            .doOnSubscribe {
+                loading.postValue(true)
+            }
+            .doFinally {
+                loading.postValue(false)
+            }
+
+        val d = dos.withDefaultErrorAction {
+            // A DirtyDeltaException leaves the current list on screen; any other error empties it.
+            if (it is DirtyDeltaException) {
+
+            } else {
+                (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
+
+                betRecords.postValue(mutableListOf())
+
+            }
+        }
+            .subscribe({ result ->
+
+                (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
+
+                // The list is first replaced by an empty one and then by the result, so observers
+                // always see a new list instance even when the result holds the same items as
+                // before.
+                betRecords.value = mutableListOf()
+                betRecords.value = result
+            }, {
+
+            })
+
+
+        addDisposable(d)
+    }
+
+    fun reload() {
+        dirtyWagerIds.clear()
+
+        // Settled records come from the history endpoint; every other record type comes from the
+        // bet list endpoint. Either way the request starts again at page 0.
+        if (recordType == RecordType.SETTLE) {
+            getStatement(
+                fromDate.formatDate(
+                    "yyyy-MM-dd"
+                ), toDate.formatDate("yyyy-MM-dd"), 0
+            )
+        } else {
+            getBetList(
+                fromDate.formatDate("yyyy-MM-dd"),
+                toDate.formatDate("yyyy-MM-dd"),
+                0
+            )
+
+
+        }
+
+
+    }
+
+    fun getBetTradeDelta(wagerIds: List<String>, cursor: Long?) {
+
+        val dos =
+
+
+            mTaldaTorRepository.getRecordDelta(wagerIds, cursor)
+                .subscribeOn(zi.a_2.b())
+                .observeOn(ii.a_2.a())
+
+        val d = dos.withDefaultErrorAction {
+            // On error the delta loading flag is set to true, and it is set to true again on
+            // success; nothing shown here sets it back to false.
+            deltaLoading.postValue(true)
+        }.subscribe({ result ->
+
+            deltaLoading.postValue(true)
+            // Each delta response replaces the cursor, so the next delta request continues from
+            // this point rather than from the original list fetch.
+            this@BetRecordsViewModel.cursor = result.delta
+
+            // deltaChanges may be null; observers then receive null rather than an empty list.
+            // toList() hands out a copy, so later changes to the response do not reach observers.
+            deltaRecords.value = result.deltaChanges?.toList()
+        }, {
+
+        })
+
+
+        addDisposable(d)
+
+
+    }
+
+    fun getStatement(fromDate: String, toDate: String, page: Int) {
+
+        val dos = mTaldaTorRepository.getTaldaTorHistory(fromDate, toDate, page)
+            .map { response -> toRecordItems(response.wagerList) }
+            .subscribeOn(zi.a_2.b())
+            .observeOn(ii.a_2.a())
+            .doOnSubscribe {
+                loading.postValue(true)
+            }
+            .doFinally {
+                loading.postValue(false)
+            }
+
+
+        val d =
+            dos.withDefaultErrorAction {
+                if (it is DirtyDeltaException) {
+
+                } else {
+                    (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
+
+                    betRecords.postValue(mutableListOf())
+                }
+            }
+                .subscribe({ result ->
+                    (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
+                    betRecords.value = mutableListOf()
+                    betRecords.value = result
+                }, {
+
+                })
+
+
+        addDisposable(d)
+
+
+    }
+
+    private fun toRecordItems(
+        list: List<Wager>?,
+    ): List<ITaldaTorItem> {
+
+        // A null or empty wager list gives an empty list, so observers never receive null from a
+        // successful fetch.
+        if (list.isNullOrEmpty()) return mutableListOf()
+
+        val result = mutableListOf<ITaldaTorItem>()
+
+        list.forEach { it ->
+
+            val bt = it.wagerItemList?.firstOrNull()?.betType
+
+
+            // Only the first wager item's bet type decides the branch. An outright wager becomes
+            // one OutrightRecordItem built from that first item; any further items are ignored.
+            if (bt == BetTypeGroup.OUTRIGHT_11.id) {
+
+                // Safe to use !! here, because bt could only match when wagerItemList had a first
+                // element.
+                val item = it.wagerItemList!!.first()
+
+                val record =
+                    OutrightRecordItem(
+                        status = it.betConfirmationStatus.toBetStatus(
+                            it.betSettlementStatus,
+                            it.memberWinLossAmount.toAmountStatus(),
+                            it.betTradeStatus.orDefaultInt(-1)
+                        ),
+                        sport = LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).key),
+                        competition = BetTypeLabels.formatBetTypeName(
+                            sportType = SportType.fromId(item.sportId.orDefaultInt(1)),
+                            marketName = item.betType.blankOrDefault(),
+                            marketId = item.periodId.orDefaultInt(0),
+                            rawOdds = item.rawOdds.blankOrDefault(),
+                            selection = item.selection
+                        ),
+                        market = item.marketName.blankOrDefault(),
+                        odds = item.odds?.toFloat().orDefaultFloat(),
+                        wagerId = it.wagerId.blankOrDefault(),
+                        betDateTime = item.betDateTime
+                            ?.convertToLocal("yyyy-MM-dd'T'HH:mm:ss", "yyyy/MM/dd HH:mm")
+                            .blankOrDefault(),
+                        creationDateTime = it.wagerCreationDateTime
+                            ?.convertToLocal(
+                                "yyyy-MM-dd'T'HH:mm:ss",
+                                "yyyy/MM/dd HH:mm:ss"
+                            ).blankOrDefault(),
+                        settleHomeTeamScore = item.settleHomeTeamScore.blankOrDefault(),
+                        marketFullName = item.marketFullName.blankOrDefault(),
+                        inputStakeAmount = it.inputtedStakeAmount?.toString()
+                            ?.let { BigDecimal(it) }
+                            ?: BigDecimal.ZERO,
+
+                        potentialPayoutAmount = it.potentialPayout?.toString()
+                            ?.let {
+                                BigDecimal(it)
+                            }
+                            ?: BigDecimal.ZERO,
+                        winLossAmount = it.memberWinLossAmount?.toString()
+                            ?.let {
+                                BigDecimal(it)
+                            } ?: BigDecimal.ZERO,
+                        period = item.periodId.orDefaultInt(-1)
+                            .toPeriod(),
+                        betMarket = item.marketType.orDefaultInt(-1).toMarket()
+                    )
+
+                result.add(record)
+
+            } else if (it.wagerType == 1) {
+
+
+                result.addAll(toSingleRecordItems(it))
+
+
+                // Each single wager's id is remembered here so it can later be passed to
+                // getBetTradeDelta; reload() empties this list before fetching, so ids from an
+                // earlier fetch do not carry over.
+                dirtyWagerIds.add(it.wagerId.toString())
+            } else if (it.wagerType == 2) {
+                val singleRecords = mutableListOf<SingleRecordItem>()
+
+
+                singleRecords.addAll(toSingleRecordItems(it))
+
+                // The combo card previews at most three legs, while records keeps every leg. For
+                // example, five legs give singleRecordList the first three and records all five.
+                val singleInCombo = if (singleRecords.size > 3) {
+
+                    // subList returns a view backed by singleRecords, not a copy, so both fields
+                    // share the same items.
+                    singleRecords.subList(0, 3)
+                } else {
+                    singleRecords
+                }
+
+                // Only the first entry of comboSelection sets the combo type; when it is missing
+                // or empty, -1 is passed on.
+                val comboType =
+                    it.comboSelection
+                        ?.firstOrNull().orDefaultInt(-1)
+                        .toComboType()
+
+                val record =
+                    ComboRecordItem(
+                        comboType = comboType,
+                        status = it.betConfirmationStatus
+                            .toBetStatus(
+                                it.betSettlementStatus,
+                                it.memberWinLossAmount.toAmountStatus(),
+                                it.betTradeStatus.orDefaultInt(-1)
+                            ),
+                        inputStakeAmount = it.inputtedStakeAmount?.toString()
+                            ?.let { BigDecimal(it) }
+                            ?: BigDecimal.ZERO,
+                        wagerId = it.wagerId.blankOrDefault(),
+                        potentialPayoutAmount = it.potentialPayout?.toString()
+                            ?.let {
+                                BigDecimal(it)
+                            }
+                            ?: BigDecimal.ZERO,
+                        winLossAmount = it.memberWinLossAmount?.toString()
+                            ?.let {
+                                BigDecimal(it)
+                            } ?: BigDecimal.ZERO,
+                        comboCount = it.noOfCombination?.firstOrNull().orDefaultInt(),
+                        creationDateTime = it.wagerCreationDateTime.blankOrDefault(),
+                        singleRecordList = singleInCombo,
+                        records = singleRecords
+                    )
+
+                result.add(record)
+
+
+            }
+        }
+
+        return result
+    }
+
+    private fun toSingleRecordItems(it: Wager): MutableList<SingleRecordItem> {
+        val singleRecords = mutableListOf<SingleRecordItem>()
+
+        // A wager with a null item list gives no single records, and a combo made from it then has
+        // no legs.
+        it.wagerItemList?.forEach { item ->
+            val record = SingleRecordItem(
+                status = it.betConfirmationStatus
+                    .toBetStatus(
+                        it.betSettlementStatus,
+                        it.memberWinLossAmount.toAmountStatus(),
+                        it.betTradeStatus.orDefaultInt(-1)
+                    ),
+
+                sport = LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).key),
+                homeTeam = item.homeTeam.blankOrDefault(),
+                awayTeam = item.awayTeam.blankOrDefault(),
+                selectionName = item.selection
+                    .blankOrDefault()
+                    .formatSelection(
+                        item.homeTeam.blankOrDefault(),
+                        item.awayTeam.blankOrDefault(),
+                        item.selectionDetail.blankOrDefault(),
+                        item.betType.blankOrDefault()
+                    ),
+                handicapWinLoss = "${
+                    AmountUtils.formatCurrency(
+                        item.handicap.toString(),
+                        item.betType.blankOrDefault()
+                    )
+                }${
+                    if (item.handicap == null) {
+                        null
+                    } else if (item.handicap == 0.0) {
+                        "0.0"
+                    } else {
+                        AmountUtils.formatWinLoss(
+                            item.sportId.orDefaultInt(0),
+                            item.betType,
+                            item.handicapType,
+                            item.handicap.toFloat().orDefaultFloat()
+                        )
+                    }?.replace("-", "")
+                        ?.replace("+", "")
+                }",
+
+                odds = item.odds?.toFloat().orDefaultFloat(),
+                betType = item.betType,
+                betTypeName = BetTypeLabels.formatBetTypeName(
+                    sportType = SportType.fromId(item.sportId.orDefaultInt(1)),
+                    marketName = item.betType.blankOrDefault(),
+                    marketId = item.periodId.orDefaultInt(0),
+                    rawOdds = item.rawOdds.blankOrDefault(),
+                    selection = item.selection
+                ),
+
+
+                settleAwayHalftimeScore = item.settleAwayHalftimeScore.blankOrDefault(),
+                settleAwayFulltimeScore = item.settleAwayFulltimeScore.blankOrDefault(),
+                settleHomeHalftimeScore = item.settleHomeHalftimeScore.blankOrDefault(),
+                settleHomeFulltimeScore = item.settleHomeFulltimeScore.blankOrDefault(),
+                wagerHomeTeamScore = item.wagerHomeTeamScore.blankOrDefault(),
+                wagerAwayTeamScore = item.wagerAwayTeamScore.blankOrDefault(),
+                wagerId = it.wagerId.blankOrDefault(),
+                betDateTime = item.betDateTime
+                    ?.convertToLocal("yyyy-MM-dd'T'HH:mm:ss", "yyyy/MM/dd HH:mm")
+                    .blankOrDefault(),
+                creationDateTime = it.wagerCreationDateTime.blankOrDefault(),
+                marketFullName = item.marketFullName.blankOrDefault(),
+                inputStakeAmount = it.inputtedStakeAmount?.toString()
+                    ?.let { BigDecimal(it) }
+                    ?: BigDecimal.ZERO,
+                potentialPayoutAmount = it.potentialPayout?.toString()
+                    ?.let {
+                        BigDecimal(it)
+                    }
+                    ?: BigDecimal.ZERO,
+                winLossAmount = it.memberWinLossAmount?.toString()
+                    ?.let {
+                        BigDecimal(it)
+                    } ?: BigDecimal.ZERO,
+
+                canSell = it.canSell,
+                betTradeStatus = it.betTradeStatus,
+                buyBackPricing = it.buyBackPricing?.toString()
+                    ?.let {
+                        BigDecimal(it)
+                    } ?: BigDecimal.ZERO,
+                betTradeBuyBackAmount = it.betTradeBuyBackAmount?.toString()
+                    ?.let {
+                        BigDecimal(it)
+                    } ?: BigDecimal.ZERO,
+                betTradePricingId = it.pricingId,
+
+
+                betMarket = item.marketType.orDefaultInt(-1).toMarket()
+            )
+            singleRecords.add(record)
+        }
+        return singleRecords
+    }
+}

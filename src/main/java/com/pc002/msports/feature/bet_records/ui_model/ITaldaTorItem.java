@@ -1,0 +1,14 @@
+package com.pc002.msports.feature.bet_records.ui_model;
+
+import android.os.Parcelable;
+
+/**
+ * 投注紀錄列表中的一個項目。
+ */
+public interface ITaldaTorItem extends Parcelable {
+
+    /**
+     * 回傳此項目的列類型。
+     */
+    TaldaTorType getRecordType();
+}

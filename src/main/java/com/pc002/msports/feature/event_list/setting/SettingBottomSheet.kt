@@ -1,0 +1,333 @@
+package com.pc002.msports.feature.event_list.setting
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.content.ContextCompat
+import app.betting.LocalizedStrings
+import com.google.android.material.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pc002.msports.core.activity.ViewModelBottomSheetDialogFragment
+import com.pc002.msports.data.local.NeoSharedPreference
+import com.pc002.msports.data.remote.model.MarketType
+import com.pc002.msports.data.remote.model.OddsType
+import com.pc002.msports.data.remote.model.SortingRules
+import app.databinding.SwitchSettingsBinding
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.resources.ColorResources
+import app.resources.LayoutIds
+import store.CounterStore
+import app.util.ViewUtils
+import java.util.concurrent.TimeUnit
+
+/**
+ * Bottom sheet that edits odds format and sort order for the event list; OR and COMBO market types
+ * lock the odds choice to Euro.
+ */
+class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheetViewModel, SwitchSettingsBinding>() {
+
+    override val viewModel: SettingBottomSheetViewModel by viewModel()
+
+    override val bindingVariableId: Int = LayoutIds.bottom_sheet_setting
+
+    private val settingsStore: CounterStore by inject()
+
+    private val preferences: NeoSharedPreference by inject()
+
+    interface OnSettingsDismissListener{
+        fun onDismissed()
+    }
+    /**
+     * Set only in onAttach when the host context implements the interface; onDismiss reads it
+     * unguarded, so a host without it fails on dismiss.
+     */
+    lateinit var onDismiss: OnSettingsDismissListener
+
+    interface OnFilterChangedListener{
+        fun onSortChanged()
+        fun onOddsChanged()
+    }
+    /**
+     * Set only in onAttach when the host context implements the interface; the switch subscribers
+     * call it without a check.
+     */
+    lateinit var onFilterChangedListener: OnFilterChangedListener
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context is OnSettingsDismissListener)
+            onDismiss = context
+        if (context is OnFilterChangedListener)
+            onFilterChangedListener = context
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        // 0.4 dims the screen behind the sheet to 40% black.
+        dialog.window?.setDimAmount(0.4f)
+        return dialog
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Must run before bindViews and restoreState, which both branch on marketType.
+        readMarketType()
+
+        bindViews(mViewBinding)
+
+        // Runs after bindViews so the saved odds and sort are applied to views that are already
+        // bound.
+        restoreState(viewModel)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Switch subscriptions are tied to this view; disposing here stops them from touching a
+        // destroyed binding.
+        disposables.dispose()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // The host is told only when the view model reports a change, so closing without edits
+        // triggers no reload.
+        if (viewModel.hasChanged())
+            onDismiss.onDismissed()
+        super.onDismiss(dialog)
+        // Closes the session that onStart opened, using the store's current state at dismiss time.
+        settingsStore.endSession(settingsStore.currentState().get())
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        val dialog = dialog
+        // design_bottom_sheet is the Material container inside BottomSheetDialog; it exists only
+        // after the dialog is shown, hence onStart.
+        val bottomSheet = dialog!!.findViewById<FrameLayout>(R.id.design_bottom_sheet)
+        val behavior = BottomSheetBehavior.from(bottomSheet!!)
+        behavior.isHideable = true//for hiding it when it's dragged to the bottom
+        behavior.skipCollapsed = true // skipping the collapsed state of the bottomsheet
+        //set it to max height
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        behavior.addBottomSheetCallback(BottomSheetStateCallback(behavior))
+        // Paired with endSession in onDismiss; onStart can run again after a stop, so a session
+        // may begin more than once.
+        settingsStore.beginSession(settingsStore.currentState().get())
+    }
+
+    private fun readMarketType(){
+        // A missing or non-MarketType argument falls back to UN_KNOW, which none of the OR or
+        // COMBO rules match.
+        viewModel.marketType =
+            (requireArguments().getSerializable(MARKET_TYPE_KEY)
+                    as? MarketType)
+                ?: MarketType.UN_KNOW
+    }
+
+    private fun restoreState(model: SettingBottomSheetViewModel) {
+        // Values other than the Euro or Hong Kong ids leave the odds views untouched.
+        when (model.savedIndex) {
+            OddsType.EURO.id -> selectEuroOdds()
+            OddsType.HONG_KONG.id -> selectHongKongOdds()
+        }
+        when (model.savedSortOrder) {
+            SortingRules.POPULAR.priority -> selectSortByPopular()
+            SortingRules.TIME.priority -> selectSortByTime()
+        }
+
+        // Subscriptions start only after the saved selection is applied; each switch's change is
+        // debounced by 600 ms.
+        bindMoneySwitch()
+        bindPopularSwitch()
+
+        // OR and COMBO force Euro odds and lock the switch, whatever odds index was saved.
+        if (viewModel.marketType == MarketType.OR
+            || viewModel.marketType == MarketType.COMBO) {
+            mViewBinding.switchSettingMoney.isEnabled = false
+            selectEuroOdds()
+        }
+    }
+
+    private fun selectSortByTime() {
+        context?.let { ctx ->
+            mViewBinding.switchSettingPopular.isChecked = true
+            mViewBinding.tvOption4.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_BFC3D2)) //gray
+            mViewBinding.tvOption5.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_7D87A5)) //dark blue
+        }
+        settingsStore.currentState().get()
+        settingsStore.savedState().get()
+        throw NullPointerException()
+    }
+
+    private fun selectSortByPopular() {
+        context?.let { ctx ->
+            mViewBinding.switchSettingPopular.isChecked = false
+            mViewBinding.tvOption4.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_7D87A5)) //dark blue
+            mViewBinding.tvOption5.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_BFC3D2)) //gray
+        }
+        settingsStore.currentState().get()
+        settingsStore.savedState().get()
+        throw NullPointerException()
+    }
+
+    private val disposables = ji.a_2()
+
+    private fun checkedChanges(switch: SwitchCompat): gi.d<Boolean> {
+        val subject = aj.a_2.F<Boolean>()
+        // Every toggle, programmatic ones included, pushes the new value and recolours the labels
+        // at once; only the subscriber is debounced.
+        switch.setOnCheckedChangeListener { _, isChecked ->
+            subject.e(isChecked)
+            updateSwitchColors(switch, isChecked)
+        }
+        return subject
+    }
+
+    private fun updateSwitchColors(switch: SwitchCompat, isChecked: Boolean) {
+        val gray = ContextCompat.getColor(requireContext(), ColorResources.color_BFC3D2)
+        val blue = ContextCompat.getColor(requireContext(), ColorResources.color_7D87A5)
+
+        if (switch == mViewBinding.switchSettingMoney){
+            if (isChecked) {
+                mViewBinding.tvEu.setTextColor(blue)
+                mViewBinding.tvHKD.setTextColor(gray)
+            } else {
+                mViewBinding.tvEu.setTextColor(gray)
+                mViewBinding.tvHKD.setTextColor(blue)
+            }
+        } else if (switch == mViewBinding.switchSettingPopular){
+            if (isChecked) {
+                mViewBinding.tvOption4.setTextColor(gray)
+                mViewBinding.tvOption5.setTextColor(blue)
+            } else {
+                mViewBinding.tvOption4.setTextColor(blue)
+                mViewBinding.tvOption5.setTextColor(gray)
+            }
+        }
+    }
+
+    private fun bindMoneySwitch() {
+        // Within 600 ms only the last toggle is acted on, so rapid flipping yields a single odds
+        // change.
+        val disposable = checkedChanges(mViewBinding.switchSettingMoney)
+            .h()
+            .f(600, TimeUnit.MILLISECONDS)
+            .u(ii.a_2.a())
+            .y { isChecked ->
+                if (isChecked) {
+                    selectEuroOdds()
+                    // Under OR or COMBO the UI shows Euro but savedIndex is not written and the
+                    // listener is not called.
+                    if (viewModel.marketType == MarketType.OR
+                        || viewModel.marketType == MarketType.COMBO
+                    )
+                        return@y
+                    viewModel.savedIndex = OddsType.EURO.id
+                } else {
+                    selectHongKongOdds()
+                    viewModel.savedIndex = OddsType.HONG_KONG.id
+                }
+                onFilterChangedListener.onOddsChanged()
+            }
+        disposables.b(disposable)
+    }
+
+    private fun bindPopularSwitch() {
+        // Same 600 ms debounce as the odds switch; only the final sort position is saved and
+        // reported.
+        val disposable = checkedChanges(mViewBinding.switchSettingPopular)
+            .h()
+            .f(600, TimeUnit.MILLISECONDS)
+            .u(ii.a_2.a())
+            .y { isChecked ->
+                if (isChecked) {
+                    selectSortByTime()
+                    viewModel.savedSortOrder = SortingRules.TIME.priority
+                } else {
+                    selectSortByPopular()
+                    viewModel.savedSortOrder = SortingRules.POPULAR.priority
+                }
+                onFilterChangedListener.onSortChanged()
+            }
+        disposables.b(disposable)
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun bindViews(viewDataBinding: SwitchSettingsBinding) {
+        val isCombo = viewModel.marketType == MarketType.COMBO
+        // COMBO shows the fixed Euro button instead of the switch and its two labels.
+        setOddsControlsVisible(isCombo)
+        // OR leaves the controls visible but disabled and covered by overlays, and also blocks the
+        // header.
+        if (viewModel.marketType == MarketType.OR) {
+            viewDataBinding.switchSettingPopular.isEnabled = false
+            viewDataBinding.switchSettingMoney.isEnabled = false
+            ViewUtils.setVisible(viewDataBinding.viewOverlaySortRule, true)
+            ViewUtils.setVisible(viewDataBinding.viewOverlayOdd, true)
+            viewDataBinding.layoutIncludeSettingHeader.clHolder.isEnabled = false
+        }
+        // Clicks are debounced at 500 ms with trailing delivery, so a double tap dismisses only
+        // once.
+        viewDataBinding.tvClose.setOnClickListener(DismissClickListener(500L, false, this))
+        // An empty competition list means all competitions are shown, which is the only case where
+        // the clear button appears.
+        if (preferences.competitionIdList.isEmpty()) {
+            viewDataBinding.layoutIncludeSettingHeader.tvSelectedCompetition.text = "（${LocalizedStrings.get("eventListing_all_title")}）"
+            viewDataBinding.layoutIncludeSettingHeader.btnClear.visibility =  View.VISIBLE
+        }else{
+            viewDataBinding.layoutIncludeSettingHeader.tvSelectedCompetition.text = "（${LocalizedStrings.get("oddSetting_competition_count")}${preferences.competitionIdList.size}）"
+            viewDataBinding.layoutIncludeSettingHeader.btnClear.visibility =  View.GONE
+        }
+        viewDataBinding.layoutIncludeSettingHeader.clHolder.setOnClickListener(HeaderClickListener(500L, false, this))
+        viewDataBinding.tvView.setOnClickListener(ViewClickListener(500L, false, this))
+    }
+
+    private fun setOddsControlsVisible(value: Boolean)= with(mViewBinding) {
+        ViewUtils.setVisible(btnFixedEuroOdds, value)
+        // value true hides the switch and its labels; false hides the fixed Euro button.
+        ViewUtils.setVisible(switchSettingMoney, !value)
+        ViewUtils.setVisible(tvEu, !value)
+        ViewUtils.setVisible(tvHKD, !value)
+    }
+
+    private fun selectEuroOdds() {
+        context?.let {
+            // Setting isChecked fires the checked listener whenever the value actually changes,
+            // feeding the debounced subscriber.
+            mViewBinding.switchSettingMoney.isChecked = true
+            mViewBinding.tvEu.setTextColor(ContextCompat.getColor(it, ColorResources.color_7D87A5)) //dark blue
+            mViewBinding.tvHKD.setTextColor(ContextCompat.getColor(it, ColorResources.color_BFC3D2)) //gray
+        }
+        settingsStore.currentState().get()
+        settingsStore.savedState().get()
+        throw NullPointerException()
+    }
+
+    private fun selectHongKongOdds() {
+        context?.let {
+            mViewBinding.switchSettingMoney.isChecked = false
+            mViewBinding.tvEu.setTextColor(ContextCompat.getColor(it, ColorResources.color_BFC3D2)) //gray
+            mViewBinding.tvHKD.setTextColor(ContextCompat.getColor(it, ColorResources.color_7D87A5)) //dark blue
+        }
+        settingsStore.currentState().get()
+        settingsStore.savedState().get()
+        throw NullPointerException()
+    }
+
+    companion object {
+        private const val MARKET_TYPE_KEY = "MARKET_TYPE_KEY"
+
+        /**
+         * Lets the click listener classes reach the private injected store.
+         */
+        fun settingsStoreOf(sheet: SettingBottomSheet) = sheet.settingsStore
+    }
+}

@@ -1,0 +1,15 @@
+package com.pc002.msports.feature.event_list.setting
+
+import android.view.View
+import app.betting.DebouncedClickListener
+
+class ViewClickListener(intervalMs: Long, leading: Boolean, private val host: SettingBottomSheet)
+    : DebouncedClickListener(intervalMs, leading) {
+    override fun onDebouncedClick(v: View) {
+        // Reads go through the host sheet's injected store, so the listener carries no state of
+        // its own.
+        SettingBottomSheet.settingsStoreOf(host).currentState().get()
+        SettingBottomSheet.settingsStoreOf(host).savedState().get()
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,649 @@
+package com.pc002.msports.feature.jalvedor.single
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.widget.FrameLayout
+import android.widget.RadioButton
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.core.view.postDelayed
+import app.betting3.BetTypeLabels
+import app.betting.BetDisplayUtils
+import betting.BetUiUtils
+import app.betting.LocalizedStrings
+import com.pc002.msports.base.ApplicationViewModelDialogFragment
+import com.pc002.msports.core.exception.NeoCommonException
+import com.pc002.msports.data.remote.model.MarketType
+import com.pc002.msports.data.remote.model.SingleBetBundle
+import com.pc002.msports.data.remote.response.PlaceBetResponse
+import com.pc002.msports.feature.jalvedor.JalveDorActivity
+import com.pc002.msports.feature.jalvedor.confirm.ConfirmedJalveDorDialog
+import com.pc002.msports.feature.shared.ShareViewModel
+import com.pc002.msports.model.AmountType
+import com.pc002.msports.model.OddsStatusType
+import com.pc002.msports.view.CommonHavingCloseBtnDialog
+import com.pc002.msports.view.ToggleButtonGroupTableLayout
+import app.databinding.MatchOddsBaseBinding
+import java.math.BigDecimal
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.resources.AnimationResources
+import app.resources.AppSession
+import app.resources.ColorResources
+import app.resources.DimenIds
+import app.resources.LayoutIds
+import app.resources.ViewIds
+import sport.SportTypeMapper
+import state.Resource
+import util.blankOrDefault
+import util.formatEnglishLocale
+import util.nullToEmpty
+import util.orDefault
+import util.orDefaultFloat
+import util.orDefaultInt
+import util.prefixCurrency
+import util.release
+import util.setVisible
+
+class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialogViewModel, MatchOddsBaseBinding >(),
+    ToggleButtonGroupTableLayout.Listener,
+    CommonHavingCloseBtnDialog.CloseButtonListener {
+
+    override val viewModel: JalveDorDialogViewModel by viewModel()
+    private val shareViewModel: ShareViewModel by inject()
+    private var isOutright = false
+    private var betBundle: SingleBetBundle? = null
+    private lateinit var marketType: MarketType
+    private lateinit var loadingDialog: Dialog
+    private lateinit var notEnoughValueDialog: CommonHavingCloseBtnDialog
+    lateinit var betLauncher: ActivityResultLauncher<Intent>
+    companion object Factory {
+        fun newInstance(
+            isOutright: Boolean,
+            bundle: SingleBetBundle?,
+            marketType: MarketType
+        ) = JalveDorDialogFragment().apply {
+            arguments = bundleOf(
+                "extra_1" to bundle,
+                "IS_OUTRIGHT" to isOutright,
+                "extra_2" to marketType,
+            )
+        }
+    }
+
+
+    // 动态调整输入框字体大小
+    private fun updateInputTextSize(s: Editable?) {
+        mViewBinding.layoutKeyBoard.edtAmountInput.setTextSize(
+            TypedValue.COMPLEX_UNIT_PX,
+            requireContext().resources.getDimension(if (!s.isNullOrEmpty()) DimenIds.ssdp_18 else DimenIds.ssdp_12)
+        )
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun showOddsClosed() {
+        setVisible(mViewBinding.tvLine1, false)
+        setVisible(mViewBinding.tvLine2, false)
+        setVisible(mViewBinding.tvLine3, false)
+        setVisible(mViewBinding.llOddCLose, true)
+    }
+
+    private fun showOddsOpen() {
+        setVisible(mViewBinding.tvLine3, false)
+        setVisible(mViewBinding.tvLine1, true)
+        setVisible(mViewBinding.tvLine2, true)
+        setVisible(mViewBinding.llOddCLose, false)
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun showOddsChanged() {
+        mViewBinding.tvLine3.text = LocalizedStrings.get("jalveDor_oddsChange_text")
+        mViewBinding.tvLine3.setTextColor(ContextCompat.getColor(mViewBinding.tvLine3.context, ColorResources.color_FFF14F))
+        setVisible(mViewBinding.tvLine3, true)
+        setVisible(mViewBinding.tvLine1, true)
+        setVisible(mViewBinding.tvLine2, true)
+        setVisible(mViewBinding.llOddCLose, false)
+    }
+
+    private fun centerSlideView() {
+        // Gravity is reset to centre after layout, matching the unfocused state of the amount
+        // field.
+        mViewBinding.rootLayout.post {
+            val params = mViewBinding.rootLayout.layoutParams as FrameLayout.LayoutParams
+            params.gravity = Gravity.CENTER
+            mViewBinding.rootLayout.invalidate()
+        }
+        BetUiUtils.hideKeyboard(this@JalveDorDialogFragment)
+    }
+    /**
+     * Sends the user out of the bet slip entirely, dismissing the dialog and finishing the host
+     * activity before opening the site.
+     */
+    override fun onWalletNavigate() {
+        dismiss()
+        requireActivity().finish()
+        AppSession.instance.navigationCallback?.openWebsite(requireContext())
+    }
+
+    private fun setSlideEnabled(enabled: Boolean) {
+        mViewBinding.slideView.slider.setLegal(enabled)
+        mViewBinding.slideView.isEnabled = enabled
+        setVisible(mViewBinding.slideView.slider, enabled)
+        // The label follows the enabled state just set, so a closed market shows the odds-closed
+        // text in grey instead of the swipe prompt.
+        if (mViewBinding.slideView.isEnabled) {
+            mViewBinding.slideView.text = LocalizedStrings.get("singleBet_swipeToBet_title")
+            mViewBinding.slideView.setTextColor(ContextCompat.getColor(requireContext(), ColorResources.colorWhite))
+        } else {
+            mViewBinding.slideView.text = LocalizedStrings.get("jalveDor_oddsclosed_text")
+            mViewBinding.slideView.setTextColor(ContextCompat.getColor(requireContext(), ColorResources.color_8395A6))
+        }
+    }
+
+    private fun applyPresetAmount(it: RadioButton) {
+        // Radio button tags are mapped to AmountType constants by prefixing an underscore, e.g.
+        // tag "100" becomes AmountType._100; an unmatched tag throws IllegalArgumentException.
+        val amountType = AmountType.valueOf("_${it.tag}")
+        mViewBinding.layoutKeyBoard.edtAmountInput.setText(amountType.amount.toPlainString())
+        // Cursor is moved to the end so further typing appends to the preset amount.
+        mViewBinding.layoutKeyBoard.edtAmountInput.setSelection(mViewBinding.layoutKeyBoard.edtAmountInput.editableText.length)
+    }
+
+    /**
+     * Clears the preset selection once the typed amount no longer equals the selected button's
+     * value; an empty button value counts as 0 and an unparsable one also clears it.
+     */
+    private fun validateRadioSelection(value: BigDecimal?) {
+        try {
+            if (value != mViewBinding.layoutKeyBoard.toggleGroup.radioButtonValue.blankOrDefault("0")
+                    .toBigDecimal()
+            ) mViewBinding.layoutKeyBoard.toggleGroup.clearSelection()
+        } catch (e: NumberFormatException) {
+            mViewBinding.layoutKeyBoard.toggleGroup.clearSelection()
+        }
+    }
+
+    override fun onRightClick(view: View) {
+        notEnoughValueDialog.dismiss()
+        requireActivity().finish()
+        AppSession.instance.navigationCallback?.openHome(requireContext())
+    }
+    private fun showPlaceBetResult(it: PlaceBetResponse?) {
+        it?.let { result ->
+            if (result.statusCode != 100) {
+                Toast.makeText(context, result.statusDesc, Toast.LENGTH_SHORT).show()
+            } else {
+                // The stake is captured before dismiss so the confirmation shows the amount
+                // actually sent, with "0" when none was entered.
+                val amount = viewModel.stakeAmount.value?.formatEnglishLocale().blankOrDefault("0")
+                val frag = ConfirmedJalveDorDialog.newInstance(
+                        result,
+                        mViewBinding.thirdOdds.teamName.text.toString(),
+                        mViewBinding.text2.text.toString(),
+                        mViewBinding.text1.text.toString(),
+                        mViewBinding.tvLine1.text.toString(),
+                        mViewBinding.tvLine2.text.toString(),
+                        amount,
+                        mViewBinding.layoutKeyBoard.tvNote.text.toString(),
+                        mViewBinding.firstOdds.maxStakeText.text.toString(),
+                        viewModel.isLoading
+                    )
+                // Inside JalveDorActivity the confirmation replaces the slip container with a flip
+                // animation and joins the back stack; elsewhere it is shown as a standalone
+                // dialog.
+                if (activity !is JalveDorActivity) {
+                    frag.show(requireActivity().supportFragmentManager, null)
+                } else {
+                    val jalveDorActivity = activity as JalveDorActivity
+                    jalveDorActivity.supportFragmentManager.beginTransaction()
+                        .setCustomAnimations(
+                            AnimationResources.flip_card_from_middle,
+                            AnimationResources.flip_card_to_middle
+                        )
+                        .addToBackStack(null)
+                        .replace(ViewIds.jalveDorContainer, frag)
+                        .commit()
+                }
+                // Refreshing is stopped before dismissing so no further odds updates reach a
+                // closed dialog.
+                viewModel.cancelRefresh()
+                dismiss()
+            }
+        }
+    }
+
+    private fun registerBetLauncher(): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            // 在这里处理返回结果
+            if (it.resultCode == Activity.RESULT_OK) {
+                viewModel.fetchBetInfo()
+                betPlaced = true
+            }
+        }
+    }
+
+    private fun initBetData() {
+        viewModel.apply {
+            // isLoading is used throughout this screen as the outright flag, not as a progress
+            // indicator; observers branch on it to pick the outright or match layout.
+            isLoading = this@JalveDorDialogFragment.isOutright
+            // The refresh delay falls back from the market line's market to the event's market,
+            // then to the Int default when both are null.
+            countDownMillis = getRefreshDelay(this@JalveDorDialogFragment.marketType,
+                betBundle?.marketLine?.eventInfo?.market ?: betBundle?.event?.market
+                .orDefaultInt())
+            singleBetBundle = betBundle!!
+            setBundle(this.isLoading, singleBetBundle)
+            createCountDown()
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    private fun initView(binding: MatchOddsBaseBinding) {
+        // Tapping outside the card first closes the keyboard if the amount field is focused; only
+        // a second tap finishes the activity.
+        binding.frameLayout.setOnClickListener {
+            if (binding.layoutKeyBoard.edtAmountInput.isFocused) {
+                BetUiUtils.hideKeyboard(this@JalveDorDialogFragment)
+            } else activity?.finish()
+        }
+        if (viewModel.isLoading) binding.run {
+            thirdOdds.teamName.text =
+                viewModel.singleBetBundle.event?.outrightEventName.nullToEmpty()
+            setVisible(layoutTeamName, false)
+        } else {
+            val outrightEvent = viewModel.singleBetBundle.event
+            val eventInfo = viewModel.singleBetBundle.marketLine.eventInfo
+            binding.thirdOdds.teamName.text = eventInfo?.competitionName
+                ?: outrightEvent?.competition?.competitionName.nullToEmpty()
+            binding.text1.text = eventInfo?.awayTeamName ?: outrightEvent?.awayTeam
+            binding.text2.text = eventInfo?.homeTeamName ?: outrightEvent?.homeTeam
+        }
+
+
+        binding.layoutKeyBoard.run {
+            tvAmountLabel.text =
+                "${LocalizedStrings.get("jalveDor_winableAmount_button")}: "
+            toggleGroup.setListener(this@JalveDorDialogFragment)
+            edtAmountInput.setInsertFilter()
+            edtAmountInput.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+                }
+
+                /**
+                 * 金额选择
+                 */
+                override fun afterTextChanged(p0: Editable?) {
+                    try {
+                        // An emptied field resets the stake to zero rather than leaving the
+                        // previous amount in place.
+                        if (p0.isNullOrEmpty()) {
+                            viewModel.stakeAmount.value = BigDecimal.ZERO
+                        } else {
+                            val value = p0.toString().toBigDecimal()
+                            viewModel.stakeAmount.value = value
+                            validateRadioSelection(value)
+                        }
+                    } catch (e: NumberFormatException) {
+                        // Unparsable input leaves the stake unchanged; the expression value is
+                        // discarded.
+                        BigDecimal.ZERO
+                    }
+                    // Font size is updated even when parsing fails, so it always follows whether
+                    // the field is empty.
+                    updateInputTextSize(p0)
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                }
+
+            })
+        }
+
+
+        binding.slideView.slider.setLegal(true)
+
+        binding.slideView.setOnSlideCompleteListener {
+            // The bet is placed only when validation passes; on failure the ViewModel's warning or
+            // error observers reset the slider.
+            if(viewModel.validateBet()) {
+                centerSlideView()
+                // Progress is pinned to 100 so the slider stays completed while the bet request
+                // runs.
+                binding.slideView.slider.progress = 100
+                viewModel.placeBet3()
+            }
+        }
+
+        binding.layoutKeyBoard.edtAmountInput.hint = LocalizedStrings.get("jalveDor_insertAmount_text")
+        // 设置焦点变化监听
+        binding.layoutKeyBoard.edtAmountInput.setOnFocusChangeListener { _, hasFocus ->
+            binding.rootLayout.post {
+                val layoutParams =
+                    binding.rootLayout.layoutParams as FrameLayout.LayoutParams
+                if (hasFocus) {
+                    layoutParams.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+                    layoutParams.bottomMargin =
+                        requireContext().resources.getDimensionPixelOffset(DimenIds.dsp_10)
+                } else
+                    layoutParams.gravity = Gravity.CENTER
+                binding.rootLayout.invalidate()
+            }
+        }
+    }
+
+    /**
+     * Set only when the launched activity returns RESULT_OK; until then balance loading states do
+     * not show the loading dialog.
+     */
+    private var betPlaced = false
+    @SuppressLint("SetTextI18n")
+    private fun initViewModel(viewModel: JalveDorDialogViewModel) {
+        viewModel.bigStakeWarning.observe(viewLifecycleOwner) {
+            if (it) {
+                notEnoughValueDialog = CommonHavingCloseBtnDialog.newInstance(
+                    LocalizedStrings.get("deposit_insufficientPromt_title"),
+                    LocalizedStrings.get("deposit_insufficientPromt_text"),
+                    LocalizedStrings.get("deposit_insufficientPromt_wallet_button"),
+                    LocalizedStrings.get("deposit_insufficientPromt_depositNow_button"),
+                    viewModel.isLoggedIn
+                )
+                notEnoughValueDialog.listener = this@JalveDorDialogFragment
+                notEnoughValueDialog.show(parentFragmentManager, null)
+            }
+            // Runs whether or not the warning is shown, so the slider always snaps back after a
+            // rejected swipe.
+            centerSlideView()
+            // The reset is delayed 300 ms so the completed slide is visible before the slider
+            // returns.
+            mViewBinding.slideView.slider.postDelayed(300) {
+                mViewBinding.slideView.slider.reset()
+            }
+        }
+        
+        viewModel.wagerSelectionInfo.observe(viewLifecycleOwner) { info ->
+            info?.let {
+                // 提取解析 selectionName 所需的参数
+                val selectionName = betBundle?.wagerSelection?.selectionName.nullToEmpty()
+                val eventGroupTypeId = betBundle?.marketLine?.eventInfo?.eventGroupTypeId
+                    ?: betBundle?.event?.eventGroupTypeId.toString()
+                val selectionId = betBundle?.wagerSelection?.selectionId.blankOrDefault("")
+                val infoSelectionName = info.selectionName
+                val handicap = info.handicap
+                val periodId = info.periodId.toString()
+                val homeTeam = viewModel.singleBetBundle.marketLine.eventInfo?.homeTeamName
+                    ?: viewModel.singleBetBundle.event?.homeTeam.blankOrDefault("")
+                val awayTeam = viewModel.singleBetBundle.marketLine.eventInfo?.awayTeamName
+                    ?: viewModel.singleBetBundle.event?.awayTeam.blankOrDefault("")
+                
+                // 解析最终使用的 selectionName
+                val selectionNameForLabel =
+                    BetDisplayUtils.resolveSelectionName(
+                        selectionName,
+                        eventGroupTypeId,
+                        selectionId,
+                        infoSelectionName,
+                        handicap,
+                        periodId,
+                        homeTeam,
+                        awayTeam
+                    )
+                
+                // Outright bets show bet type with odds on line 1 and selection on line 2; match
+                // bets swap these roles and use the resolved selection name.
+                if (with(viewModel) { isLoading }) {
+                    // Outright 的情况
+                    mViewBinding.tvLine1.text = with(viewModel) {
+                        formatBetTypeWithOdds(
+                            betTypeName = viewModel.singleBetBundle.marketLine.betTypeName.nullToEmpty(),
+                            oddsValue = info.oddsText?.toFloatOrNull()
+                        )
+                    }
+                    mViewBinding.tvLine2.text = with(viewModel) {
+                        formatSelectionName(
+                            selectionName = viewModel.singleBetBundle.wagerSelection?.selectionName.nullToEmpty(),
+                            oddsValue = info.oddsValue
+                        )
+                    }
+                } else {
+                    // 非 Outright 的情况，使用解析后的 selectionName 来显示
+                    val sportType = SportTypeMapper.fromId(viewModel.singleBetBundle.sportId.orDefault(1))
+                    val periodId = info.periodId.orDefault(0)
+                    val handicap = info.handicap.nullToEmpty()
+                    val originalBetTypeName = viewModel.singleBetBundle.marketLine.betTypeName.nullToEmpty()
+                    val infoSelectionName = info.selectionName
+                    val formattedBetTypeName = BetTypeLabels.formatBetTypeName(
+                        sportType = sportType,
+                        handicap = handicap,
+                        periodId = periodId,
+                        originalBetTypeName = originalBetTypeName,
+                        selectionName = infoSelectionName
+                    )
+
+                    mViewBinding.tvLine2.text = viewModel.formatBetTypeName(
+                        betTypeLabel = formattedBetTypeName,
+                        marketLabel = info.marketLabel,
+                        selectionLabel = info.selectionLabel
+                    )
+                    mViewBinding.tvLine1.text = viewModel.formatSelectionDetails(
+                        selectionName = selectionNameForLabel,
+                        oddsValue = info.oddsValue,
+                        bookmakerName = BetDisplayUtils.nullToString(
+                            info.oddsText?.toFloatOrNull().orDefaultFloat(0f).toString()
+                        ),
+                        sportId = viewModel.singleBetBundle.sportId,
+                        handicap = info.handicap.nullToEmpty(),
+                        selectionId = viewModel.singleBetBundle.wagerSelection?.selectionId.nullToEmpty()
+                    )
+                }
+            }
+        }
+
+        viewModel.countDown.observe(viewLifecycleOwner) {
+            mViewBinding.oddsBackground.setNumberOddStatus(it.toString())
+        }
+
+
+        viewModel.betSetting.observe(viewLifecycleOwner) {
+            it?.run {
+                // This previous payout value is read but not used afterwards.
+                val realV = (viewModel.estimatedPayoutAmount)
+                mViewBinding.firstOdds.maxStakeText.text =
+                    maxStakeAmount.formatEnglishLocale().prefixCurrency()
+                // The payout multiplier is stored before the note is recomputed, so the note
+                // reflects the new setting rather than the previous one.
+                viewModel.estimatedPayoutAmount = estimatedPayoutAmount
+                val currentV =
+                    estimatedPayoutAmount.multiply(viewModel.stakeAmount.value).formatEnglishLocale()
+                mViewBinding.layoutKeyBoard.tvNote.text = currentV.prefixCurrency()
+                mViewBinding.layoutKeyBoard.edtAmountInput.hint =
+                    "${LocalizedStrings.get("jalveDor_insertAmount_text")} ${minStakeAmount.formatEnglishLocale()} - ${
+                        maxStakeAmount.formatEnglishLocale()
+                    }"
+            }
+        }
+
+        viewModel.stakeAmount.observe(viewLifecycleOwner) {
+            // Recomputed on every stake change from the last multiplier received in betSetting.
+            val currentV =
+                viewModel.estimatedPayoutAmount.multiply(viewModel.stakeAmount.value)
+                    .formatEnglishLocale()
+            mViewBinding.layoutKeyBoard.tvNote.text = currentV.prefixCurrency()
+        }
+
+        viewModel.oddsStatus.observe(viewLifecycleOwner) {
+            mViewBinding.oddsBackground.setBackgroundStatus(it.iconRes)
+            when (it) {
+                OddsStatusType.NO_CHANGE -> {
+                    showOddsOpen()
+                    setSlideEnabled(true)
+                }
+
+                OddsStatusType.UP, OddsStatusType.DOWN -> {
+                    showOddsChanged()
+                    setSlideEnabled(true)
+                }
+
+                OddsStatusType.CLOSED -> {
+                    showOddsClosed()
+                    setSlideEnabled(false)
+                }
+
+                else -> throw NeoCommonException("$it is null")
+            }
+        }
+
+        viewModel.errorMessage.observe(viewLifecycleOwner) {
+            BetUiUtils.showToast(requireContext(), it)
+            // Same 300 ms delayed reset as the balance warning, letting the user swipe again after
+            // an error.
+            mViewBinding.slideView.slider.postDelayed(300) {
+                mViewBinding.slideView.slider.reset()
+            }
+            // Only the "insert amount" error refocuses the input and reopens the keyboard; the
+            // comparison is against the localized text, so both must come from the same string
+            // key.
+            if (it == LocalizedStrings.get("jalveDor_insertAmount_text")) {
+                mViewBinding.layoutKeyBoard.edtAmountInput.requestFocus()
+                BetUiUtils.showKeyboard(requireContext(), mViewBinding.layoutKeyBoard.edtAmountInput)
+            }
+        }
+
+        viewModel.placeBetResult.observe(viewLifecycleOwner) {
+            if (it is Resource.Loading) {
+                if (it.loading) {
+                    loadingDialog.show()
+                } else {
+                    loadingDialog.dismiss()
+                }
+            } else if (it is Resource.Success) {
+                showPlaceBetResult(it.data as PlaceBetResponse?)
+            }
+        }
+    }
+
+    override fun getLayoutId() = LayoutIds.dialog_jalvedor
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            isOutright = it.getBoolean("IS_OUTRIGHT")
+            betBundle = it.getParcelable("extra_1")
+            // Bundle keys must match the ones written in newInstance; a missing or unreadable
+            // market type falls back to MarketType.UN_KNOW so the lateinit is always set before
+            // initBetData reads it.
+            marketType = (arguments?.getSerializable("extra_2") ?: MarketType.UN_KNOW) as MarketType
+            // Arguments are cleared after being read, so a recreated fragment sees a null
+            // betBundle and onViewCreated dismisses it instead of rebuilding from stale data.
+            it.clear()
+        }
+        loadingDialog = BetUiUtils.createLoadingDialog(requireContext())
+        // registerForActivityResult must be called before the fragment is started, so it is done
+        // here in onCreate rather than on demand.
+        betLauncher = registerBetLauncher()
+
+        activity?.window?.setSoftInputMode(
+            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Refreshing is cancelled with the view, since observers and bindings used by it are gone.
+        viewModel.cancelRefresh()
+        mViewBinding.layoutKeyBoard.edtAmountInput.release()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The countdown runs only while the screen is resumed; onResume restarts it and refreshes
+        // the balance.
+        viewModel.stopCountDown()
+    }
+    override fun onResume() {
+        super.onResume()
+        shareViewModel.refresh()
+        viewModel.startCountDown()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The camera distance is scaled by screen density so the flip animation keeps the same
+        // perspective on every display.
+        mViewBinding.root.cameraDistance = 8000 * requireContext().resources.displayMetrics.density
+        // Without a bundle the whole setup is skipped; initBetData would otherwise fail on
+        // betBundle!!.
+        if (betBundle == null) {
+            dismissAllowingStateLoss()
+        } else {
+            // Order matters: initBetData fills viewModel.singleBetBundle and isLoading, which
+            // initViewModel observers and initView read directly.
+            initBetData()
+            initViewModel(viewModel)
+            observeShareViewModel(shareViewModel)
+            initView(mViewBinding)
+        }
+    }
+
+
+    override fun onLeftClick(view: View) {
+        // The insufficient-balance dialog only exists after a warning was shown; its buttons
+        // finish the host activity before navigating to login or home.
+        notEnoughValueDialog.dismiss()
+        requireActivity().finish()
+        AppSession.instance.navigationCallback?.openLogin(requireContext())
+    }
+
+    override fun clearAmountInput(it: RadioButton?) {
+        mViewBinding.layoutKeyBoard.edtAmountInput.text?.clear()
+    }
+
+    /**
+     * 点击数字 较正预期盈利
+     */
+    override fun onRadioSelected(it: RadioButton?) {
+        applyPresetAmount(it as RadioButton)
+    }
+    private fun observeShareViewModel(shareViewModel: ShareViewModel) {
+        shareViewModel.balanceLiveData.observe(viewLifecycleOwner){
+            when(it){
+                is Resource.Success ->
+                    with(it.data){
+                        viewModel.run {
+                            stakeWarningLimit =
+                                sportBalance
+                            mViewBinding.firstOdds.stakeLimitText.text =
+                                stakeWarningLimit.formatEnglishLocale().prefixCurrency()
+                            // The max preset amount is capped to the current sport balance, so
+                            // choosing it never exceeds what the wallet holds.
+                            AmountType._max.applyStakeLimit(stakeWarningLimit)
+                        }
+                    }
+                is Resource.Loading -> {
+                    // Balance refreshes before a bet has been placed run silently; only after a
+                    // returned bet does their loading state drive the shared loading dialog.
+                    if(betPlaced) {
+                        if (it.loading) {
+                            loadingDialog.show()
+                        } else
+                            loadingDialog.dismiss()
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+}

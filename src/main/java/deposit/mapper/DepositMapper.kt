@@ -1,0 +1,691 @@
+@file:JvmName("DepositMapper")
+
+package deposit.mapper
+
+import com.m3.kz.model.deposit.BankModel
+import com.m3.kz.model.deposit.CryptoAtmTypeModel
+import com.m3.kz.model.deposit.CryptoModel
+import com.m3.kz.model.deposit.DepositQuickAmountModel
+import com.m3.kz.model.deposit.DepositSubmitModel
+import com.m3.kz.model.deposit.PayOptionSortInfoModel
+import com.m3.kz.model.deposit.PayOptionSortType
+import com.m3.kz.model.deposit.PaymentAtmTypeModel
+import com.m3.kz.model.deposit.PaymentTypeModel
+import com.m3.kz.model.deposit.PaymentTypeValueModel
+import com.m3.kz.model.deposit.RandomType
+import com.m3.kz.model.deposit.SortArrModel
+import com.m3.kz.model.deposit.ThirdPartySubmitModel
+import com.m3.kz.model.deposit.ThirdPartyType
+import app.deposit.DepositHistoryItem
+import app.deposit.DepositOptionModel
+import app.deposit.DepositPrepaidCardModel
+import app.deposit.QuickLinkDepositModel
+import app.payment.BankJsonResponse
+import app.payment.CryptoAtmTypeResponse
+import app.payment.CryptoResponse
+import app.payment.Data
+import app.payment.Data1
+import app.payment.DepositHistoryResponse
+import app.payment.DepositOptionResponse
+import app.payment.DepositSubmitPrepaidCardResponse
+import app.payment.DepositSubmitResponse
+import app.payment.PayOptionSortInfoResponse
+import app.payment.PaymentAtmTypeResponse
+import app.payment.PaymentTypeResponse
+import app.payment.QuicklinkDepositResponse
+import app.payment.SortArrResponse
+import app.payment.ValueResponse
+import app.util2.AmountFormatter
+import util.OrElse
+
+fun toSortArrModel(sortArr: SortArrResponse?): SortArrModel {
+    return SortArrModel(
+        OrElse.orEmpty(sortArr?.bankCss),
+        OrElse.orEmpty(sortArr?.displayName),
+        OrElse.orEmpty(sortArr?.name),
+        OrElse.orEmpty(sortArr?.option),
+        OrElse.orEmpty(sortArr?.order),
+        filterPayParam(OrElse.orEmpty(sortArr?.name))
+    )
+}
+
+fun toThirdPartySubmitModel(response: DepositSubmitResponse?): ThirdPartySubmitModel {
+    return ThirdPartySubmitModel(
+        OrElse.orEmpty((response?.data as Data).dno),
+        OrElse.orEmpty(((response?.data) as? Data)?.qrcode),
+        OrElse.orEmpty(((response?.data) as? Data)?.html),
+        OrElse.orEmpty(((response?.data) as? Data)?.url),
+        ThirdPartyType.fromCode(OrElse.orZeroInt(((response?.data) as? Data)?.type)),
+    )
+}
+
+// Groups the banks by code; the first bank of the "usdttransfer" group is left out.
+fun groupBankList(listBank: List<BankModel>): List<BankModel> {
+    return listBank
+        .groupBy { it.bankCode }
+        .values
+        .flatMap { bankModelList ->
+            when (bankModelList[0].bankCode) {
+                "usdttransfer" -> bankModelList.drop(1)
+                else -> bankModelList
+            }
+        }
+}
+
+fun isAtmMicro(params: String): Boolean {
+    return params == "atmmicro"
+}
+
+fun isAtmMicro2(params: String): Boolean {
+    return params == "atmmicro2"
+}
+
+fun isMicroBank(params: String): Boolean {
+    return params.equals("microbank", true)
+}
+
+
+fun isMicroBank2(params: String): Boolean {
+    return params.equals("microbank2", true)
+}
+
+fun isCrypto(params: String): Boolean {
+    return params.equals("crypto", true)
+}
+
+fun isUsdtTransfer(params: String): Boolean {
+    return params.equals("usdttransfer", true)
+}
+
+fun isEmptyParam(params: String): Boolean {
+    return params.equals("", true)
+}
+
+fun isQrCode(params: String): Boolean {
+    return params == "qrcode"
+}
+
+fun isBlankParam(params: String): Boolean {
+    return params.equals("", true)
+}
+
+fun isZeroCode(params: String): Boolean {
+    return params == "0"
+}
+
+fun isTypeOne(params: String): Boolean {
+    return params == "1"
+}
+
+fun isTypeThree(params: String): Boolean {
+    return params == "3"
+}
+
+fun filterPayParam(name: String): String {
+    var filterParam = name
+    filterParam = when {
+        isQrCode(filterParam) -> ""
+        isAtmMicro(filterParam) -> ""
+        isAtmMicro2(filterParam) -> ""
+        isEmptyParam(filterParam) -> ""
+        else -> filterParam
+    }
+    return filterParam
+}
+
+fun toBankModel(
+    bankJson: BankJsonResponse?,
+    resourceDomain: String,
+): BankModel {
+    return BankModel(
+        OrElse.orEmpty(bankJson?.key),
+        OrElse.orEmpty(bankJson?.bankcss),
+        resourceDomain + OrElse.orEmpty(bankJson?.bankcss),
+        OrElse.orEmpty(bankJson?.name),
+        OrElse.orEmpty(bankJson?.ppid)
+    )
+}
+
+fun toCryptoAtmTypeModel(
+    cryptoAtmType: CryptoAtmTypeResponse?,
+    resourceDomain: String,
+    listProtocol: List<CryptoModel>,
+    min: Double,
+    max: Double,
+): CryptoAtmTypeModel {
+    return CryptoAtmTypeModel(
+        bankCode = OrElse.orEmpty(cryptoAtmType?.bankcode),
+        bankCss = resourceDomain + OrElse.orEmpty(cryptoAtmType?.bankcss),
+        image = resourceDomain + OrElse.orEmpty(cryptoAtmType?.bankcss),
+        name = OrElse.orEmpty(cryptoAtmType?.bankname),
+        key = OrElse.orEmpty(cryptoAtmType?.bcid),
+        ppId = OrElse.orEmpty(cryptoAtmType?.displayorder),
+        currency = OrElse.orEmpty(cryptoAtmType?.displayorder),
+        listProtocol = listProtocol,
+        min = min,
+        max = max,
+        random = RandomType.fromValue(OrElse.orEmpty(cryptoAtmType?.random))
+    )
+}
+
+fun toCryptoModel(crypto: CryptoResponse?, currency: String?): CryptoModel {
+    return CryptoModel(
+        key = OrElse.orEmpty(crypto?.bankcode),
+        name = OrElse.orEmpty(crypto?.bcid),
+        ppId = OrElse.orEmpty(crypto?.network),
+        network = if (OrElse.orFalse(crypto?.networkImage?.isNotEmpty())) {
+            currency + OrElse.orEmpty(crypto?.networkImage)
+        } else {
+            OrElse.orEmpty(crypto?.networkImage)
+        },
+        currency = OrElse.orEmpty(crypto?.currency),
+        qrcode = OrElse.orEmpty(crypto?.qrcode),
+    )
+}
+
+fun toDepositResult(response: DepositSubmitPrepaidCardResponse?): DepositPrepaidCardModel {
+    return DepositPrepaidCardModel(
+        dno = when (AmountFormatter.isSuccess(OrElse.orZeroInt(response?.status))) {
+            true -> OrElse.orEmpty((response?.data as Data1).dno)
+            else -> ""
+        },
+        status = OrElse.orZeroInt(response?.status),
+        msg = OrElse.orEmpty(response?.msg)
+    )
+}
+
+fun toDepositSubmitModel(response: DepositSubmitResponse?, isPrepaidCard: Boolean): DepositSubmitModel {
+    return DepositSubmitModel(
+        OrElse.orEmpty(((if (isPrepaidCard) response?.prepaidData else response?.data) as Data).dno),
+        OrElse.orZeroInt(response?.result),
+        OrElse.orEmpty(response?.msg)
+    )
+}
+
+fun toPayOptionSortInfoModel(
+    sortInfo: PayOptionSortInfoResponse?,
+    resourceDomain: String,
+    model: PaymentTypeModel?,
+    atmModel: PaymentAtmTypeModel?,
+    listAtmCryptoResponse: List<CryptoAtmTypeModel>?,
+    listPaymentAtm: List<PaymentAtmTypeModel>?,
+    cryptoAtmExchangeRate: String,
+    listBank: List<BankModel>,
+    uploadCrypto: Boolean?,
+    uploadATM: Boolean?,
+    icon: String
+): PayOptionSortInfoModel {
+    return PayOptionSortInfoModel(
+        image = resourceDomain + OrElse.orEmpty(sortInfo?.image),
+        desc = OrElse.orEmpty(sortInfo?.desc),
+        type = OrElse.orElse(
+            PayOptionSortType.fromType(OrElse.orEmpty(sortInfo?.type)),
+            PayOptionSortType.PAYMENT_TYPE
+        ),
+        key = OrElse.orEmpty(sortInfo?.id),
+        ptAlias = OrElse.orEmpty(sortInfo?.ptalias),
+        cryptoAtmExchangeRate = cryptoAtmExchangeRate,
+        uploadCrypto = uploadCrypto,
+        uploadATM = uploadATM,
+        paymentTypeModel = model,
+        paymentAtmTypeModel = atmModel,
+        cryptoAtmTypeModelList = listAtmCryptoResponse,
+        paymentAtmTypeModelList = listPaymentAtm,
+        depositQuickAmountModel = listAtmCryptoResponse?.first(),
+        bankList =  groupBankList(listBank),
+        icon = icon
+    )
+}
+
+fun toPaymentTypeModel(
+    paymentType: PaymentTypeResponse?,
+    resourceDomain: String,
+    useRotate: Boolean
+): PaymentTypeModel {
+    return PaymentTypeModel(
+        key = OrElse.orEmpty(paymentType?.key),
+        valueList = OrElse.orEmptyList(
+            paymentType?.value?.map {
+                toPaymentTypeValueModel(
+                    value = it,
+                    resourceDomain = resourceDomain,
+                    useRotate = useRotate,
+                    min = OrElse.orZero(paymentType.randMin?.toDouble()),
+                    max = OrElse.orZero(paymentType.randMax?.toDouble())
+                )
+            }?.toList()
+        ),
+        clearText = useRotate.not()
+    )
+}
+
+fun toPaymentTypeValueModel(
+    value: ValueResponse?,
+    resourceDomain: String,
+    useRotate: Boolean,
+    min: Double,
+    max: Double
+): PaymentTypeValueModel {
+    return PaymentTypeValueModel(
+        ppId = OrElse.orEmpty(value?.ppId),
+        bankcode = OrElse.orEmpty(value?.ptAlias),
+        bankcss = OrElse.orEmpty(value?.bankCss),
+        image = resourceDomain + OrElse.orEmpty(value?.bankCss),
+        networkName = isTypeOne(OrElse.orEmpty(value?.displayDepositName)),
+        quickAmountFlag = when {
+            isTypeThree(OrElse.orEmpty(value?.v2PgInfo?.random)) &&
+                    OrElse.orFalse(value?.v2PgInfo?.fixAmtArr?.isNotEmpty()) -> {
+                true
+            }
+
+            !isTypeThree(OrElse.orEmpty(value?.v2PgInfo?.random)) -> {
+                isTypeOne(OrElse.orEmpty(value?.v2PgInfo?.quickAmountFlag))
+            }
+
+            else -> {
+                false
+            }
+        },
+        fixedAmount = isTypeThree(OrElse.orEmpty(value?.v2PgInfo?.random)) &&
+                OrElse.orFalse(value?.v2PgInfo?.fixAmtArr?.isNotEmpty()),
+        listQuickAmount = when {
+            isTypeThree(OrElse.orEmpty(value?.v2PgInfo?.random)) -> {
+                value?.v2PgInfo?.fixAmtArr?.map {
+                    DepositQuickAmountModel(
+                        bankamount = it?.toDouble(),
+                        displayDepositName = value.ppId
+                    )
+                }
+            }
+
+            value?.v2PgInfo?.quickAmount?.isNotEmpty() == true -> OrElse.orEmptyList(
+                value.v2PgInfo?.quickAmount?.split(
+                    ","
+                )?.map {
+                    DepositQuickAmountModel(
+                        bankamount = it.toDouble(),
+                        displayDepositName = value.ppId
+                    )
+                }
+            )
+
+            else -> emptyList()
+        },
+        minAmount = when {
+            useRotate -> {
+                min
+            }
+
+            else -> {
+                OrElse.orZero(value?.v2PgInfo?.min?.toDouble())
+            }
+        },
+        maxAmount = when {
+            useRotate -> {
+                max
+            }
+
+            else -> {
+                OrElse.orZero(value?.v2PgInfo?.max?.toDouble())
+            }
+        },
+        bankList = OrElse.orEmptyList(value?.bankJson?.map { bank -> toBankModel(bank, resourceDomain) }),
+        receiveCurrency = OrElse.orEmpty(value?.currency),
+        random = RandomType.fromValue(OrElse.orEmpty(value?.v2PgInfo?.random)),
+        oriOptionId = OrElse.orEmpty(value?.oriOptionId)
+    )
+}
+
+fun toPaymentAtmTypeModel(
+    atmType: PaymentAtmTypeResponse?,
+    aMin: String,
+    aMax: String,
+    listProtocol: List<CryptoModel>,
+    resourceDomain: String
+): PaymentAtmTypeModel {
+    return PaymentAtmTypeModel(
+        bankcode = OrElse.orEmpty(atmType?.key),
+        key = OrElse.orEmpty(atmType?.displayName),
+        name = OrElse.orEmpty(atmType?.bcid),
+        image = OrElse.orEmpty(atmType?.bankname),
+        ptAlias = OrElse.orEmpty(atmType?.bankcode),
+        bankcss = resourceDomain + OrElse.orEmpty(atmType?.bankcss),
+        atmName = OrElse.orEmpty(atmType?.atmName),
+        atmAccount = OrElse.orEmpty(atmType?.atmNo),
+        atmHolder = OrElse.orEmpty(atmType?.atmAddr),
+        atmFEReMark = OrElse.orEmpty(atmType?.atmFeRemark),
+        quickAmountFlag = OrElse.orEmpty(atmType?.quickamountflag),
+        listQuickAmount = if (atmType?.quickamount != null && atmType.quickamount.isNotEmpty()) {
+            OrElse.orEmptyList(
+                atmType.quickamount.split(",")
+                    .map {
+                        DepositQuickAmountModel(
+                            bankamount = it.toDouble(),
+                            bcid = atmType.bcid
+                        )
+                    }
+            )
+        } else {
+            emptyList()
+        },
+        fixedAmount = isTypeOne(OrElse.orEmpty(atmType?.quickamountflag)),
+        minAmount = (if (atmType?.bcmin != null && atmType.bcmin.isNotEmpty()) {
+            OrElse.orEmpty(atmType.bcmin)
+        } else {
+            OrElse.orEmpty(aMin)
+        }).toDouble(),
+        maxAmount = (if (atmType?.bcmax != null && atmType.bcmax.isNotEmpty()) {
+            OrElse.orEmpty(atmType.bcmax)
+        } else {
+            OrElse.orEmpty(aMax)
+        }).toDouble(),
+        isUsdtTransfer = isUsdtTransfer(OrElse.orEmpty(atmType?.bankcode)),
+        receiveCurrency = OrElse.orEmpty(atmType?.currency),
+        listCryptoModel = listProtocol,
+        clearText = isBlankParam(OrElse.orEmpty(atmType?.key)) || isUsdtTransfer(OrElse.orEmpty(atmType?.bankcode)),
+        networkImage = if (OrElse.orFalse(atmType?.networkImage?.isNotEmpty())) {
+            resourceDomain + OrElse.orEmpty(atmType?.networkImage)
+        } else {
+            OrElse.orEmpty(atmType?.networkImage)
+        },
+        random = RandomType.fromValue(OrElse.orEmpty(atmType?.ptalias))
+    )
+}
+
+fun toLimitModel(history: DepositHistoryResponse?): DepositHistoryItem {
+    return DepositHistoryItem(
+        created = OrElse.orEmpty(history?.created),
+        statusCode = OrElse.orEmpty(history?.statusCode),
+        dno = OrElse.orEmpty(history?.dno),
+    )
+}
+
+fun toRangeItemModel(quickLink: QuicklinkDepositResponse?): QuickLinkDepositModel {
+    return QuickLinkDepositModel(
+        quicklinkDepositOrder = OrElse.orZeroInt(quickLink?.quicklinkDepositOrder),
+        name = OrElse.orEmpty(quickLink?.name),
+        image = OrElse.orEmpty(quickLink?.logo),
+        url = OrElse.orEmpty(quickLink?.url),
+    )
+}
+
+fun toPayOptionsModel(options: DepositOptionResponse?, currency: String?): DepositOptionModel {
+    return DepositOptionModel(
+        payOptionSortInfoModel = OrElse.orEmptyList(
+            options?.payOptionSortInfo?.map { sortInfo ->
+                toPayOptionSortInfoModel(
+                    sortInfo = sortInfo,
+                    resourceDomain = OrElse.orEmpty(currency),
+
+                    model = if (sortInfo?.type == OrElse.orEmpty(PayOptionSortType.PAYMENT_TYPE.apiName)) {
+                        when {
+                            else -> options.paymentType
+                                ?.firstOrNull { sortInfo?.id == it?.key }.let {
+                                    toPaymentTypeModel(
+                                        paymentType = it,
+                                        resourceDomain = OrElse.orEmpty(currency),
+                                        useRotate = OrElse.orFalse(options.useRotate)
+                                    )
+                                }
+                        }
+                    } else {
+                        null
+                    },
+
+                    atmModel = when (sortInfo?.type) {
+                        OrElse.orEmpty(PayOptionSortType.PAYMENT_ATM_TYPE.apiName) -> {
+                            options.paymentAtmType?.firstOrNull { sortInfo?.id == it?.key }
+                                .let { atmType ->
+                                    toPaymentAtmTypeModel(
+                                        atmType = atmType,
+                                        aMin = OrElse.orEmpty(options.amin),
+                                        aMax = OrElse.orEmpty(options.amax),
+                                        listProtocol = OrElse.orEmptyList(
+                                            options.paymentAtmType
+                                                ?.filter {
+                                                    isZeroCode(OrElse.orEmpty(it?.key)) &&
+                                                            isUsdtTransfer(OrElse.orEmpty(it?.bankcode))
+                                                }
+                                                ?.map {
+                                                    CryptoModel(
+                                                        key = OrElse.orEmpty(it?.bankcode),
+                                                        bankCss = OrElse.orEmpty(it?.bankname),
+                                                        name = OrElse.orEmpty(it?.bcid),
+                                                        ppId = OrElse.orEmpty(it?.network),
+                                                        network = if (OrElse.orFalse(it?.networkImage?.isNotEmpty())) {
+                                                            currency + OrElse.orEmpty(it?.networkImage)
+                                                        } else {
+                                                            OrElse.orEmpty(it?.networkImage)
+                                                        },
+                                                        currency = "",
+                                                        qrcode = ""
+                                                    )
+                                                }
+                                        ),
+                                        resourceDomain = OrElse.orEmpty(currency)
+                                    )
+
+                                }
+                        }
+
+                        OrElse.orEmpty(PayOptionSortType.PAYMENT_ATM_MICRO_TYPE.apiName) -> {
+                            options.paymentAtmMicroType?.firstOrNull { sortInfo?.id == it?.key }
+                                .let { atmType ->
+                                    toPaymentAtmTypeModel(
+                                        atmType = atmType,
+                                        aMin = OrElse.orEmpty(options.amin),
+                                        aMax = OrElse.orEmpty(options.amax),
+                                        listProtocol = OrElse.orEmptyList(
+                                            options.paymentAtmMicroType
+                                                ?.filter {
+                                                    isZeroCode(OrElse.orEmpty(it?.key)) &&
+                                                            isUsdtTransfer(OrElse.orEmpty(it?.bankcode))
+                                                }
+                                                ?.map {
+                                                    CryptoModel(
+                                                        key = OrElse.orEmpty(it?.bankcode),
+                                                        bankCss = OrElse.orEmpty(it?.bankname),
+                                                        name = OrElse.orEmpty(it?.bcid),
+                                                        ppId = OrElse.orEmpty(it?.network),
+                                                        network = if (OrElse.orFalse(it?.networkImage?.isNotEmpty())) {
+                                                            currency + OrElse.orEmpty(it?.networkImage)
+                                                        } else {
+                                                            OrElse.orEmpty(it?.networkImage)
+                                                        },
+                                                        currency = "",
+                                                        qrcode = ""
+                                                    )
+                                                }
+                                        ),
+                                        resourceDomain = OrElse.orEmpty(currency)
+                                    )
+
+                                }
+                        }
+
+                        OrElse.orEmpty(PayOptionSortType.PAYMENT_ATM_MICRO_TYPE_2.apiName) -> {
+                            options.paymentAtmMicroType2?.firstOrNull { sortInfo?.id == it?.key }
+                                .let { atmType ->
+                                    toPaymentAtmTypeModel(
+                                        atmType = atmType,
+                                        aMin = OrElse.orEmpty(options.amin),
+                                        aMax = OrElse.orEmpty(options.amax),
+                                        listProtocol = OrElse.orEmptyList(
+                                            options.paymentAtmMicroType2
+                                                ?.filter {
+                                                    isZeroCode(OrElse.orEmpty(it?.key)) &&
+                                                            isUsdtTransfer(OrElse.orEmpty(it?.bankcode))
+                                                }
+                                                ?.map {
+                                                    CryptoModel(
+                                                        key = OrElse.orEmpty(it?.bankcode),
+                                                        bankCss = OrElse.orEmpty(it?.bankname),
+                                                        name = OrElse.orEmpty(it?.bcid),
+                                                        ppId = OrElse.orEmpty(it?.network),
+                                                        network = if (OrElse.orFalse(it?.networkImage?.isNotEmpty())) {
+                                                            currency + OrElse.orEmpty(it?.networkImage)
+                                                        } else {
+                                                            OrElse.orEmpty(it?.networkImage)
+                                                        },
+                                                        currency = "",
+                                                        qrcode = ""
+                                                    )
+                                                }
+                                        ),
+                                        resourceDomain = OrElse.orEmpty(currency)
+                                    )
+
+                                }
+                        }
+
+                        else -> {
+                            null
+                        }
+                    },
+
+                    listAtmCryptoResponse = when (sortInfo?.type) {
+                        OrElse.orEmpty(PayOptionSortType.CRYPTO_ATM_TYPE.apiName) -> {
+                            OrElse.orEmptyList(
+                                options.cryptoAtmType?.map { cryptoAtmType ->
+                                    toCryptoAtmTypeModel(
+                                        cryptoAtmType = cryptoAtmType,
+                                        resourceDomain = OrElse.orEmpty(currency),
+                                        listProtocol = OrElse.orEmptyList(
+                                            options.cryptoList?.map { crypto ->
+                                                toCryptoModel(crypto, currency)
+                                            }
+                                        ),
+                                        min = OrElse.orZero(options.cmin?.toDouble()),
+                                        max = OrElse.orZero(options.cmax?.toDouble())
+                                    )
+                                }
+                            )
+                        }
+
+                        else -> {
+                            null
+                        }
+                    },
+
+                    listPaymentAtm = when (sortInfo?.type) {
+                        PayOptionSortType.PAYMENT_ATM_MICRO_TYPE.apiName -> {
+                            options.paymentAtmMicroType
+                        }
+
+                        PayOptionSortType.PAYMENT_ATM_MICRO_TYPE_2.apiName -> {
+                            options.paymentAtmMicroType2
+                        }
+
+                        else -> {
+                            options.paymentAtmType
+                        }
+                    }?.map { atmType ->
+                        toPaymentAtmTypeModel(
+                            atmType = atmType,
+                            aMin = OrElse.orEmpty(options.amin),
+                            aMax = OrElse.orEmpty(options.amax),
+                            listProtocol = OrElse.orEmptyList(
+                                when (sortInfo?.type) {
+                                    PayOptionSortType.PAYMENT_ATM_MICRO_TYPE.apiName -> {
+                                        options.paymentAtmMicroType
+                                    }
+
+                                    PayOptionSortType.PAYMENT_ATM_MICRO_TYPE_2.apiName -> {
+                                        options.paymentAtmMicroType2
+                                    }
+
+                                    else -> {
+                                        options.paymentAtmType
+                                    }
+                                }
+                                    ?.filter {
+                                        isZeroCode(OrElse.orEmpty(it?.key)) &&
+                                                isUsdtTransfer(OrElse.orEmpty(it?.bankcode))
+                                    }
+                                    ?.map {
+                                        CryptoModel(
+                                            key = OrElse.orEmpty(it?.bankcode),
+                                            bankCss = OrElse.orEmpty(it?.bankname),
+                                            name = OrElse.orEmpty(it?.bcid),
+                                            ppId = OrElse.orEmpty(it?.network),
+                                            network = if (OrElse.orFalse(it?.networkImage?.isNotEmpty())) {
+                                                currency + OrElse.orEmpty(it?.networkImage)
+                                            } else {
+                                                OrElse.orEmpty(it?.networkImage)
+                                            },
+                                            currency = "",
+                                            qrcode = ""
+                                        )
+                                    }
+                            ),
+                            resourceDomain = OrElse.orEmpty(currency)
+
+                        )
+                    },
+
+                    cryptoAtmExchangeRate = OrElse.orEmpty(options.cryptoAtmExchangeRate),
+                    listBank = when {
+                        options.paymentAtmType != null &&
+                                sortInfo?.type == PayOptionSortType.PAYMENT_ATM_TYPE.apiName -> {
+                            options.paymentAtmType
+                                .filter { sortInfo?.id == it?.key }
+                                .map {
+                                    BankModel(
+                                        OrElse.orEmpty(it?.bankcode),
+                                        OrElse.orEmpty(it?.bankcss),
+                                        currency + OrElse.orEmpty(it?.bankcss),
+                                        OrElse.orEmpty(it?.bankname),
+                                        OrElse.orEmpty(it?.bcid)
+                                    )
+                                }
+                        }
+
+                        options.paymentAtmMicroType != null &&
+                                sortInfo?.type == PayOptionSortType.PAYMENT_ATM_MICRO_TYPE.apiName -> {
+                            options.paymentAtmMicroType
+                                .filter { sortInfo?.id == it?.key }
+                                .map {
+                                    BankModel(
+                                        OrElse.orEmpty(it?.bankcode),
+                                        OrElse.orEmpty(it?.bankcss),
+                                        currency + OrElse.orEmpty(it?.bankcss),
+                                        OrElse.orEmpty(it?.bankname),
+                                        OrElse.orEmpty(it?.bcid)
+                                    )
+                                }
+                        }
+
+                        options.paymentAtmMicroType2 != null &&
+                                sortInfo?.type == PayOptionSortType.PAYMENT_ATM_MICRO_TYPE_2.apiName -> {
+                            options.paymentAtmMicroType2
+                                .filter { sortInfo?.id == it?.key }
+                                .map {
+                                    BankModel(
+                                        OrElse.orEmpty(it?.bankcode),
+                                        OrElse.orEmpty(it?.bankcss),
+                                        currency + OrElse.orEmpty(it?.bankcss),
+                                        OrElse.orEmpty(it?.bankname),
+                                        OrElse.orEmpty(it?.bcid)
+                                    )
+                                }
+                        }
+
+                        else -> {
+                            emptyList()
+                        }
+                    },
+
+                    uploadCrypto = OrElse.orFalse(options.uploadCrypto),
+                    uploadATM = OrElse.orFalse(options.uploadATM),
+
+                    icon = OrElse.orEmpty(sortInfo?.displayorder)
+                )
+            }
+        ),
+        quickAmountModelList = OrElse.orEmptyList(
+            options?.quicklinkdeposit?.map { toRangeItemModel(it) }
+        ),
+        isPrepaidCard = OrElse.orFalse(options?.isPrepaidCard),
+        prepaidCardIcon = OrElse.orEmpty(options?.prepaidCardIcon)
+    )
+}

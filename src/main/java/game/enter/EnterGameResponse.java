@@ -1,0 +1,83 @@
+package game.enter;
+
+import oj.f_2;
+import oj.j_2;
+
+import q3.c_2;
+
+public final class EnterGameResponse {
+    @c_2("iframe")
+    private final int iFrame;
+    @c_2("url")
+    private final String url;
+    @c_2("msg")
+    private final String msg;
+
+    public EnterGameResponse(int iFrame, String url, String msg) {
+        j_2.i(url, "url");
+        j_2.i(msg, "msg");
+        this.iFrame = iFrame;
+        this.url = url;
+        this.msg = msg;
+    }
+
+    // Bits of mask pick the default value for each argument.
+    public EnterGameResponse(int iFrame, String url, String msg, int mask, f_2 marker) {
+        // Bit 1 replaces iFrame with 0, bit 2 replaces url with "" and bit 4 replaces msg with "",
+        // so mask 7 gives (0, "", "").
+        this((mask & 1) != 0 ? 0 : iFrame, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : msg);
+    }
+
+    /**
+     * Passing mask 7 means every argument is replaced, so the null url and msg never reach the
+     * null checks in the main constructor.
+     */
+    public EnterGameResponse() {
+        this(0, null, null, 7, null);
+    }
+
+    public final int getIFrame() {
+        return iFrame;
+    }
+
+    public final String getMsg() {
+        return msg;
+    }
+
+    public final String getUrl() {
+        return url;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EnterGameResponse)) {
+            return false;
+        }
+        EnterGameResponse other = (EnterGameResponse) o;
+        if (iFrame != other.iFrame) {
+            return false;
+        }
+        if (!j_2.d(url, other.url)) {
+            return false;
+        }
+        if (!j_2.d(msg, other.msg)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the fields in the usual 31-based way, so responses that are equal by equals()
+        // also get equal hash codes.
+        return (iFrame * 31 + url.hashCode()) * 31 + msg.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "EnterGameResponse(iFrame=" + iFrame + ", url=" + url + ", msg=" + msg + ")";
+    }
+}

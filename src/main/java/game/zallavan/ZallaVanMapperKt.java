@@ -1,0 +1,172 @@
+package game.zallavan;
+
+import cj.g_2;
+
+import com.m3.kz.model.home.GamePlatformModel;
+import com.m3.kz.model.home.child_game.CategoryZallaVanModel;
+import com.m3.kz.model.home.child_game.ZallaVanDetailModel;
+import com.m3.kz.model.home.child_game.ZallaVanGroupModel;
+import com.m3.kz.model.home.child_game.ZallaVanModel;
+import com.m3.kz.model.home.child_game.ChildType;
+
+import app.util2.StringUtils;
+
+import zallavan.db.ZallaVanDetailEntity;
+import zallavan.db.FavoriteZallaVanKey;
+
+import zallavan.response.CategoryResponse;
+import zallavan.response.ZallaVanDetailResponse;
+import zallavan.response.ChildResponse;
+import zallavan.response.ChildgroupResponse;
+
+import dj.m_2;
+import dj.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+import oj.j_2;
+
+public final class ZallaVanMapperKt {
+    /**
+     * Maps each category to one model under the given gpID. A null entry still yields a model,
+     * with every field set to an empty string.
+     */
+    public static final List<CategoryZallaVanModel> toCategoryModels(List<CategoryResponse> list, String gpID) {
+        j_2.i(list, "<this>");
+        j_2.i(gpID, "gpID");
+        ArrayList models = new ArrayList();
+        // This list only collects the booleans returned by add and is never returned. The models
+        // list is the result.
+        ArrayList arrayList = new ArrayList(n_2.p(list, 10));
+        for (CategoryResponse categoryResponse : list) {
+            String categoryName = categoryResponse != null ? categoryResponse.getCategoryName() : null;
+            String childCategoryId = categoryResponse != null ? categoryResponse.getCategoryId() : null;
+            // The child group id is taken from getCategoryId, the same source as the child
+            // category id.
+            String childGroupId = categoryResponse != null ? categoryResponse.getCategoryId() : null;
+            String displayOrder = categoryResponse != null ? categoryResponse.getDisplayOrder() : null;
+            arrayList.add(models.add(new CategoryZallaVanModel(StringUtils.orEmpty(gpID), StringUtils.orEmpty(categoryName), StringUtils.orEmpty(childCategoryId), StringUtils.orEmpty(childGroupId), StringUtils.orEmpty(displayOrder))));
+        }
+        return models;
+    }
+
+    /**
+     * Builds one detail per platform, in input order. A cached entity is used when its child name
+     * matches the platform's gpName, otherwise the detail is built from the platform with
+     * favourite set to false.
+     */
+    public static final List<ZallaVanDetailModel> toZallaVanDetails(List<GamePlatformModel> list, List<ZallaVanDetailEntity> db, String type) {
+        j_2.i(list, "<this>");
+        j_2.i(db, "db");
+        j_2.i(type, "type");
+        ArrayList details = new ArrayList();
+        ArrayList arrayList = new ArrayList(n_2.p(list, 10));
+        for (GamePlatformModel gamePlatformModel : list) {
+            ZallaVanDetailEntity zallaVanDetailEntity = null;
+            // A linear scan per platform, so the cost is list size times db size. The first
+            // matching entity wins.
+            for (ZallaVanDetailEntity entity : db) {
+                if (j_2.d(entity.getChildName(), gamePlatformModel != null ? gamePlatformModel.getGpName() : null)) {
+                    zallaVanDetailEntity = entity;
+                    break;
+                }
+            }
+            // The entity branch keeps the type stored on the entity, while the fallback branch
+            // takes the type argument.
+            arrayList.add(details.add(zallaVanDetailEntity != null ? new ZallaVanDetailModel(zallaVanDetailEntity.getGpId(), zallaVanDetailEntity.getGpAccountId(), zallaVanDetailEntity.getChildName(), zallaVanDetailEntity.getImageUrl(), zallaVanDetailEntity.isFavorite(), zallaVanDetailEntity.getGameId(), zallaVanDetailEntity.getGameCode(), zallaVanDetailEntity.getType(), null, 256, null) : new ZallaVanDetailModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpAccountId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getChildName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getImageUrl() : null), false, StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getGameId()) : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGameCode() : null), type, null, 256, null)));
+        }
+        return details;
+    }
+
+    /**
+     * Marks as selected only the platform whose gpId equals gpID and whose gameId equals gameId.
+     * Groups and categories start as empty lists.
+     */
+    public static final List<ZallaVanModel> toChildGames(List<GamePlatformModel> list, String gpID, int gameId) {
+        j_2.i(list, "<this>");
+        j_2.i(gpID, "gpID");
+        ArrayList cgModels = new ArrayList();
+        for (GamePlatformModel gamePlatformModel : list) {
+            cgModels.add(new ZallaVanModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getLogoUrl() : null), ChildType.NORMAL, j_2.d(gamePlatformModel != null ? gamePlatformModel.getGpId() : null, gpID) && gamePlatformModel.getGameId() == gameId, m_2.g(), m_2.g(), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getDisplayOrder()) : null), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getStatus()) : null)));
+        }
+        return cgModels;
+    }
+
+    /**
+     * Returns the group together with the favourite details found in it. The group holds every
+     * child, with favourites carrying isFavorite true and the favourite key's gpId and gameCode.
+     */
+    public static final Pair<ZallaVanGroupModel, List<ZallaVanDetailModel>> toGroupAndDetails(ChildgroupResponse childgroupResponse, String gpID, String gpAccountID, String resourceDomain, List<FavoriteZallaVanKey> favoriteKeys, String type) {
+        j_2.i(gpID, "gpID");
+        j_2.i(gpAccountID, "gpAccountID");
+        j_2.i(resourceDomain, "resourceDomain");
+        j_2.i(favoriteKeys, "favoriteKeys");
+        j_2.i(type, "type");
+        ArrayList details = new ArrayList();
+        ArrayList favoriteDetails = new ArrayList();
+        // With a null response or null children, the result is an empty group and an empty
+        // favourite list.
+        List<ChildResponse> children = childgroupResponse != null ? childgroupResponse.getChildren() : null;
+        if (children != null) {
+            ArrayList arrayList = new ArrayList(n_2.p(children, 10));
+            for (ChildResponse childResponse : children) {
+                FavoriteZallaVanKey favoriteZallaVanKey = null;
+                // A child counts as a favourite only when some key matches both gpID and the
+                // child's gameCode.
+                for (FavoriteZallaVanKey key : favoriteKeys) {
+                    if (j_2.d(key.getGpId(), gpID) && j_2.d(key.getGameCode(), childResponse != null ? childResponse.getGameCode() : null)) {
+                        favoriteZallaVanKey = key;
+                        break;
+                    }
+                }
+                // A favourite child game is also collected into the favourite list.
+                ZallaVanDetailModel favoriteDetail = null;
+                if (favoriteZallaVanKey != null) {
+                    // Integer.parseInt throws NumberFormatException when the child's gameId is
+                    // missing or not numeric, because the missing value becomes "" and "" cannot
+                    // be parsed.
+                    favoriteDetail = new ZallaVanDetailModel(favoriteZallaVanKey.getGpId(), gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImagePath() : null), true, StringUtils.intOrZero(Integer.valueOf(Integer.parseInt(StringUtils.orEmpty(childResponse != null ? childResponse.getGameId() : null)))), favoriteZallaVanKey.getGameCode(), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getTags() : null)));
+                    favoriteDetails.add(favoriteDetail);
+                }
+                // The non-favourite fallback is built every time, even when favoriteDetail is used
+                // in its place.
+                arrayList.add(details.add(StringUtils.orElse(favoriteDetail, new ZallaVanDetailModel(gpID, gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImagePath() : null), false, StringUtils.intOrZero(Integer.valueOf(Integer.parseInt(StringUtils.orEmpty(childResponse != null ? childResponse.getGameId() : null)))), StringUtils.orEmpty(childResponse != null ? childResponse.getGameCode() : null), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getTags() : null))))));
+            }
+        }
+        return g_2.a(new ZallaVanGroupModel(details), favoriteDetails);
+    }
+
+    /**
+     * Flattens the favourite details of every group into one list. The groups stay null when the
+     * response or its groups are null.
+     */
+    public static final Pair<ZallaVanModel, List<ZallaVanDetailModel>> toGameAndDetails(ZallaVanDetailResponse zallaVanDetailResponse, String gpID, String resourceDomain, List<FavoriteZallaVanKey> favoriteKeys) {
+        List<ChildgroupResponse> groupResponses;
+        j_2.i(gpID, "gpID");
+        j_2.i(resourceDomain, "resourceDomain");
+        j_2.i(favoriteKeys, "favoriteKeys");
+        List details = new ArrayList();
+        ArrayList groups = null;
+        if (zallaVanDetailResponse != null && (groupResponses = zallaVanDetailResponse.getGroups()) != null) {
+            ArrayList arrayList = new ArrayList(n_2.p(groupResponses, 10));
+            for (ChildgroupResponse childgroupResponse : groupResponses) {
+                Pair<ZallaVanGroupModel, List<ZallaVanDetailModel>> groupAndDetails = toGroupAndDetails(childgroupResponse, gpID, StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpAccountId() : null), resourceDomain, favoriteKeys, ChildType.NORMAL.getValue());
+                ZallaVanGroupModel group = groupAndDetails.a();
+                details.addAll((List<ZallaVanDetailModel>) groupAndDetails.b());
+                arrayList.add(group);
+            }
+            groups = arrayList;
+        }
+        String gpId = StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpId() : null);
+        String gpName = StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpName() : null);
+        String logoUrl = StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getLogoUrl() : null);
+        ChildType childType = ChildType.NORMAL;
+        // Selected when the response gpId, with null read as "", equals gpID.
+        boolean isSelected = j_2.d(StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpId() : null), gpID);
+        List<CategoryResponse> categories = zallaVanDetailResponse != null ? zallaVanDetailResponse.getCategories() : null;
+        return g_2.a(new ZallaVanModel(gpId, gpName, logoUrl, childType, isSelected, groups, StringUtils.orEmptyList(categories != null ? toCategoryModels(categories, gpID) : null), 0, 0), details);
+    }
+}

@@ -1,0 +1,38 @@
+package jalvedor;
+
+import betting.LanguageResponse;
+import config.OddsRange;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import util.Intrinsics;
+
+/**
+ * Builds the odds range from the first two language responses.
+ */
+public final class ResponseMapper {
+
+    /**
+     * Version is -1 when the list is empty; missing data becomes an empty map.
+     */
+    public OddsRange toOddsRange(List<LanguageResponse> list) {
+        Intrinsics.checkNotNullParameter(list, "from");
+        LanguageResponse first = CollectionsKt___CollectionsKt.K(list, 0);
+        int i = -1;
+        if (first != null) {
+            i = first.getVersion();
+        }
+        LanguageResponse firstAgain = CollectionsKt___CollectionsKt.K(list, 0);
+        Map locales = firstAgain != null ? firstAgain.getData() : null;
+        if (locales == null) {
+            locales = kotlin.collections.b_2.f();
+        }
+        // With a single response, the second map is always empty.
+        LanguageResponse second = CollectionsKt___CollectionsKt.K(list, 1);
+        Map locales1 = second != null ? second.getData() : null;
+        if (locales1 == null) {
+            locales1 = kotlin.collections.b_2.f();
+        }
+        return new OddsRange(i, locales, locales1);
+    }
+}

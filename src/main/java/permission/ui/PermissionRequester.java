@@ -1,0 +1,52 @@
+package permission.ui;
+
+import android.content.Context;
+
+import dev.skomlach.common.permissionui.notification.PermissionRequestController;
+
+import oj.j_2;
+
+import notifications.PermissionState;
+
+/**
+ * Stateless singleton that runs the given callback once a permission is available.
+ */
+public final class PermissionRequester {
+    public static final PermissionRequester INSTANCE;
+
+    static {
+        PermissionRequester permissionRequester = new PermissionRequester();
+        INSTANCE = permissionRequester;
+    }
+
+    public final void requestChannelPermission(Context context, String channelId, Runnable runnableOk, Runnable runnableOnDenied) {
+        j_2.i(context, "context");
+        j_2.i(channelId, "channelId");
+        j_2.i(runnableOk, "runnableOk");
+        // When the channel is not yet granted, that is asked first. Only after it succeeds does
+        // the named permission follow, so the two prompts are chained rather than shown together.
+        if (!PermissionState.INSTANCE.isChannelGranted()) {
+            PermissionRequestController.a.c(context, () -> INSTANCE.requestPermission(context, channelId, runnableOk, runnableOnDenied), () -> {
+                // The denial callback is optional and is skipped when null.
+                if (runnableOnDenied != null) {
+                    runnableOnDenied.run();
+                }
+            });
+        } else {
+            requestPermission(context, channelId, runnableOk, runnableOnDenied);
+        }
+    }
+
+    public final void requestPermission(Context context, String permission, Runnable runnableOk, Runnable runnableOnDenied) {
+        // An already granted permission runs the success callback at once, without any prompt.
+        if (!PermissionState.INSTANCE.isGranted(permission)) {
+            PermissionRequestController.a.b(context, permission, () -> runnableOk.run(), () -> {
+                if (runnableOnDenied != null) {
+                    runnableOnDenied.run();
+                }
+            });
+        } else {
+            runnableOk.run();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package pribelia;
+
+import com.pc002.msports.data.remote.model.MarketType;
+import com.pc002.msports.data.remote.model.SportType;
+
+import dj.c0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oj.j_2;
+
+import uj.g_2;
+
+public final class PribeLiaUtilsKt {
+    /**
+     * Returns the first entry whose type matches, or null when none does or the list is empty.
+     */
+    public static final PribeLiaByMarket findByMarket(List<PribeLiaByMarket> list, MarketType marketType) {
+        j_2.i(list, "<this>");
+        j_2.i(marketType, "marketType");
+        for (Object obj : list) {
+            if (((PribeLiaByMarket) obj).getType() == marketType) {
+                return (PribeLiaByMarket) obj;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Builds an id-to-sport map on every call; if two constants share an id, the later one wins.
+     */
+    public static final SportType sportTypeById(int i) {
+        SportType[] values = SportType.values();
+        int mapCapacity = c0_2.b(values.length);
+        int intValue = g_2.c(mapCapacity, 16);
+        Map linkedHashMap = new LinkedHashMap(intValue);
+        for (SportType sportType : values) {
+            linkedHashMap.put(Integer.valueOf(sportType.getId()), sportType);
+        }
+        SportType sportType2 = (SportType) linkedHashMap.get(Integer.valueOf(i));
+        // Any id with no matching constant maps to UN_KNOWN rather than null.
+        return sportType2 == null ? SportType.UN_KNOWN : sportType2;
+    }
+}

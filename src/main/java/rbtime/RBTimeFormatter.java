@@ -1,0 +1,151 @@
+package rbtime;
+
+import com.pc002.msports.data.remote.model.SportType;
+import com.pc002.msports.feature.rbTime.RBTimeStatus;
+import com.pc002.msports.feature.rbTime.RBTimeType;
+
+import app.util.NumberFormatUtilsKt;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.text.StringsKt__StringsKt;
+
+import oj.j_2;
+
+import xj.m_2;
+
+/**
+ * Turns live-time strings into minute and second values and builds the counter that fits each
+ * sport.
+ */
+public final class RBTimeFormatter {
+    /**
+     * 從時間值字串中解析出時間信息
+     * @param rbTime 原始時間字串
+     * @param rbTimeType RB時間類型
+     * @return 解析出的時間信息對象
+     */
+    public static final ActivityDataDetails parseTimeValue(String rbTime, RBTimeType rbTimeType) {
+        Integer second;
+        Integer minute;
+        j_2.i(rbTime, "rbTime");
+        j_2.i(rbTimeType, "rbTimeType");
+        String currentTimeValue = rbTime;
+        // The string is normalized only when it contains an apostrophe followed by a space.
+        // Otherwise it goes on unchanged, and currentTimeValue keeps the original rbTime.
+        if (StringsKt__StringsKt.K(rbTime, "' ", false, 2, null)) {
+            rbTime = m_2.z(rbTime, "' ", ":", false);
+            currentTimeValue = m_2.z(rbTime, "\"", "", false);
+        }
+
+        // 去掉類型的代碼與顯示名稱後，以":"分割出分與秒
+        switch (rbTimeType) {
+            case SOCCER_FIRST_HALF: {
+                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_FIRST_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_FIRST_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
+                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
+                // A minute part that is not numeric after trimming makes Integer.parseInt throw
+                // NumberFormatException. It is not turned into 0.
+                minute = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
+                second = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                // A minute or second left null, because the split gave too few parts, is passed to
+                // orDefault with 0.
+                return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
+            }
+            case SOCCER_SECOND_HALF: {
+                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_SECOND_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_SECOND_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
+                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
+                minute = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
+                second = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
+            }
+            case BASKETBALL_Q1: {
+                // All six timed cases differ only in which type's code and display name are
+                // removed before the split. Keep them in step when changing one.
+                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q1.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q1.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
+                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
+                minute = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
+                second = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
+            }
+            case BASKETBALL_Q2: {
+                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q2.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q2.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
+                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
+                minute = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
+                second = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
+            }
+            case BASKETBALL_Q3: {
+                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q3.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q3.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
+                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
+                minute = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
+                second = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+
+                return new ActivityDataDetails(
+                        NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
+                        NumberFormatUtilsKt.orDefault(second, 0, 1, null)
+                );
+            }
+            case BASKETBALL_Q4: {
+                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q4.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q4.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
+                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
+                minute = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
+                second = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                return new ActivityDataDetails(
+                        NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
+                        NumberFormatUtilsKt.orDefault(second, 0, 1, null)
+                );
+            }
+            case OVERTIME: {
+                // OVERTIME removes only its own code and name, so any other type's text left in
+                // the string reaches parseInt and throws.
+                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.OVERTIME.getCode(), "", false, 4, null), RBTimeType.OVERTIME.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
+                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
+                minute = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
+                second = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                return new ActivityDataDetails(
+                        NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
+                        NumberFormatUtilsKt.orDefault(second, 0, 1, null)
+            );
+            }
+            // 這些類型不需要解析時間
+            case DEFAULT:
+            case NOT_LIVE:
+            default:
+                // DEFAULT, NOT_LIVE and any other type skip parsing and get the constructor form
+                // that takes no minute or second.
+                return new ActivityDataDetails(0, 0, 3, null);
+        }
+    }
+
+    /**
+     * Soccer and basketball each get their own countdown type, and every other sport gets
+     * RBTimeSimple. Only RBTimeSimple receives baseTime. Its first flag is true only for ping pong
+     * and tennis. Every counter starts from a count of 0L.
+     */
+    public static final RbCounter createCounter(int sportCode, String id, RBTimeStatus status, String eventTime, String displayTimeFormat, boolean isTiming, int baseTime) {
+        j_2.i(eventTime, "eventTime");
+        j_2.i(displayTimeFormat, "displayTimeFormat");
+        // Sport codes are compared in this order, so if two SportType codes were equal the earlier
+        // branch would win.
+        if (sportCode == SportType.SOCCER.getCode()) {
+            return new RBTimeCountdown(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
+        } else if (sportCode == SportType.BASKETBALL.getCode()) {
+            return new BasketballRBTimeCountdown(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
+        } else {
+            if (sportCode == SportType.PING_PONG.getCode() || sportCode == SportType.TENNIS.getCode()) {
+                return new RBTimeSimple(true, displayTimeFormat, eventTime, id, status, 0L, isTiming, baseTime, 32, null);
+            } else {
+                return new RBTimeSimple(false, displayTimeFormat, eventTime, id, status, 0L, isTiming, baseTime, 32, null);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package rbtime;
+
+import android.widget.TextView;
+
+import oj.j_2;
+
+/**
+ * Binds an id, the TextView that shows the time and the counter that drives it. All three are
+ * final and fixed at construction.
+ */
+public final class RBTimeViewHolder {
+    public final String id;
+    public final TextView textView;
+    public final RbCounter rbCounter;
+
+    /**
+     * Each argument is passed to j_2.i with its name before it is stored.
+     */
+    public RBTimeViewHolder(String id, TextView textView, RbCounter rbCounter) {
+        j_2.i(id, "id");
+        j_2.i(textView, "textView");
+        j_2.i(rbCounter, "rbCounter");
+        this.id = id;
+        this.textView = textView;
+        this.rbCounter = rbCounter;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final TextView getTextView() {
+        return this.textView;
+    }
+
+    public final RbCounter getRbCounter() {
+        return this.rbCounter;
+    }
+
+
+
+}

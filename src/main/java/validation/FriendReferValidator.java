@@ -1,0 +1,33 @@
+package validation;
+
+import android.content.Context;
+
+import com.m3.kz.mir.R;
+
+import kotlin.text.Regex;
+
+import form.ValidationRule;
+import util.Intrinsics;
+
+/**
+ * Checks a friend referral code against a pattern of seven or more digits.
+ */
+public final class FriendReferValidator implements ValidationRule {
+    public final Context context;
+    public Regex pattern;
+    public final boolean required;
+
+    public FriendReferValidator(Context context, boolean required) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.required = required;
+        this.pattern = new Regex("(\\d{7,})");
+    }
+
+    @Override
+    public String validate(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        // An empty string means valid; an empty text passes only when the field is optional.
+        return (!this.required && text.length() == 0 || this.pattern.a(text)) ? "" : this.context.getString(R.string.invalid_reg_friend_refer);
+    }
+}

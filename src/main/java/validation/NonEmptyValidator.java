@@ -1,0 +1,16 @@
+package validation;
+
+import form.ValidationRule;
+import util.Intrinsics;
+
+/**
+ * Returns null for empty text and an empty string otherwise.
+ */
+public final class NonEmptyValidator implements ValidationRule {
+
+    @Override
+    public String validate(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        return text.length() == 0 ? null : "";
+    }
+}

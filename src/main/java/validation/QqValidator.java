@@ -1,0 +1,31 @@
+package validation;
+
+import android.content.Context;
+
+import com.m3.kz.mir.R;
+
+import kotlin.text.Regex;
+
+import form.ValidationRule;
+import util.Intrinsics;
+
+/**
+ * The pattern takes runs of 5 to 11 digits.
+ */
+public final class QqValidator implements ValidationRule {
+    public final Context context;
+    public Regex pattern;
+
+    public QqValidator(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.pattern = new Regex("(\\d{5,11})");
+    }
+
+    @Override
+    public String validate(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        // An empty string means valid; rejected text gets the localized message.
+        return !this.pattern.a(text) ? this.context.getString(R.string.invalid_reg_qq) : "";
+    }
+}

@@ -1,0 +1,28 @@
+package withdraw.uimodel;
+
+import com.m3.kz.model.withdraw.AssetType;
+import oj.j_2;
+
+/**
+ * Base for selectable asset rows, holding a type and a selected flag that subclasses may override.
+ */
+public abstract class AssetItem {
+
+    public final AssetType assetType;
+    public final boolean selected;
+
+    public AssetItem(AssetType type, boolean selected) {
+        // The type must be non-null because subclasses hash it without a null check.
+        j_2.i(type, "type");
+        assetType = type;
+        this.selected = selected;
+    }
+
+    public AssetType getAssetType() {
+        return assetType;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+}
