@@ -29,7 +29,7 @@ public class CapturedType<T> {
 		if (genericSuperclass instanceof ParameterizedType) {
 			ParameterizedType type = ((ParameterizedType) genericSuperclass);
 			if (type.getRawType() == CapturedType.class) {
-				return $Gson$Types.b(type.getActualTypeArguments()[0]);
+				return $Gson$Types.canonicalize(type.getActualTypeArguments()[0]);
 			}
 		} else {
 			// A raw subclass of CapturedType has no type argument to read, which is reported
@@ -83,7 +83,7 @@ public class CapturedType<T> {
 	@SuppressWarnings("unchecked")
 	public CapturedType(Type type) {
 		// A null type fails here before any field is set.
-		this.type = $Gson$Types.b(Objects.requireNonNull(type));
+		this.type = $Gson$Types.canonicalize(Objects.requireNonNull(type));
 		rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
 		hash = this.type.hashCode();
 	}
