@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
-# The staged build: copies the source roots (src/main/java, stubs/) into <build-dir>/staged-src, less the
+# The staged build: copies the source roots (src/main/java, stubs/) into <build-dir>/staged/src/main/java, less the
 # folders and files that don't compile yet (the pom's property staged.excludes; empty under -Pall).
 # usage: stage.sh <build-dir> "<entries>"   entry = a folder under src/main/java (its own files only, not
 #        its subfolders) or a file path under it; separated by white space
 set -euo pipefail
-B=$1; OUT=$B/staged-src
+B=$1; OUT=$B/staged/src/main/java
 rm -rf "$OUT"; mkdir -p "$OUT"
 cp -r src/main/java/. "$OUT/"
 for e in ${2:-}; do
