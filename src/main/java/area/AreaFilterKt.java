@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import parser.CharacterParser;
 import app.area2.ChinaArea;
 import util.Intrinsics;
@@ -51,11 +51,11 @@ public final class AreaFilterKt {
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     // Substring containment, so "an" matches any name holding those two letters
                     // anywhere, not only at the start.
-                    if (StringsKt__StringsKt.K(lowerCase, lowerCase2, false, 2, null)) {
+                    if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                         collection.add(chinaArea);
                     }
                 }
-                areas2 = CollectionsKt___CollectionsKt.i0(collection);
+                areas2 = CollectionsKt.toMutableList(collection);
             } else {
                 areas2 = null;
             }
@@ -98,7 +98,7 @@ public final class AreaFilterKt {
             arrayList2.add(new AreaItem(String.valueOf(((Character) entry.getKey()).charValue()), (List) entry.getValue()));
         }
         // Titles are single characters, so sorting compares them as strings, e.g. "B" before "S".
-        return CollectionsKt___CollectionsKt.c0(arrayList2, new Comparator() {
+        return CollectionsKt.sortedWith(arrayList2, new Comparator() {
 
             @Override
             public final int compare(Object obj, Object obj2) {

@@ -60,14 +60,14 @@ public final class BiometricSupport {
             Object next = it.next();
             // Only the feature string in each pair is checked; the type is kept for pairs that
             // pass.
-            if (this.context.getPackageManager().hasSystemFeature((String) ((Pair) next).c())) {
+            if (this.context.getPackageManager().hasSystemFeature((String) ((Pair) next).getFirst())) {
                 arrayList.add(next);
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add((BiometricType) ((Pair) it2.next()).d());
+            arrayList2.add((BiometricType) ((Pair) it2.next()).getSecond());
         }
         // Empty when the device reports none of the three features.
         this.supportedTypes = arrayList2;

@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.Intrinsics;
 

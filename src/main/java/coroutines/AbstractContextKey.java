@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.Intrinsics;
 

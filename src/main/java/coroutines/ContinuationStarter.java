@@ -1,11 +1,12 @@
 package coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.Result;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.Intrinsics;
 
@@ -16,10 +17,10 @@ public final class ContinuationStarter
     Intrinsics.checkNotNullParameter(block, "<this>");
     Intrinsics.checkNotNullParameter(completion, "completion");
     // The coroutine is intercepted before resuming, so it starts on the context's dispatcher.
-    Continuation continuation = IntrinsicsKt__IntrinsicsJvmKt.intercepted(IntrinsicsKt__IntrinsicsJvmKt.a(block, receiver, completion));
+    Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     Result.Companion companion = Result.Companion;
     // Starting means resuming once with Unit; the block's outcome reaches completion, not the
     // caller.
-    continuation.resumeWith(Result.b(Unit.INSTANCE));
+    continuation.resumeWith(Unit.INSTANCE);
   }
 }

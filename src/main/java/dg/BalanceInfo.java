@@ -2,7 +2,7 @@ package dg;
 
 import java.math.BigDecimal;
 
-import oj.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

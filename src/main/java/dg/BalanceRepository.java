@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import org.jetbrains.annotations.NotNull;
 
-import pe.Resource;
+import state.Resource;
 
 /**
  * Source of balance data, exposed as LiveData wrapped in Resource.

@@ -7,7 +7,7 @@ import com.pc002.msports.model.OddsStatusType;
 import com.pc002.msports.model.callator.BetSettingLocalModel;
 import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel;
 import combo.ComboBetItem;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ public final class JalveDorMapper {
      */
     public List<ComboBetItem> toBetSettings(Pair<GetBetInfoResponse, ? extends List<WagerSelectionInfoLocalModel>> pair) {
         Intrinsics.checkNotNullParameter(pair, "from");
-        List<WagerSelectionInfoLocalModel> data = pair.d();
+        List<WagerSelectionInfoLocalModel> data = pair.getSecond();
         ArrayList<BetSetting> settings = new ArrayList<>();
         List<ComboBetItem> result = new ArrayList();
         if (data != null && !data.isEmpty()) {
@@ -47,7 +47,7 @@ public final class JalveDorMapper {
         }
         try {
             // The setting for a single combination comes first, the others follow
-            Iterator<BetSetting> iterator = pair.c().getBetSetting().iterator();
+            Iterator<BetSetting> iterator = pair.getFirst().getBetSetting().iterator();
             BetSetting single;
             // Finds the first setting with exactly one combination; if none exists the exception
             // skips all settings.
@@ -60,7 +60,7 @@ public final class JalveDorMapper {
             settings.add(single);
             Collection combinations = new ArrayList();
             // Every setting that is not single follows in its original order.
-            for (BetSetting betSetting : pair.c().getBetSetting()) {
+            for (BetSetting betSetting : pair.getFirst().getBetSetting()) {
                 if (betSetting.getNoOfCombination() != 1) {
                     combinations.add(betSetting);
                 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.local.model.CompletedOrCompetitionModel;
 import app.local.model.OutRightResultModel;
 import util.Intrinsics;
@@ -27,7 +27,7 @@ public final class MarketGroupMapper {
     public List<CompletedOrCompetitionModel> groupByMarket(List<Competition> list) {
         Intrinsics.checkNotNullParameter(list, "from");
         // Newest first
-        Iterable<Competition> sorted = CollectionsKt___CollectionsKt.c0(list, new Comparator() {
+        Iterable<Competition> sorted = CollectionsKt.sortedWith(list, new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
                 // Arguments are swapped to sort descending, comparing formatted date strings
@@ -65,7 +65,7 @@ public final class MarketGroupMapper {
             outRightResults.add(new CompletedOrCompetitionModel(
                     NumberFormatUtilsKt.orDefault(linkedHashMap.get(key) != null ? Integer.valueOf(((List) linkedHashMap.get(key)).size()) : null, 0),
                     NumberFormatUtilsKt.blankOrDefault(DateUtilsKt.reformatIsoDate(key, "yyyy/MM", DateUtilsKt.getYearMonthPattern()), key),
-                    CollectionsKt___CollectionsKt.c0(outRightList, new Comparator() {
+                    CollectionsKt.sortedWith(outRightList, new Comparator() {
                         @Override
                         public final int compare(Object obj, Object obj2) {
                             return ComparisonUtils.compareValues(((OutRightResultModel) obj2).getDate(), ((OutRightResultModel) obj).getDate());

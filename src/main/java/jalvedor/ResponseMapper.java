@@ -4,7 +4,7 @@ import betting.LanguageResponse;
 import config.OddsRange;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import util.Intrinsics;
 
 /**
@@ -17,21 +17,21 @@ public final class ResponseMapper {
      */
     public OddsRange toOddsRange(List<LanguageResponse> list) {
         Intrinsics.checkNotNullParameter(list, "from");
-        LanguageResponse first = CollectionsKt___CollectionsKt.K(list, 0);
+        LanguageResponse first = CollectionsKt.getOrNull(list, 0);
         int i = -1;
         if (first != null) {
             i = first.getVersion();
         }
-        LanguageResponse firstAgain = CollectionsKt___CollectionsKt.K(list, 0);
+        LanguageResponse firstAgain = CollectionsKt.getOrNull(list, 0);
         Map locales = firstAgain != null ? firstAgain.getData() : null;
         if (locales == null) {
-            locales = kotlin.collections.b_2.f();
+            locales = kotlin.collections.MapsKt.emptyMap();
         }
         // With a single response, the second map is always empty.
-        LanguageResponse second = CollectionsKt___CollectionsKt.K(list, 1);
+        LanguageResponse second = CollectionsKt.getOrNull(list, 1);
         Map locales1 = second != null ? second.getData() : null;
         if (locales1 == null) {
-            locales1 = kotlin.collections.b_2.f();
+            locales1 = kotlin.collections.MapsKt.emptyMap();
         }
         return new OddsRange(i, locales, locales1);
     }

@@ -6,7 +6,7 @@ import betting.ResultList;
 import collection.CollectionSizer;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.local.model.CompletedCompetitionModel;
 import app.local.model.CompletedEventsModel;
 import app.local.model.CompletedResultModel;
@@ -52,7 +52,7 @@ public final class SelectionMapper {
                 arrayList2.add(completedEventsModel);
             }
             // The events are copied into a new list before being attached.
-            completedCompetitionModel.setEventList(CollectionsKt___CollectionsKt.i0(arrayList2));
+            completedCompetitionModel.setEventList(CollectionsKt.toMutableList(arrayList2));
             arrayList.add(completedCompetitionModel);
         }
         return arrayList;

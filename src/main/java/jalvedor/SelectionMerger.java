@@ -20,8 +20,8 @@ public final class SelectionMerger {
      */
     public List<WagerSelectionInfoLocalModel> mergeSelections(Pair<? extends List<WagerSelectionInfos>, ? extends List<WagerSelectionInfoLocalModel>> pair) {
         Intrinsics.checkNotNullParameter(pair, "from");
-        Iterable<WagerSelectionInfos> sdkSelectionList = pair.c();
-        Iterable<WagerSelectionInfoLocalModel> wagerSelectionInfoList = pair.d();
+        Iterable<WagerSelectionInfos> sdkSelectionList = pair.getFirst();
+        Iterable<WagerSelectionInfoLocalModel> wagerSelectionInfoList = pair.getSecond();
         ArrayList arrayList = new ArrayList();
         for (WagerSelectionInfos wagerSelectionInfos : sdkSelectionList) {
             WagerSelectionInfoLocalModel wagerSelectionInfoLocalModel = null;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.checkin2.CheckInDetail;
 import app.checkin2.CheckInResponse;
 import app.checkin2.CheckInResult;
-import response.SelectedSignin7DaysRequirement;
+import app.checkin2.SignedDays;
 
 import app.util2.StringUtils;
 
@@ -28,16 +28,16 @@ public final class ResponseMapper {
 
     List checkedOnDays =
         StringUtils.orEmptyList((checkInResponse != null && (result = checkInResponse.getData()) != null
-          && (detail = result.getResult()) != null ? detail.getCheckedOnDays() : null));
+          && (detail = result.getResult()) != null ? detail.getCheckedOnDay() : null));
 
     int validBetRequirement = StringUtils.orZero((checkInResponse != null && (result = checkInResponse.getData()) != null
         && (detail = result.getResult()) != null ? detail.getValidBetRequirement() : null));
 
-    // The fallback requirement sets all eleven default bits with mask 2047, which is 2^11 minus 1.
-    SelectedSignin7DaysRequirement selectedSignin7DaysRequirement =
+    // The fallback requirement has every field at its default.
+    SignedDays selectedSignin7DaysRequirement =
       StringUtils.orDefault((checkInResponse != null && (result = checkInResponse.getData()) != null
         && (detail = result.getResult()) != null ? detail.getSelectedSignin7DaysRequirement() : null),
-        new SelectedSignin7DaysRequirement(null, null, null, null, null, null, null, null, null, null, null, 2047, null));
+        new SignedDays());
     // A null message becomes an empty string.
     String message =
       StringUtils.orEmptyString((checkInResponse != null ? checkInResponse.getMessage() : null));

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import oj.j_2;
 
@@ -37,7 +37,7 @@ public final class PribeLiaItemsKt {
                     arrayList2.add(next);
                 }
             }
-            return CollectionsKt___CollectionsKt.i0(arrayList2);
+            return CollectionsKt.toMutableList(arrayList2);
         }
         // Every other provider gets only the sports whose ids are in the filter. UN_KNOWN is not
         // excluded here, so it shows up only if its id is in that list.
@@ -54,7 +54,7 @@ public final class PribeLiaItemsKt {
                 arrayList4.add(next2);
             }
         }
-        return CollectionsKt___CollectionsKt.i0(arrayList4);
+        return CollectionsKt.toMutableList(arrayList4);
     }
 
     /**
@@ -75,6 +75,6 @@ public final class PribeLiaItemsKt {
                 arrayList2.add(next);
             }
         }
-        return CollectionsKt___CollectionsKt.i0(arrayList2);
+        return CollectionsKt.toMutableList(arrayList2);
     }
 }

@@ -1,24 +1,21 @@
 package qrcode;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
-
-import common.BitMatrix;
-import common.DecoderResult;
-import common.DetectorResult;
-
-import core.BinaryBitmap;
-import core.Reader;
-import core.Result2;
-import core.ResultPoint;
-
-import decoder.Decoder;
-import decoder.MirroredPointsAdjuster;
-
-import detector.Detector;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.detector.Detector;
 
 import java.util.List;
 import java.util.Map;
@@ -132,8 +129,8 @@ public class QRCodeReader implements Reader {
         throw NotFoundException.getNotFoundInstance();
     }
 
-    @Override // core.Reader
-    public final Result2 decode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map) throws FormatException, NotFoundException {
+    @Override // com.google.zxing.Reader
+    public final Result decode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map) throws FormatException, NotFoundException, ChecksumException {
         DecoderResult decoderResult;
         ResultPoint[] resultPoints;
         // Only the presence of the hint key matters; its value is ignored. Pure images yield no
@@ -148,10 +145,10 @@ public class QRCodeReader implements Reader {
             resultPoints = detectorResult.getPoints();
         }
         // A mirrored code needs its points reflected back
-        if (decoderResult.getOther() instanceof MirroredPointsAdjuster) {
-            ((MirroredPointsAdjuster) decoderResult.getOther()).applyMirroredCorrection(resultPoints);
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+            ((QRCodeDecoderMetaData) decoderResult.getOther()).applyMirroredCorrection(resultPoints);
         }
-        Result2 result = new Result2(decoderResult.getText(), decoderResult.getRawBytes(), resultPoints, BarcodeFormat.QR_CODE);
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), resultPoints, BarcodeFormat.QR_CODE);
         List<byte[]> byteSegments = decoderResult.getByteSegments();
         if (byteSegments != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
@@ -167,13 +164,13 @@ public class QRCodeReader implements Reader {
         return result;
     }
 
-    @Override // core.Reader
-    public Result2 decode(BinaryBitmap binaryBitmap) throws NotFoundException, FormatException {
+    @Override // com.google.zxing.Reader
+    public Result decode(BinaryBitmap binaryBitmap) throws NotFoundException, FormatException, ChecksumException {
         // A null hint map selects the detector path.
         return decode(binaryBitmap, null);
     }
 
-    @Override // core.Reader
+    @Override // com.google.zxing.Reader
     public void reset() {
     }
 }

@@ -8,8 +8,8 @@ import app.util.NumberFormatUtilsKt;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import oj.j_2;
 
@@ -34,7 +34,7 @@ public final class RBTimeFormatter {
         String currentTimeValue = rbTime;
         // The string is normalized only when it contains an apostrophe followed by a space.
         // Otherwise it goes on unchanged, and currentTimeValue keeps the original rbTime.
-        if (StringsKt__StringsKt.K(rbTime, "' ", false, 2, null)) {
+        if (StringsKt.contains(rbTime, "' ", false)) {
             rbTime = m_2.z(rbTime, "' ", ":", false);
             currentTimeValue = m_2.z(rbTime, "\"", "", false);
         }
@@ -42,49 +42,49 @@ public final class RBTimeFormatter {
         // 去掉類型的代碼與顯示名稱後，以":"分割出分與秒
         switch (rbTimeType) {
             case SOCCER_FIRST_HALF: {
-                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_FIRST_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_FIRST_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
-                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
+                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_FIRST_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_FIRST_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                String part = (String) CollectionsKt.getOrNull(parts, 0);
                 // A minute part that is not numeric after trimming makes Integer.parseInt throw
                 // NumberFormatException. It is not turned into 0.
-                minute = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
-                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
-                second = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                minute = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
+                part = (String) CollectionsKt.getOrNull(parts, 1);
+                second = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 // A minute or second left null, because the split gave too few parts, is passed to
                 // orDefault with 0.
                 return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case SOCCER_SECOND_HALF: {
-                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_SECOND_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_SECOND_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
-                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
-                minute = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
-                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
-                second = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_SECOND_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_SECOND_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                String part = (String) CollectionsKt.getOrNull(parts, 0);
+                minute = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
+                part = (String) CollectionsKt.getOrNull(parts, 1);
+                second = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case BASKETBALL_Q1: {
                 // All six timed cases differ only in which type's code and display name are
                 // removed before the split. Keep them in step when changing one.
-                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q1.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q1.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
-                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
-                minute = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
-                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
-                second = (part != null) ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q1.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q1.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                String part = (String) CollectionsKt.getOrNull(parts, 0);
+                minute = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
+                part = (String) CollectionsKt.getOrNull(parts, 1);
+                second = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case BASKETBALL_Q2: {
-                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q2.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q2.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
-                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
-                minute = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
-                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
-                second = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q2.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q2.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                String part = (String) CollectionsKt.getOrNull(parts, 0);
+                minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
+                part = (String) CollectionsKt.getOrNull(parts, 1);
+                second = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case BASKETBALL_Q3: {
-                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q3.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q3.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
-                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
-                minute = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
-                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
-                second = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q3.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q3.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                String part = (String) CollectionsKt.getOrNull(parts, 0);
+                minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
+                part = (String) CollectionsKt.getOrNull(parts, 1);
+                second = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
 
                 return new ActivityDataDetails(
                         NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
@@ -92,11 +92,11 @@ public final class RBTimeFormatter {
                 );
             }
             case BASKETBALL_Q4: {
-                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q4.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q4.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
-                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
-                minute = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
-                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
-                second = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q4.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q4.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                String part = (String) CollectionsKt.getOrNull(parts, 0);
+                minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
+                part = (String) CollectionsKt.getOrNull(parts, 1);
+                second = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 return new ActivityDataDetails(
                         NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
                         NumberFormatUtilsKt.orDefault(second, 0, 1, null)
@@ -105,11 +105,11 @@ public final class RBTimeFormatter {
             case OVERTIME: {
                 // OVERTIME removes only its own code and name, so any other type's text left in
                 // the string reaches parseInt and throws.
-                List parts = StringsKt__StringsKt.w0(m_2.B(m_2.B(currentTimeValue, RBTimeType.OVERTIME.getCode(), "", false, 4, null), RBTimeType.OVERTIME.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0, 6, null);
-                String part = (String) CollectionsKt___CollectionsKt.K(parts, 0);
-                minute = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
-                part = (String) CollectionsKt___CollectionsKt.K(parts, 1);
-                second = part != null ? Integer.parseInt(StringsKt__StringsKt.O0(part).toString()) : null;
+                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.OVERTIME.getCode(), "", false, 4, null), RBTimeType.OVERTIME.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                String part = (String) CollectionsKt.getOrNull(parts, 0);
+                minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
+                part = (String) CollectionsKt.getOrNull(parts, 1);
+                second = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 return new ActivityDataDetails(
                         NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
                         NumberFormatUtilsKt.orDefault(second, 0, 1, null)

@@ -8,7 +8,7 @@ import dj.c0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import oj.j_2;
 
@@ -29,47 +29,47 @@ public final class RBTimeParser {
         // results.
         RBTimeType result = RBTimeType.SOCCER_FIRST_HALF;
         // 如果rbTimeValue包含SOCCER_FIRST_HALF的代碼或顯示名稱，則回傳SOCCER_FIRST_HALF
-        if (StringsKt__StringsKt.K(rbTimeValue, result.getCode(), false, 2, null) || StringsKt__StringsKt.K(rbTimeValue, result.getDisplayName(), false, 2, null)) {
+        if (StringsKt.contains(rbTimeValue, result.getCode(), false) || StringsKt.contains(rbTimeValue, result.getDisplayName(), false)) {
             return result;
         }
         result = RBTimeType.SOCCER_SECOND_HALF;
         // 如果rbTimeValue包含SOCCER_SECOND_HALF的代碼或顯示名稱，則回傳SOCCER_SECOND_HALF
-        if (StringsKt__StringsKt.K(rbTimeValue, result.getCode(), false, 2, null) || StringsKt__StringsKt.K(rbTimeValue, result.getDisplayName(), false, 2, null)) {
+        if (StringsKt.contains(rbTimeValue, result.getCode(), false) || StringsKt.contains(rbTimeValue, result.getDisplayName(), false)) {
             return result;
         }
         result = RBTimeType.OVERTIME;
         // 如果rbTimeValue包含OVERTIME的代碼或顯示名稱，則回傳OVERTIME
-        if (StringsKt__StringsKt.K(rbTimeValue, result.getCode(), false, 2, null) || StringsKt__StringsKt.K(rbTimeValue, result.getDisplayName(), false, 2, null)) {
+        if (StringsKt.contains(rbTimeValue, result.getCode(), false) || StringsKt.contains(rbTimeValue, result.getDisplayName(), false)) {
             return result;
         }
         result = RBTimeType.BASKETBALL_Q1;
         // 如果rbTimeValue包含BASKETBALL_Q1的代碼或顯示名稱，則回傳BASKETBALL_Q1
-        if (StringsKt__StringsKt.K(rbTimeValue, result.getCode(), false, 2, null) || StringsKt__StringsKt.K(rbTimeValue, result.getDisplayName(), false, 2, null)) {
+        if (StringsKt.contains(rbTimeValue, result.getCode(), false) || StringsKt.contains(rbTimeValue, result.getDisplayName(), false)) {
             return result;
         }
 
         result = RBTimeType.BASKETBALL_Q2;
         // 如果rbTimeValue包含BASKETBALL_Q2的代碼或顯示名稱，則回傳BASKETBALL_Q2
-        if (StringsKt__StringsKt.K(rbTimeValue, result.getCode(), false, 2, null) || StringsKt__StringsKt.K(rbTimeValue, result.getDisplayName(), false, 2, null)) {
+        if (StringsKt.contains(rbTimeValue, result.getCode(), false) || StringsKt.contains(rbTimeValue, result.getDisplayName(), false)) {
             return result;
         }
 
         result = RBTimeType.BASKETBALL_Q3;
         // 如果rbTimeValue包含BASKETBALL_Q3的代碼或顯示名稱，則回傳BASKETBALL_Q3
-        if (StringsKt__StringsKt.K(rbTimeValue, result.getCode(), false, 2, null) || StringsKt__StringsKt.K(rbTimeValue, result.getDisplayName(), false, 2, null)) {
+        if (StringsKt.contains(rbTimeValue, result.getCode(), false) || StringsKt.contains(rbTimeValue, result.getDisplayName(), false)) {
             return result;
         }
 
         result = RBTimeType.BASKETBALL_Q4;
         // 如果rbTimeValue包含BASKETBALL_Q4的代碼或顯示名稱，則回傳BASKETBALL_Q4
-        if (StringsKt__StringsKt.K(rbTimeValue, result.getCode(), false, 2, null) || StringsKt__StringsKt.K(rbTimeValue, result.getDisplayName(), false, 2, null)) {
+        if (StringsKt.contains(rbTimeValue, result.getCode(), false) || StringsKt.contains(rbTimeValue, result.getDisplayName(), false)) {
             return result;
         }
 
         // 如果rbTimeValue包含NOT_LIVE的代碼，則回傳NOT_LIVE
         result = RBTimeType.NOT_LIVE;
         // NOT_LIVE is tested by its code only, never by its display name, unlike the types above.
-        if (StringsKt__StringsKt.K(rbTimeValue, result.getCode(), false, 2, null)) {
+        if (StringsKt.contains(rbTimeValue, result.getCode(), false)) {
             return result;
         }
         // 遍歷所有RBTimeType，以code為key建立對照表

@@ -194,6 +194,10 @@ public final class RewardResponseData {
         return this.giftPicUrl;
     }
 
+    public final String getGiftCost() {
+        return this.giftCost;
+    }
+
     public final String getDisplayOrder() {
         return this.displayOrder;
     }

@@ -12,9 +12,9 @@ import app.binding.ListRewardBinding;
 import com.m3.kz.feature.reward.adapter.RewardViewHolder;
 import com.m3.kz.model.reward.RewardItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.Intrinsics;
 

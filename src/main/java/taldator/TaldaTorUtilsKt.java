@@ -10,7 +10,6 @@ import dj.MapSorter;
 
 import java.util.LinkedHashMap;
 
-import kotlin.text.StringsKt__StringsKt;
 
 import oj.Intrinsics;
 
@@ -35,19 +34,19 @@ public final class TaldaTorUtilsKt {
         if (!Intrinsics.areEqual(betType, "1") && !Intrinsics.areEqual(betType, "3") && !Intrinsics.areEqual(betType, "4")) {
             // Bet types "1", "3" and "4" skip placeholder handling and map to a team name instead;
             // all other types keep the selection text with placeholders filled in.
-            if (StringsKt__StringsKt.K(selectionName, "{total}", false, 2, (Object) null)) {
+            if (kotlin.text.StringsKt.contains(selectionName, "{total}", false)) {
                 // The {total} branch returns first, so a selection with both {total} and a
                 // handicap placeholder never gets the handicap filled in. Any "total=" prefix
                 // carried in by the specifier is removed.
                 return StringsKt.replace$default(StringsKt.replace$default(selectionName, "{total}", specifier, false, 4, (Object) null), "total=", "", false, 4, (Object) null);
             }
-            if (StringsKt__StringsKt.K(selectionName, "{x-y}", false, 2, (Object) null)) {
+            if (kotlin.text.StringsKt.contains(selectionName, "{x-y}", false)) {
                 // The specifier must look like "hcp=L:R" with integer L and R, or parseInt throws
                 // NumberFormatException. For example "hcp=2:1" gives L=2 and R=1.
                 String handicap = StringsKt.replace$default(specifier, "hcp=", "", false, 4, (Object) null);
-                String leftPart = StringsKt__StringsKt.N0(handicap, ":", null, 2, null);
+                String leftPart = kotlin.text.StringsKt.substringBefore(handicap, ":", handicap);
                 int left = Integer.parseInt(leftPart);
-                int right = Integer.parseInt(StringsKt__StringsKt.F0(handicap, ":", null, 2, null));
+                int right = Integer.parseInt(kotlin.text.StringsKt.substringAfter(handicap, ":", handicap));
                 // {x-y} becomes L minus R, and zero or positive results get a "+" sign. For
                 // example "hcp=2:1" gives "+1", "hcp=0:0" gives "+0", and "hcp=1:3" gives "-2".
                 String diff = String.valueOf(left - right);
@@ -60,11 +59,11 @@ public final class TaldaTorUtilsKt {
                     signedDiff = diff;
                 }
                 result = StringsKt.replace$default(selectionName, "{x-y}", signedDiff, false, 4, (Object) null);
-            } else if (StringsKt__StringsKt.K(selectionName, "{y-x}", false, 2, (Object) null)) {
+            } else if (kotlin.text.StringsKt.contains(selectionName, "{y-x}", false)) {
                 String handicap = StringsKt.replace$default(specifier, "hcp=", "", false, 4, (Object) null);
-                String leftPart = StringsKt__StringsKt.N0(handicap, ":", null, 2, null);
+                String leftPart = kotlin.text.StringsKt.substringBefore(handicap, ":", handicap);
                 int left = Integer.parseInt(leftPart);
-                int right = Integer.parseInt(StringsKt__StringsKt.F0(handicap, ":", null, 2, null));
+                int right = Integer.parseInt(kotlin.text.StringsKt.substringAfter(handicap, ":", handicap));
                 // This mirrors {x-y} but computes R minus L, so "hcp=2:1" gives "-1" and "hcp=1:3"
                 // gives "+2".
                 String diff = String.valueOf(right - left);
@@ -79,10 +78,10 @@ public final class TaldaTorUtilsKt {
                 result = selectionName;
             }
             return result;
-        } else if (StringsKt__StringsKt.K(selectionName, "主", false, 2, (Object) null) || StringsKt__StringsKt.K(selectionName, "Home", false, 2, (Object) null)) {
+        } else if (kotlin.text.StringsKt.contains(selectionName, "主", false) || kotlin.text.StringsKt.contains(selectionName, "Home", false)) {
             return homeName;
         } else {
-            if (StringsKt__StringsKt.K(selectionName, "客", false, 2, (Object) null) || StringsKt__StringsKt.K(selectionName, "Away", false, 2, (Object) null)) {
+            if (kotlin.text.StringsKt.contains(selectionName, "客", false) || kotlin.text.StringsKt.contains(selectionName, "Away", false)) {
                 return awayName;
             }
             return selectionName;

@@ -28,6 +28,6 @@ public final class AgentReferValidator implements ValidationRule {
     public String validate(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // An empty string means valid; an empty text passes only when the field is optional.
-        return (!this.required && text.length() == 0 || this.pattern.a(text)) ? "" : this.context.getString(R.string.invalid_reg_agent_refer);
+        return (!this.required && text.length() == 0 || this.pattern.matches(text)) ? "" : this.context.getString(R.string.invalid_reg_agent_refer);
     }
 }

@@ -26,6 +26,6 @@ public final class FacebookValidator implements ValidationRule {
     public String validate(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // An empty string means valid; any rejection returns the localized message.
-        return this.pattern.a(text) ? "" : this.context.getString(R.string.invalid_reg_facebook);
+        return this.pattern.matches(text) ? "" : this.context.getString(R.string.invalid_reg_facebook);
     }
 }

@@ -8,7 +8,7 @@ import form.FormValidation;
 import form.ValidationRule;
 import util.DefaultConstructorMarker;
 import util.Intrinsics;
-import util.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Checks a length range and, in strict mode, a second pattern; a failure is null, not a message.
@@ -43,6 +43,6 @@ public final class LengthRangeValidator implements ValidationRule {
     public String validate(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Empty text fails even when the length range would allow zero characters.
-        return text.length() != 0 && this.lengthPattern.a(text) && (!this.strict || this.strictPattern.a(text)) ? "" : null;
+        return text.length() != 0 && this.lengthPattern.matches(text) && (!this.strict || this.strictPattern.matches(text)) ? "" : null;
     }
 }

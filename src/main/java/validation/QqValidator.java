@@ -26,6 +26,6 @@ public final class QqValidator implements ValidationRule {
     public String validate(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // An empty string means valid; rejected text gets the localized message.
-        return !this.pattern.a(text) ? this.context.getString(R.string.invalid_reg_qq) : "";
+        return !this.pattern.matches(text) ? this.context.getString(R.string.invalid_reg_qq) : "";
     }
 }

@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 import form.FormValidation;
 import form.ValidationRule;
 import util.Intrinsics;
-import util.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Like the nullable variant, but the bounds are primitive and have no defaults.
@@ -35,6 +35,6 @@ public final class RangeLengthValidator implements ValidationRule {
     public String validate(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Empty text fails even when the minimum is zero; a failure returns null.
-        return text.length() != 0 && this.lengthPattern.a(text) && (!this.strict || this.strictPattern.a(text)) ? "" : null;
+        return text.length() != 0 && this.lengthPattern.matches(text) && (!this.strict || this.strictPattern.matches(text)) ? "" : null;
     }
 }

@@ -38,7 +38,7 @@ public final class UsernameLengthValidator implements form.ValidationRule {
     public String validate(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // A missing LiveData or an unset value counts as false, so the text fails.
-        if (!pattern.a(text) || !StringUtils.orFalse(this.enabledState != null ? this.enabledState.getValue() : null)) {
+        if (!pattern.matches(text) || !StringUtils.orFalse(this.enabledState != null ? this.enabledState.getValue() : null)) {
             return context.getString(R.string.invalid_reg_username);
         }
         return "";

@@ -42,7 +42,7 @@ public final class UsernameValidator implements ValidationRule {
         if(text.length() == 0) {
             string2 = this.context.getString(R.string.txt_input_username_hint);
             Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026.txt_input_username_hint)");
-        } else if(!this.pattern.a(text)) {
+        } else if(!this.pattern.matches(text)) {
             // For example, 6 and 16 give "<hint>, 6 - 16 <invalid>".
             string2 = this.context.getString(R.string.txt_input_username_hint) + ", " + this.minLength + " - " + this.maxLength + ' ' + this.context.getString(R.string.invalid_input_field);
         } else if(!StringUtils.orFalse(this.enabledState != null ? this.enabledState.getValue() : null)) {

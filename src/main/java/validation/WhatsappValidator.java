@@ -39,7 +39,7 @@ public final class WhatsappValidator implements ValidationRule {
         Intrinsics.checkNotNullParameter(text, "text");
         // Spaces are ignored before matching.
         String withoutSpaces = StringsKt.replace$default(text, " ", "", false, 4, null);
-        if(!this.pattern.a(withoutSpaces)) {
+        if(!this.pattern.matches(withoutSpaces)) {
             string2 = this.context.getString(R.string.invalid_reg_whatsapp);
         } else {
             string2 = "";

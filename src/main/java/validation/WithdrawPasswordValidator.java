@@ -8,7 +8,7 @@ import kotlin.text.Regex;
 
 import form.ValidationRule;
 import util.Intrinsics;
-import util.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Builds the password pattern from the format's maximum length.
@@ -40,7 +40,7 @@ public final class WithdrawPasswordValidator implements ValidationRule {
     public String validate(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // A failure returns null; an empty string means valid.
-        return !this.pattern.a(text) ? null : "";
+        return !this.pattern.matches(text) ? null : "";
     }
 
 }

@@ -7,7 +7,7 @@ import com.m3.kz.model.promotion.PromotionItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 import model.ClientConfigModel;
 import promotion.TabPromotionModel;
 import app.state.AppState;
@@ -38,7 +38,7 @@ public final class PromotionMappersKt {
         long actId = Long.parseLong(StringUtils.orDefault($this$toPromotionItem.getActId(), "0"));
         // Falls back to the real content when the content is blank.
         String content = $this$toPromotionItem.getContent();
-        boolean hasContent = content != null && StringsKt__StringsKt.O0(content).toString().length() > 0;
+        boolean hasContent = content != null && StringsKt.trim(content).toString().length() > 0;
         String description = StringUtils.nullToEmpty(hasContent ? $this$toPromotionItem.getContent() : $this$toPromotionItem.getRealContent());
         boolean canJoin = StringUtils.isTrue($this$toPromotionItem.getCanJoin());
         // LabelTag is looked up by the type name, PromoteType by the original type id rather than

@@ -14,9 +14,9 @@ import app.binding.AreaItemBinding;
 import com.m3.kz.mir.R;
 import com.m3.kz.model.area.AreaUIModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,7 +39,7 @@ public final class AreaAdapter extends BaseListAdapter<AreaUIModel> {
         public boolean areContentsTheSame(AreaUIModel oldItem, AreaUIModel newItem) {
             // Only the selection flag is compared, so a changed name on the same id is not rebound
             // and the old text stays on screen.
-            return oldItem.isSelected() == newItem.isSelected();
+            return oldItem.getSelected() == newItem.getSelected();
         }
     }
 
@@ -56,7 +56,7 @@ public final class AreaAdapter extends BaseListAdapter<AreaUIModel> {
         public void bindItem(@NotNull AreaItemBinding AreaItemBinding, @NotNull AreaUIModel item, int position) {
             // Passing 0 clears the end drawable, so an unselected row drops a check mark left from
             // an earlier bind.
-            binding.txtName.setCompoundDrawablesWithIntrinsicBounds(0, 0, item.isSelected() ? R.drawable.ic_check : 0, 0);
+            binding.txtName.setCompoundDrawablesWithIntrinsicBounds(0, 0, item.getSelected() ? R.drawable.ic_check : 0, 0);
             binding.txtName.setText(item.getName());
 
             // The listener is looked up at click time, not at bind time, so one set after binding

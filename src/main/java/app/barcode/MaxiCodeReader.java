@@ -1,7 +1,7 @@
 package app.barcode;
 
-import common.BitMatrix;
-import common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ChecksumException;
@@ -10,14 +10,14 @@ import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultMetadataType;
 
-import maxicode.Decoder;
+import com.google.zxing.maxicode.decoder.Decoder;
 
 import java.util.Map;
 
-import zxing.BinaryBitmap;
-import zxing.Reader;
-import zxing.Result;
-import zxing.ResultPoint;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
 /**
  * Reads a MaxiCode from an image that already contains only the symbol, sampling a fixed 30 by 33

@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import result.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * Equality and hash use only index. Two results with the same index but different counts or points

@@ -2,9 +2,9 @@ package app.barcode2;
 
 import com.google.zxing.NotFoundException;
 
-import barcode.BarcodeBaseReader;
+import com.google.zxing.oned.OneDReader;
 
-public abstract class PatternReader extends BarcodeBaseReader {
+public abstract class PatternReader extends OneDReader {
     /**
      * Scratch arrays are reused on every call, so their contents are only valid until the next
      * call.
@@ -80,7 +80,7 @@ public abstract class PatternReader extends BarcodeBaseReader {
      */
     public static int findBestPattern(int[] counts, int[][] possiblePatterns) throws NotFoundException {
         for (int i = 0; i < possiblePatterns.length; i++) {
-            if (BarcodeBaseReader.patternMatchVariance(counts, possiblePatterns[i], 0.45f) < 0.2f) {
+            if (OneDReader.patternMatchVariance(counts, possiblePatterns[i], 0.45f) < 0.2f) {
                 return i;
             }
         }

@@ -11,7 +11,7 @@ import org.koin.core.Koin;
 
 import di.KoinAware;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.SingleLiveEvent;
+import app.ui.SingleEventLiveData;
 import logging.Logger;
 
 /** Base ViewModel with shared loading, error, unauthorized and forbidden events. */
@@ -25,11 +25,11 @@ public abstract class BaseViewModel2 extends ViewModel implements KoinAware {
   @NonNull
   public final LiveData<Boolean> loadingData = loading;
   @NonNull
-  public final SingleLiveEvent<Error> errorEvent = new SingleLiveEvent<>();
+  public final SingleEventLiveData<Error> errorEvent = new SingleEventLiveData<>();
   @NonNull
-  public final SingleLiveEvent<Integer> unauthorizedEvent = new SingleLiveEvent<>();
+  public final SingleEventLiveData<Integer> unauthorizedEvent = new SingleEventLiveData<>();
   @NonNull
-  public final SingleLiveEvent<Integer> forbiddenEvent = new SingleLiveEvent<>();
+  public final SingleEventLiveData<Integer> forbiddenEvent = new SingleEventLiveData<>();
 
   @Override
   @NonNull
@@ -38,17 +38,17 @@ public abstract class BaseViewModel2 extends ViewModel implements KoinAware {
   }
 
   @NonNull
-  public final SingleLiveEvent<Error> getErrorEvent() {
+  public final SingleEventLiveData<Error> getErrorEvent() {
     return errorEvent;
   }
 
   @NonNull
-  public final SingleLiveEvent<Integer> getForbiddenEvent() {
+  public final SingleEventLiveData<Integer> getForbiddenEvent() {
     return forbiddenEvent;
   }
 
   @NonNull
-  public final SingleLiveEvent<Integer> getUnauthorizedEvent() {
+  public final SingleEventLiveData<Integer> getUnauthorizedEvent() {
     return unauthorizedEvent;
   }
 

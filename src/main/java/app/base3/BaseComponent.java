@@ -1,6 +1,6 @@
 package app.base3;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import lifecycle.Lifecycle2;
 import lifecycle.AbstractSession;

@@ -47,8 +47,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class BetDisplayUtils {
     public static final List<String> overUnderGroupIds;
@@ -127,7 +127,7 @@ public final class BetDisplayUtils {
         // overUnderKeys is searched in order and the first key contained in the title wins. The
         // test is a plain substring match, so "total" also matches inside "{total}".
         for (String candidate : overUnderKeys) {
-            if (StringsKt__StringsKt.K(titleMainString, candidate, false, 2, null)) {
+            if (StringsKt.contains(titleMainString, candidate, false)) {
                 found = candidate;
                 break;
             }
@@ -153,8 +153,8 @@ public final class BetDisplayUtils {
                 NumberFormatUtilsKt.orEmpty(event.getExtraInfo().getAwayScore(), null, 1, null)) : "") :
                 sportType != SportType.PING_PONG ? (isHome ? NumberFormatUtilsKt.orEmpty(event.getHomeScore(), null, 1, null) :
                         NumberFormatUtilsKt.orEmpty(event.getAwayScore(), null, 1, null)) : (event.getRelatedScores() != null ?
-                        (isHome ? String.valueOf(CollectionsKt___CollectionsKt.R(event.getRelatedScores()) != null ? CollectionsKt___CollectionsKt.R(event.getRelatedScores()).getHomeScore() : null) :
-                                String.valueOf(CollectionsKt___CollectionsKt.R(event.getRelatedScores()) != null ? CollectionsKt___CollectionsKt.R(event.getRelatedScores()).getAwayScore() : null)) :
+                        (isHome ? String.valueOf(CollectionsKt.lastOrNull(event.getRelatedScores()) != null ? CollectionsKt.lastOrNull(event.getRelatedScores()).getHomeScore() : null) :
+                                String.valueOf(CollectionsKt.lastOrNull(event.getRelatedScores()) != null ? CollectionsKt.lastOrNull(event.getRelatedScores()).getAwayScore() : null)) :
                         "");
     }
 
@@ -246,7 +246,7 @@ public final class BetDisplayUtils {
 
                 // R returns the last element of the filtered list, or null when it is empty, so an
                 // empty list yields "".
-                RelatedScore score = (RelatedScore) CollectionsKt___CollectionsKt.R(filtered);
+                RelatedScore score = (RelatedScore) CollectionsKt.lastOrNull(filtered);
                 if (score != null) {
                     return score.getHomeScore() + "-" + score.getAwayScore();
                 }
@@ -260,7 +260,7 @@ public final class BetDisplayUtils {
                 }
             }
 
-            RelatedScore score = (RelatedScore) CollectionsKt___CollectionsKt.R(filtered);
+            RelatedScore score = (RelatedScore) CollectionsKt.lastOrNull(filtered);
             if (score != null) {
                 return score.getHomeScore() + "-" + score.getAwayScore();
             }
@@ -284,7 +284,7 @@ public final class BetDisplayUtils {
 
             String found = null;
             for (String candidate : overUnderKeys) {
-                if (StringsKt__StringsKt.K(name, candidate, false, 2, null)) {
+                if (StringsKt.contains(name, candidate, false)) {
                     found = candidate;
                     break;
                 }
@@ -298,17 +298,17 @@ public final class BetDisplayUtils {
                 return StringExtensions.replace(name, "{" + key + "}", overUnderNumber, false, 4, null);
             }
 
-            if (!StringsKt__StringsKt.K(name, "{x-y}", false, 2, null)
-                    && !StringsKt__StringsKt.K(name, "{y-x}", false, 2, null)) {
-                if (StringsKt__StringsKt.K(name, "{total}", false, 2, null)) {
+            if (!StringsKt.contains(name, "{x-y}", false)
+                    && !StringsKt.contains(name, "{y-x}", false)) {
+                if (StringsKt.contains(name, "{total}", false)) {
                     name = StringExtensions.replace(name, "{total}", NumberFormatUtilsKt.orEmpty(specifiers, null, 1, null), false, 4, null);
                 }
 
-                if (StringsKt__StringsKt.K(name, "{HTN}", false, 2, null)) {
+                if (StringsKt.contains(name, "{HTN}", false)) {
                     name = StringExtensions.replace(name, "{HTN}", homeTeamName, false, 4, null);
                 }
 
-                if (StringsKt__StringsKt.K(name, "{ATN}", false, 2, null)) {
+                if (StringsKt.contains(name, "{ATN}", false)) {
                     name = StringExtensions.replace(name, "{ATN}", awayTeamName, false, 4, null);
                 }
 
@@ -323,13 +323,13 @@ public final class BetDisplayUtils {
 
             // handicap specifiers look like "hcp=x:y"
             List<String> parts = specifiers != null
-                    ? StringsKt__StringsKt.w0(StringExtensions.replace(specifiers, "hcp=", "", false, 4, null), new String[]{":"}, false, 0, 6, null)
+                    ? StringsKt.split(StringExtensions.replace(specifiers, "hcp=", "", false, 4, null), new String[]{":"}, false, 0)
                     : null;
             // J takes the first element and K takes index 1, or null when it is missing. A missing
             // part becomes "", which then throws in parseInt and so reaches the catch.
-            String first = NumberFormatUtilsKt.orEmpty(parts != null ? (String) CollectionsKt___CollectionsKt.J(parts) : null, null, 1, null);
-            String second = NumberFormatUtilsKt.orEmpty(parts != null ? (String) CollectionsKt___CollectionsKt.K(parts, 1) : null, null, 1, null);
-            if (StringsKt__StringsKt.K(name, "{x-y}", false, 2, null)) {
+            String first = NumberFormatUtilsKt.orEmpty(parts != null ? (String) CollectionsKt.firstOrNull(parts) : null, null, 1, null);
+            String second = NumberFormatUtilsKt.orEmpty(parts != null ? (String) CollectionsKt.getOrNull(parts, 1) : null, null, 1, null);
+            if (StringsKt.contains(name, "{x-y}", false)) {
                 String xy = signedDifference(first, second);
                 String result = StringExtensions.replace(name, "{x-y}", xy, false, 4, null);
                 // Brackets are taken out of the whole name, not only around the filled number.
@@ -337,7 +337,7 @@ public final class BetDisplayUtils {
                 return StringExtensions.replace(result, ")", "", false, 4, null);
             }
 
-            if (StringsKt__StringsKt.K(name, "{y-x}", false, 2, null)) {
+            if (StringsKt.contains(name, "{y-x}", false)) {
                 name = StringExtensions.replace(name, "{y-x}", reverseSignedDifference(first, second), false, 4, null);
                 name = StringExtensions.replace(name, "(", "", false, 4, null);
                 name = StringExtensions.replace(name, ")", "", false, 4, null);
@@ -472,7 +472,7 @@ public final class BetDisplayUtils {
 
         String found = null;
         for (String candidate : overUnderKeys) {
-            if (StringsKt__StringsKt.K(title, candidate, false, 2, null)) {
+            if (StringsKt.contains(title, candidate, false)) {
                 found = candidate;
                 break;
             }
@@ -485,12 +485,12 @@ public final class BetDisplayUtils {
             return StringExtensions.replace(title, "{" + key + "}", overUnderNumber, false, 4, null);
         }
 
-        if (!StringsKt__StringsKt.K(title, "{x-y}", false, 2, null) && !StringsKt__StringsKt.K(title, "{y-x}", false, 2, null)) {
-            if (StringsKt__StringsKt.K(title, "{HTN}", false, 2, null)) {
+        if (!StringsKt.contains(title, "{x-y}", false) && !StringsKt.contains(title, "{y-x}", false)) {
+            if (StringsKt.contains(title, "{HTN}", false)) {
                 title = StringExtensions.replace(title, "{HTN}", homeTeamName, false, 4, null);
             }
 
-            if (StringsKt__StringsKt.K(title, "{ATN}", false, 2, null)) {
+            if (StringsKt.contains(title, "{ATN}", false)) {
                 title = StringExtensions.replace(title, "{ATN}", awayTeamName, false, 4, null);
             }
 
@@ -512,15 +512,15 @@ public final class BetDisplayUtils {
         }
 
         // handicap specifiers look like "hcp=x:y"
-        List<String> parts = StringsKt__StringsKt.w0(StringExtensions.replace(specifiers, "hcp=", "", false, 4, null), new String[]{":"}, false, 0, 6, null);
-        String first = NumberFormatUtilsKt.orEmpty((String) CollectionsKt___CollectionsKt.J(parts), null, 1, null);
-        String second = NumberFormatUtilsKt.orEmpty((String) CollectionsKt___CollectionsKt.K(parts, 1), null, 1, null);
-        if (StringsKt__StringsKt.K(title, "{x-y}", false, 2, null)) {
+        List<String> parts = StringsKt.split(StringExtensions.replace(specifiers, "hcp=", "", false, 4, null), new String[]{":"}, false, 0);
+        String first = NumberFormatUtilsKt.orEmpty((String) CollectionsKt.firstOrNull(parts), null, 1, null);
+        String second = NumberFormatUtilsKt.orEmpty((String) CollectionsKt.getOrNull(parts, 1), null, 1, null);
+        if (StringsKt.contains(title, "{x-y}", false)) {
             String xy = signedDifference(first, second);
             title = StringExtensions.replace(title, "{x-y}", xy, false, 4, null);
             title = StringExtensions.replace(title, "(", "", false, 4, null);
             title = StringExtensions.replace(title, ")", "", false, 4, null);
-        } else if (StringsKt__StringsKt.K(title, "{y-x}", false, 2, null)) {
+        } else if (StringsKt.contains(title, "{y-x}", false)) {
             title = StringExtensions.replace(title, "{y-x}", reverseSignedDifference(first, second), false, 4, null);
             title = StringExtensions.replace(title, "(", "", false, 4, null);
             title = StringExtensions.replace(title, ")", "", false, 4, null);
@@ -532,7 +532,7 @@ public final class BetDisplayUtils {
     public static final String fillTitleTemplate(String name, String specifiers) {
         String found = null;
         for (String candidate : overUnderKeys) {
-            if (StringsKt__StringsKt.K(name, candidate, false, 2, null)) {
+            if (StringsKt.contains(name, candidate, false)) {
                 found = candidate;
                 break;
             }

@@ -76,20 +76,20 @@ public final class AddPersonalNumberBinding implements ViewBinding {
         {
             // The views are looked up in a fixed order: add button, OTP input, phone input,
             // toolbar, divider. Only the first missing view in this order is reported.
-            id = R.ViewIds.btnAddPhone;
-            MaterialButton addPhoneButton = ViewBindings.findChildViewById(view, R.ViewIds.btnAddPhone);
+            id = R.id.btnAddPhone;
+            MaterialButton addPhoneButton = ViewBindings.findChildViewById(view, R.id.btnAddPhone);
             if (addPhoneButton != null) {
-                id = R.ViewIds.edtOtp;
-                CustomOtpTextInputView otpInput = ViewBindings.findChildViewById(view, R.ViewIds.edtOtp);
+                id = R.id.edtOtp;
+                CustomOtpTextInputView otpInput = ViewBindings.findChildViewById(view, R.id.edtOtp);
                 if (otpInput != null) {
-                    id = R.ViewIds.edtPhone;
-                    CustomPhoneTextInputView phoneInput = ViewBindings.findChildViewById(view, R.ViewIds.edtPhone);
+                    id = R.id.edtPhone;
+                    CustomPhoneTextInputView phoneInput = ViewBindings.findChildViewById(view, R.id.edtPhone);
                     if (phoneInput != null) {
-                        id = R.ViewIds.toolbar;
-                        CustomToolbar toolbar = ViewBindings.findChildViewById(view, R.ViewIds.toolbar);
+                        id = R.id.toolbar;
+                        CustomToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
-                            id = R.ViewIds.vDivider;
-                            View divider = ViewBindings.findChildViewById(view, R.ViewIds.vDivider);
+                            id = R.id.vDivider;
+                            View divider = ViewBindings.findChildViewById(view, R.id.vDivider);
                             if (divider != null) {
                                 // The root is cast to LinearLayout, so a root of any other type
                                 // throws ClassCastException.

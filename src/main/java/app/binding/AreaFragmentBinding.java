@@ -95,43 +95,43 @@ public final class AreaFragmentBinding implements ViewBinding {
     // Any null lookup breaks out of this block; reaching its end means the layout lacks a required
     // view.
     missingId: {
-      id = R.ViewIds.alphaBetBar;
+      id = R.id.alphaBetBar;
       SideBar sideBar = (SideBar) ViewBindings.findChildViewById(rootView, id);
       if (sideBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       CustomInputTextView searchInput = (CustomInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnSearch;
+      id = R.id.lnSearch;
       LinearLayoutCompat searchLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcvAreaGroup;
+      id = R.id.rcvAreaGroup;
       RecyclerView areaList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (areaList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stepView;
+      id = R.id.stepView;
       TimeLineStepView stepView = (TimeLineStepView) ViewBindings.findChildViewById(rootView, id);
       if (stepView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = (CustomToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -57,13 +57,13 @@ public final class AreaGroupItemBinding implements ViewBinding {
     missingId: {
       // The id constant here is snake_case while the field is camelCase; renaming the id in the
       // layout means changing this constant too.
-      id = R.ViewIds.rcv_area_group;
+      id = R.id.rcv_area_group;
       RecyclerView rcvAreaGroup = ViewBindings.findChildViewById(rootView, id);
       if (rcvAreaGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class AreaItemBinding implements ViewBinding {
             // root throws a ClassCastException here.
             FrameLayout frameLayout = (FrameLayout) rootView;
 
-            id = R.ViewIds.txtName;
+            id = R.id.txtName;
             TextView txtName = ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 // Leaves the block with id still set to txtName, so the error below names it.

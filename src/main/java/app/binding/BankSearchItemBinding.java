@@ -75,19 +75,19 @@ public final class BankSearchItemBinding implements ViewBinding {
   public static BankSearchItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imgBankIcon;
+      id = R.id.imgBankIcon;
       AppCompatImageView bankIcon = ViewBindings.findChildViewById(rootView, id);
       if (bankIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvChecked;
+      id = R.id.imvChecked;
       ImageView checkedIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankName;
+      id = R.id.tvBankName;
       MaterialTextView bankNameText = ViewBindings.findChildViewById(rootView, id);
       if (bankNameText == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class BankSearchItemBinding implements ViewBinding {
 
       // This shares the ID name vDividerBottom with the selection dialog layout. The lookup
       // searches only under this rootView.
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;

@@ -50,13 +50,13 @@ public final class BannerBinding implements ViewBinding {
     missingId: {
       // The root view is also the container
       ConstraintLayout container = (ConstraintLayout) rootView;
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       DrawableIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpBanner;
+      id = R.id.vpBanner;
       ViewPager2 vpBanner = ViewBindings.findChildViewById(rootView, id);
       if (vpBanner == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class CardManagerCryptoInfoBinding implements ViewBinding {
             // This cast throws a ClassCastException if the item root is not a ConstraintLayout.
             ConstraintLayout layout = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.imvBankLogo;
+            id = R.id.imvBankLogo;
             ImageView imvBankLogo = ViewBindings.findChildViewById(rootView, id);
             if (imvBankLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCryptoAddress;
+            id = R.id.tvCryptoAddress;
             MaterialTextView tvCryptoAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvCryptoAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvNetwork;
+            id = R.id.tvNetwork;
             MaterialTextView tvNetwork = ViewBindings.findChildViewById(rootView, id);
             if (tvNetwork == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvNote;
+            id = R.id.tvNote;
             MaterialTextView tvNote = ViewBindings.findChildViewById(rootView, id);
             if (tvNote == null) {
                 break missingId;

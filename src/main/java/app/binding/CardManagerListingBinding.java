@@ -63,7 +63,7 @@ public final class CardManagerListingBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.btnAdd;
+            id = R.id.btnAdd;
             MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
@@ -73,7 +73,7 @@ public final class CardManagerListingBinding implements ViewBinding {
             // reported as missing.
             ConstraintLayout layout = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.rvListing;
+            id = R.id.rvListing;
             RecyclerView rvListing = ViewBindings.findChildViewById(rootView, id);
             if (rvListing == null) {
                 break missingId;

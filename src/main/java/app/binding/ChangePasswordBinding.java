@@ -103,55 +103,55 @@ public final class ChangePasswordBinding implements ViewBinding {
     // flBanner, imgPhone, lnChangePassword, tvForgotPassword. The first miss ends the block and is
     // the only one reported.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnConfirm;
+      id = R.id.btnConfirm;
       MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnForgotPassword;
+      id = R.id.btnForgotPassword;
       LinearLayout btnForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnForgotPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtConfirmPassword;
+      id = R.id.edtConfirmPassword;
       CustomInputTextView edtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPassword;
+      id = R.id.edtPassword;
       CustomInputTextView edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flBanner;
+      id = R.id.flBanner;
       FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPhone;
+      id = R.id.imgPhone;
       AppCompatImageView imgPhone = ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnChangePassword;
+      id = R.id.lnChangePassword;
       LinearLayout lnChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (lnChangePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgotPassword;
+      id = R.id.tvForgotPassword;
       MaterialTextView tvForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPassword == null) {
         break missingId;

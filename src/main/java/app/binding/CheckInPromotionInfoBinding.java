@@ -84,49 +84,49 @@ public final class CheckInPromotionInfoBinding implements ViewBinding {
     // The eight lookups run in field order. The first null breaks out of the block, and later IDs
     // are never checked.
     missingId: {
-      id = R.ViewIds.tvDay1;
+      id = R.id.tvDay1;
       TextView tvDay1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDay1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay2;
+      id = R.id.tvDay2;
       TextView tvDay2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDay2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay3;
+      id = R.id.tvDay3;
       TextView tvDay3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDay3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay4;
+      id = R.id.tvDay4;
       TextView tvDay4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDay4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay5;
+      id = R.id.tvDay5;
       TextView tvDay5 = ViewBindings.findChildViewById(rootView, id);
       if (tvDay5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay6;
+      id = R.id.tvDay6;
       TextView tvDay6 = ViewBindings.findChildViewById(rootView, id);
       if (tvDay6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay7;
+      id = R.id.tvDay7;
       TextView tvDay7 = ViewBindings.findChildViewById(rootView, id);
       if (tvDay7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWeekAmount;
+      id = R.id.tvWeekAmount;
       TextView tvWeekAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekAmount == null) {
         break missingId;

@@ -46,13 +46,13 @@ public final class CheckListCardBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.rvCheckList;
+            id = R.id.rvCheckList;
             RecyclerView rvCheckList = ViewBindings.findChildViewById(view, id);
             if (rvCheckList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleContentDays;
+            id = R.id.tvTitleContentDays;
             TextView tvTitleContentDays = ViewBindings.findChildViewById(view, id);
             if (tvTitleContentDays == null) {
                 break missingId;

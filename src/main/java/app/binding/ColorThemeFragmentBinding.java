@@ -49,7 +49,7 @@ public final class ColorThemeFragmentBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.rvColorTheme;
+            id = R.id.rvColorTheme;
             RecyclerView rvColorTheme = ViewBindings.findChildViewById(view, id);
             if (rvColorTheme == null) {
                 break missingId;
@@ -57,7 +57,7 @@ public final class ColorThemeFragmentBinding implements ViewBinding {
 
             // The toolbar must be a CustomToolbar; the lookup result is assigned to that type
             // without an explicit cast.
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;

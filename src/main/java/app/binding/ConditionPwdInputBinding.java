@@ -156,49 +156,49 @@ public final class ConditionPwdInputBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, so when several views are missing the error always reports
       // the earliest one in this sequence.
-      id = R.ViewIds.cbDiff3chars;
+      id = R.id.cbDiff3chars;
       CustomCheckbox checkboxDiff3chars = ViewBindings.findChildViewById(rootView, id);
       if (checkboxDiff3chars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbMin10Max16Chars;
+      id = R.id.cbMin10Max16Chars;
       CustomCheckbox checkboxMin10Max16Chars = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMin10Max16Chars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbMin6Max16Chars;
+      id = R.id.cbMin6Max16Chars;
       CustomCheckbox checkboxMin6Max16Chars = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMin6Max16Chars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbMin6Numbers;
+      id = R.id.cbMin6Numbers;
       CustomCheckbox checkboxMin6Numbers = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMin6Numbers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbMin6chars;
+      id = R.id.cbMin6chars;
       CustomCheckbox checkboxMin6chars = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMin6chars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbOnlyNumbers;
+      id = R.id.cbOnlyNumbers;
       CustomCheckbox checkboxOnlyNumbers = ViewBindings.findChildViewById(rootView, id);
       if (checkboxOnlyNumbers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSpecialChars;
+      id = R.id.cbSpecialChars;
       CustomCheckbox checkboxSpecialChars = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSpecialChars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSpecialChars1;
+      id = R.id.cbSpecialChars1;
       CustomCheckbox checkboxSpecialChars1 = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSpecialChars1 == null) {
         break missingId;
@@ -206,7 +206,7 @@ public final class ConditionPwdInputBinding implements ViewBinding {
 
       // The field is named container and looked up by the container id; this is a child with that
       // id, not the root passed in.
-      id = R.ViewIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -214,73 +214,73 @@ public final class ConditionPwdInputBinding implements ViewBinding {
 
       // Field names here differ from the layout ids, for example contentInput is edtContent, so
       // search for the id when changing the layout.
-      id = R.ViewIds.edtContent;
+      id = R.id.edtContent;
       TextInputEditText contentInput = ViewBindings.findChildViewById(rootView, id);
       if (contentInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flIconAndTitle;
+      id = R.id.flIconAndTitle;
       FrameLayout iconAndTitleFrame = ViewBindings.findChildViewById(rootView, id);
       if (iconAndTitleFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flOnlyIcon;
+      id = R.id.flOnlyIcon;
       FrameLayout onlyIconFrame = ViewBindings.findChildViewById(rootView, id);
       if (onlyIconFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvEye;
+      id = R.id.imvEye;
       AppCompatImageView eyeImage = ViewBindings.findChildViewById(rootView, id);
       if (eyeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvIcon;
+      id = R.id.imvIcon;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvTitleIcon;
+      id = R.id.imvTitleIcon;
       AppCompatImageView titleIconImage = ViewBindings.findChildViewById(rootView, id);
       if (titleIconImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llConditionGroup;
+      id = R.id.llConditionGroup;
       LinearLayoutCompat conditionGroup = ViewBindings.findChildViewById(rootView, id);
       if (conditionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEye;
+      id = R.id.llEye;
       LinearLayout eyeLayout = ViewBindings.findChildViewById(rootView, id);
       if (eyeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llModify;
+      id = R.id.llModify;
       LinearLayout modifyLayout = ViewBindings.findChildViewById(rootView, id);
       if (modifyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvModify;
+      id = R.id.tvModify;
       MaterialTextView modifyText = ViewBindings.findChildViewById(rootView, id);
       if (modifyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtError;
+      id = R.id.txtError;
       MaterialTextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;

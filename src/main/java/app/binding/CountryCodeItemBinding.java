@@ -59,19 +59,19 @@ public final class CountryCodeItemBinding implements ViewBinding {
         {
             // id is reassigned before each lookup so that, after a break, it names the view that
             // was not found.
-            id = R.ViewIds.imgFlag;
+            id = R.id.imgFlag;
             AppCompatImageView imgFlag = ViewBindings.findChildViewById(view, id);
             if (imgFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgSelected;
+            id = R.id.imgSelected;
             AppCompatImageView imgSelected = ViewBindings.findChildViewById(view, id);
             if (imgSelected == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtCodeName;
+            id = R.id.txtCodeName;
             TextView txtCodeName = ViewBindings.findChildViewById(view, id);
             if (txtCodeName == null) {
                 break missingId;

@@ -46,7 +46,7 @@ public final class CountryCodeSectionItemBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.txtSectionName;
+            id = R.id.txtSectionName;
             TextView txtSectionName = ViewBindings.findChildViewById(view, id);
             if (txtSectionName == null) {
                 break missingId;

@@ -65,19 +65,19 @@ public final class CryptoCurrencyDetailBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view. id keeps that view's ID for the exception below.
     missingId: {
-      id = R.ViewIds.cvCryptoCurrency;
+      id = R.id.cvCryptoCurrency;
       CardView cvCryptoCurrency = ViewBindings.findChildViewById(rootView, id);
       if (cvCryptoCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvCryptoCurrency;
+      id = R.id.imvCryptoCurrency;
       AppCompatImageView imvCryptoCurrency = ViewBindings.findChildViewById(rootView, id);
       if (imvCryptoCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCryptoCurrency;
+      id = R.id.tvCryptoCurrency;
       MaterialTextView tvCryptoCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCryptoCurrency == null) {
         break missingId;

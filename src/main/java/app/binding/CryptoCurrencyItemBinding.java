@@ -77,31 +77,31 @@ public final class CryptoCurrencyItemBinding implements ViewBinding {
     missingId: {
       // The check order fixes which id is reported when more than one view is missing: btnHelp
       // first, vDividerBottom last.
-      id = R.ViewIds.btnHelp;
+      id = R.id.btnHelp;
       AppCompatImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCryptoCurrency;
+      id = R.id.rvCryptoCurrency;
       RecyclerView rvCryptoCurrency = ViewBindings.findChildViewById(rootView, id);
       if (rvCryptoCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCryptoCurrencySelection;
+      id = R.id.tvCryptoCurrencySelection;
       MaterialTextView tvCryptoCurrencySelection = ViewBindings.findChildViewById(rootView, id);
       if (tvCryptoCurrencySelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

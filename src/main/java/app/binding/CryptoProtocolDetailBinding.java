@@ -58,11 +58,11 @@ public final class CryptoProtocolDetailBinding implements ViewBinding {
         {
             // The card is looked up before the text. If both are missing, the card's ID is the one
             // reported.
-            id = R.ViewIds.cvCryptoProtocol;
-            CardView cryptoProtocolCard = ViewBindings.findChildViewById(view, R.ViewIds.cvCryptoProtocol);
+            id = R.id.cvCryptoProtocol;
+            CardView cryptoProtocolCard = ViewBindings.findChildViewById(view, R.id.cvCryptoProtocol);
             if (cryptoProtocolCard != null) {
-                id = R.ViewIds.tvCryptoProtocol;
-                MaterialTextView protocolText = ViewBindings.findChildViewById(view, R.ViewIds.tvCryptoProtocol);
+                id = R.id.tvCryptoProtocol;
+                MaterialTextView protocolText = ViewBindings.findChildViewById(view, R.id.tvCryptoProtocol);
                 if (protocolText != null) {
                     // The root is cast to ConstraintLayout, so a root of any other type throws
                     // ClassCastException.

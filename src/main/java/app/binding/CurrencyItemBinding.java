@@ -56,13 +56,13 @@ public final class CurrencyItemBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.txtContent;
+      id = R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerTop;
+      id = R.id.vDividerTop;
       View vDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (vDividerTop == null) {
         break missingId;

@@ -69,25 +69,25 @@ public final class CurrencyItemBinding2 implements ViewBinding {
     // The first null lookup leaves this block with id still set to that view's id, which the
     // exception then reports.
     missingId: {
-      id = R.ViewIds.imgCurrency;
+      id = R.id.imgCurrency;
       AppCompatImageView imgCurrency = ViewBindings.findChildViewById(rootView, id);
       if (imgCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrency;
+      id = R.id.tvCurrency;
       MaterialTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrencyBalance;
+      id = R.id.tvCurrencyBalance;
       MaterialTextView tvCurrencyBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

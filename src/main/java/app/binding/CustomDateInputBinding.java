@@ -82,37 +82,37 @@ public final class CustomDateInputBinding implements ViewBinding {
     public static CustomDateInputBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.container;
+            id = R.id.container;
             ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtContent;
+            id = R.id.edtContent;
             MaterialTextView textEdtContent = ViewBindings.findChildViewById(rootView, id);
             if (textEdtContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imvDropdown;
+            id = R.id.imvDropdown;
             AppCompatImageView imageDropdown = ViewBindings.findChildViewById(rootView, id);
             if (imageDropdown == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imvInputTextView;
+            id = R.id.imvInputTextView;
             AppCompatImageView imageInput = ViewBindings.findChildViewById(rootView, id);
             if (imageInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtError;
+            id = R.id.txtError;
             MaterialTextView textError = ViewBindings.findChildViewById(rootView, id);
             if (textError == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vDivider;
+            id = R.id.vDivider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;

@@ -96,49 +96,49 @@ public final class CustomInputTextLayoutBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtContent;
+      id = R.id.edtContent;
       TextInputEditText edtContent = ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtLayout;
+      id = R.id.edtLayout;
       TextInputLayout edtLayout = ViewBindings.findChildViewById(rootView, id);
       if (edtLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvEye;
+      id = R.id.imvEye;
       AppCompatImageView imvEye = ViewBindings.findChildViewById(rootView, id);
       if (imvEye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvInputTextView;
+      id = R.id.imvInputTextView;
       AppCompatImageView imvInputTextView = ViewBindings.findChildViewById(rootView, id);
       if (imvInputTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEye;
+      id = R.id.llEye;
       LinearLayout llEye = ViewBindings.findChildViewById(rootView, id);
       if (llEye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtError;
+      id = R.id.txtError;
       MaterialTextView txtError = ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

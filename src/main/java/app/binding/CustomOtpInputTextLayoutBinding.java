@@ -95,55 +95,55 @@ public final class CustomOtpInputTextLayoutBinding implements ViewBinding {
     int id;
     // Nine required children are looked up in order, and the first absent one is reported by ID.
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtContent;
+      id = R.id.edtContent;
       TextInputEditText edtContent = ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flOTP;
+      id = R.id.flOTP;
       FrameLayout flOTP = ViewBindings.findChildViewById(rootView, id);
       if (flOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flSendCode;
+      id = R.id.flSendCode;
       FrameLayout flSendCode = ViewBindings.findChildViewById(rootView, id);
       if (flSendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvInputTextView;
+      id = R.id.imvInputTextView;
       AppCompatImageView imvInputTextView = ViewBindings.findChildViewById(rootView, id);
       if (imvInputTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGetOTP;
+      id = R.id.tvGetOTP;
       MaterialTextView tvGetOTP = ViewBindings.findChildViewById(rootView, id);
       if (tvGetOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResend;
+      id = R.id.tvResend;
       MaterialTextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtError;
+      id = R.id.txtError;
       MaterialTextView txtError = ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

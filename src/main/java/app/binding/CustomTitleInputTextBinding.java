@@ -90,50 +90,50 @@ public final class CustomTitleInputTextBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtContent;
+      id = R.id.edtContent;
       TextInputEditText contentInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvInputTextView;
+      id = R.id.imvInputTextView;
       AppCompatImageView inputIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (inputIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llModify;
+      id = R.id.llModify;
       LinearLayout modifyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (modifyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvModify;
+      id = R.id.tvModify;
       MaterialTextView modifyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (modifyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtError;
+      id = R.id.txtError;
       MaterialTextView errorText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view type under this ID is accepted.
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

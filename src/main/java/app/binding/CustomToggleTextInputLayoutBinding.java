@@ -75,31 +75,31 @@ public final class CustomToggleTextInputLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnToggle;
+      id = R.id.btnToggle;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider1;
+      id = R.id.divider1;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtContent;
+      id = R.id.edtContent;
       MaterialTextView edtContentText = ViewBindings.findChildViewById(rootView, id);
       if (edtContentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvInputTextView;
+      id = R.id.imvInputTextView;
       AppCompatImageView inputImage = ViewBindings.findChildViewById(rootView, id);
       if (inputImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

@@ -123,7 +123,7 @@ public final class CustomerServiceFragmentBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.appCompatImageView;
+      id = R.id.appCompatImageView;
       // Each lookup stops the block on its first null, so the error names only the earliest
       // missing view in this order.
       AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
@@ -131,91 +131,91 @@ public final class CustomerServiceFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatImageView2;
+      id = R.id.appCompatImageView2;
       AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatImageView3;
+      id = R.id.appCompatImageView3;
       AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatImageView4;
+      id = R.id.appCompatImageView4;
       AppCompatImageView appCompatImageView4 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnToolbarBack;
+      id = R.id.btnToolbarBack;
       AppCompatImageButton btnToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (btnToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctCustomerService;
+      id = R.id.ctCustomerService;
       ConstraintLayout ctCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (ctCustomerService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctDepositCs;
+      id = R.id.ctDepositCs;
       ConstraintLayout ctDepositCs = ViewBindings.findChildViewById(rootView, id);
       if (ctDepositCs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctSelfServiceCs;
+      id = R.id.ctSelfServiceCs;
       ConstraintLayout ctSelfServiceCs = ViewBindings.findChildViewById(rootView, id);
       if (ctSelfServiceCs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvCs;
+      id = R.id.imvCs;
       AppCompatImageView imvCs = ViewBindings.findChildViewById(rootView, id);
       if (imvCs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvSelfService;
+      id = R.id.imvSelfService;
       AppCompatImageView imvSelfService = ViewBindings.findChildViewById(rootView, id);
       if (imvSelfService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialTextView;
+      id = R.id.materialTextView;
       MaterialTextView materialTextView = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescCS;
+      id = R.id.tvDescCS;
       MaterialTextView tvDescCS = ViewBindings.findChildViewById(rootView, id);
       if (tvDescCS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUsername;
+      id = R.id.tvUsername;
       MaterialTextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtToolbarTitle;
+      id = R.id.txtToolbarTitle;
       MaterialTextView txtToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtToolbarTitle == null) {
         break missingId;

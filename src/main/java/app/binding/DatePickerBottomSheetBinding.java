@@ -70,25 +70,25 @@ public final class DatePickerBottomSheetBinding implements ViewBinding {
         int id;
         // Breaking out of this block leaves id holding the id that was not found.
         missingId: {
-            id = R.ViewIds.btnCancel;
+            id = R.id.btnCancel;
             MaterialTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnDone;
+            id = R.id.btnDone;
             MaterialTextView btnDone = ViewBindings.findChildViewById(rootView, id);
             if (btnDone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleDatePicker;
+            id = R.id.tvTitleDatePicker;
             MaterialTextView tvTitleDatePicker = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleDatePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wheelPickerDate;
+            id = R.id.wheelPickerDate;
             // The wheel picker is the last lookup, so a layout missing both it and a button
             // reports the button.
             DefaultWheelDatePicker wheelPickerDate = ViewBindings.findChildViewById(rootView, id);

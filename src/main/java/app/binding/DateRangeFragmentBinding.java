@@ -99,13 +99,13 @@ public final class DateRangeFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // id tracks the current lookup so a failure reports the first missing view in this order.
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       MaterialTextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
@@ -115,37 +115,37 @@ public final class DateRangeFragmentBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       // The container step has no lookup, so it can never be the reported missing id.
-      id = R.ViewIds.flEndDate;
+      id = R.id.flEndDate;
       FrameLayout endDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (endDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flStartDate;
+      id = R.id.flStartDate;
       FrameLayout startDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (startDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndDate;
+      id = R.id.tvEndDate;
       MaterialTextView endDateText = ViewBindings.findChildViewById(rootView, id);
       if (endDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartDate;
+      id = R.id.tvStartDate;
       MaterialTextView startDateText = ViewBindings.findChildViewById(rootView, id);
       if (startDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wheelPickerEndDate;
+      id = R.id.wheelPickerEndDate;
       DefaultWheelDatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wheelPickerStartDate;
+      id = R.id.wheelPickerStartDate;
       DefaultWheelDatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;

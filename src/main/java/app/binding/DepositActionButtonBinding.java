@@ -61,13 +61,13 @@ public final class DepositActionButtonBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactCS;
+      id = R.id.tvContactCS;
       MaterialTextView tvContactCS = ViewBindings.findChildViewById(rootView, id);
       if (tvContactCS == null) {
         break missingId;

@@ -43,13 +43,13 @@ public final class DepositAmountCardBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.lnHeader;
+      id = R.id.lnHeader;
       LinearLayout lnHeader = ViewBindings.findChildViewById(rootView, id);
       if (lnHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAmountDeposit;
+      id = R.id.rvAmountDeposit;
       RecyclerView rvAmountDeposit = ViewBindings.findChildViewById(rootView, id);
       if (rvAmountDeposit == null) {
         break missingId;

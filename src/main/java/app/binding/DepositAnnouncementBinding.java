@@ -67,26 +67,26 @@ public final class DepositAnnouncementBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view; id then holds that view's ID for the error message.
     missingId: {
-      id = R.ViewIds.imgAnnouncement;
+      id = R.id.imgAnnouncement;
       AppCompatImageView imgAnnouncement = ViewBindings.findChildViewById(rootView, id);
       if (imgAnnouncement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositAnnounceContent;
+      id = R.id.tvDepositAnnounceContent;
       MaterialTextView tvDepositAnnounceContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositAnnounceContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       // The dividers are held as plain View, so any view type in the XML satisfies the lookup.
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerTop;
+      id = R.id.vDividerTop;
       View vDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (vDividerTop == null) {
         break missingId;

@@ -254,7 +254,7 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
     missingId: {
       // Lookups run alphabetically by field name. The order only decides which id is reported when
       // several are missing, since nothing is built until every lookup succeeds.
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       // btnCancel is typed MaterialTextView, not a button. The layout entry must be a
       // MaterialTextView or a subclass. A different type throws ClassCastException from the
       // generic lookup's implicit cast, not the missing-view exception.
@@ -263,103 +263,103 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnCheckRecord;
+      id = R.id.btnCheckRecord;
       MaterialButton btnCheckRecord = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyAmount;
+      id = R.id.btnCopyAmount;
       AppCompatImageButton btnCopyAmount = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyBranchAddress;
+      id = R.id.btnCopyBranchAddress;
       AppCompatImageButton btnCopyBranchAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyBranchAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyCardNumber;
+      id = R.id.btnCopyCardNumber;
       AppCompatImageButton btnCopyCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyDno;
+      id = R.id.btnCopyDno;
       AppCompatImageButton btnCopyDno = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyDno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyName;
+      id = R.id.btnCopyName;
       AppCompatImageButton btnCopyName = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyNote;
+      id = R.id.btnCopyNote;
       AppCompatImageButton btnCopyNote = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clAtmName;
+      id = R.id.clAtmName;
       ConstraintLayout clAtmName = ViewBindings.findChildViewById(rootView, id);
       if (clAtmName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clBranchAddress;
+      id = R.id.clBranchAddress;
       ConstraintLayout clBranchAddress = ViewBindings.findChildViewById(rootView, id);
       if (clBranchAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clCardNumber;
+      id = R.id.clCardNumber;
       ConstraintLayout clCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (clCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clNote;
+      id = R.id.clNote;
       ConstraintLayout clNote = ViewBindings.findChildViewById(rootView, id);
       if (clNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBankIcon;
+      id = R.id.imgBankIcon;
       AppCompatImageView imgBankIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgBankIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivQrCode;
+      id = R.id.ivQrCode;
       AppCompatImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnAtmInfo;
+      id = R.id.lnAtmInfo;
       LinearLayoutCompat lnAtmInfo = ViewBindings.findChildViewById(rootView, id);
       if (lnAtmInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnButton;
+      id = R.id.lnButton;
       LinearLayoutCompat lnButton = ViewBindings.findChildViewById(rootView, id);
       if (lnButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnDnoInfo;
+      id = R.id.lnDnoInfo;
       LinearLayoutCompat lnDnoInfo = ViewBindings.findChildViewById(rootView, id);
       if (lnDnoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The toolbar is matched by type the same way. The layout entry must be a CustomToolbar or a
       // subclass.
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -367,109 +367,109 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       MaterialTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankName;
+      id = R.id.tvBankName;
       MaterialTextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBranchAddress;
+      id = R.id.tvBranchAddress;
       MaterialTextView tvBranchAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCardNumber;
+      id = R.id.tvCardNumber;
       MaterialTextView tvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactCsDes;
+      id = R.id.tvContactCsDes;
       MaterialTextView tvContactCsDes = ViewBindings.findChildViewById(rootView, id);
       if (tvContactCsDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositAmount;
+      id = R.id.tvDepositAmount;
       MaterialTextView tvDepositAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositOption;
+      id = R.id.tvDepositOption;
       MaterialTextView tvDepositOption = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositOptionTitle;
+      id = R.id.tvDepositOptionTitle;
       MaterialTextView tvDepositOptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositOptionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDno;
+      id = R.id.tvDno;
       MaterialTextView tvDno = ViewBindings.findChildViewById(rootView, id);
       if (tvDno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDnoDate;
+      id = R.id.tvDnoDate;
       MaterialTextView tvDnoDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDnoDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDnoDateTitle;
+      id = R.id.tvDnoDateTitle;
       MaterialTextView tvDnoDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDnoDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDnoTitle;
+      id = R.id.tvDnoTitle;
       MaterialTextView tvDnoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDnoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExpireTimeDes;
+      id = R.id.tvExpireTimeDes;
       MaterialTextView tvExpireTimeDes = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireTimeDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNote;
+      id = R.id.tvNote;
       MaterialTextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlease;
+      id = R.id.tvPlease;
       MaterialTextView tvPlease = ViewBindings.findChildViewById(rootView, id);
       if (tvPlease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimerCountDown;
+      id = R.id.tvTimerCountDown;
       MaterialTextView tvTimerCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvTimerCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleName;
+      id = R.id.tvTitleName;
       MaterialTextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTryWebPage;
+      id = R.id.tvTryWebPage;
       // A plain TextView type also accepts a MaterialTextView in the layout, so only this lookup
       // tolerates either.
       TextView tvTryWebPage = ViewBindings.findChildViewById(rootView, id);
@@ -477,7 +477,7 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       // Typed as View, the five divider lookups match whatever view carries the id. Changing a
       // divider's widget type in the layout cannot break them, only removing or renaming the id.
       View vDivider = ViewBindings.findChildViewById(rootView, id);
@@ -485,25 +485,25 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerAtmInfo;
+      id = R.id.vDividerAtmInfo;
       View vDividerAtmInfo = ViewBindings.findChildViewById(rootView, id);
       if (vDividerAtmInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBank;
+      id = R.id.vDividerBank;
       View vDividerBank = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerContactCs;
+      id = R.id.vDividerContactCs;
       View vDividerContactCs = ViewBindings.findChildViewById(rootView, id);
       if (vDividerContactCs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerTimber;
+      id = R.id.vDividerTimber;
       View vDividerTimber = ViewBindings.findChildViewById(rootView, id);
       if (vDividerTimber == null) {
         break missingId;

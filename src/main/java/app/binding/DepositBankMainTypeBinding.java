@@ -64,25 +64,25 @@ public final class DepositBankMainTypeBinding implements ViewBinding {
   public static DepositBankMainTypeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rvBankMainType;
+      id = R.id.rvBankMainType;
       RecyclerView rvBankMainType = ViewBindings.findChildViewById(rootView, id);
       if (rvBankMainType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositPaymentSelection;
+      id = R.id.tvDepositPaymentSelection;
       MaterialTextView tvDepositPaymentSelection = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositPaymentSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

@@ -208,61 +208,61 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
         // failing view.
         int id;
         missingId: {
-            id = R.ViewIds.btnCopyCryptoRate;
+            id = R.id.btnCopyCryptoRate;
             MaterialButton buttonCopyCryptoRate = ViewBindings.findChildViewById(rootView, id);
             if (buttonCopyCryptoRate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnCopyRecommendedExchanges;
+            id = R.id.btnCopyRecommendedExchanges;
             MaterialButton buttonCopyRecommendedExchanges = ViewBindings.findChildViewById(rootView, id);
             if (buttonCopyRecommendedExchanges == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnCopyTXId;
+            id = R.id.btnCopyTXId;
             MaterialButton buttonCopyTxId = ViewBindings.findChildViewById(rootView, id);
             if (buttonCopyTxId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnSubmit;
+            id = R.id.btnSubmit;
             MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, id);
             if (buttonSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnUploadReceipt;
+            id = R.id.btnUploadReceipt;
             AppCompatTextView buttonUploadReceipt = ViewBindings.findChildViewById(rootView, id);
             if (buttonUploadReceipt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clDepositSlip;
+            id = R.id.clDepositSlip;
             ConstraintLayout layoutDepositSlip = ViewBindings.findChildViewById(rootView, id);
             if (layoutDepositSlip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imLogoUSDT;
+            id = R.id.imLogoUSDT;
             AppCompatImageButton imageLogoUsdt = ViewBindings.findChildViewById(rootView, id);
             if (imageLogoUsdt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivQrCode;
+            id = R.id.ivQrCode;
             AppCompatImageView imageQrCode = ViewBindings.findChildViewById(rootView, id);
             if (imageQrCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lnButton;
+            id = R.id.lnButton;
             LinearLayoutCompat layoutButton = ViewBindings.findChildViewById(rootView, id);
             if (layoutButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lnDnoInfo;
+            id = R.id.lnDnoInfo;
             LinearLayoutCompat layoutDnoInfo = ViewBindings.findChildViewById(rootView, id);
             if (layoutDnoInfo == null) {
                 break missingId;
@@ -270,7 +270,7 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
 
             // The ID materialTextView8 is used as it stands. Renaming it in the layout requires
             // changing this lookup too.
-            id = R.ViewIds.materialTextView8;
+            id = R.id.materialTextView8;
             MaterialTextView textMaterial8 = ViewBindings.findChildViewById(rootView, id);
             if (textMaterial8 == null) {
                 break missingId;
@@ -278,73 +278,73 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
 
             // The toolbar ID is shared with the odds-timezone layout. The search only covers
             // descendants of this root, so the two never conflict.
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAccountDeposit;
+            id = R.id.tvAccountDeposit;
             MaterialTextView textAccountDeposit = ViewBindings.findChildViewById(rootView, id);
             if (textAccountDeposit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDepositAmount;
+            id = R.id.tvDepositAmount;
             MaterialTextView textDepositAmount = ViewBindings.findChildViewById(rootView, id);
             if (textDepositAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDepositAmountExchangeRate;
+            id = R.id.tvDepositAmountExchangeRate;
             MaterialTextView textDepositAmountExchangeRate = ViewBindings.findChildViewById(rootView, id);
             if (textDepositAmountExchangeRate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDepositDate;
+            id = R.id.tvDepositDate;
             MaterialTextView textDepositDate = ViewBindings.findChildViewById(rootView, id);
             if (textDepositDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvNameCryptoDeposit;
+            id = R.id.tvNameCryptoDeposit;
             MaterialTextView textNameCryptoDeposit = ViewBindings.findChildViewById(rootView, id);
             if (textNameCryptoDeposit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPaymentGateway;
+            id = R.id.tvPaymentGateway;
             MaterialTextView textPaymentGateway = ViewBindings.findChildViewById(rootView, id);
             if (textPaymentGateway == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvRecommendedExchanges;
+            id = R.id.tvRecommendedExchanges;
             MaterialTextView textRecommendedExchanges = ViewBindings.findChildViewById(rootView, id);
             if (textRecommendedExchanges == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleCryptoAddress2;
+            id = R.id.tvTitleCryptoAddress2;
             MaterialTextView textTitleCryptoAddress2 = ViewBindings.findChildViewById(rootView, id);
             if (textTitleCryptoAddress2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleCryptoAddress4;
+            id = R.id.tvTitleCryptoAddress4;
             MaterialTextView textTitleCryptoAddress4 = ViewBindings.findChildViewById(rootView, id);
             if (textTitleCryptoAddress4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleCryptoAddress6;
+            id = R.id.tvTitleCryptoAddress6;
             MaterialTextView textTitleCryptoAddress6 = ViewBindings.findChildViewById(rootView, id);
             if (textTitleCryptoAddress6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleQRCode;
+            id = R.id.tvTitleQRCode;
             MaterialTextView textTitleQrCode = ViewBindings.findChildViewById(rootView, id);
             if (textTitleQrCode == null) {
                 break missingId;
@@ -352,31 +352,31 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
 
             // If the lookup finds a view that is not a TextInputEditText under this ID, the typed
             // assignment fails with a ClassCastException, not the missing-view error.
-            id = R.ViewIds.tvTransactionNotes;
+            id = R.id.tvTransactionNotes;
             TextInputEditText inputTransactionNotes = ViewBindings.findChildViewById(rootView, id);
             if (inputTransactionNotes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvUSDT;
+            id = R.id.tvUSDT;
             MaterialTextView textUsdt = ViewBindings.findChildViewById(rootView, id);
             if (textUsdt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvUSDTPaymentNumber;
+            id = R.id.tvUSDTPaymentNumber;
             MaterialTextView textUsdtPaymentNumber = ViewBindings.findChildViewById(rootView, id);
             if (textUsdtPaymentNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvUploadReceipt;
+            id = R.id.tvUploadReceipt;
             MaterialTextView textUploadReceipt = ViewBindings.findChildViewById(rootView, id);
             if (textUploadReceipt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vDividerContactCs;
+            id = R.id.vDividerContactCs;
             View dividerContactCs = ViewBindings.findChildViewById(rootView, id);
             if (dividerContactCs == null) {
                 break missingId;

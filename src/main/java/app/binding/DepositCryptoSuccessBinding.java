@@ -164,139 +164,139 @@ public final class DepositCryptoSuccessBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which ID is reported when several views are missing. Only the
       // first one in this order is named.
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCheckRecord;
+      id = R.id.btnCheckRecord;
       MaterialButton btnCheckRecord = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyCryptoAddress;
+      id = R.id.btnCopyCryptoAddress;
       AppCompatImageButton btnCopyCryptoAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyCryptoAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyDno;
+      id = R.id.btnCopyDno;
       AppCompatImageButton btnCopyDno = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyDno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clCryptoAddress;
+      id = R.id.clCryptoAddress;
       ConstraintLayout clCryptoAddress = ViewBindings.findChildViewById(rootView, id);
       if (clCryptoAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivQrCode;
+      id = R.id.ivQrCode;
       AppCompatImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnButton;
+      id = R.id.lnButton;
       LinearLayoutCompat lnButton = ViewBindings.findChildViewById(rootView, id);
       if (lnButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnDnoInfo;
+      id = R.id.lnDnoInfo;
       LinearLayoutCompat lnDnoInfo = ViewBindings.findChildViewById(rootView, id);
       if (lnDnoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactCsDes;
+      id = R.id.tvContactCsDes;
       MaterialTextView tvContactCsDes = ViewBindings.findChildViewById(rootView, id);
       if (tvContactCsDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCryptoAddress;
+      id = R.id.tvCryptoAddress;
       MaterialTextView tvCryptoAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvCryptoAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositAmount;
+      id = R.id.tvDepositAmount;
       MaterialTextView tvDepositAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositAmountNote;
+      id = R.id.tvDepositAmountNote;
       MaterialTextView tvDepositAmountNote = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositAmountNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDno;
+      id = R.id.tvDno;
       MaterialTextView tvDno = ViewBindings.findChildViewById(rootView, id);
       if (tvDno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDnoDate;
+      id = R.id.tvDnoDate;
       MaterialTextView tvDnoDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDnoDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExpireTimeDes;
+      id = R.id.tvExpireTimeDes;
       MaterialTextView tvExpireTimeDes = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireTimeDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentGateway;
+      id = R.id.tvPaymentGateway;
       MaterialTextView tvPaymentGateway = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentGateway == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlease;
+      id = R.id.tvPlease;
       MaterialTextView tvPlease = ViewBindings.findChildViewById(rootView, id);
       if (tvPlease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimerCountDown;
+      id = R.id.tvTimerCountDown;
       MaterialTextView tvTimerCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvTimerCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleCryptoAddress;
+      id = R.id.tvTitleCryptoAddress;
       MaterialTextView tvTitleCryptoAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCryptoAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerContactCs;
+      id = R.id.vDividerContactCs;
       View vDividerContactCs = ViewBindings.findChildViewById(rootView, id);
       if (vDividerContactCs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerCryptoAddress;
+      id = R.id.vDividerCryptoAddress;
       View vDividerCryptoAddress = ViewBindings.findChildViewById(rootView, id);
       if (vDividerCryptoAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerTimer;
+      id = R.id.vDividerTimer;
       View vDividerTimer = ViewBindings.findChildViewById(rootView, id);
       if (vDividerTimer == null) {
         break missingId;

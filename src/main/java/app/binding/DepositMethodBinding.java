@@ -75,16 +75,16 @@ public final class DepositMethodBinding implements ViewBinding {
         // The id assigned before each lookup is what the error reports if that lookup returns
         // null.
         missingId: {
-            id = R.ViewIds.cvMethodSelection;
+            id = R.id.cvMethodSelection;
             CardView cvMethodSelection = ViewBindings.findChildViewById(rootView, id);
             if (cvMethodSelection != null) {
-                id = R.ViewIds.imvPaymentLogo;
+                id = R.id.imvPaymentLogo;
                 AppCompatImageView imvPaymentLogo = ViewBindings.findChildViewById(rootView, id);
                 if (imvPaymentLogo != null) {
-                    id = R.ViewIds.imvRecommend;
+                    id = R.id.imvRecommend;
                     AppCompatImageView imvRecommend = ViewBindings.findChildViewById(rootView, id);
                     if (imvRecommend != null) {
-                        id = R.ViewIds.tvDepositPaymentSelection;
+                        id = R.id.tvDepositPaymentSelection;
                         MaterialTextView tvDepositPaymentSelection = ViewBindings.findChildViewById(rootView, id);
                         if (tvDepositPaymentSelection != null) {
                             return new DepositMethodBinding((ConstraintLayout) rootView, cvMethodSelection,

@@ -68,13 +68,13 @@ public final class DepositPaymentTypeBinding implements ViewBinding {
   public static DepositPaymentTypeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rvPaymentType;
+      id = R.id.rvPaymentType;
       RecyclerView rvPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositPaymentSelection;
+      id = R.id.tvDepositPaymentSelection;
       MaterialTextView tvDepositPaymentSelection = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositPaymentSelection == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class DepositPaymentTypeBinding implements ViewBinding {
 
       // Both divider ids are required; removing either from the layout makes bind() throw, even
       // though they are typed only as View.
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

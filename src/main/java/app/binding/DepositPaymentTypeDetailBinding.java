@@ -64,19 +64,19 @@ public final class DepositPaymentTypeDetailBinding implements ViewBinding {
     // Each null lookup breaks out of this block; falling out of it means a required view is
     // missing.
     missingId: {
-      id = R.ViewIds.cvPaymentType;
+      id = R.id.cvPaymentType;
       CardView paymentTypeCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (paymentTypeCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvPaymentTypeLogo;
+      id = R.id.imvPaymentTypeLogo;
       AppCompatImageView paymentTypeLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (paymentTypeLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositPaymentType;
+      id = R.id.tvDepositPaymentType;
       MaterialTextView paymentTypeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentTypeText == null) {
         break missingId;

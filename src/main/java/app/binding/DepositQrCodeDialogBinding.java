@@ -63,25 +63,25 @@ public final class DepositQrCodeDialogBinding implements ViewBinding {
         missingId:
         {
             // id is set before each lookup so a break reports exactly the view that was missing.
-            id = R.ViewIds.ivClose;
+            id = R.id.ivClose;
             AppCompatImageView ivClose = ViewBindings.findChildViewById(view, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivQrCode;
+            id = R.id.ivQrCode;
             AppCompatImageView ivQrCode = ViewBindings.findChildViewById(view, id);
             if (ivQrCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDescription;
+            id = R.id.tvDescription;
             MaterialTextView tvDescription = ViewBindings.findChildViewById(view, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             MaterialTextView tvTitle = ViewBindings.findChildViewById(view, id);
             if (tvTitle == null) {
                 break missingId;

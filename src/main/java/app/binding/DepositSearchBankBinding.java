@@ -92,28 +92,28 @@ public final class DepositSearchBankBinding implements ViewBinding {
             // The order is search field, list layout, search layout, recycler list, close text,
             // empty text, title text, divider. This order decides which ID is reported first when
             // several views are missing.
-            id = R.ViewIds.edtSearch;
+            id = R.id.edtSearch;
             CustomInputTextView searchEdit = ViewBindings.findChildViewById(view, id);
             if (searchEdit != null) {
-                id = R.ViewIds.lnListBank;
+                id = R.id.lnListBank;
                 LinearLayoutCompat bankListLayout = ViewBindings.findChildViewById(view, id);
                 if (bankListLayout != null) {
-                    id = R.ViewIds.lnSearch;
+                    id = R.id.lnSearch;
                     LinearLayoutCompat searchLayout = ViewBindings.findChildViewById(view, id);
                     if (searchLayout != null) {
-                        id = R.ViewIds.rcvBankList;
+                        id = R.id.rcvBankList;
                         RecyclerView bankList = ViewBindings.findChildViewById(view, id);
                         if (bankList != null) {
-                            id = R.ViewIds.tvClose;
+                            id = R.id.tvClose;
                             MaterialTextView closeText = ViewBindings.findChildViewById(view, id);
                             if (closeText != null) {
-                                id = R.ViewIds.tvEmpty;
+                                id = R.id.tvEmpty;
                                 MaterialTextView emptyText = ViewBindings.findChildViewById(view, id);
                                 if (emptyText != null) {
-                                    id = R.ViewIds.tvSelectBank;
+                                    id = R.id.tvSelectBank;
                                     MaterialTextView titleText = ViewBindings.findChildViewById(view, id);
                                     if (titleText != null) {
-                                        id = R.ViewIds.vDivider;
+                                        id = R.id.vDivider;
                                         // The divider is typed as a plain View, so any view type
                                         // with this ID satisfies the lookup.
                                         View divider = ViewBindings.findChildViewById(view, id);

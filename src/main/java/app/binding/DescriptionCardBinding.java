@@ -42,13 +42,13 @@ public final class DescriptionCardBinding implements ViewBinding {
     int id;
     // tvDescription is checked before tvTitle; if both are missing only tvDescription is reported.
     missingId: {
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -95,19 +95,19 @@ public final class DialogAnnouncementBinding implements ViewBinding {
     // Views are looked up in a fixed order and the first missing one ends binding with an error
     // naming it.
     missingId: {
-      id = R.ViewIds.btnNegative;
+      id = R.id.btnNegative;
       MaterialButton negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPositive;
+      id = R.id.btnPositive;
       MaterialButton positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardAnnouncement;
+      id = R.id.cardAnnouncement;
       CardView announcementCard = ViewBindings.findChildViewById(rootView, id);
       if (announcementCard == null) {
         break missingId;
@@ -119,31 +119,31 @@ public final class DialogAnnouncementBinding implements ViewBinding {
 
       // Despite the id name, this view is expected to be a NestedScrollView; a different type
       // there fails with ClassCastException.
-      id = R.ViewIds.contentContainer;
+      id = R.id.contentContainer;
       NestedScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
       if (contentScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgIcon;
+      id = R.id.imgIcon;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessage;
+      id = R.id.txtMessage;
       MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -104,55 +104,55 @@ public final class DialogFragmentImportantNoticeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, with id naming the view that failed;
     // reordering them changes which missing view is reported.
     missingId: {
-      id = R.ViewIds.btnNegative;
+      id = R.id.btnNegative;
       MaterialButton btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPositive;
+      id = R.id.btnPositive;
       MaterialButton btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbNotice;
+      id = R.id.cbNotice;
       MaterialCheckBox cbNotice = ViewBindings.findChildViewById(rootView, id);
       if (cbNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       MaterialCardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentContainer;
+      id = R.id.contentContainer;
       NestedScrollView contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoticeContent;
+      id = R.id.txtNoticeContent;
       MaterialTextView txtNoticeContent = ViewBindings.findChildViewById(rootView, id);
       if (txtNoticeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoticeTitle;
+      id = R.id.txtNoticeTitle;
       MaterialTextView txtNoticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtNoticeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

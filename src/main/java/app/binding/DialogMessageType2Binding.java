@@ -71,13 +71,13 @@ public final class DialogMessageType2Binding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnNegative;
+      id = R.id.btnNegative;
       MaterialButton btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPositive;
+      id = R.id.btnPositive;
       MaterialButton btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class DialogMessageType2Binding implements ViewBinding {
       // reported missing.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R.ViewIds.txtMessage;
+      id = R.id.txtMessage;
       MaterialTextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class DialogTransferShowWalletBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       CustomInputTextView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvListGpWallet;
+      id = R.id.rvListGpWallet;
       RecyclerView rvListGpWallet = ViewBindings.findChildViewById(rootView, id);
       if (rvListGpWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleSelectWallet;
+      id = R.id.tvTitleSelectWallet;
       TextView tvTitleSelectWallet = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSelectWallet == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class DraggableFloatingButtonAreaBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFloating;
+      id = R.id.btnFloating;
       DraggableFloatingButton btnFloating = ViewBindings.findChildViewById(rootView, id);
       if (btnFloating == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class DraggableFloatingButtonAreaBinding implements ViewBinding {
       CoordinatorLayout cotlContainer = (CoordinatorLayout) rootView;
 
       // viewAnchorMain is looked up last, so it is reported only when both buttons are present.
-      id = R.ViewIds.viewAnchorMain;
+      id = R.id.viewAnchorMain;
       View viewAnchorMain = ViewBindings.findChildViewById(rootView, id);
       if (viewAnchorMain == null) {
         break missingId;

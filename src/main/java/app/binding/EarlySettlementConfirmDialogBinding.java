@@ -75,13 +75,13 @@ public final class EarlySettlementConfirmDialogBinding implements ViewBinding {
     int id;
     // The first missing child view ends the lookup, and its ID is reported.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       MaterialButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnConfirm;
+      id = R.id.btnConfirm;
       MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class EarlySettlementConfirmDialogBinding implements ViewBinding {
       // missing.
       FrameLayout dialogFrame = (FrameLayout) rootView;
 
-      id = R.ViewIds.tvRebateAmount;
+      id = R.id.tvRebateAmount;
       MaterialTextView tvRebateAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRebateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWin;
+      id = R.id.tvWin;
       MaterialTextView tvWin = ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class FragmentBiometricSettingsBinding implements ViewBinding {
     missingId: {
       // This id uses an underscore while the other two do not; the lookup relies on the exact
       // resource name, whatever its style.
-      id = R.ViewIds.biometric_toolbar;
+      id = R.id.biometric_toolbar;
       CustomToolbar biometricToolbar = ViewBindings.findChildViewById(rootView, id);
       if (biometricToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggleFaceUnlock;
+      id = R.id.toggleFaceUnlock;
       CustomToggleTextInputView toggleFaceUnlock = ViewBindings.findChildViewById(rootView, id);
       if (toggleFaceUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggleFingerUnlock;
+      id = R.id.toggleFingerUnlock;
       CustomToggleTextInputView toggleFingerUnlock = ViewBindings.findChildViewById(rootView, id);
       if (toggleFingerUnlock == null) {
         break missingId;

@@ -99,13 +99,13 @@ public final class FragmentCallaTorRecordDialogBinding implements ViewBinding {
     // Each id is stored before its lookup so a break reports the first absent view, in field
     // order.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       MaterialButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopy;
+      id = R.id.btnCopy;
       AppCompatImageButton btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
@@ -115,43 +115,43 @@ public final class FragmentCallaTorRecordDialogBinding implements ViewBinding {
       // exception; the cast throws if the root is not a FrameLayout.
       FrameLayout layout = (FrameLayout) rootView;
 
-      id = R.ViewIds.tvBetAmount;
+      id = R.id.tvBetAmount;
       MaterialTextView tvBetAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvBetAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetContent;
+      id = R.id.tvBetContent;
       TextView tvBetContent = ViewBindings.findChildViewById(rootView, id);
       if (tvBetContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetNo;
+      id = R.id.tvBetNo;
       MaterialTextView tvBetNo = ViewBindings.findChildViewById(rootView, id);
       if (tvBetNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetTime;
+      id = R.id.tvBetTime;
       MaterialTextView tvBetTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBetTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGpType;
+      id = R.id.tvGpType;
       MaterialTextView tvGpType = ViewBindings.findChildViewById(rootView, id);
       if (tvGpType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSettleStatus;
+      id = R.id.tvSettleStatus;
       MaterialTextView tvSettleStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSettleStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWin;
+      id = R.id.tvWin;
       MaterialTextView tvWin = ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;

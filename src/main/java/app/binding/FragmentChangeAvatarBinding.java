@@ -64,13 +64,13 @@ public final class FragmentChangeAvatarBinding implements ViewBinding {
     int id;
     // Any missing view stops binding at that lookup; id then names it for the error.
     missingId: {
-      id = R.ViewIds.rvChangeAvatar;
+      id = R.id.rvChangeAvatar;
       RecyclerView avatarList = ViewBindings.findChildViewById(rootView, id);
       if (avatarList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarChangeAvatar;
+      id = R.id.toolbarChangeAvatar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class FragmentChangeAvatarBinding implements ViewBinding {
 
       // Uses the same vDivider id as the announcement dialog; ids only need to be unique within
       // one layout.
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class FragmentChangeWithdrawalPasswordBinding implements ViewBindin
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnSave;
+      id = R.id.btnSave;
       MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtConfirmNewWithdrawalPassword;
+      id = R.id.edtConfirmNewWithdrawalPassword;
       CustomInputTextView edtConfirmNewWithdrawalPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmNewWithdrawalPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCurrentWithdrawalPassword;
+      id = R.id.edtCurrentWithdrawalPassword;
       CustomInputTextView edtCurrentWithdrawalPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtCurrentWithdrawalPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNewWithdrawalPassword;
+      id = R.id.edtNewWithdrawalPassword;
       CustomConditionPwdInputView edtNewWithdrawalPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtNewWithdrawalPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.withdrawalPasswordToolbar;
+      id = R.id.withdrawalPasswordToolbar;
       CustomToolbar withdrawalPasswordToolbar = ViewBindings.findChildViewById(rootView, id);
       if (withdrawalPasswordToolbar == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class FragmentDepositCryptoHelpBinding implements ViewBinding {
     // Lookups run in order fmWebView, toolbar, wvCustomerService and stop at the first one that is
     // absent.
     missingId: {
-      id = R.ViewIds.fmWebView;
+      id = R.id.fmWebView;
       FrameLayout fmWebView = ViewBindings.findChildViewById(rootView, id);
       if (fmWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvCustomerService;
+      id = R.id.wvCustomerService;
       WebView wvCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (wvCustomerService == null) {
         break missingId;

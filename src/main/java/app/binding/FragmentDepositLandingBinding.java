@@ -68,19 +68,19 @@ public final class FragmentDepositLandingBinding implements ViewBinding {
     missingId: {
       FrameLayout content = (FrameLayout) rootView;
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayoutCompat llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDepositLanding;
+      id = R.id.rvDepositLanding;
       RecyclerView rvDepositLanding = ViewBindings.findChildViewById(rootView, id);
       if (rvDepositLanding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -64,19 +64,19 @@ public final class FragmentDeviceInfoBinding implements ViewBinding {
     missingId: {
       // This lookup uses rvDeviceInfo, not deviceInfoList. Renaming the ID in the layout must be
       // matched here.
-      id = R.ViewIds.rvDeviceInfo;
+      id = R.id.rvDeviceInfo;
       RecyclerView deviceInfoList = ViewBindings.findChildViewById(rootView, id);
       if (deviceInfoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class FragmentInitPageForgotPasswordBinding implements ViewBinding 
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCustomerService;
+      id = R.id.btnCustomerService;
       MaterialButton customerServiceButton = ViewBindings.findChildViewById(rootView, id);
       if (customerServiceButton == null) {
         break missingId;
@@ -109,13 +109,13 @@ public final class FragmentInitPageForgotPasswordBinding implements ViewBinding 
 
       // The id is named as a button, but the view found under it is typed as a LinearLayout; the
       // cast follows the declared field type, not the id name.
-      id = R.ViewIds.btnForgotPassword;
+      id = R.id.btnForgotPassword;
       LinearLayout forgotPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnResetPassword;
+      id = R.id.btnResetPassword;
       MaterialButton resetPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordButton == null) {
         break missingId;
@@ -123,31 +123,31 @@ public final class FragmentInitPageForgotPasswordBinding implements ViewBinding 
 
       // frameLayout and frameLayout2 are looked up as two distinct ids; each must be present
       // separately.
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout2;
+      id = R.id.frameLayout2;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPhone;
+      id = R.id.imgPhone;
       AppCompatImageView phoneImage = ViewBindings.findChildViewById(rootView, id);
       if (phoneImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputUsername;
+      id = R.id.inputUsername;
       CustomInputTextView usernameInput = ViewBindings.findChildViewById(rootView, id);
       if (usernameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgotPassword;
+      id = R.id.tvForgotPassword;
       MaterialTextView forgotPasswordText = ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordText == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class FragmentLanguageBinding implements ViewBinding {
     int id;
     // The first missing id ends binding; the exception names that id.
     missingId: {
-      id = R.ViewIds.rvLanguage;
+      id = R.id.rvLanguage;
       RecyclerView languageList = ViewBindings.findChildViewById(rootView, id);
       if (languageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -146,103 +146,103 @@ public final class FragmentLoginBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.authMethod;
+      id = R.id.authMethod;
       AuthMethodView authMethod = ViewBindings.findChildViewById(rootView, id);
       if (authMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAgentLogin;
+      id = R.id.btnAgentLogin;
       MaterialButton btnAgentLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnAgentLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCsSupport;
+      id = R.id.btnCsSupport;
       MaterialTextView btnCsSupport = ViewBindings.findChildViewById(rootView, id);
       if (btnCsSupport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnForgotPassword;
+      id = R.id.btnForgotPassword;
       MaterialTextView btnForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnForgotPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGuest;
+      id = R.id.btnGuest;
       MaterialTextView btnGuest = ViewBindings.findChildViewById(rootView, id);
       if (btnGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRegister;
+      id = R.id.btnRegister;
       MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbRemember;
+      id = R.id.cbRemember;
       CustomCheckbox cbRemember = ViewBindings.findChildViewById(rootView, id);
       if (cbRemember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCaptcha;
+      id = R.id.edtCaptcha;
       CaptchaTextInputView edtCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (edtCaptcha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flCaptcha;
+      id = R.id.flCaptcha;
       FrameLayout flCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (flCaptcha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flRemember;
+      id = R.id.flRemember;
       LinearLayout flRemember = ViewBindings.findChildViewById(rootView, id);
       if (flRemember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvLogoLogin;
+      id = R.id.imvLogoLogin;
       AppCompatImageView imvLogoLogin = ViewBindings.findChildViewById(rootView, id);
       if (imvLogoLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputOtp;
+      id = R.id.inputOtp;
       CustomOtpTextInputView inputOtp = ViewBindings.findChildViewById(rootView, id);
       if (inputOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputPassword;
+      id = R.id.inputPassword;
       CustomInputTextView inputPassword = ViewBindings.findChildViewById(rootView, id);
       if (inputPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputPhone;
+      id = R.id.inputPhone;
       CustomPhoneTextInputView inputPhone = ViewBindings.findChildViewById(rootView, id);
       if (inputPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputUsername;
+      id = R.id.inputUsername;
       CustomInputTextView inputUsername = ViewBindings.findChildViewById(rootView, id);
       if (inputUsername == null) {
         break missingId;

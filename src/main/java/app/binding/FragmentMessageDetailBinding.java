@@ -85,43 +85,43 @@ public final class FragmentMessageDetailBinding implements ViewBinding {
     // The checks stop at the first missing view, and id then holds its id; toolbar is checked
     // second, after ivMessage.
     missingId: {
-      id = R.ViewIds.ivMessage;
+      id = R.id.ivMessage;
       AppCompatImageView ivMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessageContent;
+      id = R.id.tvMessageContent;
       MaterialTextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessageDate;
+      id = R.id.tvMessageDate;
       MaterialTextView tvMessageDate = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessageTitle;
+      id = R.id.tvMessageTitle;
       MaterialTextView tvMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

@@ -73,31 +73,31 @@ public final class FragmentPersonalCenterAddEmailBinding implements ViewBinding 
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnAddEmail;
+      id = R.id.btnAddEmail;
       MaterialButton btnAddEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnAddEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEmail;
+      id = R.id.edtEmail;
       CustomInputTextView edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOtp;
+      id = R.id.edtOtp;
       CustomOtpTextInputView edtOtp = ViewBindings.findChildViewById(rootView, id);
       if (edtOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

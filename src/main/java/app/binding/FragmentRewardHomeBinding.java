@@ -78,7 +78,7 @@ public final class FragmentRewardHomeBinding implements ViewBinding {
       // The root is cast before any lookup, so a root of the wrong type throws a
       // ClassCastException before a missing child could be reported.
       FrameLayout rootFrameLayout = (FrameLayout) rootView;
-      id = R.ViewIds.layoutProgressAmount;
+      id = R.id.layoutProgressAmount;
       // Looked up as a plain View because the include's root is handed on to
       // RewardProgressBinding, which checks that layout's own children.
       View layoutProgressAmount = ViewBindings.findChildViewById(rootView, id);
@@ -89,26 +89,26 @@ public final class FragmentRewardHomeBinding implements ViewBinding {
       // layout's ids.
       RewardProgressBinding progressAmountLayout = RewardProgressBinding.bind(layoutProgressAmount);
 
-      id = R.ViewIds.layoutRules;
+      id = R.id.layoutRules;
       View layoutRules = ViewBindings.findChildViewById(rootView, id);
       if (layoutRules == null) {
         break missingId;
       }
       RuleBinding rulesLayout = RuleBinding.bind(layoutRules);
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcvReward;
+      id = R.id.rcvReward;
       RecyclerView rewardRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (rewardRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class FragmentSplashBinding implements ViewBinding {
     int id;
     // Checks stop at the first missing view, reported by the id stored just before it.
     missingId: {
-      id = R.ViewIds.imvLogoSplash;
+      id = R.id.imvLogoSplash;
       AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
@@ -72,13 +72,13 @@ public final class FragmentSplashBinding implements ViewBinding {
 
       // The view with id progressBar must be an AppCompatImageView; a progress widget there would
       // throw ClassCastException.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       AppCompatImageView progressImage = ViewBindings.findChildViewById(rootView, id);
       if (progressImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;

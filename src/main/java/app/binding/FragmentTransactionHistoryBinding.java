@@ -120,19 +120,19 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.btnCurrency;
+      id = R.id.btnCurrency;
       CustomButtonDropDown btnCurrency = ViewBindings.findChildViewById(rootView, id);
       if (btnCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDateFilter;
+      id = R.id.btnDateFilter;
       CustomButtonDropDown btnDateFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnStatusSelection;
+      id = R.id.btnStatusSelection;
       CustomButtonDropDown btnStatusSelection = ViewBindings.findChildViewById(rootView, id);
       if (btnStatusSelection == null) {
         break missingId;
@@ -143,55 +143,55 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       // id is assigned for it and it can never be the reported missing view.
       FrameLayout frameRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.imvEmpty;
+      id = R.id.imvEmpty;
       ImageView imvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutEmpty;
+      id = R.id.layoutEmpty;
       ConstraintLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTransactionHistory;
+      id = R.id.rvTransactionHistory;
       RecyclerView rvTransactionHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabCategory;
+      id = R.id.tabCategory;
       TabLayout tabCategory = ViewBindings.findChildViewById(rootView, id);
       if (tabCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTransactionHistory;
+      id = R.id.toolbarTransactionHistory;
       CustomToolbar toolbarTransactionHistory = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTransactionHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCountRecord;
+      id = R.id.tvCountRecord;
       MaterialTextView tvCountRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvCountRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateRange;
+      id = R.id.tvDateRange;
       MaterialTextView tvDateRange = ViewBindings.findChildViewById(rootView, id);
       if (tvDateRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoRecord;
+      id = R.id.tvNoRecord;
       MaterialTextView tvNoRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvNoRecord == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class FragmentZallaVanBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       CustomInputTextView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvZallaVan;
+      id = R.id.rvZallaVan;
       RecyclerView rvZallaVan = ViewBindings.findChildViewById(rootView, id);
       if (rvZallaVan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGameList;
+      id = R.id.rvGameList;
       RecyclerView rvGameList = ViewBindings.findChildViewById(rootView, id);
       if (rvGameList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabCategory;
+      id = R.id.tabCategory;
       TabLayout tabCategory = ViewBindings.findChildViewById(rootView, id);
       if (tabCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class GameBrowserBinding implements ViewBinding {
     public static GameBrowserBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.btnExitFullScreen;
+            id = R.id.btnExitFullScreen;
             ImageView btnExitFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (btnExitFullScreen != null) {
-                id = R.ViewIds.fmWebView;
+                id = R.id.fmWebView;
                 ConstraintLayout fmWebView = ViewBindings.findChildViewById(rootView, id);
                 if (fmWebView != null) {
-                    id = R.ViewIds.toolbarGame;
+                    id = R.id.toolbarGame;
                     // The included toolbar is found as a plain view first, then bound separately
                     // so its own children are checked as well.
                     View toolbarGame = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class GameBrowserBinding implements ViewBinding {
                         // If the included layout lacks a required child, this nested bind throws
                         // its own error and the outer message is never built.
                         ToolbarBinding2 binding2 = ToolbarBinding2.bind(toolbarGame);
-                        id = R.ViewIds.wvCustomerService;
+                        id = R.id.wvCustomerService;
                         WebView wvCustomerService = ViewBindings.findChildViewById(rootView, id);
                         if (wvCustomerService != null) {
                             return new GameBrowserBinding((LinearLayout) rootView, btnExitFullScreen, fmWebView,

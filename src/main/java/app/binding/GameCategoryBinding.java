@@ -60,13 +60,13 @@ public final class GameCategoryBinding implements ViewBinding {
     // tabCategory is looked up before vDivider. When both are missing, the message names
     // tabCategory.
     missingId: {
-      id = R.ViewIds.tabCategory;
+      id = R.id.tabCategory;
       TabLayout tabCategory = ViewBindings.findChildViewById(rootView, id);
       if (tabCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

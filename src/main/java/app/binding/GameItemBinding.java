@@ -60,13 +60,13 @@ public final class GameItemBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so the failure path below reports the first view that was
       // missing.
-      id = R.ViewIds.tvGameAmount;
+      id = R.id.tvGameAmount;
       TextView gameAmount = ViewBindings.findChildViewById(rootView, id);
       if (gameAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGameName;
+      id = R.id.tvGameName;
       TextView gameName = ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class GameListBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the view that was missing, so the error
     // names it.
     missingId: {
-      id = R.ViewIds.edtSearch;
+      id = R.id.edtSearch;
       CustomInputTextView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcvGameItem;
+      id = R.id.rcvGameItem;
       RecyclerView rcvGameItem = ViewBindings.findChildViewById(rootView, id);
       if (rcvGameItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

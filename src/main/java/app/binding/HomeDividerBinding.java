@@ -45,7 +45,7 @@ public final class HomeDividerBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.vDivider;
+            id = R.id.vDivider;
             View vDivider = ViewBindings.findChildViewById(view, id);
             if (vDivider == null) {
                 break missingId;

@@ -67,13 +67,13 @@ public final class HomeFragmentBinding implements ViewBinding {
     // Tracks the ID being looked up so the error names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnBackToTop;
+      id = R.id.btnBackToTop;
       AppCompatImageButton backToTopButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backToTopButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clContainer;
+      id = R.id.clContainer;
       CoordinatorLayout container = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class HomeFragmentBinding implements ViewBinding {
       // and contentFrame are the same object.
       FrameLayout contentFrame = (FrameLayout) rootView;
 
-      id = R.ViewIds.rcvHome;
+      id = R.id.rcvHome;
       RecyclerView homeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (homeList == null) {
         break missingId;

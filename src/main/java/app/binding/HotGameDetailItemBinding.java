@@ -123,7 +123,7 @@ public final class HotGameDetailItemBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.clNewStatus;
+      id = R.id.clNewStatus;
       // Lookups run in field order and stop at the first absent view, so an error names the
       // earliest one missing, not all of them.
       ConstraintLayout clNewStatus = ViewBindings.findChildViewById(rootView, id);
@@ -131,79 +131,79 @@ public final class HotGameDetailItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cvEndTime;
+      id = R.id.cvEndTime;
       CardView cvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (cvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvStartTime;
+      id = R.id.cvStartTime;
       CardView cvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (cvStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgGameImage;
+      id = R.id.imgGameImage;
       AppCompatImageView imgGameImage = ViewBindings.findChildViewById(rootView, id);
       if (imgGameImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgGameLogo;
+      id = R.id.imgGameLogo;
       AppCompatImageView imgGameLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgGameLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLeftArrow;
+      id = R.id.imgLeftArrow;
       AppCompatImageView imgLeftArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgLeftArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgT6Logo;
+      id = R.id.imgT6Logo;
       AppCompatImageView imgT6Logo = ViewBindings.findChildViewById(rootView, id);
       if (imgT6Logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMaintenance;
+      id = R.id.layoutMaintenance;
       ConstraintLayout layoutMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (layoutMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndTimeDate;
+      id = R.id.tvEndTimeDate;
       MaterialTextView tvEndTimeDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndTimeHour;
+      id = R.id.tvEndTimeHour;
       MaterialTextView tvEndTimeHour = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGameCode;
+      id = R.id.tvGameCode;
       MaterialTextView tvGameCode = ViewBindings.findChildViewById(rootView, id);
       if (tvGameCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGameName;
+      id = R.id.tvGameName;
       MaterialTextView tvGameName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaintenance;
+      id = R.id.tvMaintenance;
       MaterialTextView tvMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNewStatus;
+      id = R.id.tvNewStatus;
       // Despite its tv prefix this is looked up and typed as an image view; the layout view with
       // this id must be an AppCompatImageView.
       AppCompatImageView tvNewStatus = ViewBindings.findChildViewById(rootView, id);
@@ -211,13 +211,13 @@ public final class HotGameDetailItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartTimeDate;
+      id = R.id.tvStartTimeDate;
       MaterialTextView tvStartTimeDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStartTimeHour;
+      id = R.id.tvStartTimeHour;
       MaterialTextView tvStartTimeHour = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeHour == null) {
         break missingId;

@@ -95,37 +95,37 @@ public final class InviteFriendBinding implements ViewBinding {
         // On break, id holds the id of the view that was not found, whether a direct child or an
         // include container.
         missingId: {
-            id = R.ViewIds.btnInvite;
+            id = R.id.btnInvite;
             MaterialButton btnInvite = ViewBindings.findChildViewById(rootView, id);
             if (btnInvite == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnInviteFromMine;
+            id = R.id.btnInviteFromMine;
             MaterialButton btnInviteFromMine = ViewBindings.findChildViewById(rootView, id);
             if (btnInviteFromMine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cardInvite;
+            id = R.id.cardInvite;
             CardView cardInvite = ViewBindings.findChildViewById(rootView, id);
             if (cardInvite == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cardInviteFromMine;
+            id = R.id.cardInviteFromMine;
             CardView cardInviteFromMine = ViewBindings.findChildViewById(rootView, id);
             if (cardInviteFromMine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.inviteFriendToolbar;
+            id = R.id.inviteFriendToolbar;
             CustomToolbar inviteFriendToolbar = ViewBindings.findChildViewById(rootView, id);
             if (inviteFriendToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layoutCardAmountDeposit;
+            id = R.id.layoutCardAmountDeposit;
             // Only the include container is checked here. Its inner views are checked by the
             // nested bind.
             View layoutCardAmountDeposit = ViewBindings.findChildViewById(rootView, id);
@@ -136,7 +136,7 @@ public final class InviteFriendBinding implements ViewBinding {
             // card. That message names the inner id, not layoutCardAmountDeposit.
             DepositAmountCardBinding binding_layoutCardAmountDeposit = DepositAmountCardBinding.bind(layoutCardAmountDeposit);
 
-            id = R.ViewIds.layoutCardReferralCode;
+            id = R.id.layoutCardReferralCode;
             View layoutCardReferralCode = ViewBindings.findChildViewById(rootView, id);
             if (layoutCardReferralCode == null) {
                 break missingId;
@@ -145,7 +145,7 @@ public final class InviteFriendBinding implements ViewBinding {
             // reported ahead of any later missing include.
             ReferralCodeCardBinding binding_layoutCardReferralCode = ReferralCodeCardBinding.bind(layoutCardReferralCode);
 
-            id = R.ViewIds.layoutCardRule;
+            id = R.id.layoutCardRule;
             View layoutCardRule = ViewBindings.findChildViewById(rootView, id);
             if (layoutCardRule == null) {
                 break missingId;
@@ -154,7 +154,7 @@ public final class InviteFriendBinding implements ViewBinding {
             // are checked by RulesCardBinding.bind.
             RulesCardBinding binding_layoutCardRule = RulesCardBinding.bind(layoutCardRule);
 
-            id = R.ViewIds.layoutCardStepReward;
+            id = R.id.layoutCardStepReward;
             View layoutCardStepReward = ViewBindings.findChildViewById(rootView, id);
             if (layoutCardStepReward == null) {
                 break missingId;

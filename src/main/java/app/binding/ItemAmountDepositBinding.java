@@ -64,13 +64,13 @@ public final class ItemAmountDepositBinding implements ViewBinding {
       // ClassCastException before any child lookup.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvAmountAvailableValue;
+      id = R.id.tvAmountAvailableValue;
       TextView tvAmountAvailableValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountAvailableValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstDepositValue;
+      id = R.id.tvFirstDepositValue;
       TextView tvFirstDepositValue = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstDepositValue == null) {
         break missingId;

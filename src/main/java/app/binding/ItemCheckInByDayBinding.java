@@ -63,19 +63,19 @@ public final class ItemCheckInByDayBinding implements ViewBinding {
     int id;
     // The first missing view ends binding; id then names it.
     missingId: {
-      id = R.ViewIds.ivCheckInDay;
+      id = R.id.ivCheckInDay;
       ImageView checkInDayImage = ViewBindings.findChildViewById(rootView, id);
       if (checkInDayImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChecked;
+      id = R.id.ivChecked;
       ImageView checkedImage = ViewBindings.findChildViewById(rootView, id);
       if (checkedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDay;
+      id = R.id.tvDay;
       TextView dayText = ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;

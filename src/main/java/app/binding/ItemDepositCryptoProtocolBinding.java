@@ -75,31 +75,31 @@ public final class ItemDepositCryptoProtocolBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnHelp;
+      id = R.id.btnHelp;
       AppCompatImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCryptoProtocol;
+      id = R.id.rvCryptoProtocol;
       RecyclerView rvCryptoProtocol = ViewBindings.findChildViewById(rootView, id);
       if (rvCryptoProtocol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCryptoProtocol;
+      id = R.id.tvCryptoProtocol;
       MaterialTextView tvCryptoProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvCryptoProtocol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCryptoProtocolDes;
+      id = R.id.tvCryptoProtocolDes;
       MaterialTextView tvCryptoProtocolDes = ViewBindings.findChildViewById(rootView, id);
       if (tvCryptoProtocolDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class ItemDepositCryptoProtocolBinding implements ViewBinding {
 
       // vDividerBottom has its own id apart from vDivider, so the two never resolve to the same
       // view.
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

@@ -83,38 +83,38 @@ public final class ItemDepositInputUsernameBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.edtDepositUsername;
+      id = R.id.edtDepositUsername;
       TextInputEditText edtDepositUsername = ViewBindings.findChildViewById(rootView, id);
       if (edtDepositUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositInputUsernameDescription;
+      id = R.id.tvDepositInputUsernameDescription;
       MaterialTextView tvDepositInputUsernameDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositInputUsernameDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInputUsernameError;
+      id = R.id.tvInputUsernameError;
       MaterialTextView tvInputUsernameError = ViewBindings.findChildViewById(rootView, id);
       if (tvInputUsernameError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInputUsernameTitle;
+      id = R.id.tvInputUsernameTitle;
       MaterialTextView tvInputUsernameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInputUsernameTitle == null) {
         break missingId;
       }
 
       // The two divider IDs are plain Views and are checked for presence only, not for their type.
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerEditText;
+      id = R.id.vDividerEditText;
       View vDividerEditText = ViewBindings.findChildViewById(rootView, id);
       if (vDividerEditText == null) {
         break missingId;

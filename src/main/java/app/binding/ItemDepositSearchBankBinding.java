@@ -65,19 +65,19 @@ public final class ItemDepositSearchBankBinding implements ViewBinding {
     // Records the id of each lookup so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.imgSearchBank;
+      id = R.id.imgSearchBank;
       AppCompatImageView searchBankImage = ViewBindings.findChildViewById(rootView, id);
       if (searchBankImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDepositBankSelected;
+      id = R.id.tvDepositBankSelected;
       MaterialTextView bankSelectedText = ViewBindings.findChildViewById(rootView, id);
       if (bankSelectedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerEditText;
+      id = R.id.vDividerEditText;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;

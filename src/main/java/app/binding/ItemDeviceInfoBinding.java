@@ -57,13 +57,13 @@ public final class ItemDeviceInfoBinding implements ViewBinding {
     int id;
     // A missing view ends binding, and the error names the id that failed.
     missingId: {
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       MaterialTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

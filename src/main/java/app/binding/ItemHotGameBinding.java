@@ -81,37 +81,37 @@ public final class ItemHotGameBinding implements ViewBinding {
     // Each lookup writes its id before searching, so a break leaves id holding the first view that
     // was not found; the checks run in field order, so that is the one reported.
     missingId: {
-      id = R.ViewIds.imgGameCategory;
+      id = R.id.imgGameCategory;
       AppCompatImageView imgGameCategory = ViewBindings.findChildViewById(rootView, id);
       if (imgGameCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRightArrow;
+      id = R.id.imgRightArrow;
       AppCompatImageView imgRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRightArrowClick;
+      id = R.id.imgRightArrowClick;
       View imgRightArrowClick = ViewBindings.findChildViewById(rootView, id);
       if (imgRightArrowClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcvGamePlatform;
+      id = R.id.rcvGamePlatform;
       RecyclerView rcvGamePlatform = ViewBindings.findChildViewById(rootView, id);
       if (rcvGamePlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGameCategory;
+      id = R.id.tvGameCategory;
       MaterialTextView tvGameCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvGameCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class ItemMinePageDividerType2Binding implements ViewBinding {
     // Leaves the block with id set to the view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

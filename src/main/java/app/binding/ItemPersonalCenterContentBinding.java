@@ -77,25 +77,25 @@ public final class ItemPersonalCenterContentBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.ivContent;
+      id = R.id.ivContent;
       AppCompatImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDropDown;
+      id = R.id.ivDropDown;
       AppCompatImageView ivDropDown = ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMineItemContent;
+      id = R.id.tvMineItemContent;
       MaterialTextView tvMineItemContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMineItemContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMineItemTitle;
+      id = R.id.tvMineItemTitle;
       MaterialTextView tvMineItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMineItemTitle == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class ItemPersonalCenterContentBinding implements ViewBinding {
 
       // viewBottomLine is typed as a plain View, so any view type with this ID satisfies the
       // check.
-      id = R.ViewIds.viewBottomLine;
+      id = R.id.viewBottomLine;
       View viewBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomLine == null) {
         break missingId;

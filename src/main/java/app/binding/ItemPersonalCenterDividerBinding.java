@@ -48,9 +48,9 @@ public final class ItemPersonalCenterDividerBinding implements ViewBinding {
   @NonNull
   public static ItemPersonalCenterDividerBinding bind(@NonNull View rootView) {
     // With a single required view, the ID is used directly and no label block is needed.
-    View vDivider = ViewBindings.findChildViewById(rootView, R.ViewIds.vDivider);
+    View vDivider = ViewBindings.findChildViewById(rootView, R.id.vDivider);
     if (vDivider == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.vDivider);
+      String missingId = rootView.getResources().getResourceName(R.id.vDivider);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

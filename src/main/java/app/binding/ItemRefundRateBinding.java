@@ -97,7 +97,7 @@ public final class ItemRefundRateBinding implements ViewBinding {
     // Lookups stop at the first missing view, so the error always names the earliest absent id in
     // this order.
     missingId: {
-      id = R.ViewIds.imMedal;
+      id = R.id.imMedal;
       AppCompatImageView medalImage = ViewBindings.findChildViewById(rootView, id);
       if (medalImage == null) {
         break missingId;
@@ -107,49 +107,49 @@ public final class ItemRefundRateBinding implements ViewBinding {
       // id; a non-LinearLayout root throws ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvGroupName;
+      id = R.id.tvGroupName;
       MaterialTextView groupNameText = ViewBindings.findChildViewById(rootView, id);
       if (groupNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVipGpRates1;
+      id = R.id.tvVipGpRates1;
       MaterialTextView vipRate1Text = ViewBindings.findChildViewById(rootView, id);
       if (vipRate1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVipGpRates2;
+      id = R.id.tvVipGpRates2;
       MaterialTextView vipRate2Text = ViewBindings.findChildViewById(rootView, id);
       if (vipRate2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVipGpRates3;
+      id = R.id.tvVipGpRates3;
       MaterialTextView vipRate3Text = ViewBindings.findChildViewById(rootView, id);
       if (vipRate3Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVipGpRates4;
+      id = R.id.tvVipGpRates4;
       MaterialTextView vipRate4Text = ViewBindings.findChildViewById(rootView, id);
       if (vipRate4Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVipGpRates5;
+      id = R.id.tvVipGpRates5;
       MaterialTextView vipRate5Text = ViewBindings.findChildViewById(rootView, id);
       if (vipRate5Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVipGpRates6;
+      id = R.id.tvVipGpRates6;
       MaterialTextView vipRate6Text = ViewBindings.findChildViewById(rootView, id);
       if (vipRate6Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVipGpRates7;
+      id = R.id.tvVipGpRates7;
       MaterialTextView vipRate7Text = ViewBindings.findChildViewById(rootView, id);
       if (vipRate7Text == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class ItemTransferAutoActionBinding implements ViewBinding {
     int id;
     // A break leaves id at the first view not found, scSelection checked before tvSelectionLbl.
     missingId: {
-      id = R.ViewIds.scSelection;
+      id = R.id.scSelection;
       ToggleButton scSelection = ViewBindings.findChildViewById(rootView, id);
       if (scSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectionLbl;
+      id = R.id.tvSelectionLbl;
       AppCompatTextView tvSelectionLbl = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectionLbl == null) {
         break missingId;

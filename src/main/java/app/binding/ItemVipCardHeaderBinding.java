@@ -109,13 +109,13 @@ public final class ItemVipCardHeaderBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.bgCardVip;
+      id = R.id.bgCardVip;
       AppCompatImageView bgCardVip = ViewBindings.findChildViewById(rootView, id);
       if (bgCardVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCompleted;
+      id = R.id.btnCompleted;
       TextView btnCompleted = ViewBindings.findChildViewById(rootView, id);
       if (btnCompleted == null) {
         break missingId;
@@ -127,55 +127,55 @@ public final class ItemVipCardHeaderBinding implements ViewBinding {
 
       // The resource name is ivMedalVIP while the field is ivMedalVip; renaming either side alone
       // breaks the lookup.
-      id = R.ViewIds.ivMedalVIP;
+      id = R.id.ivMedalVIP;
       AppCompatImageView ivMedalVip = ViewBindings.findChildViewById(rootView, id);
       if (ivMedalVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTextVip;
+      id = R.id.ivTextVip;
       ImageView ivTextVip = ViewBindings.findChildViewById(rootView, id);
       if (ivTextVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAutoRemainTargetBet;
+      id = R.id.tvAutoRemainTargetBet;
       TextView tvAutoRemainTargetBet = ViewBindings.findChildViewById(rootView, id);
       if (tvAutoRemainTargetBet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAutoUpTargetBet;
+      id = R.id.tvAutoUpTargetBet;
       TextView tvAutoUpTargetBet = ViewBindings.findChildViewById(rootView, id);
       if (tvAutoUpTargetBet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAutoUpTargetDeposit;
+      id = R.id.tvAutoUpTargetDeposit;
       TextView tvAutoUpTargetDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvAutoUpTargetDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRelegationRunningWater;
+      id = R.id.tvRelegationRunningWater;
       TextView tvRelegationRunningWater = ViewBindings.findChildViewById(rootView, id);
       if (tvRelegationRunningWater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleCardStatus;
+      id = R.id.tvTitleCardStatus;
       TextView tvTitleCardStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCardStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleCumulativeDeposit;
+      id = R.id.tvTitleCumulativeDeposit;
       TextView tvTitleCumulativeDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCumulativeDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTurnoverRequirements;
+      id = R.id.tvTurnoverRequirements;
       TextView tvTurnoverRequirements = ViewBindings.findChildViewById(rootView, id);
       if (tvTurnoverRequirements == null) {
         break missingId;

@@ -52,19 +52,19 @@ public final class ItemVipConditionBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.imTitle;
+      id = R.id.imTitle;
       ImageView imTitle = ViewBindings.findChildViewById(rootView, id);
       if (imTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCondition;
+      id = R.id.rvCondition;
       RecyclerView rvCondition = ViewBindings.findChildViewById(rootView, id);
       if (rvCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleVipSelected;
+      id = R.id.titleVipSelected;
       MaterialTextView titleVipSelected = ViewBindings.findChildViewById(rootView, id);
       if (titleVipSelected == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ItemWithdrawBankBinding implements ViewBinding {
       // before any missing-ID report.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.imvBankLogo;
+      id = R.id.imvBankLogo;
       ImageView imvBankLogo = ViewBindings.findChildViewById(rootView, id);
       if (imvBankLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvChecked;
+      id = R.id.imvChecked;
       ImageView imvChecked = ViewBindings.findChildViewById(rootView, id);
       if (imvChecked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBank;
+      id = R.id.tvBank;
       MaterialTextView tvBank = ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemWithdrawCryptoBinding implements ViewBinding {
       // throws ClassCastException here.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.imvChecked;
+      id = R.id.imvChecked;
       ImageView imvChecked = ViewBindings.findChildViewById(rootView, id);
       if (imvChecked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBank;
+      id = R.id.tvBank;
       MaterialTextView tvBank = ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;

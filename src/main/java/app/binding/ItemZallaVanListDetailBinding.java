@@ -79,31 +79,31 @@ public final class ItemZallaVanListDetailBinding implements ViewBinding {
     // Stops at the first required child that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.cvLogo;
+      id = R.id.cvLogo;
       CardView cvLogo = ViewBindings.findChildViewById(rootView, id);
       if (cvLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imFavorite;
+      id = R.id.imFavorite;
       AppCompatImageView imFavorite = ViewBindings.findChildViewById(rootView, id);
       if (imFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvLogo;
+      id = R.id.imvLogo;
       AppCompatImageView imvLogo = ViewBindings.findChildViewById(rootView, id);
       if (imvLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvImageText;
+      id = R.id.tvImageText;
       MaterialTextView tvImageText = ViewBindings.findChildViewById(rootView, id);
       if (tvImageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToast;
+      id = R.id.tvToast;
       MaterialTextView tvToast = ViewBindings.findChildViewById(rootView, id);
       if (tvToast == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class LastIntroPageBinding implements ViewBinding {
     // The checks run in order btnEnterApp, guideline6, imvLogo, imvSplash, imvTeam. For example,
     // if both imvLogo and imvTeam are absent, the message names only imvLogo.
     missingId: {
-      id = R.ViewIds.btnEnterApp;
+      id = R.id.btnEnterApp;
       TextView btnEnterApp = ViewBindings.findChildViewById(rootView, id);
       if (btnEnterApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline6;
+      id = R.id.guideline6;
       Guideline guideline6 = ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvLogo;
+      id = R.id.imvLogo;
       ImageView imvLogo = ViewBindings.findChildViewById(rootView, id);
       if (imvLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvSplash;
+      id = R.id.imvSplash;
       AppCompatImageView imvSplash = ViewBindings.findChildViewById(rootView, id);
       if (imvSplash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvTeam;
+      id = R.id.imvTeam;
       ImageView imvTeam = ViewBindings.findChildViewById(rootView, id);
       if (imvTeam == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class ListRewardBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnRedeem;
+      id = R.id.btnRedeem;
       CustomRewardButton btnRedeem = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeem == null) {
         break missingId;
@@ -94,31 +94,31 @@ public final class ListRewardBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException here.
       LinearLayout layoutContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.ivGift;
+      id = R.id.ivGift;
       AppCompatImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       MaterialTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCalcMethod;
+      id = R.id.tvCalcMethod;
       MaterialTextView tvCalcMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvCalcMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrency;
+      id = R.id.tvCurrency;
       MaterialTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       MaterialTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

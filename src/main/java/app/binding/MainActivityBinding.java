@@ -72,19 +72,19 @@ public final class MainActivityBinding implements ViewBinding {
     missingId: {
       // id always holds the id being checked, so the exception below names the first view not
       // found.
-      id = R.ViewIds.floatingButtonContainer;
+      id = R.id.floatingButtonContainer;
       DraggableFloatingButtonContainer floatingButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (floatingButtonContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navHost;
+      id = R.id.navHost;
       FrameLayout navHost = ViewBindings.findChildViewById(rootView, id);
       if (navHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redPacket;
+      id = R.id.redPacket;
       RedPacketPromotion redPacket = ViewBindings.findChildViewById(rootView, id);
       if (redPacket == null) {
         break missingId;

@@ -82,14 +82,14 @@ public final class MainFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so the failure path names the first view not found.
-      id = R.ViewIds.bottomNavigation;
+      id = R.id.bottomNavigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       // The placeholder must exist before it is passed to the nested bind below.
-      id = R.ViewIds.bottomNavigationSkeleton;
+      id = R.id.bottomNavigationSkeleton;
       View bottomNavigationSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationSkeleton == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class MainFragmentBinding implements ViewBinding {
       // of this layout's ids.
       LinearRootBinding skeletonBinding = LinearRootBinding.bind(bottomNavigationSkeleton);
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupSkeleton;
+      id = R.id.groupSkeleton;
       // A ConstraintLayout Group is looked up like any view, so it must carry this id in the
       // layout.
       Group groupSkeleton = ViewBindings.findChildViewById(rootView, id);
@@ -112,13 +112,13 @@ public final class MainFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonCircle1;
+      id = R.id.skeletonCircle1;
       View skeletonCircle1 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonCircle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonCircle2;
+      id = R.id.skeletonCircle2;
       View skeletonCircle2 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonCircle2 == null) {
         break missingId;

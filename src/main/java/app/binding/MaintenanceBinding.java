@@ -54,25 +54,25 @@ public final class MaintenanceBinding implements ViewBinding {
     // Any missing child breaks out with its id kept for the message. Success returns from inside
     // the block.
     missingId: {
-      id = R.ViewIds.ivMaintenance;
+      id = R.id.ivMaintenance;
       ImageView ivMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (ivMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       MaterialTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaintenanceTime;
+      id = R.id.tvMaintenanceTime;
       MaterialTextView tvMaintenanceTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

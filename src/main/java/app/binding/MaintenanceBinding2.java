@@ -69,25 +69,25 @@ public final class MaintenanceBinding2 implements ViewBinding {
     // The lookup order is ivMaintenance, tvDesc, tvMaintenanceTime, tvTitle. The first null leaves
     // the block with id set to that view's ID.
     missingId: {
-      id = R.ViewIds.ivMaintenance;
+      id = R.id.ivMaintenance;
       ImageView ivMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (ivMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       MaterialTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaintenanceTime;
+      id = R.id.tvMaintenanceTime;
       MaterialTextView tvMaintenanceTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenanceTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class MessageCenterFragmentBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.clActionButton;
+            id = R.id.clActionButton;
             ConstraintLayout clActionButton = ViewBindings.findChildViewById(view, id);
             if (clActionButton == null) {
                 break missingId;
@@ -96,57 +96,57 @@ public final class MessageCenterFragmentBinding implements ViewBinding {
 
             // Each lookup reassigns id before searching, so the exception names the view that
             // broke the chain.
-            id = R.ViewIds.lnDelete;
+            id = R.id.lnDelete;
             LinearLayoutCompat lnDelete = ViewBindings.findChildViewById(view, id);
             if (lnDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lnEmpty;
+            id = R.id.lnEmpty;
             LinearLayoutCompat lnEmpty = ViewBindings.findChildViewById(view, id);
             if (lnEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lnMarkRead;
+            id = R.id.lnMarkRead;
             LinearLayoutCompat lnMarkRead = ViewBindings.findChildViewById(view, id);
             if (lnMarkRead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlContainer;
+            id = R.id.rlContainer;
             RelativeLayout rlContainer = ViewBindings.findChildViewById(view, id);
             if (rlContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvMessage;
+            id = R.id.rvMessage;
             RecyclerView rvMessage = ViewBindings.findChildViewById(view, id);
             if (rvMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tabMessage;
+            id = R.id.tabMessage;
             TabLayout tabMessage = ViewBindings.findChildViewById(view, id);
             if (tabMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarMessageCenter;
+            id = R.id.toolbarMessageCenter;
             CustomToolbar toolbarMessageCenter = ViewBindings.findChildViewById(view, id);
             if (toolbarMessageCenter == null) {
                 break missingId;
             }
 
             // Both toolbars are required and looked up separately by their own IDs.
-            id = R.ViewIds.toolbarMessageCenterEditMode;
+            id = R.id.toolbarMessageCenterEditMode;
             CustomToolbar toolbarMessageCenterEditMode = ViewBindings.findChildViewById(view, id);
             if (toolbarMessageCenterEditMode == null) {
                 break missingId;
             }
 
             // vDivider is a plain View, so any view type with this ID satisfies the lookup.
-            id = R.ViewIds.vDivider;
+            id = R.id.vDivider;
             View vDivider = ViewBindings.findChildViewById(view, id);
             if (vDivider == null) {
                 break missingId;

@@ -102,61 +102,61 @@ public final class MessageCenterItemBinding implements ViewBinding {
     int id;
     // Lookups follow field order and end at the first one missing; id then names it.
     missingId: {
-      id = R.ViewIds.ivMessage;
+      id = R.id.ivMessage;
       AppCompatImageView ivMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSelection;
+      id = R.id.ivSelection;
       AppCompatImageView ivSelection = ViewBindings.findChildViewById(rootView, id);
       if (ivSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnMessageTitle;
+      id = R.id.lnMessageTitle;
       LinearLayout lnMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (lnMessageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlMessageIcon;
+      id = R.id.rlMessageIcon;
       RelativeLayout rlMessageIcon = ViewBindings.findChildViewById(rootView, id);
       if (rlMessageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessageContent;
+      id = R.id.tvMessageContent;
       MaterialTextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessageDate;
+      id = R.id.tvMessageDate;
       MaterialTextView tvMessageDate = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessageImportance;
+      id = R.id.tvMessageImportance;
       TextView tvMessageImportance = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageImportance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessageTitle;
+      id = R.id.tvMessageTitle;
       MaterialTextView tvMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnreadMessage;
+      id = R.id.tvUnreadMessage;
       TextView tvUnreadMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

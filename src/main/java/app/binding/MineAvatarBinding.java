@@ -54,13 +54,13 @@ public final class MineAvatarBinding implements ViewBinding {
   public static MineAvatarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChecked;
+      id = R.id.ivChecked;
       AppCompatImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;

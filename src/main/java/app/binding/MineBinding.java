@@ -172,43 +172,43 @@ public final class MineBinding implements ViewBinding {
     // the constructor. Lookups run in declaration order, so the reported id is the first one
     // missing, not every one.
     missingId: {
-      id = R.ViewIds.clMineTopActionButton;
+      id = R.id.clMineTopActionButton;
       ConstraintLayout clMineTopActionButton = ViewBindings.findChildViewById(rootView, id);
       if (clMineTopActionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clUserInfo;
+      id = R.id.clUserInfo;
       ConstraintLayout clUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (clUserInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flMineSetting;
+      id = R.id.flMineSetting;
       AppCompatImageView flMineSetting = ViewBindings.findChildViewById(rootView, id);
       if (flMineSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGoToPersonal;
+      id = R.id.ivGoToPersonal;
       FrameLayout ivGoToPersonal = ViewBindings.findChildViewById(rootView, id);
       if (ivGoToPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLabelVip;
+      id = R.id.ivLabelVip;
       AppCompatImageView ivLabelVip = ViewBindings.findChildViewById(rootView, id);
       if (ivLabelVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMessage;
+      id = R.id.ivMessage;
       AppCompatImageView ivMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
@@ -216,98 +216,98 @@ public final class MineBinding implements ViewBinding {
 
       // The include's root is found as a plain View and handed to the nested binding. A failure
       // inside that bind is reported by the nested class, not by this method.
-      id = R.ViewIds.layoutButton;
+      id = R.id.layoutButton;
       View layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
       QuickActionButtonItemBinding binding_layoutButton = QuickActionButtonItemBinding.bind(layoutButton);
 
-      id = R.ViewIds.lnBgVip;
+      id = R.id.lnBgVip;
       ConstraintLayout lnBgVip = ViewBindings.findChildViewById(rootView, id);
       if (lnBgVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnLevelUpProgress;
+      id = R.id.lnLevelUpProgress;
       LinearProgressIndicator lnLevelUpProgress = ViewBindings.findChildViewById(rootView, id);
       if (lnLevelUpProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTopAction;
+      id = R.id.rlTopAction;
       RelativeLayout rlTopAction = ViewBindings.findChildViewById(rootView, id);
       if (rlTopAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMine;
+      id = R.id.rvMine;
       RecyclerView rvMine = ViewBindings.findChildViewById(rootView, id);
       if (rvMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelBetLevelUp;
+      id = R.id.tvLabelBetLevelUp;
       MaterialTextView tvLabelBetLevelUp = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBetLevelUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelDepositLevelUp;
+      id = R.id.tvLabelDepositLevelUp;
       MaterialTextView tvLabelDepositLevelUp = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDepositLevelUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelLoginTime;
+      id = R.id.tvLabelLoginTime;
       MaterialTextView tvLabelLoginTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLoginTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelVip;
+      id = R.id.tvLabelVip;
       MaterialTextView tvLabelVip = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLoginTime;
+      id = R.id.tvLoginTime;
       MaterialTextView tvLoginTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemainingBetLevelUp;
+      id = R.id.tvRemainingBetLevelUp;
       MaterialTextView tvRemainingBetLevelUp = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingBetLevelUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemainingDepositLevelUp;
+      id = R.id.tvRemainingDepositLevelUp;
       MaterialTextView tvRemainingDepositLevelUp = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDepositLevelUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnreadMessage;
+      id = R.id.tvUnreadMessage;
       TextView tvUnreadMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUsername;
+      id = R.id.tvUsername;
       MaterialTextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

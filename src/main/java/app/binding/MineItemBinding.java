@@ -79,37 +79,37 @@ public final class MineItemBinding implements ViewBinding {
     missingId: {
       // Because id is assigned before each lookup, it always holds the id of the view that was
       // being searched when the block is left.
-      id = R.ViewIds.contentProgressBar;
+      id = R.id.contentProgressBar;
       ProgressBar contentProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (contentProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGoToPersonal;
+      id = R.id.ivGoToPersonal;
       AppCompatImageView ivGoToPersonal = ViewBindings.findChildViewById(rootView, id);
       if (ivGoToPersonal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMineItem;
+      id = R.id.ivMineItem;
       AppCompatImageView ivMineItem = ViewBindings.findChildViewById(rootView, id);
       if (ivMineItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMineItemContent;
+      id = R.id.tvMineItemContent;
       MaterialTextView tvMineItemContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMineItemContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMineItemTitle;
+      id = R.id.tvMineItemTitle;
       MaterialTextView tvMineItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMineItemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNewAppUpdate;
+      id = R.id.tvNewAppUpdate;
       MaterialTextView tvNewAppUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvNewAppUpdate == null) {
         break missingId;

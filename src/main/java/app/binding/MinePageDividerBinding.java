@@ -48,7 +48,7 @@ public final class MinePageDividerBinding implements ViewBinding {
   @NonNull
   public static MinePageDividerBinding bind(@NonNull View rootView) {
     // With one view there is no labelled block. The lookup fails straight away and names this ID.
-    int id = R.ViewIds.vDivider;
+    int id = R.id.vDivider;
     View vDivider = ViewBindings.findChildViewById(rootView, id);
     if (vDivider == null) {
       String missingId = rootView.getResources().getResourceName(id);

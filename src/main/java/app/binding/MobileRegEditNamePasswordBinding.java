@@ -103,55 +103,55 @@ public final class MobileRegEditNamePasswordBinding implements ViewBinding {
     int id;
     // Every break lands after this block, where id still holds the view that was not found.
     missingId: {
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPassword;
+      id = R.id.edtPassword;
       CustomConditionPwdInputView edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtUserName;
+      id = R.id.edtUserName;
       CustomTitleTextInputView edtUserName = ViewBindings.findChildViewById(rootView, id);
       if (edtUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flBanner;
+      id = R.id.flBanner;
       FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvBannerSuccess;
+      id = R.id.imvBannerSuccess;
       ImageView imvBannerSuccess = ViewBindings.findChildViewById(rootView, id);
       if (imvBannerSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -105,67 +105,67 @@ public final class MobileRegisterSuccessBinding implements ViewBinding {
     // Each lookup writes its ID into id before checking it, so a break leaves id naming the first
     // missing view. Lookups run in field order, and a missing view stops the rest.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopy;
+      id = R.id.btnCopy;
       MaterialTextView btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSave;
+      id = R.id.btnSave;
       MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPassword;
+      id = R.id.edtPassword;
       CustomTitleTextInputView edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtUserName;
+      id = R.id.edtUserName;
       CustomTitleTextInputView edtUserName = ViewBindings.findChildViewById(rootView, id);
       if (edtUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flBanner;
+      id = R.id.flBanner;
       FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvBannerSuccess;
+      id = R.id.imvBannerSuccess;
       ImageView imvBannerSuccess = ViewBindings.findChildViewById(rootView, id);
       if (imvBannerSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

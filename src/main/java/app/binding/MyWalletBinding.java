@@ -229,43 +229,43 @@ public final class MyWalletBinding implements ViewBinding {
     // Any failed lookup breaks out of this block and skips the constructor, reaching the throw
     // below.
     missingId: {
-      id = R.ViewIds.btnDeposit;
+      id = R.id.btnDeposit;
       MaterialButton btnDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btnDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExpand;
+      id = R.id.btnExpand;
       LinearLayout btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInfo;
+      id = R.id.btnInfo;
       ImageButton btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTransfer;
+      id = R.id.btnTransfer;
       MaterialButton btnTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnWithdraw;
+      id = R.id.btnWithdraw;
       MaterialButton btnWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctBalance;
+      id = R.id.ctBalance;
       ConstraintLayout ctBalance = ViewBindings.findChildViewById(rootView, id);
       if (ctBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider5;
+      id = R.id.divider5;
       View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
@@ -275,49 +275,49 @@ public final class MyWalletBinding implements ViewBinding {
       // ClassCastException and not the missing-view error.
       FrameLayout flRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.flExpand;
+      id = R.id.flExpand;
       FrameLayout flExpand = ViewBindings.findChildViewById(rootView, id);
       if (flExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvArrow;
+      id = R.id.imvArrow;
       ImageView imvArrow = ViewBindings.findChildViewById(rootView, id);
       if (imvArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvEmpty;
+      id = R.id.imvEmpty;
       ImageView imvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvEye;
+      id = R.id.imvEye;
       ImageView imvEye = ViewBindings.findChildViewById(rootView, id);
       if (imvEye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutEmpty;
+      id = R.id.layoutEmpty;
       ConstraintLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutGroupCurrencySelection;
+      id = R.id.layoutGroupCurrencySelection;
       Group layoutGroupCurrencySelection = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupCurrencySelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llScrollView;
+      id = R.id.llScrollView;
       NestedScrollView llScrollView = ViewBindings.findChildViewById(rootView, id);
       if (llScrollView == null) {
         break missingId;
@@ -325,103 +325,103 @@ public final class MyWalletBinding implements ViewBinding {
 
       // The resource ID is ln_balance while the field is lnBalance; renaming the ID in the layout
       // means changing this lookup.
-      id = R.ViewIds.ln_balance;
+      id = R.id.ln_balance;
       ConstraintLayout lnBalance = ViewBindings.findChildViewById(rootView, id);
       if (lnBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDraveNor;
+      id = R.id.rvDraveNor;
       RecyclerView rvDraveNor = ViewBindings.findChildViewById(rootView, id);
       if (rvDraveNor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGPWallet;
+      id = R.id.rvGPWallet;
       RecyclerView rvGPWallet = ViewBindings.findChildViewById(rootView, id);
       if (rvGPWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarWallet;
+      id = R.id.toolbarWallet;
       CustomToolbar toolbarWallet = ViewBindings.findChildViewById(rootView, id);
       if (toolbarWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       MaterialTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       MaterialTextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
+      id = R.id.tv3;
       MaterialTextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDraveNor;
+      id = R.id.tvDraveNor;
       MaterialTextView tvDraveNor = ViewBindings.findChildViewById(rootView, id);
       if (tvDraveNor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateRange;
+      id = R.id.tvDateRange;
       MaterialTextView tvDateRange = ViewBindings.findChildViewById(rootView, id);
       if (tvDateRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetailWallet;
+      id = R.id.tvDetailWallet;
       TextView tvDetailWallet = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelTotalAmount;
+      id = R.id.tvLabelTotalAmount;
       AppCompatTextView tvLabelTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoRecord;
+      id = R.id.tvNoRecord;
       MaterialTextView tvNoRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvNoRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotal;
+      id = R.id.tvTotal;
       MaterialTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalBalance;
+      id = R.id.tvTotalBalance;
       AppCompatTextView tvTotalBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalWinLoss;
+      id = R.id.tvTotalWinLoss;
       MaterialTextView tvTotalWinLoss = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalWinLoss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnSettleWinLoss;
+      id = R.id.tvUnSettleWinLoss;
       MaterialTextView tvUnSettleWinLoss = ViewBindings.findChildViewById(rootView, id);
       if (tvUnSettleWinLoss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

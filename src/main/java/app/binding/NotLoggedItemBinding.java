@@ -69,17 +69,17 @@ public final class NotLoggedItemBinding implements ViewBinding {
         {
             // Lookup order is dropdown button, login button, register button, login-now text. When
             // several views are missing, only the first in this order is reported.
-            id = R.ViewIds.btnDropdown;
-            AppCompatImageButton dropdownButton = ViewBindings.findChildViewById(view, R.ViewIds.btnDropdown);
+            id = R.id.btnDropdown;
+            AppCompatImageButton dropdownButton = ViewBindings.findChildViewById(view, R.id.btnDropdown);
             if (dropdownButton != null) {
-                id = R.ViewIds.btnLogin;
-                MaterialButton loginButton = ViewBindings.findChildViewById(view, R.ViewIds.btnLogin);
+                id = R.id.btnLogin;
+                MaterialButton loginButton = ViewBindings.findChildViewById(view, R.id.btnLogin);
                 if (loginButton != null) {
-                    id = R.ViewIds.btnRegister;
-                    MaterialButton registerButton = ViewBindings.findChildViewById(view, R.ViewIds.btnRegister);
+                    id = R.id.btnRegister;
+                    MaterialButton registerButton = ViewBindings.findChildViewById(view, R.id.btnRegister);
                     if (registerButton != null) {
-                        id = R.ViewIds.tvLoginNow;
-                        MaterialTextView loginNowText = ViewBindings.findChildViewById(view, R.ViewIds.tvLoginNow);
+                        id = R.id.tvLoginNow;
+                        MaterialTextView loginNowText = ViewBindings.findChildViewById(view, R.id.tvLoginNow);
                         if (loginNowText != null) {
                             // The root is cast to ConstraintLayout, so a root of any other type
                             // throws ClassCastException.

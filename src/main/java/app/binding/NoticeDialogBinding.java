@@ -72,7 +72,7 @@ public final class NoticeDialogBinding implements ViewBinding {
     public static NoticeDialogBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.btnConfirm;
+            id = R.id.btnConfirm;
             MaterialButton buttonConfirm = ViewBindings.findChildViewById(rootView, id);
             if (buttonConfirm == null) {
                 break missingId;
@@ -84,19 +84,19 @@ public final class NoticeDialogBinding implements ViewBinding {
 
             // The lookups for the remaining children continue after container. A missing child
             // here reports imgIcon and not any container ID.
-            id = R.ViewIds.imgIcon;
+            id = R.id.imgIcon;
             AppCompatImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
             if (imageIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtMessage;
+            id = R.id.txtMessage;
             MaterialTextView textMessage = ViewBindings.findChildViewById(rootView, id);
             if (textMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtTitle;
+            id = R.id.txtTitle;
             MaterialTextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;

@@ -64,13 +64,13 @@ public final class OddsTimezoneBinding implements ViewBinding {
         missingId: {
             // The field name recyclerView is bound to the ID rvOddsTimezone. The two names differ,
             // so a search by either one alone will not find the other.
-            id = R.ViewIds.rvOddsTimezone;
+            id = R.id.rvOddsTimezone;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -102,13 +102,13 @@ public final class OtherTaldaTorBinding implements ViewBinding {
     missingId: {
       // Ten ids are checked in field order; the first null ends the search, so a layout missing
       // both btnCopy and tvWin reports only btnCopy.
-      id = R.ViewIds.btnCopy;
+      id = R.id.btnCopy;
       AppCompatImageButton btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPositive;
+      id = R.id.btnPositive;
       MaterialButton btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
@@ -118,50 +118,50 @@ public final class OtherTaldaTorBinding implements ViewBinding {
       // exception, and a root that is not a FrameLayout throws ClassCastException here.
       FrameLayout flContent = (FrameLayout) rootView;
 
-      id = R.ViewIds.tvBetAmount;
+      id = R.id.tvBetAmount;
       MaterialTextView tvBetAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvBetAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetNo;
+      id = R.id.tvBetNo;
       MaterialTextView tvBetNo = ViewBindings.findChildViewById(rootView, id);
       if (tvBetNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetTime;
+      id = R.id.tvBetTime;
       MaterialTextView tvBetTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBetTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGpType;
+      id = R.id.tvGpType;
       MaterialTextView tvGpType = ViewBindings.findChildViewById(rootView, id);
       if (tvGpType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSettleStatus;
+      id = R.id.tvSettleStatus;
       MaterialTextView tvSettleStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSettleStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubGameName;
+      id = R.id.tvSubGameName;
       MaterialTextView tvSubGameName = ViewBindings.findChildViewById(rootView, id);
       if (tvSubGameName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWin;
+      id = R.id.tvWin;
       MaterialTextView tvWin = ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;
       }
 
       // vDivider is checked last, so it is reported only when every earlier view is present.
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

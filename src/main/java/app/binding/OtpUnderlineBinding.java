@@ -86,26 +86,26 @@ public final class OtpUnderlineBinding implements ViewBinding {
             // The lookup order is fixed: container, edit text, disabled-send layout, OTP layout,
             // get-OTP text, send button, error text. This order decides which ID is reported when
             // several views are missing.
-            id = R.ViewIds.container;
-            ConstraintLayout container = ViewBindings.findChildViewById(view, R.ViewIds.container);
+            id = R.id.container;
+            ConstraintLayout container = ViewBindings.findChildViewById(view, R.id.container);
             if (container != null) {
-                id = R.ViewIds.edtContent;
-                TextInputEditText editText = ViewBindings.findChildViewById(view, R.ViewIds.edtContent);
+                id = R.id.edtContent;
+                TextInputEditText editText = ViewBindings.findChildViewById(view, R.id.edtContent);
                 if (editText != null) {
-                    id = R.ViewIds.flDisabledSend;
-                    FrameLayout disabledSendLayout = ViewBindings.findChildViewById(view, R.ViewIds.flDisabledSend);
+                    id = R.id.flDisabledSend;
+                    FrameLayout disabledSendLayout = ViewBindings.findChildViewById(view, R.id.flDisabledSend);
                     if (disabledSendLayout != null) {
-                        id = R.ViewIds.flOTP;
-                        FrameLayout otpLayout = ViewBindings.findChildViewById(view, R.ViewIds.flOTP);
+                        id = R.id.flOTP;
+                        FrameLayout otpLayout = ViewBindings.findChildViewById(view, R.id.flOTP);
                         if (otpLayout != null) {
-                            id = R.ViewIds.tvGetOTP;
-                            MaterialTextView getOtpText = ViewBindings.findChildViewById(view, R.ViewIds.tvGetOTP);
+                            id = R.id.tvGetOTP;
+                            MaterialTextView getOtpText = ViewBindings.findChildViewById(view, R.id.tvGetOTP);
                             if (getOtpText != null) {
-                                id = R.ViewIds.tvSendCode;
-                                MaterialButton sendCodeButton = ViewBindings.findChildViewById(view, R.ViewIds.tvSendCode);
+                                id = R.id.tvSendCode;
+                                MaterialButton sendCodeButton = ViewBindings.findChildViewById(view, R.id.tvSendCode);
                                 if (sendCodeButton != null) {
-                                    id = R.ViewIds.txtError;
-                                    MaterialTextView errorText = ViewBindings.findChildViewById(view, R.ViewIds.txtError);
+                                    id = R.id.txtError;
+                                    MaterialTextView errorText = ViewBindings.findChildViewById(view, R.id.txtError);
                                     if (errorText != null) {
                                         // The root view is passed through without a cast, so any
                                         // ViewGroup that holds these children can be bound.

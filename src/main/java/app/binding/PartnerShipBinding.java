@@ -60,19 +60,19 @@ public final class PartnerShipBinding implements ViewBinding {
     int id;
     // The first missing view ends the block, and id keeps its value for the error text.
     missingId: {
-      id = R.ViewIds.rcvContact;
+      id = R.id.rcvContact;
       RecyclerView rcvContact = ViewBindings.findChildViewById(rootView, id);
       if (rcvContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

@@ -63,19 +63,19 @@ public final class PartnershipAdvertiseBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to that view's ID, so the later lookups are
     // skipped.
     missingId: {
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChinaTitle;
+      id = R.id.tvChinaTitle;
       AppCompatTextView tvChinaTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChinaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEnglishTitle;
+      id = R.id.tvEnglishTitle;
       AppCompatTextView tvEnglishTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishTitle == null) {
         break missingId;

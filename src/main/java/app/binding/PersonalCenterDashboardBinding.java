@@ -56,13 +56,13 @@ public final class PersonalCenterDashboardBinding implements ViewBinding {
     int id;
     // Lookups run in order and the first absent view aborts binding with its ID.
     missingId: {
-      id = R.ViewIds.rcvPerson;
+      id = R.id.rcvPerson;
       RecyclerView rcvPerson = ViewBindings.findChildViewById(rootView, id);
       if (rcvPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

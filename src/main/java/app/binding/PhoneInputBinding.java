@@ -100,31 +100,31 @@ public final class PhoneInputBinding implements ViewBinding {
         // Each lookup records its ID before searching, so on the first failure the fall-through
         // below reports exactly that ID.
         missingId: {
-            id = R.ViewIds.container;
+            id = R.id.container;
             ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
-                id = R.ViewIds.edtContent;
+                id = R.id.edtContent;
                 TextInputEditText edtContent = ViewBindings.findChildViewById(rootView, id);
                 if (edtContent != null) {
-                    id = R.ViewIds.edtLayout;
+                    id = R.id.edtLayout;
                     TextInputLayout edtLayout = ViewBindings.findChildViewById(rootView, id);
                     if (edtLayout != null) {
-                        id = R.ViewIds.imvArrow;
+                        id = R.id.imvArrow;
                         AppCompatImageView imvArrow = ViewBindings.findChildViewById(rootView, id);
                         if (imvArrow != null) {
-                            id = R.ViewIds.imvInputTextView;
+                            id = R.id.imvInputTextView;
                             AppCompatImageView imvInputTextView = ViewBindings.findChildViewById(rootView, id);
                             if (imvInputTextView != null) {
-                                id = R.ViewIds.ll_phone_code;
+                                id = R.id.ll_phone_code;
                                 LinearLayoutCompat llPhoneCode = ViewBindings.findChildViewById(rootView, id);
                                 if (llPhoneCode != null) {
-                                    id = R.ViewIds.txtError;
+                                    id = R.id.txtError;
                                     MaterialTextView txtError = ViewBindings.findChildViewById(rootView, id);
                                     if (txtError != null) {
-                                        id = R.ViewIds.txtPhoneCode;
+                                        id = R.id.txtPhoneCode;
                                         TextView txtPhoneCode = ViewBindings.findChildViewById(rootView, id);
                                         if (txtPhoneCode != null) {
-                                            id = R.ViewIds.vDivider;
+                                            id = R.id.vDivider;
                                             View vDivider = ViewBindings.findChildViewById(rootView, id);
                                             if (vDivider != null) {
                                                 return new PhoneInputBinding(rootView, container, edtContent,

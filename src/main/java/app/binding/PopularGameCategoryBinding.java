@@ -56,13 +56,13 @@ public final class PopularGameCategoryBinding implements ViewBinding {
     // Tracks the ID under lookup so a failure names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tabPopularGame;
+      id = R.id.tabPopularGame;
       TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       // Fetched as a plain View, so any view type carrying this ID satisfies the lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

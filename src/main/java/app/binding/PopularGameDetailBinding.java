@@ -156,7 +156,7 @@ public final class PopularGameDetailBinding implements ViewBinding {
     // For example, if clRBTime exists but imvAwayTeam does not, the exception names imvAwayTeam
     // and the later lookups never run.
     missingId: {
-      id = R.ViewIds.clRBTime;
+      id = R.id.clRBTime;
       // findChildViewById searches the descendants of rootView by id and returns null when none
       // match; the result is cast to the declared type, so a view of another class under this id
       // throws a ClassCastException instead.
@@ -165,121 +165,121 @@ public final class PopularGameDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imvAwayTeam;
+      id = R.id.imvAwayTeam;
       AppCompatImageView awayTeamImage = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvHomeTeam;
+      id = R.id.imvHomeTeam;
       AppCompatImageView homeTeamImage = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAwayStatusDown;
+      id = R.id.ivAwayStatusDown;
       ImageView awayStatusDownImage = ViewBindings.findChildViewById(rootView, id);
       if (awayStatusDownImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAwayStatusUp;
+      id = R.id.ivAwayStatusUp;
       ImageView awayStatusUpImage = ViewBindings.findChildViewById(rootView, id);
       if (awayStatusUpImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHomeStatusDown;
+      id = R.id.ivHomeStatusDown;
       ImageView homeStatusDownImage = ViewBindings.findChildViewById(rootView, id);
       if (homeStatusDownImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHomeStatusUp;
+      id = R.id.ivHomeStatusUp;
       ImageView homeStatusUpImage = ViewBindings.findChildViewById(rootView, id);
       if (homeStatusUpImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnBetType;
+      id = R.id.lnBetType;
       LinearLayout betTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (betTypeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnWagerAway;
+      id = R.id.lnWagerAway;
       LinearLayoutCompat awayWagerLayout = ViewBindings.findChildViewById(rootView, id);
       if (awayWagerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnWagerHome;
+      id = R.id.lnWagerHome;
       LinearLayoutCompat homeWagerLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeWagerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAwayHandiCap;
+      id = R.id.tvAwayHandiCap;
       MaterialTextView awayHandiCapText = ViewBindings.findChildViewById(rootView, id);
       if (awayHandiCapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAwayName;
+      id = R.id.tvAwayName;
       MaterialTextView awayNameText = ViewBindings.findChildViewById(rootView, id);
       if (awayNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetType;
+      id = R.id.tvBetType;
       MaterialTextView betTypeText = ViewBindings.findChildViewById(rootView, id);
       if (betTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCompetitionName;
+      id = R.id.tvCompetitionName;
       MaterialTextView competitionNameText = ViewBindings.findChildViewById(rootView, id);
       if (competitionNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHomeHandiCap;
+      id = R.id.tvHomeHandiCap;
       MaterialTextView homeHandiCapText = ViewBindings.findChildViewById(rootView, id);
       if (homeHandiCapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHomeName;
+      id = R.id.tvHomeName;
       MaterialTextView homeNameText = ViewBindings.findChildViewById(rootView, id);
       if (homeNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOddsAway;
+      id = R.id.tvOddsAway;
       MaterialTextView awayOddsText = ViewBindings.findChildViewById(rootView, id);
       if (awayOddsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOddsHome;
+      id = R.id.tvOddsHome;
       MaterialTextView homeOddsText = ViewBindings.findChildViewById(rootView, id);
       if (homeOddsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRBTime;
+      id = R.id.tvRBTime;
       MaterialTextView rbTimeText = ViewBindings.findChildViewById(rootView, id);
       if (rbTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalLineCount;
+      id = R.id.tvTotalLineCount;
       MaterialTextView totalLineCountText = ViewBindings.findChildViewById(rootView, id);
       if (totalLineCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVs;
+      id = R.id.tvVs;
       MaterialTextView vsText = ViewBindings.findChildViewById(rootView, id);
       if (vsText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class PopularGameItemBinding implements ViewBinding {
   public static PopularGameItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.layoutImMaintenance;
+      id = R.id.layoutImMaintenance;
       // Looked up as a plain View because only its presence is checked here; its own children are
       // bound next.
       View layoutImMaintenance = ViewBindings.findChildViewById(rootView, id);
@@ -74,13 +74,13 @@ public final class PopularGameItemBinding implements ViewBinding {
       // so that failure does not come from this method's message.
       MaintenanceBinding binding_layoutImMaintenance = MaintenanceBinding.bind(layoutImMaintenance);
 
-      id = R.ViewIds.rcvGamePopular;
+      id = R.id.rcvGamePopular;
       RecyclerView rcvGamePopular = ViewBindings.findChildViewById(rootView, id);
       if (rcvGamePopular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class PromotionDetailBinding implements ViewBinding {
         // Assigning each ID before its lookup lets the code after this block know which view was
         // missing.
         missingId: {
-            id = R.ViewIds.btnApply;
+            id = R.id.btnApply;
             MaterialButton btnApply = ViewBindings.findChildViewById(rootView, id);
             if (btnApply != null) {
-                id = R.ViewIds.cardApply;
+                id = R.id.cardApply;
                 CardView cardApply = ViewBindings.findChildViewById(rootView, id);
                 if (cardApply != null) {
-                    id = R.ViewIds.rvDetail;
+                    id = R.id.rvDetail;
                     RecyclerView rvDetail = ViewBindings.findChildViewById(rootView, id);
                     if (rvDetail != null) {
-                        id = R.ViewIds.toolbarPromotionDetail;
+                        id = R.id.toolbarPromotionDetail;
                         CustomToolbar toolbarPromotionDetail = ViewBindings.findChildViewById(rootView, id);
                         if (toolbarPromotionDetail != null) {
-                            id = R.ViewIds.vDivider;
+                            id = R.id.vDivider;
                             View vDivider = ViewBindings.findChildViewById(rootView, id);
                             if (vDivider != null) {
                                 // The cast is checked only at runtime; a layout with a different

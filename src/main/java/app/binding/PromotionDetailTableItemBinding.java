@@ -47,7 +47,7 @@ public final class PromotionDetailTableItemBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.table_heading_layout;
+            id = R.id.table_heading_layout;
             TableLayout tableHeadingLayout = ViewBindings.findChildViewById(view, id);
             if (tableHeadingLayout == null) {
                 break missingId;

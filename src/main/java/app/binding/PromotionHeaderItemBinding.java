@@ -51,9 +51,9 @@ public final class PromotionHeaderItemBinding implements ViewBinding {
   public static PromotionHeaderItemBinding bind(@NonNull View rootView) {
     // With a single required view the labeled-block pattern is skipped and the check is done
     // inline.
-    AppCompatImageView promoImage = ViewBindings.findChildViewById(rootView, R.ViewIds.ivPromo);
+    AppCompatImageView promoImage = ViewBindings.findChildViewById(rootView, R.id.ivPromo);
     if (promoImage == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.ivPromo);
+      String missingId = rootView.getResources().getResourceName(R.id.ivPromo);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

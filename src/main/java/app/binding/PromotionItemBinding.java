@@ -58,13 +58,13 @@ public final class PromotionItemBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the exception names whichever view was missing first.
     missingId: {
-      id = R.ViewIds.ivBackground;
+      id = R.id.ivBackground;
       AppCompatImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTag;
+      id = R.id.tvTag;
       AppCompatImageView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

@@ -68,25 +68,25 @@ public final class QuickActionButtonItemBinding implements ViewBinding {
         // When the block is left early, id still holds the last id that was tried, and that id is
         // the one named in the error.
         missingId: {
-            id = R.ViewIds.btnDeposit;
+            id = R.id.btnDeposit;
             MaterialButton btnDeposit = ViewBindings.findChildViewById(rootView, id);
             if (btnDeposit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnTransfer;
+            id = R.id.btnTransfer;
             MaterialButton btnTransfer = ViewBindings.findChildViewById(rootView, id);
             if (btnTransfer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnVip;
+            id = R.id.btnVip;
             MaterialButton btnVip = ViewBindings.findChildViewById(rootView, id);
             if (btnVip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnWithdraw;
+            id = R.id.btnWithdraw;
             MaterialButton btnWithdraw = ViewBindings.findChildViewById(rootView, id);
             if (btnWithdraw == null) {
                 break missingId;

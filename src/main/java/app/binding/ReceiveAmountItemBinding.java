@@ -54,25 +54,25 @@ public final class ReceiveAmountItemBinding implements ViewBinding {
     // The checks stop at the first missing child, in field order, and id then holds that child's
     // id for the message.
     missingId: {
-      id = R.ViewIds.cardViewReceiveAmount;
+      id = R.id.cardViewReceiveAmount;
       LinearLayout cardViewReceiveAmount = ViewBindings.findChildViewById(rootView, id);
       if (cardViewReceiveAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvReceiveAmount;
+      id = R.id.rvReceiveAmount;
       RecyclerView rvReceiveAmount = ViewBindings.findChildViewById(rootView, id);
       if (rvReceiveAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetAmount;
+      id = R.id.tvBetAmount;
       TextView tvBetAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvBetAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

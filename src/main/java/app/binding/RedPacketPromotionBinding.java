@@ -68,17 +68,17 @@ public final class RedPacketPromotionBinding implements ViewBinding {
         {
             // Lookup order is close button, open button, image, content text. When several views
             // are missing, only the first one in this order is reported.
-            id = R.ViewIds.btnClose;
-            ImageView closeButton = ViewBindings.findChildViewById(view, R.ViewIds.btnClose);
+            id = R.id.btnClose;
+            ImageView closeButton = ViewBindings.findChildViewById(view, R.id.btnClose);
             if (closeButton != null) {
-                id = R.ViewIds.btnOpen;
-                ImageView openButton = ViewBindings.findChildViewById(view, R.ViewIds.btnOpen);
+                id = R.id.btnOpen;
+                ImageView openButton = ViewBindings.findChildViewById(view, R.id.btnOpen);
                 if (openButton != null) {
-                    id = R.ViewIds.imageView4;
-                    ImageView image = ViewBindings.findChildViewById(view, R.ViewIds.imageView4);
+                    id = R.id.imageView4;
+                    ImageView image = ViewBindings.findChildViewById(view, R.id.imageView4);
                     if (image != null) {
-                        id = R.ViewIds.txtContent;
-                        TextView contentText = ViewBindings.findChildViewById(view, R.ViewIds.txtContent);
+                        id = R.id.txtContent;
+                        TextView contentText = ViewBindings.findChildViewById(view, R.id.txtContent);
                         if (contentText != null) {
                             // The root is cast to ConstraintLayout, so a root of any other type
                             // throws ClassCastException.

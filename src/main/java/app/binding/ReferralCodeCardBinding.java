@@ -65,14 +65,14 @@ public final class ReferralCodeCardBinding implements ViewBinding {
         {
             // Lookup order is copy text, code text, title text. When several views are missing,
             // only the first in this order is reported.
-            id = R.ViewIds.tvCopy;
-            TextView copyText = ViewBindings.findChildViewById(view, R.ViewIds.tvCopy);
+            id = R.id.tvCopy;
+            TextView copyText = ViewBindings.findChildViewById(view, R.id.tvCopy);
             if (copyText != null) {
-                id = R.ViewIds.tvReferralCode;
-                TextView codeText = ViewBindings.findChildViewById(view, R.ViewIds.tvReferralCode);
+                id = R.id.tvReferralCode;
+                TextView codeText = ViewBindings.findChildViewById(view, R.id.tvReferralCode);
                 if (codeText != null) {
-                    id = R.ViewIds.tvTitleCardReferralCode;
-                    TextView titleText = ViewBindings.findChildViewById(view, R.ViewIds.tvTitleCardReferralCode);
+                    id = R.id.tvTitleCardReferralCode;
+                    TextView titleText = ViewBindings.findChildViewById(view, R.id.tvTitleCardReferralCode);
                     if (titleText != null) {
                         return new ReferralCodeCardBinding((MaterialCardView) view, card, copyText, codeText, titleText);
                     }

@@ -54,25 +54,25 @@ public final class RefundRateBinding implements ViewBinding {
     int id;
     // The first missing child stops binding, and that child's ID is reported.
     missingId: {
-      id = R.ViewIds.imTitle;
+      id = R.id.imTitle;
       ImageView imTitle = ViewBindings.findChildViewById(rootView, id);
       if (imTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnTitleRefundRate;
+      id = R.id.lnTitleRefundRate;
       LinearLayout lnTitleRefundRate = ViewBindings.findChildViewById(rootView, id);
       if (lnTitleRefundRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRefundRate;
+      id = R.id.rvRefundRate;
       RecyclerView rvRefundRate = ViewBindings.findChildViewById(rootView, id);
       if (rvRefundRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleVipSelected;
+      id = R.id.titleVipSelected;
       MaterialTextView titleVipSelected = ViewBindings.findChildViewById(rootView, id);
       if (titleVipSelected == null) {
         break missingId;

@@ -234,7 +234,7 @@ public final class RegisterBinding implements ViewBinding {
     missingId: {
       // Assigning id before each lookup is what lets the code after the block name the view that
       // was not found.
-      id = R.ViewIds.authMethod;
+      id = R.id.authMethod;
       // The result is typed by the local variable, so a view whose class does not match this type
       // fails with ClassCastException, not with the missing-view error.
       AuthMethodView authMethod = ViewBindings.findChildViewById(rootView, id);
@@ -242,37 +242,37 @@ public final class RegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnAgentRegister;
+      id = R.id.btnAgentRegister;
       MaterialButton btnAgentRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnAgentRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCsSupport;
+      id = R.id.btnCsSupport;
       MaterialTextView btnCsSupport = ViewBindings.findChildViewById(rootView, id);
       if (btnCsSupport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGuest;
+      id = R.id.btnGuest;
       MaterialTextView btnGuest = ViewBindings.findChildViewById(rootView, id);
       if (btnGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRegister;
+      id = R.id.btnRegister;
       MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
@@ -280,67 +280,67 @@ public final class RegisterBinding implements ViewBinding {
 
       // Both legal-age checkboxes are required, so the layout must keep both the account and the
       // mobile branches in its tree.
-      id = R.ViewIds.cbLegalAgeRegAccount;
+      id = R.id.cbLegalAgeRegAccount;
       CustomCheckbox cbLegalAgeRegAccount = ViewBindings.findChildViewById(rootView, id);
       if (cbLegalAgeRegAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbLegalAgeRegMobile;
+      id = R.id.cbLegalAgeRegMobile;
       CustomCheckbox cbLegalAgeRegMobile = ViewBindings.findChildViewById(rootView, id);
       if (cbLegalAgeRegMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAgentRefer;
+      id = R.id.edtAgentRefer;
       CustomInputTextView edtAgentRefer = ViewBindings.findChildViewById(rootView, id);
       if (edtAgentRefer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCaptcha;
+      id = R.id.edtCaptcha;
       CaptchaTextInputView edtCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (edtCaptcha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtConfirmPassword;
+      id = R.id.edtConfirmPassword;
       CustomInputTextView edtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCurrency;
+      id = R.id.edtCurrency;
       CustomInputTextClickableView edtCurrency = ViewBindings.findChildViewById(rootView, id);
       if (edtCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDate;
+      id = R.id.edtDate;
       CustomDateInputTextView edtDate = ViewBindings.findChildViewById(rootView, id);
       if (edtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFaceBook;
+      id = R.id.edtFaceBook;
       CustomInputTextView edtFaceBook = ViewBindings.findChildViewById(rootView, id);
       if (edtFaceBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFriendRefer;
+      id = R.id.edtFriendRefer;
       CustomInputTextView edtFriendRefer = ViewBindings.findChildViewById(rootView, id);
       if (edtFriendRefer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtLine;
+      id = R.id.edtLine;
       CustomInputTextView edtLine = ViewBindings.findChildViewById(rootView, id);
       if (edtLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMail;
+      id = R.id.edtMail;
       CustomInputTextView edtMail = ViewBindings.findChildViewById(rootView, id);
       if (edtMail == null) {
         break missingId;
@@ -348,25 +348,25 @@ public final class RegisterBinding implements ViewBinding {
 
       // Three separate OTP views are required; removing any one from the layout makes bind()
       // throw.
-      id = R.ViewIds.edtOtpMailAccount;
+      id = R.id.edtOtpMailAccount;
       CustomOtpTextInputView edtOtpMailAccount = ViewBindings.findChildViewById(rootView, id);
       if (edtOtpMailAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOtpMobile;
+      id = R.id.edtOtpMobile;
       CustomOtpTextInputView edtOtpMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtOtpMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOtpPhoneAccount;
+      id = R.id.edtOtpPhoneAccount;
       CustomOtpTextInputView edtOtpPhoneAccount = ViewBindings.findChildViewById(rootView, id);
       if (edtOtpPhoneAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPassword;
+      id = R.id.edtPassword;
       CustomConditionPwdInputView edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
@@ -374,67 +374,67 @@ public final class RegisterBinding implements ViewBinding {
 
       // The account and mobile phone inputs share a type, so their ids must stay distinct for each
       // field to get its own view.
-      id = R.ViewIds.edtPhoneAccount;
+      id = R.id.edtPhoneAccount;
       CustomPhoneTextInputView edtPhoneAccount = ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPhoneMobile;
+      id = R.id.edtPhoneMobile;
       CustomPhoneTextInputView edtPhoneMobile = ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtQQ;
+      id = R.id.edtQQ;
       CustomInputTextView edtQQ = ViewBindings.findChildViewById(rootView, id);
       if (edtQQ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRealName;
+      id = R.id.edtRealName;
       CustomInputTextView edtRealName = ViewBindings.findChildViewById(rootView, id);
       if (edtRealName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTelegram;
+      id = R.id.edtTelegram;
       CustomInputTextView edtTelegram = ViewBindings.findChildViewById(rootView, id);
       if (edtTelegram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtUserName;
+      id = R.id.edtUserName;
       CustomInputTextView edtUserName = ViewBindings.findChildViewById(rootView, id);
       if (edtUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtWechat;
+      id = R.id.edtWechat;
       CustomInputTextView edtWechat = ViewBindings.findChildViewById(rootView, id);
       if (edtWechat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtWhatsapp;
+      id = R.id.edtWhatsapp;
       CustomInputTextView edtWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (edtWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtWithdrawPassword;
+      id = R.id.edtWithdrawPassword;
       CustomConditionPwdInputView edtWithdrawPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtWithdrawPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flBanner;
+      id = R.id.flBanner;
       FrameLayout flBanner = ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvLogoLogin;
+      id = R.id.imvLogoLogin;
       AppCompatImageView imvLogoLogin = ViewBindings.findChildViewById(rootView, id);
       if (imvLogoLogin == null) {
         break missingId;
@@ -442,13 +442,13 @@ public final class RegisterBinding implements ViewBinding {
 
       // Both registration containers are required at once, so the layout must hold both even if
       // only one is shown.
-      id = R.ViewIds.llRegisterByAccount;
+      id = R.id.llRegisterByAccount;
       LinearLayout llRegisterByAccount = ViewBindings.findChildViewById(rootView, id);
       if (llRegisterByAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRegisterByMobile;
+      id = R.id.llRegisterByMobile;
       LinearLayout llRegisterByMobile = ViewBindings.findChildViewById(rootView, id);
       if (llRegisterByMobile == null) {
         break missingId;

@@ -113,25 +113,25 @@ public final class ResetPasswordFragmentBinding implements ViewBinding {
     // Thirteen required views are checked in order; the first null breaks out, and later ones are
     // not looked up.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCustomerService;
+      id = R.id.btnCustomerService;
       MaterialButton customerServiceButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (customerServiceButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnNext;
+      id = R.id.btnNext;
       MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEmail;
+      id = R.id.edtEmail;
       CustomInputTextView emailInput = (CustomInputTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
@@ -139,25 +139,25 @@ public final class ResetPasswordFragmentBinding implements ViewBinding {
 
       // The email and phone OTP inputs share a type but have separate IDs, so each needs its own
       // lookup and null check.
-      id = R.ViewIds.edtOtpEmail;
+      id = R.id.edtOtpEmail;
       CustomOtpTextInputView emailOtpInput = (CustomOtpTextInputView) ViewBindings.findChildViewById(rootView, id);
       if (emailOtpInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOtpPhone;
+      id = R.id.edtOtpPhone;
       CustomOtpTextInputView phoneOtpInput = (CustomOtpTextInputView) ViewBindings.findChildViewById(rootView, id);
       if (phoneOtpInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPhone;
+      id = R.id.edtPhone;
       CustomPhoneTextInputView phoneInput = (CustomPhoneTextInputView) ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flBanner;
+      id = R.id.flBanner;
       FrameLayout bannerLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
@@ -165,25 +165,25 @@ public final class ResetPasswordFragmentBinding implements ViewBinding {
 
       // Both reset layouts, email and phone, must exist in the layout even though a screen may
       // show only one of them.
-      id = R.ViewIds.lnResetPasswordByEmail;
+      id = R.id.lnResetPasswordByEmail;
       LinearLayout emailResetLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailResetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnResetPasswordByPhone;
+      id = R.id.lnResetPasswordByPhone;
       LinearLayout phoneResetLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneResetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resetPassword;
+      id = R.id.resetPassword;
       ResetPasswordMethodView resetPasswordView = (ResetPasswordMethodView) ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgotPassword;
+      id = R.id.tvForgotPassword;
       MaterialTextView forgotPasswordText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordText == null) {
         break missingId;

@@ -106,61 +106,61 @@ public final class ResetPasswordMethodBinding implements ViewBinding {
         // A labelled block stands in for repeated throws. Every break jumps to the shared error
         // path below, and a full success returns from inside the block.
         missingId: {
-            id = R.ViewIds.imgEmail;
+            id = R.id.imgEmail;
             AppCompatImageView imageEmail = ViewBindings.findChildViewById(rootView, id);
             if (imageEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgPhone;
+            id = R.id.imgPhone;
             AppCompatImageView imagePhone = ViewBindings.findChildViewById(rootView, id);
             if (imagePhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lineBottom;
+            id = R.id.lineBottom;
             LinearLayout lineBottom = ViewBindings.findChildViewById(rootView, id);
             if (lineBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lineEmail;
+            id = R.id.lineEmail;
             View lineEmail = ViewBindings.findChildViewById(rootView, id);
             if (lineEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linePhone;
+            id = R.id.linePhone;
             View linePhone = ViewBindings.findChildViewById(rootView, id);
             if (linePhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lnEmail;
+            id = R.id.lnEmail;
             LinearLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
             if (layoutEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lnPhone;
+            id = R.id.lnPhone;
             LinearLayout layoutPhone = ViewBindings.findChildViewById(rootView, id);
             if (layoutPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space;
+            id = R.id.space;
             Space space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvEmail;
+            id = R.id.tvEmail;
             MaterialTextView textEmail = ViewBindings.findChildViewById(rootView, id);
             if (textEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPhone;
+            id = R.id.tvPhone;
             MaterialTextView textPhone = ViewBindings.findChildViewById(rootView, id);
             if (textPhone == null) {
                 break missingId;

@@ -62,31 +62,31 @@ public final class RewardProgressBinding implements ViewBinding {
     // The first null lookup leaves the block with id naming that view; later views are not
     // searched.
     missingId: {
-      id = R.ViewIds.lnProgress;
+      id = R.id.lnProgress;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       MaterialTextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmountTitle;
+      id = R.id.tvAmountTitle;
       MaterialTextView amountTitleText = ViewBindings.findChildViewById(rootView, id);
       if (amountTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFinalReward;
+      id = R.id.tvFinalReward;
       MaterialTextView finalRewardText = ViewBindings.findChildViewById(rootView, id);
       if (finalRewardText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValidBet;
+      id = R.id.tvValidBet;
       MaterialTextView validBetText = ViewBindings.findChildViewById(rootView, id);
       if (validBetText == null) {
         break missingId;

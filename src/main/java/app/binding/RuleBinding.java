@@ -43,13 +43,13 @@ public final class RuleBinding implements ViewBinding {
     // Lookups stop at the first null, so only the first missing ID appears in the message, here
     // tvRule before tvRuleTitle.
     missingId: {
-      id = R.ViewIds.tvRule;
+      id = R.id.tvRule;
       MaterialTextView tvRule = ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRuleTitle;
+      id = R.id.tvRuleTitle;
       MaterialTextView tvRuleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleTitle == null) {
         break missingId;

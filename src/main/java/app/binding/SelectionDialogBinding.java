@@ -77,7 +77,7 @@ public final class SelectionDialogBinding implements ViewBinding {
   public static SelectionDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
@@ -87,25 +87,25 @@ public final class SelectionDialogBinding implements ViewBinding {
       // reports the missing ID, not a ClassCastException.
       FrameLayout dialogLayout = (FrameLayout) rootView;
 
-      id = R.ViewIds.llDialog;
+      id = R.id.llDialog;
       LinearLayout llDialog = ViewBindings.findChildViewById(rootView, id);
       if (llDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvListing;
+      id = R.id.rvListing;
       RecyclerView rvListing = ViewBindings.findChildViewById(rootView, id);
       if (rvListing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerBottom;
+      id = R.id.vDividerBottom;
       View vDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (vDividerBottom == null) {
         break missingId;

@@ -64,19 +64,19 @@ public final class SelectionItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so only one missing id is ever
       // named.
-      id = R.ViewIds.imvChecked;
+      id = R.id.imvChecked;
       ImageView checkedImage = ViewBindings.findChildViewById(rootView, id);
       if (checkedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDividerTop;
+      id = R.id.vDividerTop;
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;

@@ -116,19 +116,19 @@ public final class SingleTaldaTorDialogBinding implements ViewBinding {
         int id;
         // id tracks the current lookup. After a break it is the id of the missing view.
         missingId: {
-            id = R.ViewIds.btnClose;
+            id = R.id.btnClose;
             MaterialButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnConfirm;
+            id = R.id.btnConfirm;
             MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnCopy;
+            id = R.id.btnCopy;
             AppCompatImageButton btnCopy = ViewBindings.findChildViewById(rootView, id);
             if (btnCopy == null) {
                 break missingId;
@@ -138,19 +138,19 @@ public final class SingleTaldaTorDialogBinding implements ViewBinding {
             // throws a ClassCastException here, after the three button lookups.
             FrameLayout layout = (FrameLayout) rootView;
 
-            id = R.ViewIds.tvBetAmount;
+            id = R.id.tvBetAmount;
             MaterialTextView tvBetAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvBetAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBetConfirmStatus;
+            id = R.id.tvBetConfirmStatus;
             MaterialTextView tvBetConfirmStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvBetConfirmStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBetContent;
+            id = R.id.tvBetContent;
             // tvBetContent is declared as TextView, so any TextView subclass in the layout
             // satisfies it.
             TextView tvBetContent = ViewBindings.findChildViewById(rootView, id);
@@ -158,43 +158,43 @@ public final class SingleTaldaTorDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBetNo;
+            id = R.id.tvBetNo;
             MaterialTextView tvBetNo = ViewBindings.findChildViewById(rootView, id);
             if (tvBetNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBetTime;
+            id = R.id.tvBetTime;
             MaterialTextView tvBetTime = ViewBindings.findChildViewById(rootView, id);
             if (tvBetTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvGpType;
+            id = R.id.tvGpType;
             MaterialTextView tvGpType = ViewBindings.findChildViewById(rootView, id);
             if (tvGpType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMsgBetConfirmStatus;
+            id = R.id.tvMsgBetConfirmStatus;
             MaterialTextView tvMsgBetConfirmStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvMsgBetConfirmStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSettleStatus;
+            id = R.id.tvSettleStatus;
             MaterialTextView tvSettleStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvSettleStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvWin;
+            id = R.id.tvWin;
             MaterialTextView tvWin = ViewBindings.findChildViewById(rootView, id);
             if (tvWin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vDivider;
+            id = R.id.vDivider;
             // vDivider accepts any View type, so it is matched by id alone.
             View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {

@@ -61,31 +61,31 @@ public final class StepsEnjoyRewardBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.icStepAccept;
+      id = R.id.icStepAccept;
       ImageView icStepAccept = ViewBindings.findChildViewById(rootView, id);
       if (icStepAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icStepRegister;
+      id = R.id.icStepRegister;
       ImageView icStepRegister = ViewBindings.findChildViewById(rootView, id);
       if (icStepRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icStepShare;
+      id = R.id.icStepShare;
       ImageView icStepShare = ViewBindings.findChildViewById(rootView, id);
       if (icStepShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStepShare;
+      id = R.id.tvStepShare;
       TextView tvStepShare = ViewBindings.findChildViewById(rootView, id);
       if (tvStepShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStepsEnjoyReward;
+      id = R.id.tvStepsEnjoyReward;
       TextView tvStepsEnjoyReward = ViewBindings.findChildViewById(rootView, id);
       if (tvStepsEnjoyReward == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ToolbarBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.btnEndAction;
+      id = R.id.btnEndAction;
       AppCompatImageButton btnEndAction = ViewBindings.findChildViewById(rootView, id);
       if (btnEndAction == null) {
         break missingId;
@@ -82,25 +82,25 @@ public final class ToolbarBinding implements ViewBinding {
 
       // btnTextEndAction and btnTextStartAction share the AppCompatButton type, so each is told
       // apart only by its id.
-      id = R.ViewIds.btnTextEndAction;
+      id = R.id.btnTextEndAction;
       AppCompatButton btnTextEndAction = ViewBindings.findChildViewById(rootView, id);
       if (btnTextEndAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTextStartAction;
+      id = R.id.btnTextStartAction;
       AppCompatButton btnTextStartAction = ViewBindings.findChildViewById(rootView, id);
       if (btnTextStartAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnToolbarBack;
+      id = R.id.btnToolbarBack;
       AppCompatImageButton btnToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (btnToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtToolbarTitle;
+      id = R.id.txtToolbarTitle;
       TextView txtToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtToolbarTitle == null) {
         break missingId;

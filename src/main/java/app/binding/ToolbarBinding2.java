@@ -60,31 +60,31 @@ public final class ToolbarBinding2 implements ViewBinding {
         // id is assigned before every lookup, so after a break it names the view that was not
         // found.
         missingId: {
-            id = R.ViewIds.btnBack;
+            id = R.id.btnBack;
             AppCompatImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnBalance;
+            id = R.id.btnBalance;
             MaterialButton btnBalance = ViewBindings.findChildViewById(rootView, id);
             if (btnBalance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnFullScreen;
+            id = R.id.btnFullScreen;
             AppCompatImageButton btnFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (btnFullScreen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnRefresh;
+            id = R.id.btnRefresh;
             AppCompatImageButton btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

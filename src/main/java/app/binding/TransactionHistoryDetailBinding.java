@@ -121,93 +121,93 @@ public final class TransactionHistoryDetailBinding implements ViewBinding {
     missingId: {
       // Sixteen lookups run in this order and stop at the first null; id holds the failing one so
       // only that view is reported.
-      id = R.ViewIds.btnConfirm;
+      id = R.id.btnConfirm;
       MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvCopy;
+      id = R.id.imvCopy;
       ImageView copyImage = ViewBindings.findChildViewById(rootView, id);
       if (copyImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvStatus;
+      id = R.id.imvStatus;
       ImageView statusImage = ViewBindings.findChildViewById(rootView, id);
       if (statusImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvTransaction;
+      id = R.id.imvTransaction;
       AppCompatImageView transactionImage = ViewBindings.findChildViewById(rootView, id);
       if (transactionImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbDNO;
+      id = R.id.lbDNO;
       MaterialTextView dnoLabel = ViewBindings.findChildViewById(rootView, id);
       if (dnoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbTime;
+      id = R.id.lbTime;
       MaterialTextView timeLabel = ViewBindings.findChildViewById(rootView, id);
       if (timeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbTransactionName;
+      id = R.id.lbTransactionName;
       MaterialTextView transactionNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (transactionNameLabel == null) {
         break missingId;
       }
 
       // The toolbar uses a screen-specific id, so renaming it in the layout breaks this lookup.
-      id = R.ViewIds.toolbarTransactionHistoryDetail;
+      id = R.id.toolbarTransactionHistoryDetail;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       MaterialTextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerService;
+      id = R.id.tvCustomerService;
       MaterialTextView customerServiceText = ViewBindings.findChildViewById(rootView, id);
       if (customerServiceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDNO;
+      id = R.id.tvDNO;
       MaterialTextView dnoText = ViewBindings.findChildViewById(rootView, id);
       if (dnoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       MaterialTextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransactionMethod;
+      id = R.id.tvTransactionMethod;
       MaterialTextView transactionMethodText = ViewBindings.findChildViewById(rootView, id);
       if (transactionMethodText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvType;
+      id = R.id.tvType;
       MaterialTextView typeText = ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;
       }
 
       // The binding field and the view id share the same name here.
-      id = R.ViewIds.withdrawStatusView;
+      id = R.id.withdrawStatusView;
       LinearLayout withdrawStatusView = ViewBindings.findChildViewById(rootView, id);
       if (withdrawStatusView == null) {
         break missingId;

@@ -58,25 +58,25 @@ public final class TransactionHistoryItemBinding implements ViewBinding {
         {
             // id is updated before every lookup so the exception message names the first view that
             // is absent.
-            id = R.ViewIds.imvStatus;
+            id = R.id.imvStatus;
             ImageView imvStatus = ViewBindings.findChildViewById(view, id);
             if (imvStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCurrency;
+            id = R.id.tvCurrency;
             MaterialTextView tvCurrency = ViewBindings.findChildViewById(view, id);
             if (tvCurrency == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDate;
+            id = R.id.tvDate;
             MaterialTextView tvDate = ViewBindings.findChildViewById(view, id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTransactionName;
+            id = R.id.tvTransactionName;
             MaterialTextView tvTransactionName = ViewBindings.findChildViewById(view, id);
             if (tvTransactionName == null) {
                 break missingId;

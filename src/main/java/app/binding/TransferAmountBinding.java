@@ -89,50 +89,50 @@ public final class TransferAmountBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Later ids are never checked,
     // so only one failure is reported per call.
     missingId: {
-      id = R.ViewIds.edtAmountTransfer;
+      id = R.id.edtAmountTransfer;
       TextInputEditText edtAmountTransfer = ViewBindings.findChildViewById(rootView, id);
       if (edtAmountTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flCloseBtn;
+      id = R.id.flCloseBtn;
       FrameLayout flCloseBtn = ViewBindings.findChildViewById(rootView, id);
       if (flCloseBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAmountInput;
+      id = R.id.llAmountInput;
       LinearLayout llAmountInput = ViewBindings.findChildViewById(rootView, id);
       if (llAmountInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spaceView1;
+      id = R.id.spaceView1;
       // Typed as a plain View, so the layout may use any view class for this id.
       View spaceView1 = ViewBindings.findChildViewById(rootView, id);
       if (spaceView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmountTitle;
+      id = R.id.tvAmountTitle;
       AppCompatTextView tvAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrency;
+      id = R.id.tvCurrency;
       AppCompatTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvError;
+      id = R.id.tvError;
       AppCompatTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaxAmount;
+      id = R.id.tvMaxAmount;
       AppCompatTextView tvMaxAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxAmount == null) {
         break missingId;

@@ -58,14 +58,14 @@ public final class TransferButtonSubmitItemBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       // If this lookup fails, the second one is never made and the error names this view.
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnCustomerService;
+      id = R.id.lnCustomerService;
       LinearLayout lnCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (lnCustomerService == null) {
         break missingId;

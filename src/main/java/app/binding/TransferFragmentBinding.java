@@ -61,19 +61,19 @@ public final class TransferFragmentBinding implements ViewBinding {
         missingId:
         {
             // id is set before each lookup so the error reports the first missing child.
-            id = R.ViewIds.llContainer;
+            id = R.id.llContainer;
             LinearLayout llContainer = ViewBindings.findChildViewById(view, id);
             if (llContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvTransfer;
+            id = R.id.rvTransfer;
             RecyclerView rvTransfer = ViewBindings.findChildViewById(view, id);
             if (rvTransfer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarTransfer;
+            id = R.id.toolbarTransfer;
             CustomToolbar toolbarTransfer = ViewBindings.findChildViewById(view, id);
             if (toolbarTransfer == null) {
                 break missingId;

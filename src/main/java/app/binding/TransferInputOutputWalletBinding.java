@@ -108,61 +108,61 @@ public final class TransferInputOutputWalletBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.clWalletFrom;
+      id = R.id.clWalletFrom;
       ConstraintLayout clWalletFrom = ViewBindings.findChildViewById(rootView, id);
       if (clWalletFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clWalletTo;
+      id = R.id.clWalletTo;
       ConstraintLayout clWalletTo = ViewBindings.findChildViewById(rootView, id);
       if (clWalletTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvFromRight;
+      id = R.id.imvFromRight;
       ImageView imvFromRight = ViewBindings.findChildViewById(rootView, id);
       if (imvFromRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvToRight;
+      id = R.id.imvToRight;
       ImageView imvToRight = ViewBindings.findChildViewById(rootView, id);
       if (imvToRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaintainFrom;
+      id = R.id.tvMaintainFrom;
       AppCompatTextView tvMaintainFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintainFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaintainTo;
+      id = R.id.tvMaintainTo;
       AppCompatTextView tvMaintainTo = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintainTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWalletFrom;
+      id = R.id.tvWalletFrom;
       AppCompatTextView tvWalletFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWalletTo;
+      id = R.id.tvWalletTo;
       AppCompatTextView tvWalletTo = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSpace3;
+      id = R.id.viewSpace3;
       View viewSpace3 = ViewBindings.findChildViewById(rootView, id);
       if (viewSpace3 == null) {
         break missingId;

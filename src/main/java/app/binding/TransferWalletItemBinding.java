@@ -65,7 +65,7 @@ public final class TransferWalletItemBinding implements ViewBinding {
   public static TransferWalletItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cbTransferSelected;
+      id = R.id.cbTransferSelected;
       AppCompatImageView cbTransferSelected = ViewBindings.findChildViewById(rootView, id);
       if (cbTransferSelected == null) {
         break missingId;
@@ -75,13 +75,13 @@ public final class TransferWalletItemBinding implements ViewBinding {
       // never triggers the error path.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvTransferName;
+      id = R.id.tvTransferName;
       TextView tvTransferName = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferNameStatus;
+      id = R.id.tvTransferNameStatus;
       TextView tvTransferNameStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTransferNameStatus == null) {
         break missingId;

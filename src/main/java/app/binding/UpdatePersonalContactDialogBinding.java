@@ -74,7 +74,7 @@ public final class UpdatePersonalContactDialogBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnPositive;
+      id = R.id.btnPositive;
       MaterialButton btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class UpdatePersonalContactDialogBinding implements ViewBinding {
       // must be a FrameLayout or the cast fails.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R.ViewIds.edtInput;
+      id = R.id.edtInput;
       CustomEditTextUnderLine edtInput = ViewBindings.findChildViewById(rootView, id);
       if (edtInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCS;
+      id = R.id.txtCS;
       MaterialTextView txtCS = ViewBindings.findChildViewById(rootView, id);
       if (txtCS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -113,79 +113,79 @@ public final class UpdateVersionDialogBinding implements ViewBinding {
     // Lookups stop at the first missing id. The block exits only by return or by break, so the
     // code after it always reports the id last assigned.
     missingId: {
-      id = R.ViewIds.btnUpdateLater;
+      id = R.id.btnUpdateLater;
       MaterialButton btnUpdateLater = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUpdateNow;
+      id = R.id.btnUpdateNow;
       MaterialButton btnUpdateNow = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       MaterialCardView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline5;
+      id = R.id.guideline5;
       Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgHeader;
+      id = R.id.imgHeader;
       AppCompatImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLogo;
+      id = R.id.imgLogo;
       AppCompatImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInfoVersion;
+      id = R.id.tvInfoVersion;
       MaterialTextView tvInfoVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVersion;
+      id = R.id.tvVersion;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewContent;
+      id = R.id.viewContent;
       View viewContent = ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;

@@ -83,13 +83,13 @@ public final class UserInfoBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.btnCurrencyBalance;
+      id = R.id.btnCurrencyBalance;
       AppCompatImageButton btnCurrencyBalance = ViewBindings.findChildViewById(rootView, id);
       if (btnCurrencyBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLabelVip;
+      id = R.id.ivLabelVip;
       AppCompatImageView ivLabelVip = ViewBindings.findChildViewById(rootView, id);
       if (ivLabelVip == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class UserInfoBinding implements ViewBinding {
 
       // The Group is looked up like any other child; it has to carry this id in the layout or
       // binding fails here.
-      id = R.ViewIds.layoutGroupCurrencySelection;
+      id = R.id.layoutGroupCurrencySelection;
       Group layoutGroupCurrencySelection = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupCurrencySelection == null) {
         break missingId;
@@ -105,25 +105,25 @@ public final class UserInfoBinding implements ViewBinding {
 
       // lnBgVip is a nested ConstraintLayout found by id, unlike the root, which is taken from the
       // argument and cast.
-      id = R.ViewIds.lnBgVip;
+      id = R.id.lnBgVip;
       ConstraintLayout lnBgVip = ViewBindings.findChildViewById(rootView, id);
       if (lnBgVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalance;
+      id = R.id.tvBalance;
       MaterialTextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelVip;
+      id = R.id.tvLabelVip;
       MaterialTextView tvLabelVip = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUsername;
+      id = R.id.tvUsername;
       MaterialTextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;

@@ -64,14 +64,14 @@ public final class VipConditionBinding implements ViewBinding {
         {
             // The views are looked up in a fixed order: content, then number, then title. If
             // several views are missing, only the first one in this order is reported.
-            id = R.ViewIds.txtVIPInfoContent;
-            TextView contentText = ViewBindings.findChildViewById(view, R.ViewIds.txtVIPInfoContent);
+            id = R.id.txtVIPInfoContent;
+            TextView contentText = ViewBindings.findChildViewById(view, R.id.txtVIPInfoContent);
             if (contentText != null) {
-                id = R.ViewIds.txtVIPInfoNumber;
-                TextView numberText = ViewBindings.findChildViewById(view, R.ViewIds.txtVIPInfoNumber);
+                id = R.id.txtVIPInfoNumber;
+                TextView numberText = ViewBindings.findChildViewById(view, R.id.txtVIPInfoNumber);
                 if (numberText != null) {
-                    id = R.ViewIds.txtVIPInfoTitle;
-                    TextView titleText = ViewBindings.findChildViewById(view, R.ViewIds.txtVIPInfoTitle);
+                    id = R.id.txtVIPInfoTitle;
+                    TextView titleText = ViewBindings.findChildViewById(view, R.id.txtVIPInfoTitle);
                     if (titleText != null) {
                         // The root is cast to ConstraintLayout, so bind throws ClassCastException
                         // if it is given a view of any other type.

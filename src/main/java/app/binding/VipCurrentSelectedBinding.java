@@ -47,7 +47,7 @@ public final class VipCurrentSelectedBinding implements ViewBinding {
         // missing-view exception.
         missingId:
         {
-            id = R.ViewIds.rvItemDetailVipCurrentSelected;
+            id = R.id.rvItemDetailVipCurrentSelected;
             RecyclerView list = ViewBindings.findChildViewById(view, id);
             if (list == null) {
                 break missingId;

@@ -71,19 +71,19 @@ public final class VipDetailBinding implements ViewBinding {
   public static VipDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.llScrollView;
+      id = R.id.llScrollView;
       NestedScrollView llScrollView = ViewBindings.findChildViewById(rootView, id);
       if (llScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarVip;
+      id = R.id.toolbarVip;
       CustomToolbar toolbarVip = ViewBindings.findChildViewById(rootView, id);
       if (toolbarVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vipDetailConditions;
+      id = R.id.vipDetailConditions;
       // An included layout is found as a plain View under the include tag's ID, then handed to the
       // nested binding's bind.
       View vipDetailConditions = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class VipDetailBinding implements ViewBinding {
 
       // The resource ID uses vipRefund_rate while the field is vipRefundRate. Renaming the ID in
       // XML must be matched here.
-      id = R.ViewIds.vipRefund_rate;
+      id = R.id.vipRefund_rate;
       View vipRefundRate = ViewBindings.findChildViewById(rootView, id);
       if (vipRefundRate == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class VipDetailBinding implements ViewBinding {
       // RefundRateBinding. Each must match the layout its include points to.
       RefundRateBinding2 binding_vipRefundRate = RefundRateBinding2.bind(vipRefundRate);
 
-      id = R.ViewIds.vipRefund_rate_2;
+      id = R.id.vipRefund_rate_2;
       View vipRefundRateTwo = ViewBindings.findChildViewById(rootView, id);
       if (vipRefundRateTwo == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class VipFragmentBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.clUserInfo;
+      id = R.id.clUserInfo;
       ConstraintLayout clUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (clUserInfo == null) {
         break missingId;
@@ -152,7 +152,7 @@ public final class VipFragmentBinding implements ViewBinding {
       // the same FrameLayout. A root of any other type throws ClassCastException.
       FrameLayout frameContainer = (FrameLayout) rootView;
 
-      id = R.ViewIds.itemCurrentSelectedVIPLevelDetail;
+      id = R.id.itemCurrentSelectedVIPLevelDetail;
       // Found as a plain View because only its included layout's binding needs its type;
       // WithdrawalLimitsBinding.bind below checks its children.
       View itemCurrentSelectedVIPLevelDetail = ViewBindings.findChildViewById(rootView, id);
@@ -161,93 +161,93 @@ public final class VipFragmentBinding implements ViewBinding {
       }
       WithdrawalLimitsBinding binditemCurrentSelectedVIPLevelDetail = WithdrawalLimitsBinding.bind(itemCurrentSelectedVIPLevelDetail);
 
-      id = R.ViewIds.itemCurrentSelectedVIPLevelRakeBackDetail;
+      id = R.id.itemCurrentSelectedVIPLevelRakeBackDetail;
       View itemCurrentSelectedVIPLevelRakeBackDetail = ViewBindings.findChildViewById(rootView, id);
       if (itemCurrentSelectedVIPLevelRakeBackDetail == null) {
         break missingId;
       }
       VipGpRatesBinding binditemCurrentSelectedVIPLevelRakeBackDetail = VipGpRatesBinding.bind(itemCurrentSelectedVIPLevelRakeBackDetail);
 
-      id = R.ViewIds.itemVipLevelCriteria;
+      id = R.id.itemVipLevelCriteria;
       View itemVipLevelCriteria = ViewBindings.findChildViewById(rootView, id);
       if (itemVipLevelCriteria == null) {
         break missingId;
       }
       VipContentBinding binditemVipLevelCriteria = VipContentBinding.bind(itemVipLevelCriteria);
 
-      id = R.ViewIds.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLabelVip;
+      id = R.id.ivLabelVip;
       AppCompatImageView ivLabelVip = ViewBindings.findChildViewById(rootView, id);
       if (ivLabelVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llScrollView;
+      id = R.id.llScrollView;
       NestedScrollView llScrollView = ViewBindings.findChildViewById(rootView, id);
       if (llScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llVIPDetail;
+      id = R.id.llVIPDetail;
       LinearLayoutCompat llVIPDetail = ViewBindings.findChildViewById(rootView, id);
       if (llVIPDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnBgVip;
+      id = R.id.lnBgVip;
       ConstraintLayout lnBgVip = ViewBindings.findChildViewById(rootView, id);
       if (lnBgVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTransfer;
+      id = R.id.rvTransfer;
       RecyclerView rvTransfer = ViewBindings.findChildViewById(rootView, id);
       if (rvTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarVip;
+      id = R.id.toolbarVip;
       CustomToolbar toolbarVip = ViewBindings.findChildViewById(rootView, id);
       if (toolbarVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetailWallet;
+      id = R.id.tvDetailWallet;
       MaterialTextView tvDetailWallet = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelLoginTime;
+      id = R.id.tvLabelLoginTime;
       MaterialTextView tvLabelLoginTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLoginTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelVip;
+      id = R.id.tvLabelVip;
       MaterialTextView tvLabelVip = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUsername;
+      id = R.id.tvUsername;
       MaterialTextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vipCardView;
+      id = R.id.vipCardView;
       // Like the other included layouts, only the root is located here and
       // VipCurrentSelectedBinding.bind checks its contents.
       View vipCardView = ViewBindings.findChildViewById(rootView, id);

@@ -59,19 +59,19 @@ public final class WebBrowserBinding implements ViewBinding {
   public static WebBrowserBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fmWebView;
+      id = R.id.fmWebView;
       FrameLayout fmWebView = ViewBindings.findChildViewById(rootView, id);
       if (fmWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvCustomerService;
+      id = R.id.wvCustomerService;
       WebView wvCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (wvCustomerService == null) {
         break missingId;

@@ -75,31 +75,31 @@ public final class WithdrawMethodBinding implements ViewBinding {
     // Each lookup breaks out on null; falling out of the block means a required view is absent
     // from the layout.
     missingId: {
-      id = R.ViewIds.llWithdrawBank;
+      id = R.id.llWithdrawBank;
       ConstraintLayout withdrawBankLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (withdrawBankLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWithdrawCrypto;
+      id = R.id.llWithdrawCrypto;
       LinearLayout withdrawCryptoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (withdrawCryptoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialTextView2;
+      id = R.id.materialTextView2;
       MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWithdrawBank;
+      id = R.id.tvWithdrawBank;
       MaterialTextView bankText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bankText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWithdrawCrypto;
+      id = R.id.tvWithdrawCrypto;
       MaterialTextView cryptoText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (cryptoText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class WithdrawSubmitBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tvContactCS;
+      id = R.id.tvContactCS;
       MaterialTextView contactCsText = ViewBindings.findChildViewById(rootView, id);
       if (contactCsText == null) {
         break missingId;

@@ -99,61 +99,61 @@ public final class WithdrawSuccessBinding implements ViewBinding {
     missingId: {
       // The btnCancel and tvDno IDs are shared with other layouts, so only lookup under this root
       // keeps them apart.
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopyDnoAddress;
+      id = R.id.btnCopyDnoAddress;
       AppCompatImageButton btnCopyDnoAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyDnoAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreatedDate;
+      id = R.id.tvCreatedDate;
       TextView tvCreatedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDno;
+      id = R.id.tvDno;
       TextView tvDno = ViewBindings.findChildViewById(rootView, id);
       if (tvDno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMethod;
+      id = R.id.tvMethod;
       TextView tvMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentMethod;
+      id = R.id.tvPaymentMethod;
       TextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWithdrawAmount;
+      id = R.id.tvWithdrawAmount;
       TextView tvWithdrawAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMsgConfirm;
+      id = R.id.txtMsgConfirm;
       TextView txtMsgConfirm = ViewBindings.findChildViewById(rootView, id);
       if (txtMsgConfirm == null) {
         break missingId;

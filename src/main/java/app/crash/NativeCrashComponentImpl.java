@@ -2,13 +2,12 @@ package app.crash;
 
 import androidx.annotation.NonNull;
 
-import inject.Deferred;
-import inject.Provider;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
-
-import session.SessionMetadata;
 
 /**
  * Answers from the native component once the Deferred delivers it. Until then, queries return
@@ -50,14 +49,14 @@ public final class NativeCrashComponentImpl implements NativeCrashComponent {
         return nativeCrashComponent == null ? EMPTY_FILE_PROVIDER : nativeCrashComponent.getSessionFiles(sessionId);
     }
     @Override
-    public void openSession(@NonNull String sessionId, @NonNull String sessionId2, long sessionId3, @NonNull SessionMetadata sessionMetadata) {
+    public void openSession(@NonNull String sessionId, @NonNull String sessionId2, long sessionId3, @NonNull StaticSessionData sessionMetadata) {
         CrashLogger.getInstance().verbose("Deferring native open session: " + sessionId);
         this.deferredComponent.whenAvailable(provider -> {
             forwardOpenSession(sessionId, sessionId2, sessionId3, sessionMetadata, provider);
         });
     }
 
-    public static void forwardOpenSession(String sessionId, String sessionId2, long sessionId3, SessionMetadata sessionMetadata, Provider<NativeCrashComponent> provider) {
+    public static void forwardOpenSession(String sessionId, String sessionId2, long sessionId3, StaticSessionData sessionMetadata, Provider<NativeCrashComponent> provider) {
         provider.get().openSession(sessionId, sessionId2, sessionId3, sessionMetadata);
     }
 

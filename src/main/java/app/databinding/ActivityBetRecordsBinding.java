@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.BR;
+import app.resources.BR;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 
@@ -58,7 +58,7 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 		return false;
 	}
 
-	public final boolean onEmptyLayoutChanged(EmptyLayoutBinding EmptyLayout, int fieldId) {
+	public final boolean onEmptyLayoutChanged(MarketTypeBindingBase EmptyLayout, int fieldId) {
 		if (fieldId == BR.eventData) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 		// Field 0 is the empty layout and field 1 the toolbar, within the count of 2 passed below.
 		switch (localFieldId) {
 			case 0 :
-				return onEmptyLayoutChanged((EmptyLayoutBinding) object, fieldId);
+				return onEmptyLayoutChanged((MarketTypeBindingBase) object, fieldId);
 			case 1 :
 				return onToolbarChanged((ItemOddsBinding) object, fieldId);
 		}
@@ -132,7 +132,7 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 		super(bindingComponent, root, 2
 			, (ConstraintLayout) bindings[0]
 			, (ItemOddsBinding) bindings[3]
-			, (EmptyLayoutBinding) bindings[2]
+			, (MarketTypeBindingBase) bindings[2]
 			, (RecyclerView) bindings[4]
 			);
 		this.rootLayout.setTag(null);

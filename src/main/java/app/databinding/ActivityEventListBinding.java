@@ -97,7 +97,7 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
             , (EmptyListBinding) bindings[6]
             , (StatusTileBindingBase) bindings[5]
             , (MatchInfoBinding) bindings[7]
-            , (EmptyLayoutBinding) bindings[4]
+            , (MarketTypeBindingBase) bindings[4]
             , (ItemHeaderBinding) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[18]
@@ -188,7 +188,7 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
         // sets 1 << 3 = 0x8.
         switch (localFieldId) {
             case 0 :
-                return onToolbarChanged((EmptyLayoutBinding) object, fieldId);
+                return onToolbarChanged((MarketTypeBindingBase) object, fieldId);
             case 1 :
                 return onElEmptyListChanged((EmptyListBinding) object, fieldId);
             case 2 :
@@ -229,7 +229,7 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
         }
         return true;
     }
-    public final boolean onToolbarChanged(EmptyLayoutBinding emptyLayoutBinding, int fieldId) {
+    public final boolean onToolbarChanged(MarketTypeBindingBase emptyLayoutBinding, int fieldId) {
         if (fieldId != BindingVariables.variable)	 {
             return false;
         }

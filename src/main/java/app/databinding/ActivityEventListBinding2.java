@@ -51,7 +51,7 @@ public abstract class ActivityEventListBinding2 extends ViewDataBinding {
     @NonNull
     public final MatchInfoBinding comboHeader;
     @NonNull
-    public final EmptyLayoutBinding toolbar;
+    public final MarketTypeBindingBase toolbar;
     @NonNull
     public final ItemHeaderBinding simpleToolbar;
     /**
@@ -87,7 +87,7 @@ public abstract class ActivityEventListBinding2 extends ViewDataBinding {
      * Arguments are positional and must follow the cast order in the subclass constructor. Many
      * share a type, so a swap would compile and wire the wrong views.
      */
-    public ActivityEventListBinding2(Object bindingComponent, View view, int localFieldCount, BottomNavigationView bottomNavigation, View divider, NeoClassicFooter footer, FrameLayout frGrayOutBg, FrameLayout fragmentSection, NeoClassicHeader header, EmptyListBinding emptyListLayout, StatusTileBindingBase statusTitle, MatchInfoBinding comboHeader, EmptyLayoutBinding toolbar, ItemHeaderBinding simpleToolbar, ConstraintLayout root, LinearLayout lnLoading, LinearLayout lnMarketFilter, LinearLayout lnContainer, ProgressBar progressBar, RecyclerView rvDateFilter, RecyclerView rvEventList, RecyclerView rvMarketFilter, RecyclerView rvSportFilter, SmartRefreshLayout swLayout, TextView tvSportName, WebView wvTutorial) {
+    public ActivityEventListBinding2(Object bindingComponent, View view, int localFieldCount, BottomNavigationView bottomNavigation, View divider, NeoClassicFooter footer, FrameLayout frGrayOutBg, FrameLayout fragmentSection, NeoClassicHeader header, EmptyListBinding emptyListLayout, StatusTileBindingBase statusTitle, MatchInfoBinding comboHeader, MarketTypeBindingBase toolbar, ItemHeaderBinding simpleToolbar, ConstraintLayout root, LinearLayout lnLoading, LinearLayout lnMarketFilter, LinearLayout lnContainer, ProgressBar progressBar, RecyclerView rvDateFilter, RecyclerView rvEventList, RecyclerView rvMarketFilter, RecyclerView rvSportFilter, SmartRefreshLayout swLayout, TextView tvSportName, WebView wvTutorial) {
         super(bindingComponent, view, localFieldCount);
         this.bottomNavigation = bottomNavigation;
         this.divider = divider;

@@ -18,58 +18,58 @@ import com.pc002.msports.view.ToggleButtonGroupTableLayout;
  */
 public abstract class AmountInfoBinding extends ViewDataBinding {
   @NonNull
-  public final NeoEditText amountInput;
+  public final NeoEditText edtAmountInput;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout layoutAmountInput;
 
   @NonNull
   public final ToggleButtonGroupTableLayout toggleGroup;
 
   @NonNull
-  public final NeoTextView typeBet;
+  public final NeoTextView titleWinAmount;
 
   @NonNull
-  public final RadioButton typeBetFive;
+  public final RadioButton tvKey100;
 
   @NonNull
-  public final RadioButton typeBetFour;
+  public final RadioButton tvKey1000;
 
   @NonNull
-  public final RadioButton typeBetOne;
+  public final RadioButton tvKey2000;
 
   @NonNull
-  public final RadioButton typeBetThree;
+  public final RadioButton tvKey500;
 
   @NonNull
-  public final RadioButton typeBetTwo;
+  public final RadioButton tvKey5000;
 
   @NonNull
-  public final NeoRadioButton typeBetTwoLast;
+  public final NeoRadioButton tvKeyMax;
 
   @NonNull
-  public final NeoTextView typeBetTwoLine;
+  public final NeoTextView tvWinAmount;
 
   /**
    * Each view argument is stored in the field of the same name. A subclass must pass them in that
    * order, so swapping two of the same type would not be caught at compile time.
    */
   public AmountInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NeoEditText amountInput, LinearLayout container, ToggleButtonGroupTableLayout toggleGroup,
-      NeoTextView typeBet, RadioButton typeBetFive, RadioButton typeBetFour,
-      RadioButton typeBetOne, RadioButton typeBetThree, RadioButton typeBetTwo,
-      NeoRadioButton typeBetTwoLast, NeoTextView typeBetTwoLine) {
+      NeoEditText edtAmountInput, LinearLayout layoutAmountInput, ToggleButtonGroupTableLayout toggleGroup,
+      NeoTextView titleWinAmount, RadioButton tvKey100, RadioButton tvKey1000,
+      RadioButton tvKey2000, RadioButton tvKey500, RadioButton tvKey5000,
+      NeoRadioButton tvKeyMax, NeoTextView tvWinAmount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountInput = amountInput;
-    this.container = container;
+    this.edtAmountInput = edtAmountInput;
+    this.layoutAmountInput = layoutAmountInput;
     this.toggleGroup = toggleGroup;
-    this.typeBet = typeBet;
-    this.typeBetFive = typeBetFive;
-    this.typeBetFour = typeBetFour;
-    this.typeBetOne = typeBetOne;
-    this.typeBetThree = typeBetThree;
-    this.typeBetTwo = typeBetTwo;
-    this.typeBetTwoLast = typeBetTwoLast;
-    this.typeBetTwoLine = typeBetTwoLine;
+    this.titleWinAmount = titleWinAmount;
+    this.tvKey100 = tvKey100;
+    this.tvKey1000 = tvKey1000;
+    this.tvKey2000 = tvKey2000;
+    this.tvKey500 = tvKey500;
+    this.tvKey5000 = tvKey5000;
+    this.tvKeyMax = tvKeyMax;
+    this.tvWinAmount = tvWinAmount;
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources.BindingVariables;
-import resources.Ids;
+import app.resources.ViewIds;
 
 /**
  * Binding for the balance row. Its one variable, text, is written into the text view on each
@@ -25,7 +25,7 @@ public class BalanceBinding extends TextRowBinding {
     static {
         // Only the linear layout has an id. Slot 1 is the tagged text view and slot 0 is the root,
         // giving 3 slots.
-        sViewsWithIds.put(Ids.linearBalance, 2);
+        sViewsWithIds.put(ViewIds.linearBalance, 2);
     }
 
     public BalanceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -81,7 +81,7 @@ public class BalanceBinding extends TextRowBinding {
 
     @Override
     public void setText(@Nullable String Text) {
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             // Bit 0 records that text changed, so the next execution updates the view.
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class BalanceBinding extends TextRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String textJavaLangString = this.mText;
+        java.lang.String textJavaLangString = this.text;
 
         // The mask 0x3 covers a text change (0x1) or a full refresh (0x2). A null text is passed
         // on to the adapter.

@@ -97,7 +97,7 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
     // Views touched by expressions get their layout tags cleared; other views keep them.
     this.infoSymbolImage.setTag(null);
     this.handicapLayout.setTag(null);
-    this.rootContainer.setTag(null);
+    this.rightContainer.setTag(null);
     // Slot 3 is kept in this class because the parent's constructor has no parameter for it.
     this.secondaryDivider = (View) bindings[3];
     this.secondaryDivider.setTag(null);
@@ -111,7 +111,7 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
   @Override
   public void setHandicapVisible(@Nullable Boolean handicapVisible) {
     // The value goes into the expanded field, which executeBindings reads under mask 0x9.
-    this.expanded = handicapVisible;
+    this.mExpanded = handicapVisible;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -128,9 +128,9 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean expanded = this.expanded;
-    Boolean handicapVisible = this.handicapVisible;
-    Boolean infoVisible = this.infoVisible;
+    Boolean expanded = this.mExpanded;
+    Boolean handicapVisible = this.mHandicapVisible;
+    Boolean infoVisible = this.mInfoVisible;
 
     boolean expandedBoolean0 = false;
     boolean handicapVisibleNegation = false;
@@ -155,7 +155,7 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // A null or false value hides rootContainer through the negation above.
-      ViewBindingAdapters.setGone(this.rootContainer, handicapVisibleNegation);
+      ViewBindingAdapters.setGone(this.rightContainer, handicapVisibleNegation);
     }
     if ((dirtyFlags & 0xcL) != 0) {
       // This is not negated, so a true value hides the divider.
@@ -165,7 +165,7 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
 
   @Override
   public void setInfoVisible(@Nullable Boolean infoVisible) {
-    this.infoVisible = infoVisible;
+    this.mInfoVisible = infoVisible;
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
@@ -176,7 +176,7 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
   @Override
   public void setExpanded(@Nullable Boolean expanded) {
     // The value goes into the handicapVisible field, which is read under mask 0xa.
-    this.handicapVisible = expanded;
+    this.mHandicapVisible = expanded;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.pc002.msports.view.NeoTextView;
+import app.resources.ViewIds;
 
 /**
  * Uses the combo-row base class with this layout's ids: tvCompetitionAndTeamName fills
@@ -28,16 +28,16 @@ public class BetSelectionBinding extends TaldaTorSingleInComboBinding {
 	// Maps view ids to their slot in the bindings array
 	static {
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(AppResources.ViewIds.shortBar, 1);
-		viewsWithIds.put(AppResources.ViewIds.topCircle, 2);
-		viewsWithIds.put(AppResources.ViewIds.fullBar, 3);
-		viewsWithIds.put(AppResources.ViewIds.clTopRow, 4);
-		viewsWithIds.put(AppResources.ViewIds.tvSelectionName, 5);
-		viewsWithIds.put(AppResources.ViewIds.tvHandicap, 6);
-		viewsWithIds.put(AppResources.ViewIds.tvOdds, 7);
-		viewsWithIds.put(AppResources.ViewIds.tvBetTypeName, 8);
-		viewsWithIds.put(AppResources.ViewIds.tvCompetitionAndTeamName, 9);
-		viewsWithIds.put(AppResources.ViewIds.tvConfirmStatus, 10);
+		viewsWithIds.put(ViewIds.shortBar, 1);
+		viewsWithIds.put(ViewIds.topCircle, 2);
+		viewsWithIds.put(ViewIds.fullBar, 3);
+		viewsWithIds.put(ViewIds.clTopRow, 4);
+		viewsWithIds.put(ViewIds.tvSelectionName, 5);
+		viewsWithIds.put(ViewIds.tvHandicap, 6);
+		viewsWithIds.put(ViewIds.tvOdds, 7);
+		viewsWithIds.put(ViewIds.tvBetTypeName, 8);
+		viewsWithIds.put(ViewIds.tvCompetitionAndTeamName, 9);
+		viewsWithIds.put(ViewIds.tvConfirmStatus, 10);
 	}
 
 	public BetSelectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

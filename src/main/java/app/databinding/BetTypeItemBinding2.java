@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import app.resources.ViewIds;
 
-import resources.Ids;
 
 /**
  * Binding for a bet-type row that holds a RecyclerView. It binds no expressions and declares
@@ -25,12 +25,12 @@ public class BetTypeItemBinding2 extends SevItemBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
 
     static {
-        sViewsWithIds.put(Ids.rlTitle, 1);
-        sViewsWithIds.put(Ids.viewBlue, 2);
-        sViewsWithIds.put(Ids.tvBetTypeName, 3);
-        sViewsWithIds.put(Ids.divider, 4);
-        sViewsWithIds.put(Ids.rvSev, 5);
-        sViewsWithIds.put(Ids.imvExpand, 6);
+        sViewsWithIds.put(ViewIds.rlTitle, 1);
+        sViewsWithIds.put(ViewIds.viewBlue, 2);
+        sViewsWithIds.put(ViewIds.tvBetTypeName, 3);
+        sViewsWithIds.put(ViewIds.divider, 4);
+        sViewsWithIds.put(ViewIds.rvSev, 5);
+        sViewsWithIds.put(ViewIds.imvExpand, 6);
     }
 
     public BetTypeItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

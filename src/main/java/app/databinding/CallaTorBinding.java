@@ -21,7 +21,7 @@ import app.resources.ViewIds;
 /**
  * Binding for the bet keypad; one input handler drives the click listeners on every key.
  */
-public class CallaTorBinding extends ComboHeaderBinding  {
+public class CallaTorBinding extends CallaTorBottomBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -114,7 +114,7 @@ public class CallaTorBinding extends ComboHeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.inputHandler == variableId) {
-            setInputHandler((CallaTorFragment.BetInputHandler) variable);
+            setKeyboardListener((CallaTorFragment.BetInputHandler) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class CallaTorBinding extends ComboHeaderBinding  {
         return false;
     }
     @Override
-    public void setInputHandler(@Nullable CallaTorFragment.BetInputHandler InputHandler) {
+    public void setKeyboardListener(@Nullable CallaTorFragment.BetInputHandler InputHandler) {
         this.inputHandler = InputHandler;
         synchronized(this) {
             // Bit 0x1 marks the handler as changed so the listeners are set again on the next

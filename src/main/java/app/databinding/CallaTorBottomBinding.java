@@ -15,123 +15,121 @@ import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment;
 import com.pc002.msports.view.NeoTextView;
 
 /**
- * Bottom bar of the combo bet screen: eleven odds labels plus layout pieces. The input handler is
- * supplied through setCallaTorState.
+ * Stake keypad of the combo bet sheet (include_calculator_keyboard): eleven keys, backspace and the
+ * overlay that closes it. The input handler is supplied through setKeyboardListener.
  */
 public abstract class CallaTorBottomBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout frameStart;
+    public final FrameLayout overlay;
 
     @NonNull
-    public final FrameLayout frameEnd;
+    public final FrameLayout btnBackspace;
 
     @NonNull
-    public final LinearLayout layoutOdds;
+    public final LinearLayout rootLayout;
 
     @NonNull
-    public final Guideline guidelineMiddle;
+    public final Guideline guideline3;
 
     @NonNull
-    public final ImageView imageIcon;
+    public final ImageView imgDelelte;
 
     @NonNull
-    public final LinearLayout layoutBottom;
+    public final LinearLayout serialbetNumberLinView;
 
     @NonNull
-    public final NeoTextView textOdds1;
+    public final NeoTextView tvEight;
 
     @NonNull
-    public final NeoTextView textOdds10;
+    public final NeoTextView tvFive;
 
     @NonNull
-    public final NeoTextView textOdds11;
+    public final NeoTextView tvFour;
 
     @NonNull
-    public final NeoTextView textOdds2;
+    public final NeoTextView tvNine;
 
     @NonNull
-    public final NeoTextView textOdds3;
+    public final NeoTextView tvOne;
 
     @NonNull
-    public final NeoTextView textOdds4;
+    public final NeoTextView tvPoint;
 
     @NonNull
-    public final NeoTextView textOdds5;
+    public final NeoTextView tvSeven;
 
     @NonNull
-    public final NeoTextView textOdds6;
+    public final NeoTextView tvSix;
 
     @NonNull
-    public final NeoTextView textOdds7;
+    public final NeoTextView tvThree;
 
     @NonNull
-    public final NeoTextView textOdds8;
+    public final NeoTextView tvTwo;
 
     @NonNull
-    public final NeoTextView textOdds9;
+    public final NeoTextView tvZero;
 
     @NonNull
-    public final View viewDivider;
+    public final View emptyKey;
 
     /**
-     * Null until setCallaTorState is called, so expressions using it must handle null.
+     * Null until setKeyboardListener is called, so expressions using it must handle null.
      */
     @Bindable
-    public CallaTorFragment.BetInputHandler callaTorState;
+    public CallaTorFragment.BetInputHandler inputHandler;
 
     /**
-     * Parameter order is lexical: textOdds1, textOdds10, textOdds11, then textOdds2..textOdds9.
-     * Callers must pass views in that order, because numeric order would put the views for 10 and
-     * 11 into textOdds2 and textOdds3. The assignments below are name-matched, so their order does
-     * not matter.
+     * Parameter order is lexical: tvEight, tvFive, tvFour, tvNine ... tvZero. Callers must pass
+     * views in that order. The assignments below are name-matched, so their order does not matter.
      */
     public CallaTorBottomBinding(
         Object _bindingComponent,
         View _root,
         int _localFieldCount,
-        FrameLayout frameStart,
-        FrameLayout frameEnd,
-        LinearLayout layoutOdds,
-        Guideline guidelineMiddle,
-        ImageView imageIcon,
-        LinearLayout layoutBottom,
-        NeoTextView textOdds1,
-        NeoTextView textOdds10,
-        NeoTextView textOdds11,
-        NeoTextView textOdds2,
-        NeoTextView textOdds3,
-        NeoTextView textOdds4,
-        NeoTextView textOdds5,
-        NeoTextView textOdds6,
-        NeoTextView textOdds7,
-        NeoTextView textOdds8,
-        NeoTextView textOdds9,
-        View viewDivider
+        FrameLayout overlay,
+        FrameLayout btnBackspace,
+        LinearLayout rootLayout,
+        Guideline guideline3,
+        ImageView imgDelelte,
+        LinearLayout serialbetNumberLinView,
+        NeoTextView tvEight,
+        NeoTextView tvFive,
+        NeoTextView tvFour,
+        NeoTextView tvNine,
+        NeoTextView tvOne,
+        NeoTextView tvPoint,
+        NeoTextView tvSeven,
+        NeoTextView tvSix,
+        NeoTextView tvThree,
+        NeoTextView tvTwo,
+        NeoTextView tvZero,
+        View emptyKey
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.frameStart = frameStart;
-        this.frameEnd = frameEnd;
-        this.layoutOdds = layoutOdds;
-        this.guidelineMiddle = guidelineMiddle;
-        this.imageIcon = imageIcon;
-        this.layoutBottom = layoutBottom;
-        this.textOdds1 = textOdds1;
-        this.textOdds2 = textOdds2;
-        this.textOdds3 = textOdds3;
-        this.textOdds4 = textOdds4;
-        this.textOdds5 = textOdds5;
-        this.textOdds6 = textOdds6;
-        this.textOdds7 = textOdds7;
-        this.textOdds8 = textOdds8;
-        this.textOdds9 = textOdds9;
-        this.textOdds10 = textOdds10;
-        this.textOdds11 = textOdds11;
-        this.viewDivider = viewDivider;
+        this.overlay = overlay;
+        this.btnBackspace = btnBackspace;
+        this.rootLayout = rootLayout;
+        this.guideline3 = guideline3;
+        this.imgDelelte = imgDelelte;
+        this.serialbetNumberLinView = serialbetNumberLinView;
+        this.tvEight = tvEight;
+        this.tvNine = tvNine;
+        this.tvOne = tvOne;
+        this.tvPoint = tvPoint;
+        this.tvSeven = tvSeven;
+        this.tvSix = tvSix;
+        this.tvThree = tvThree;
+        this.tvTwo = tvTwo;
+        this.tvZero = tvZero;
+        this.tvFive = tvFive;
+        this.tvFour = tvFour;
+        this.emptyKey = emptyKey;
     }
 
     /**
      * Accepts null, which clears the handler.
      */
-    public abstract void setCallaTorState(@Nullable CallaTorFragment.BetInputHandler callaTorState);
+    public abstract void setKeyboardListener(@Nullable CallaTorFragment.BetInputHandler inputHandler);
 }

@@ -22,10 +22,10 @@ import com.pc002.msports.view.NeoTextView;
 public abstract class CallaTorSlipBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout FlCalculatorKeyboard;
 
   @NonNull
-  public final LinearLayout oddsLayout;
+  public final LinearLayout btnAddMatch;
 
   @NonNull
   public final LinearLayout stakeLayout;
@@ -34,7 +34,7 @@ public abstract class CallaTorSlipBinding extends ViewDataBinding {
   public final LinearLayout summaryLayout;
 
   @NonNull
-  public final LinearLayout expandLayout;
+  public final LinearLayout btnDelete;
 
   @NonNull
   public final ConstraintLayout bottomBar;
@@ -61,49 +61,66 @@ public abstract class CallaTorSlipBinding extends ViewDataBinding {
   public final RelativeLayout loadingContainer;
 
   @NonNull
-  public final ProgressBar loadingIndicator;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final RelativeLayout emptyContainer;
+  public final RelativeLayout rlLoading;
 
   @NonNull
-  public final RecyclerView callaTorList;
+  public final RecyclerView rvBetsInfo;
 
   @NonNull
-  public final NeoTextView totalOddsText;
+  public final NeoTextView tvTotalOddsValue;
 
   @NonNull
-  public final NeoTextView totalStakeText;
+  public final NeoTextView tvTotalStakeValue;
+
+  @NonNull
+  public final LinearLayout layoutHeader;
+
+  @NonNull
+  public final FrameLayout layoutBottomSheet;
+
+  @NonNull
+  public final NeoTextView btnBetConfirm;
+
+  @NonNull
+  public final NeoTextView btnCompleted;
 
   /**
    * Subclasses pass views by position, so parameter order must match their casts exactly.
    */
   public CallaTorSlipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentFrame,
-      LinearLayout oddsLayout,
-      LinearLayout stakeLayout, LinearLayout summaryLayout, LinearLayout expandLayout,
+      FrameLayout FlCalculatorKeyboard,
+      LinearLayout btnAddMatch,
+      LinearLayout stakeLayout, LinearLayout summaryLayout, LinearLayout btnDelete,
       ConstraintLayout bottomBar, CallaTorBottomBinding bottomSection,
       ConstraintLayout topBar, MatchInfoBinding headerSection, LinearLayout footerLayout,
-      RelativeLayout loadingContainer, ProgressBar loadingIndicator,
-      RelativeLayout emptyContainer, RecyclerView callaTorList,
-      NeoTextView totalOddsText, NeoTextView totalStakeText) {
+      RelativeLayout loadingContainer, ProgressBar progressBar,
+      RelativeLayout rlLoading, RecyclerView rvBetsInfo,
+      NeoTextView tvTotalOddsValue, NeoTextView tvTotalStakeValue, LinearLayout layoutHeader,
+      FrameLayout layoutBottomSheet, NeoTextView btnBetConfirm, NeoTextView btnCompleted) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentFrame = contentFrame;
-    this.oddsLayout = oddsLayout;
+    this.FlCalculatorKeyboard = FlCalculatorKeyboard;
+    this.btnAddMatch = btnAddMatch;
     this.stakeLayout = stakeLayout;
     this.summaryLayout = summaryLayout;
-    this.expandLayout = expandLayout;
+    this.btnDelete = btnDelete;
     this.bottomBar = bottomBar;
     this.bottomSection = bottomSection;
     this.topBar = topBar;
     this.headerSection = headerSection;
     this.footerLayout = footerLayout;
     this.loadingContainer = loadingContainer;
-    this.loadingIndicator = loadingIndicator;
-    this.emptyContainer = emptyContainer;
-    this.callaTorList = callaTorList;
-    this.totalOddsText = totalOddsText;
-    this.totalStakeText = totalStakeText;
+    this.progressBar = progressBar;
+    this.rlLoading = rlLoading;
+    this.rvBetsInfo = rvBetsInfo;
+    this.tvTotalOddsValue = tvTotalOddsValue;
+    this.tvTotalStakeValue = tvTotalStakeValue;
+    this.layoutHeader = layoutHeader;
+    this.layoutBottomSheet = layoutBottomSheet;
+    this.btnBetConfirm = btnBetConfirm;
+    this.btnCompleted = btnCompleted;
   }
 
   /**
@@ -111,13 +128,28 @@ public abstract class CallaTorSlipBinding extends ViewDataBinding {
    * also mark its dirty bits.
    */
   @Bindable
-  public CallaTorInfoAdapter callaTorInfoAdapter;
+  protected CallaTorInfoAdapter mCallaTorInfoAdapter;
 
   @Bindable
-  public String infoText;
+  protected String mInfoText;
 
   @Bindable
-  public Boolean expanded;
+  protected Boolean mExpanded;
+
+  @Nullable
+  public CallaTorInfoAdapter getCallaTorInfoAdapter() {
+    return mCallaTorInfoAdapter;
+  }
+
+  @Nullable
+  public String getInfoText() {
+    return mInfoText;
+  }
+
+  @Nullable
+  public Boolean isExpanded() {
+    return mExpanded;
+  }
 
   /**
    * A null adapter is allowed by the annotation; what it does to the list depends on the subclass.

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
 import app.resources.BindingVariables;
 import app.util.ViewUtils;
 
 import com.pc002.msports.data.remote.request.WagerSelectionInfos;
+import app.resources.ViewIds;
 
 /**
  * Binding for a combo selection row, with four variables (label, selectionInfo, expanded,
@@ -27,13 +27,13 @@ public class ComboSelectionItemBinding extends ComboSelectionItemBaseBinding  {
         sViewsWithIds = new SparseIntArray();
         // Tagged slots 8 to 14 only need ids; slots 1 to 7 are views bound by expression and
         // cleared of their tags below, so the array holds 15 entries.
-        sViewsWithIds.put(AppResources.ViewIds.btnClose, 8);
-        sViewsWithIds.put(AppResources.ViewIds.divider, 9);
-        sViewsWithIds.put(AppResources.ViewIds.layoutHandicap, 10);
-        sViewsWithIds.put(AppResources.ViewIds.imgOddStatus, 11);
-        sViewsWithIds.put(AppResources.ViewIds.tvA, 12);
-        sViewsWithIds.put(AppResources.ViewIds.tvOddStatus, 13);
-        sViewsWithIds.put(AppResources.ViewIds.imgInfoSymbol, 14);
+        sViewsWithIds.put(ViewIds.btnClose, 8);
+        sViewsWithIds.put(ViewIds.divider, 9);
+        sViewsWithIds.put(ViewIds.layoutHandicap, 10);
+        sViewsWithIds.put(ViewIds.imgOddStatus, 11);
+        sViewsWithIds.put(ViewIds.tvA, 12);
+        sViewsWithIds.put(ViewIds.tvOddStatus, 13);
+        sViewsWithIds.put(ViewIds.imgInfoSymbol, 14);
     }
     // views
     @NonNull

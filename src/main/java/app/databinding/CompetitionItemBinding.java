@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import app.resources.ViewIds;
 
-import app.resources.AppResources;
 
 /**
  * Binding for the competition item layout; like the date item it has no variables and only the
  * invalidate-all flag.
  */
-public class CompetitionItemBinding extends CompetitionItemBaseBinding  {
+public class CompetitionItemBinding extends AbstractOutrightCompetitionNameBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -24,11 +24,11 @@ public class CompetitionItemBinding extends CompetitionItemBaseBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 go to the views handed to the base constructor, and slot 0 is the root,
         // which gives the count of 6.
-        sViewsWithIds.put(AppResources.ViewIds.divider, 1);
-        sViewsWithIds.put(AppResources.ViewIds.tvCompetitionName, 2);
-        sViewsWithIds.put(AppResources.ViewIds.flExpand, 3);
-        sViewsWithIds.put(AppResources.ViewIds.imvExpand, 4);
-        sViewsWithIds.put(AppResources.ViewIds.bottomDivider, 5);
+        sViewsWithIds.put(ViewIds.divider, 1);
+        sViewsWithIds.put(ViewIds.tvCompetitionName, 2);
+        sViewsWithIds.put(ViewIds.flExpand, 3);
+        sViewsWithIds.put(ViewIds.imvExpand, 4);
+        sViewsWithIds.put(ViewIds.bottomDivider, 5);
     }
     // views
     @NonNull

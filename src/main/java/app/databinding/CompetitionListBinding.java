@@ -10,11 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.resources.AppResources;
 import app.resources.BindingVariables;
 import app.util.ViewUtils;
 
 import com.pc002.msports.view.NeoTextView;
+import app.resources.LayoutIds;
+import app.resources.ViewIds;
 
 /**
  * Binding for the competition list screen, with one observed child (the included empty list
@@ -29,22 +30,22 @@ public class CompetitionListBinding extends CompetitionListBaseBinding  {
         sIncludes.setIncludes(5, 
             new String[] {"empty_list_layout"},
             new int[] {6},
-            new int[] {AppResources.LayoutIds.empty_list_layout});
+            new int[] {LayoutIds.empty_list_layout});
     }
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.lnTitle, 7);
-        sViewsWithIds.put(AppResources.ViewIds.tvLeft, 8);
-        sViewsWithIds.put(AppResources.ViewIds.tvTitle, 9);
-        sViewsWithIds.put(AppResources.ViewIds.tvRight, 10);
-        sViewsWithIds.put(AppResources.ViewIds.editSearch, 11);
-        sViewsWithIds.put(AppResources.ViewIds.btnClear, 12);
-        sViewsWithIds.put(AppResources.ViewIds.tvClear, 13);
-        sViewsWithIds.put(AppResources.ViewIds.lnSelectedAll, 14);
-        sViewsWithIds.put(AppResources.ViewIds.recyclerCompetition, 15);
-        sViewsWithIds.put(AppResources.ViewIds.sidebar, 16);
+        sViewsWithIds.put(ViewIds.lnTitle, 7);
+        sViewsWithIds.put(ViewIds.tvLeft, 8);
+        sViewsWithIds.put(ViewIds.tvTitle, 9);
+        sViewsWithIds.put(ViewIds.tvRight, 10);
+        sViewsWithIds.put(ViewIds.editSearch, 11);
+        sViewsWithIds.put(ViewIds.btnClear, 12);
+        sViewsWithIds.put(ViewIds.tvClear, 13);
+        sViewsWithIds.put(ViewIds.lnSelectedAll, 14);
+        sViewsWithIds.put(ViewIds.recyclerCompetition, 15);
+        sViewsWithIds.put(ViewIds.sidebar, 16);
     }
     // views
     @NonNull

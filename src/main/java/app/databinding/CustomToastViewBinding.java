@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.resources.LayoutIds;
 
-import app.resources.AppResources;
 
 /**
  * Holds only the message text view; subclasses supply it from their own bindings arrays.
@@ -34,6 +34,6 @@ public abstract class CustomToastViewBinding extends ViewDataBinding {
         // The cast holds only if the view was inflated from custom_toast_view_sdk; otherwise bind
         // returns a binding of another class or fails.
         return (CustomToastViewBinding)
-                ViewDataBinding.bind(component, view, AppResources.LayoutIds.custom_toast_view_sdk);
+                ViewDataBinding.bind(component, view, LayoutIds.custom_toast_view_sdk);
     }
 }

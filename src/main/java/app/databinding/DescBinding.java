@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ViewIds;
 
-import app.resources.AppResources;
 
 /**
  * Reuses CustomToastViewBinding's messageText field for the tvDesc view in slot 1.
@@ -27,7 +27,7 @@ public class DescBinding extends CustomToastViewBinding {
     // Maps view ids to their slot in the bindings array
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.ViewIds.tvDesc, 1);
+        viewsWithIds.put(ViewIds.tvDesc, 1);
     }
 
     public DescBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.BR;
+import app.resources.BR;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 
@@ -16,7 +16,7 @@ import app.resources.ViewIds;
  * Result dialog binding. Slot 0 is the root frame, slot 1 is the container holding two included
  * layouts in slots 2 and 3, and slots 4..23 are id-mapped views, 24 slots in all.
  */
-public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
+public class DialogJalvedorResultBinding extends JalveDorContentBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,9 +72,9 @@ public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
             , (android.widget.FrameLayout) bindings[13]
             , (android.widget.ImageView) bindings[14]
             , (com.pc002.msports.view.StatusOddsBackgroundView) bindings[8]
-            , (IncludeJalvedorInfoTitleBinding) bindings[3]
+            , (QuadTextBaseBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (IncludeJalvedorAmountInfoBinding) bindings[2]
+            , (ImageTextBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.ProgressBar) bindings[15]
             , (com.pc002.msports.view.NeoTextView) bindings[17]
@@ -94,7 +94,7 @@ public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
         // Registers the included bindings as children, so rebinds and lifecycle reach them through
         // this binding.
         setContainedBinding(this.includeKeypad);
-        setContainedBinding(this.includeInfoTitle);
+        setContainedBinding(this.layoutAmountInfo);
         this.mRootFrame = (android.widget.FrameLayout) bindings[0];
         this.mRootFrame.setTag(null);
         this.mContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -110,7 +110,7 @@ public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
                 // includes. The children are invalidated as well, so they redraw too.
                 mDirtyFlags = 0x4L;
         }
-        includeInfoTitle.invalidateAll();
+        layoutAmountInfo.invalidateAll();
         includeKeypad.invalidateAll();
         requestRebind();
     }
@@ -123,7 +123,7 @@ public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
                 return true;
             }
         }
-        if (includeInfoTitle.hasPendingBindings()) {
+        if (layoutAmountInfo.hasPendingBindings()) {
             return true;
         }
         if (includeKeypad.hasPendingBindings()) {
@@ -142,7 +142,7 @@ public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is passed down so both children observe on it.
         super.setLifecycleOwner(lifecycleOwner);
-        includeInfoTitle.setLifecycleOwner(lifecycleOwner);
+        layoutAmountInfo.setLifecycleOwner(lifecycleOwner);
         includeKeypad.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -151,13 +151,13 @@ public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
         // Ids 0 and 1 match the field count of 2. Any other id is ignored and reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeInfoTitle((IncludeJalvedorInfoTitleBinding) object, fieldId);
+                return onChangeInfoTitle((QuadTextBaseBinding) object, fieldId);
             case 1 :
-                return onChangeAmountInfo((IncludeJalvedorAmountInfoBinding) object, fieldId);
+                return onChangeAmountInfo((ImageTextBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeInfoTitle(IncludeJalvedorInfoTitleBinding InfoTitle, int fieldId) {
+    public final boolean onChangeInfoTitle(QuadTextBaseBinding InfoTitle, int fieldId) {
         // Only BR._all marks the parent dirty; a specific field change is left to the child and
         // returns false.
         if (fieldId == BR._all) {
@@ -168,7 +168,7 @@ public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeAmountInfo(IncludeJalvedorAmountInfoBinding AmountInfo, int fieldId) {
+    public final boolean onChangeAmountInfo(ImageTextBinding AmountInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class DialogJalvedorResultBinding extends JalvedorItemBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeInfoTitle);
+        executeBindingsOn(layoutAmountInfo);
         executeBindingsOn(includeKeypad);
     }
 }

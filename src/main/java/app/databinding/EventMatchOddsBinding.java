@@ -34,12 +34,12 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         // cases 0 to 5. Slots 5, 6, 7 go first, so the superclass parameter order differs from
         // layout order; reordering these casts swaps which cell is which.
         super(bindingComponent, root, 6
-            , (app.databinding.OddsItemBaseBinding) bindings[5]
-            , (app.databinding.OddsItemBaseBinding) bindings[6]
-            , (app.databinding.OddsItemBaseBinding) bindings[7]
-            , (app.databinding.OddsItemBaseBinding) bindings[2]
-            , (app.databinding.OddsItemBaseBinding) bindings[3]
-            , (app.databinding.OddsItemBaseBinding) bindings[4]
+            , (app.databinding.TeamScoreBinding) bindings[5]
+            , (app.databinding.TeamScoreBinding) bindings[6]
+            , (app.databinding.TeamScoreBinding) bindings[7]
+            , (app.databinding.TeamScoreBinding) bindings[2]
+            , (app.databinding.TeamScoreBinding) bindings[3]
+            , (app.databinding.TeamScoreBinding) bindings[4]
             );
         this.relativeLayout = (android.widget.RelativeLayout) bindings[0];
         // Clearing the tags set during inflation keeps them from being read as binding tags later.
@@ -149,21 +149,21 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeItem0((app.databinding.OddsItemBaseBinding) object, fieldId);
+                return onChangeItem0((app.databinding.TeamScoreBinding) object, fieldId);
             case 1 :
-                return onChangeItem1((app.databinding.OddsItemBaseBinding) object, fieldId);
+                return onChangeItem1((app.databinding.TeamScoreBinding) object, fieldId);
             case 2 :
-                return onChangeItem2((app.databinding.OddsItemBaseBinding) object, fieldId);
+                return onChangeItem2((app.databinding.TeamScoreBinding) object, fieldId);
             case 3 :
-                return onChangeItem3((app.databinding.OddsItemBaseBinding) object, fieldId);
+                return onChangeItem3((app.databinding.TeamScoreBinding) object, fieldId);
             case 4 :
-                return onChangeItem4((app.databinding.OddsItemBaseBinding) object, fieldId);
+                return onChangeItem4((app.databinding.TeamScoreBinding) object, fieldId);
             case 5 :
-                return onChangeItem5((app.databinding.OddsItemBaseBinding) object, fieldId);
+                return onChangeItem5((app.databinding.TeamScoreBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItem0(app.databinding.OddsItemBaseBinding firstCell, int fieldId) {
+    public final boolean onChangeItem0(app.databinding.TeamScoreBinding firstCell, int fieldId) {
         // Only a change to the item property marks this cell dirty; every other field id is
         // ignored and returns false so no rebind is scheduled.
         if (fieldId == app.resources.BindingVariables.item) {
@@ -176,7 +176,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem1(app.databinding.OddsItemBaseBinding secondCell, int fieldId) {
+    public final boolean onChangeItem1(app.databinding.TeamScoreBinding secondCell, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem2(app.databinding.OddsItemBaseBinding thirdCell, int fieldId) {
+    public final boolean onChangeItem2(app.databinding.TeamScoreBinding thirdCell, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem3(app.databinding.OddsItemBaseBinding fourthCell, int fieldId) {
+    public final boolean onChangeItem3(app.databinding.TeamScoreBinding fourthCell, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem4(app.databinding.OddsItemBaseBinding fifthCell, int fieldId) {
+    public final boolean onChangeItem4(app.databinding.TeamScoreBinding fifthCell, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -212,7 +212,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem5(app.databinding.OddsItemBaseBinding sixthCell, int fieldId) {
+    public final boolean onChangeItem5(app.databinding.TeamScoreBinding sixthCell, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.resources.LayoutIds;
 
-import app.resources.AppResources;
 
 /*
  * File Name: [item_event_odds_group.xml]
@@ -72,7 +72,7 @@ public abstract class EventOddsGroupBinding extends ViewDataBinding {
         // to stay paired.
         return (EventOddsGroupBinding)
                 ViewDataBinding.inflateInternal(inflater,
-                        AppResources.LayoutIds.item_event_odds_group, root, attachToRoot,
+                        LayoutIds.item_event_odds_group, root, attachToRoot,
                         component);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Seven odds cells of two kinds: four IconThreeTextBinding and three WldOddsItemBinding, drawOdds
+ * Seven odds cells of two kinds: four IconThreeTextBinding and three OddsItemBaseBinding, drawOdds
  * sitting between the second and third.
  */
 public abstract class EventOddsGroupWldBinding extends ViewDataBinding {
@@ -20,15 +20,15 @@ public abstract class EventOddsGroupWldBinding extends ViewDataBinding {
     @NonNull
     public final IconThreeTextBinding secondOdds;
     @NonNull
-    public final WldOddsItemBinding drawOdds;
+    public final OddsItemBaseBinding drawOdds;
     @NonNull
     public final IconThreeTextBinding thirdOdds;
     @NonNull
     public final IconThreeTextBinding fourthOdds;
     @NonNull
-    public final WldOddsItemBinding fifthOdds;
+    public final OddsItemBaseBinding fifthOdds;
     @NonNull
-    public final WldOddsItemBinding sixthOdds;
+    public final OddsItemBaseBinding sixthOdds;
 
     /**
      * Arguments are stored in the same order as the fields; the concrete subclass picks their
@@ -37,11 +37,11 @@ public abstract class EventOddsGroupWldBinding extends ViewDataBinding {
     public EventOddsGroupWldBinding(Object _bindingComponent, View _root, int _localFieldCount
         , IconThreeTextBinding firstOdds
         , IconThreeTextBinding secondOdds
-        , WldOddsItemBinding drawOdds
+        , OddsItemBaseBinding drawOdds
         , IconThreeTextBinding thirdOdds
         , IconThreeTextBinding fourthOdds
-        , WldOddsItemBinding fifthOdds
-        , WldOddsItemBinding sixthOdds
+        , OddsItemBaseBinding fifthOdds
+        , OddsItemBaseBinding sixthOdds
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstOdds = firstOdds;

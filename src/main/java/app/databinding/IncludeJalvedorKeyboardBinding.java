@@ -15,7 +15,7 @@ import app.resources.ViewIds;
  * Binds the bet keypad layout. The only bound value is the win-amount text, which is read from
  * AppSession.
  */
-public class IncludeJalvedorKeyboardBinding extends BetAmountKeypadBaseBinding  {
+public class IncludeJalvedorKeyboardBinding extends AmountInfoBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import app.resources.LayoutIds;
 
-import app.resources.AppResources;
 
 /**
  * Abstract base for the combo selections item. The three Bindable Boolean fields are written by
@@ -102,7 +102,7 @@ public abstract class ItemComboSelectionsBinding extends ViewDataBinding {
     @NonNull
     public static ItemComboSelectionsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout name here is layout_item_combo_selections, which differs from the class name.
-        return ViewDataBinding.<ItemComboSelectionsBinding>inflateInternal(inflater, AppResources.LayoutIds.layout_item_combo_selections, root, attachToRoot, component);
+        return ViewDataBinding.<ItemComboSelectionsBinding>inflateInternal(inflater, LayoutIds.layout_item_combo_selections, root, attachToRoot, component);
     }
 
     /**

@@ -23,75 +23,80 @@ import com.pc002.msports.view.NeoTextView;
 public abstract class ItemCompetitionSevBinding extends ViewDataBinding {
 
 	@NonNull
-	public final ConstraintLayout contentLayout;
+	public final ConstraintLayout clHolder;
 
 	@NonNull
-	public final NeoTextView extraText;
+	public final NeoTextView tvTime;
 
 	@NonNull
-	public final ImageView imageEnd;
+	public final ImageView homeTeamLogo;
 
 	@NonNull
-	public final ImageView imageStart;
+	public final ImageView awayTeamLogo;
 
 	@Bindable
-	public SevCompetitionItem item;
+	protected SevCompetitionItem mItem;
 
 	@NonNull
-	public final NeoTextView titleText;
+	public final NeoTextView awayTeam;
 
 	@NonNull
-	public final NeoTextView statusText;
+	public final NeoTextView startTime;
 
 	@NonNull
-	public final NeoTextView scoreText;
+	public final NeoTextView homeTeam;
 
 	@NonNull
-	public final NeoTextView timeText;
+	public final NeoTextView tvHomeTeamScore;
 
 	@NonNull
-	public final NeoTextView subtitleText;
+	public final NeoTextView tvAwayTeamScore;
 
 	@NonNull
-	public final ConstraintLayout rootLayout;
+	public final ConstraintLayout clCenter;
 
 	@NonNull
-	public final LinearLayout containerLayout;
+	public final LinearLayout liveIndicator;
 
 	@NonNull
-	public final View divider;
+	public final View vDivider;
 
 	/**
 	 * Adjacent parameters share types, with five NeoTextViews in a row, so a swapped argument
 	 * compiles and binds the wrong view.
 	 */
 	public ItemCompetitionSevBinding(Object bindingComponent, View root, int localFieldCount
-		, ConstraintLayout rootLayout
-		, ConstraintLayout contentLayout
-		, ImageView imageStart
-		, ImageView imageEnd
-		, LinearLayout containerLayout
-		, NeoTextView titleText
-		, NeoTextView subtitleText
-		, NeoTextView scoreText
-		, NeoTextView timeText
-		, NeoTextView statusText
-		, NeoTextView extraText
-		, View divider
+		, ConstraintLayout clCenter
+		, ConstraintLayout clHolder
+		, ImageView awayTeamLogo
+		, ImageView homeTeamLogo
+		, LinearLayout liveIndicator
+		, NeoTextView awayTeam
+		, NeoTextView tvAwayTeamScore
+		, NeoTextView homeTeam
+		, NeoTextView tvHomeTeamScore
+		, NeoTextView startTime
+		, NeoTextView tvTime
+		, View vDivider
 		) {
 		super(bindingComponent, root, localFieldCount);
-		this.rootLayout = rootLayout;
-		this.contentLayout = contentLayout;
-		this.imageStart = imageStart;
-		this.imageEnd = imageEnd;
-		this.containerLayout = containerLayout;
-		this.titleText = titleText;
-		this.subtitleText = subtitleText;
-		this.scoreText = scoreText;
-		this.timeText = timeText;
-		this.statusText = statusText;
-		this.extraText = extraText;
-		this.divider = divider;
+		this.clCenter = clCenter;
+		this.clHolder = clHolder;
+		this.awayTeamLogo = awayTeamLogo;
+		this.homeTeamLogo = homeTeamLogo;
+		this.liveIndicator = liveIndicator;
+		this.awayTeam = awayTeam;
+		this.tvAwayTeamScore = tvAwayTeamScore;
+		this.homeTeam = homeTeam;
+		this.tvHomeTeamScore = tvHomeTeamScore;
+		this.startTime = startTime;
+		this.tvTime = tvTime;
+		this.vDivider = vDivider;
+	}
+
+	@Nullable
+	public SevCompetitionItem getItem() {
+		return mItem;
 	}
 
 	public abstract void setItem(@Nullable SevCompetitionItem item);

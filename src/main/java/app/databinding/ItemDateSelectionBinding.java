@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ViewIds;
 
-import app.resources.AppResources;
 
 /**
  * Binding for the date selection item layout; it holds no variables, so only the single
  * invalidate-all flag is ever tracked.
  */
-public class ItemDateSelectionBinding extends ItemDateSelectionBaseBinding  {
+public class ItemDateSelectionBinding extends AbstractDateFilterBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,8 +24,8 @@ public class ItemDateSelectionBinding extends ItemDateSelectionBaseBinding  {
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the bindings array; slot 0 is the root, so the largest slot plus
         // one must match the count of 3 passed to mapBindings.
-        sViewsWithIds.put(AppResources.ViewIds.tvDate, 1);
-        sViewsWithIds.put(AppResources.ViewIds.vSelector, 2);
+        sViewsWithIds.put(ViewIds.tvDate, 1);
+        sViewsWithIds.put(ViewIds.vSelector, 2);
     }
     // views
     @NonNull

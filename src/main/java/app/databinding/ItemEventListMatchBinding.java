@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.resources.LayoutIds;
 
-import app.resources.AppResources;
 
 /**
  * Abstract base for the event list match item. It holds 24 views, which subclasses supply through
@@ -104,6 +104,6 @@ public abstract class ItemEventListMatchBinding extends ViewDataBinding {
     public static ItemEventListMatchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates layout item_event_list_match; if that layout is not a data binding layout, the
         // result is not of this type.
-        return ViewDataBinding.<ItemEventListMatchBinding>inflateInternal(inflater, AppResources.LayoutIds.item_event_list_match, root, attachToRoot, component);
+        return ViewDataBinding.<ItemEventListMatchBinding>inflateInternal(inflater, LayoutIds.item_event_list_match, root, attachToRoot, component);
     }
 }

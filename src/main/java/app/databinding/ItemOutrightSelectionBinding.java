@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.resources.LayoutIds;
 
-import app.resources.AppResources;
 
 /**
  * Abstract base for an outright selection row: an icon, a name and an odds text.
@@ -36,6 +36,6 @@ public abstract class ItemOutrightSelectionBinding extends ViewDataBinding {
     public static ItemOutrightSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Ties this class to layout item_outright_selection; changing the layout id without
         // changing this line breaks inflation.
-        return ViewDataBinding.<ItemOutrightSelectionBinding>inflateInternal(inflater, AppResources.LayoutIds.item_outright_selection, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOutrightSelectionBinding>inflateInternal(inflater, LayoutIds.item_outright_selection, root, attachToRoot, component);
     }
 }

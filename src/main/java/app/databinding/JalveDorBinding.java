@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources.BindingVariables;
-import resources.Ids;
-import resources.Layouts;
+import app.resources.LayoutIds;
+import app.resources.ViewIds;
 
 /**
  * Binding for the bet slip layout. Its three included layouts are observed as local fields 0 to 2,
@@ -29,21 +29,21 @@ public class JalveDorBinding extends MatchOddsBaseBinding {
         sIncludes.setIncludes(1,
                 new String[] {"include_jalvedor_info_title", "include_jalvedor_amount_info", "include_jalvedor_keyboard"},
                 new int[] {2, 3, 4},
-                new int[] {Layouts.include_jalvedor_info_title, Layouts.include_jalvedor_amount_info,
-                        Layouts.include_jalvedor_keyboard});
+                new int[] {LayoutIds.include_jalvedor_info_title, LayoutIds.include_jalvedor_amount_info,
+                        LayoutIds.include_jalvedor_keyboard});
         // Slots 5 to 14 are views with ids but no expressions. With slots 0 to 4 that makes the 15
         // slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Ids.layoutTeamName, 5);
-        sViewsWithIds.put(Ids.tvHomeName, 6);
-        sViewsWithIds.put(Ids.tvVs, 7);
-        sViewsWithIds.put(Ids.tvAwayName, 8);
-        sViewsWithIds.put(Ids.imgOddStatus, 9);
-        sViewsWithIds.put(Ids.tvLine1, 10);
-        sViewsWithIds.put(Ids.tvLine2, 11);
-        sViewsWithIds.put(Ids.llOddCLose, 12);
-        sViewsWithIds.put(Ids.tvLine3, 13);
-        sViewsWithIds.put(Ids.slideBar, 14);
+        sViewsWithIds.put(ViewIds.layoutTeamName, 5);
+        sViewsWithIds.put(ViewIds.tvHomeName, 6);
+        sViewsWithIds.put(ViewIds.tvVs, 7);
+        sViewsWithIds.put(ViewIds.tvAwayName, 8);
+        sViewsWithIds.put(ViewIds.imgOddStatus, 9);
+        sViewsWithIds.put(ViewIds.tvLine1, 10);
+        sViewsWithIds.put(ViewIds.tvLine2, 11);
+        sViewsWithIds.put(ViewIds.llOddCLose, 12);
+        sViewsWithIds.put(ViewIds.tvLine3, 13);
+        sViewsWithIds.put(ViewIds.slideBar, 14);
     }
 
     public JalveDorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -74,11 +74,11 @@ public class JalveDorBinding extends MatchOddsBaseBinding {
         );
         // Clearing the tags keeps the binding tags from staying on these views once they have been
         // mapped.
-        this.clContainer.setTag(null);
-        this.flRoot.setTag(null);
-        setContainedBinding(this.titleInfo);
+        this.rootLayout.setTag(null);
+        this.frameLayout.setTag(null);
         setContainedBinding(this.firstOdds);
-        setContainedBinding(this.keypad);
+        setContainedBinding(this.layoutKeyBoard);
+        setContainedBinding(this.thirdOdds);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,9 +90,9 @@ public class JalveDorBinding extends MatchOddsBaseBinding {
                 // requested without marking any include as changed.
                 mDirtyFlags = 0x8L;
         }
-        keypad.invalidateAll();
-        titleInfo.invalidateAll();
+        thirdOdds.invalidateAll();
         firstOdds.invalidateAll();
+        layoutKeyBoard.invalidateAll();
         requestRebind();
     }
 
@@ -105,13 +105,13 @@ public class JalveDorBinding extends MatchOddsBaseBinding {
                 return true;
             }
         }
-        if (keypad.hasPendingBindings()) {
-            return true;
-        }
-        if (titleInfo.hasPendingBindings()) {
+        if (thirdOdds.hasPendingBindings()) {
             return true;
         }
         if (firstOdds.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutKeyBoard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public class JalveDorBinding extends MatchOddsBaseBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The field ids 0, 1 and 2 map to firstOdds, titleInfo and keypad, matching flag bits 0x1,
+        // The field ids 0, 1 and 2 map to layoutKeyBoard, firstOdds and thirdOdds, matching flag bits 0x1,
         // 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
@@ -171,9 +171,9 @@ public class JalveDorBinding extends MatchOddsBaseBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        keypad.setLifecycleOwner(lifecycleOwner);
-        titleInfo.setLifecycleOwner(lifecycleOwner);
+        thirdOdds.setLifecycleOwner(lifecycleOwner);
         firstOdds.setLifecycleOwner(lifecycleOwner);
+        layoutKeyBoard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -183,9 +183,9 @@ public class JalveDorBinding extends MatchOddsBaseBinding {
             // include's pending bindings.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(keypad);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(titleInfo);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(thirdOdds);
         androidx.databinding.ViewDataBinding.executeBindingsOn(firstOdds);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(layoutKeyBoard);
     }
     /**
      * The initial value has all bits set, so the first check always reports pending bindings
@@ -193,9 +193,9 @@ public class JalveDorBinding extends MatchOddsBaseBinding {
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): firstOdds
-        flag 1 (0x2L): titleInfo
-        flag 2 (0x4L): keypad
+        flag 0 (0x1L): layoutKeyBoard
+        flag 1 (0x2L): firstOdds
+        flag 2 (0x4L): thirdOdds
         flag 3 (0x8L): null
     flag mapping end*/
 }

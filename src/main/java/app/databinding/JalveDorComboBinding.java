@@ -27,16 +27,16 @@ import ui.binding.ViewBindingAdapters;
  * Bet slip combo screen: binds expanded state, info text and the bet info adapter, and drives two
  * included layouts, the header and the calculator keyboard.
  */
-public class JalveDorComboBinding extends JalveDorBaseBinding  {
+public class JalveDorComboBinding extends CallaTorSlipBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 17 is the total number of tagged views, including the two included layouts; it must
+        // 21 is the total number of tagged views, including the two included layouts; it must
         // match the size passed to mapBindings.
-        sIncludes = new IncludedLayouts(17);
+        sIncludes = new IncludedLayouts(21);
         // Slot 10 holds the header binding included inside view 1; slot 11 holds the keyboard
         // binding included inside view 3.
         sIncludes.setIncludes(1, 
@@ -47,7 +47,7 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
             new String[] {"include_calculator_keyboard"},
             new int[] {11},
             new int[] {LayoutIds.include_calculator_keyboard});
-        // Views with ids but no binding expressions take slots 12 to 16, after every tagged and
+        // Views with ids but no binding expressions take slots 12 to 20, after every tagged and
         // included view.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.rlLoading, 12);
@@ -55,13 +55,17 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
         sViewsWithIds.put(ViewIds.btnAddMatch, 14);
         sViewsWithIds.put(ViewIds.llLoading, 15);
         sViewsWithIds.put(ViewIds.progressBar, 16);
+        sViewsWithIds.put(ViewIds.layoutHeader, 17);
+        sViewsWithIds.put(ViewIds.layoutBottomSheet, 18);
+        sViewsWithIds.put(ViewIds.btnBetConfirm, 19);
+        sViewsWithIds.put(ViewIds.btnCompleted, 20);
     }
     public long mDirtyFlags = -1L;
     @NonNull
     public final View keyboardView;
 
     public JalveDorComboBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public JalveDorComboBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observed local fields: 0 is the keyboard binding and 1 the header
@@ -73,9 +77,9 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[13]
             , (ConstraintLayout) bindings[0]
-            , (CalculatorKeyboardBinding) bindings[11]
+            , (CallaTorBottomBinding) bindings[11]
             , (ConstraintLayout) bindings[1]
-            , (ComboHeaderBinding) bindings[10]
+            , (MatchInfoBinding) bindings[10]
             , (LinearLayout) bindings[5]
             , (RelativeLayout) bindings[15]
             , (ProgressBar) bindings[16]
@@ -83,20 +87,24 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
             , (RecyclerView) bindings[2]
             , (NeoTextView) bindings[7]
             , (NeoTextView) bindings[9]
+            , (LinearLayout) bindings[17]
+            , (FrameLayout) bindings[18]
+            , (NeoTextView) bindings[19]
+            , (NeoTextView) bindings[20]
             );
-        this.contentFrame.setTag(null);
+        this.FlCalculatorKeyboard.setTag(null);
         this.stakeLayout.setTag(null);
         this.summaryLayout.setTag(null);
         this.bottomBar.setTag(null);
         // Registering the included bindings lets their changes reach onFieldChange and their
         // rebinds run from this parent.
-        setContainedBinding(this.calculatorKeyboard);
+        setContainedBinding(this.bottomSection);
         this.topBar.setTag(null);
-        setContainedBinding(this.comboHeader);
+        setContainedBinding(this.headerSection);
         this.footerLayout.setTag(null);
         this.keyboardView = (View) bindings[4];
         this.keyboardView.setTag(null);
-        this.rvComboBooms.setTag(null);
+        this.rvBetsInfo.setTag(null);
         this.tvTotalOddsValue.setTag(null);
         this.tvTotalStakeValue.setTag(null);
         setRootTag(root);
@@ -112,8 +120,8 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
                 mDirtyFlags = 0x20L;
         }
         // The included bindings are invalidated too, so they also rebind from scratch.
-        comboHeader.invalidateAll();
-        calculatorKeyboard.invalidateAll();
+        headerSection.invalidateAll();
+        bottomSection.invalidateAll();
         requestRebind();
     }
 
@@ -125,10 +133,10 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
             }
         }
         // Pending work in either included binding counts as pending for this screen as well.
-        if (comboHeader.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (calculatorKeyboard.hasPendingBindings()) {
+        if (bottomSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -188,13 +196,13 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeKeyboardSection((CalculatorKeyboardBinding) object, fieldId);
+                return onChangeKeyboardSection((CallaTorBottomBinding) object, fieldId);
             case 1 :
-                return onChangeHeaderSection((ComboHeaderBinding) object, fieldId);
+                return onChangeHeaderSection((MatchInfoBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeKeyboardSection(CalculatorKeyboardBinding keyboardSection, int fieldId) {
+    public final boolean onChangeKeyboardSection(CallaTorBottomBinding keyboardSection, int fieldId) {
         // Only a change to bettingSectionBase marks this binding dirty; any other field id is
         // ignored and returns false.
         if (fieldId == BindingVariables.bettingSectionBase) {
@@ -205,7 +213,7 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
         }
         return false;
     }
-    public final boolean onChangeHeaderSection(ComboHeaderBinding headerSection, int fieldId) {
+    public final boolean onChangeHeaderSection(MatchInfoBinding headerSection, int fieldId) {
         if (fieldId == BindingVariables.bettingSectionBase) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -244,22 +252,22 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
         if (expandedDirty != 0L) {
             // When expanded, the stake, top bar, footer and keyboard are hidden and only the
             // summary shows; when collapsed, it is the other way round.
-            ViewBindingAdapters.setIsGone(this.stakeLayout, expandedValue);
-            ViewBindingAdapters.setIsGone(this.summaryLayout, collapsedValue);
-            ViewBindingAdapters.setIsGone(this.topBar, expandedValue);
-            ViewBindingAdapters.setIsGone(this.footerLayout, expandedValue);
-            ViewBindingAdapters.setIsGone(this.keyboardView, expandedValue);
+            ViewBindingAdapters.setGone(this.stakeLayout, expandedValue);
+            ViewBindingAdapters.setGone(this.summaryLayout, collapsedValue);
+            ViewBindingAdapters.setGone(this.topBar, expandedValue);
+            ViewBindingAdapters.setGone(this.footerLayout, expandedValue);
+            ViewBindingAdapters.setGone(this.keyboardView, expandedValue);
         }
         if (adapterDirty != 0L) {
-            this.rvComboBooms.setAdapter(callaTorInfoAdapter);
+            this.rvBetsInfo.setAdapter(callaTorInfoAdapter);
         }
         if (infoTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.tvTotalOddsValue, infoText);
             TextViewBindingAdapter.setText(this.tvTotalStakeValue, infoText);
         }
         // The included bindings always run here, whatever flags this binding held.
-        ViewDataBinding.executeBindingsOn(comboHeader);
-        ViewDataBinding.executeBindingsOn(calculatorKeyboard);
+        ViewDataBinding.executeBindingsOn(headerSection);
+        ViewDataBinding.executeBindingsOn(bottomSection);
     }
 
     @Override
@@ -267,7 +275,7 @@ public class JalveDorComboBinding extends JalveDorBaseBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed down so LiveData in the included layouts is observed as
         // well.
-        comboHeader.setLifecycleOwner(lifecycleOwner);
-        calculatorKeyboard.setLifecycleOwner(lifecycleOwner);
+        headerSection.setLifecycleOwner(lifecycleOwner);
+        bottomSection.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -18,104 +18,104 @@ import com.pc002.msports.view.StatusOddsBackgroundView;
  */
 public abstract class JalveDorContentBinding extends ViewDataBinding {
   @NonNull
-  public final NeoTextView tvAction;
+  public final NeoTextView btnDone;
 
   @NonNull
-  public final FrameLayout vgIncludeBelowCreateTicket;
+  public final FrameLayout flStatus;
 
   @NonNull
-  public final ImageView imgIcon;
+  public final ImageView imgBetStatus;
 
   @NonNull
   public final StatusOddsBackgroundView imgOddStatus;
 
   @NonNull
-  public final QuadTextBaseBinding vgTitleInfoToMake;
-
-  @NonNull
-  public final LinearLayout btnToMake;
-
-  @NonNull
-  public final ImageTextBinding keypad;
+  public final QuadTextBaseBinding layoutAmountInfo;
 
   @NonNull
   public final LinearLayout layoutTeamName;
 
   @NonNull
-  public final ProgressBar pbLoading;
+  public final ImageTextBinding includeKeypad;
+
+  @NonNull
+  public final LinearLayout llOddCLose;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final NeoTextView tv1;
+
+  @NonNull
+  public final NeoTextView tv2;
+
+  @NonNull
+  public final NeoTextView tv3;
 
   @NonNull
   public final NeoTextView tvAwayName;
 
   @NonNull
-  public final NeoTextView tvBalance;
-
-  @NonNull
-  public final NeoTextView tvCompetition;
+  public final NeoTextView tvBetAmount;
 
   @NonNull
   public final NeoTextView tvHomeName;
 
   @NonNull
-  public final NeoTextView tvLine1;
-
-  @NonNull
-  public final NeoTextView tvLine2;
-
-  @NonNull
-  public final NeoTextView tvLine3;
-
-  @NonNull
-  public final NeoTextView tvPayout;
+  public final NeoTextView tvBalance;
 
   @NonNull
   public final NeoTextView tvStake;
 
   @NonNull
-  public final NeoTextView tvTicketQuantity;
+  public final NeoTextView tvTeamName;
 
   @NonNull
-  public final NeoTextView tvTitle;
+  public final NeoTextView tvEvent;
 
   @NonNull
   public final NeoTextView tvVs;
 
   @NonNull
-  public final NeoTextView tvWin;
+  public final NeoTextView tvWagerId;
+
+  @NonNull
+  public final NeoTextView tvAction;
 
   /**
    * Arguments are assigned to the same-named fields. Most are NeoTextView, so a subclass that
    * passes them in the wrong order still compiles but fills the wrong fields.
    */
   public JalveDorContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NeoTextView tvAction, FrameLayout vgIncludeBelowCreateTicket, ImageView imgIcon,
-      StatusOddsBackgroundView imgOddStatus, QuadTextBaseBinding vgTitleInfoToMake, LinearLayout btnToMake,
-      ImageTextBinding keypad, LinearLayout layoutTeamName, ProgressBar pbLoading, NeoTextView tvAwayName,
-      NeoTextView tvBalance, NeoTextView tvCompetition, NeoTextView tvHomeName, NeoTextView tvLine1,
-      NeoTextView tvLine2, NeoTextView tvLine3, NeoTextView tvPayout, NeoTextView tvStake,
-      NeoTextView tvTicketQuantity, NeoTextView tvTitle, NeoTextView tvVs, NeoTextView tvWin) {
+      NeoTextView btnDone, FrameLayout flStatus, ImageView imgBetStatus,
+      StatusOddsBackgroundView imgOddStatus, QuadTextBaseBinding layoutAmountInfo, LinearLayout layoutTeamName,
+      ImageTextBinding includeKeypad, LinearLayout llOddCLose, ProgressBar progressBar, NeoTextView tv1,
+      NeoTextView tv2, NeoTextView tv3, NeoTextView tvAwayName, NeoTextView tvBetAmount,
+      NeoTextView tvHomeName, NeoTextView tvBalance, NeoTextView tvStake, NeoTextView tvTeamName,
+      NeoTextView tvEvent, NeoTextView tvVs, NeoTextView tvWagerId, NeoTextView tvAction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvAction = tvAction;
-    this.vgIncludeBelowCreateTicket = vgIncludeBelowCreateTicket;
-    this.imgIcon = imgIcon;
+    this.btnDone = btnDone;
+    this.flStatus = flStatus;
+    this.imgBetStatus = imgBetStatus;
     this.imgOddStatus = imgOddStatus;
-    this.vgTitleInfoToMake = vgTitleInfoToMake;
-    this.btnToMake = btnToMake;
-    this.keypad = keypad;
+    this.layoutAmountInfo = layoutAmountInfo;
     this.layoutTeamName = layoutTeamName;
-    this.pbLoading = pbLoading;
+    this.includeKeypad = includeKeypad;
+    this.llOddCLose = llOddCLose;
+    this.progressBar = progressBar;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
     this.tvAwayName = tvAwayName;
-    this.tvBalance = tvBalance;
-    this.tvCompetition = tvCompetition;
+    this.tvBetAmount = tvBetAmount;
     this.tvHomeName = tvHomeName;
-    this.tvLine1 = tvLine1;
-    this.tvLine2 = tvLine2;
-    this.tvLine3 = tvLine3;
-    this.tvPayout = tvPayout;
+    this.tvBalance = tvBalance;
     this.tvStake = tvStake;
-    this.tvTicketQuantity = tvTicketQuantity;
-    this.tvTitle = tvTitle;
+    this.tvTeamName = tvTeamName;
+    this.tvEvent = tvEvent;
     this.tvVs = tvVs;
-    this.tvWin = tvWin;
+    this.tvWagerId = tvWagerId;
+    this.tvAction = tvAction;
   }
 }

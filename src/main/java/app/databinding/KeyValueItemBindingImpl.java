@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.R;
+import com.m3.kz.mir.R;
 
 import com.pc002.msports.view.NeoTextView;
 

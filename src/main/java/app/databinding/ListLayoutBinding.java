@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListLayoutBinding extends ViewDataBinding {
 
 	@NonNull
-	public final EmptyLayoutBinding emptyBinding;
+	public final MarketTypeBindingBase emptyBinding;
 
 	@NonNull
 	public final RecyclerView recyclerView;
@@ -31,7 +31,7 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
 	public ListLayoutBinding(Object bindingComponent, View root, int localFieldCount
 		, ConstraintLayout rootLayout
 		, ItemOddsBinding toolbarBinding
-		, EmptyLayoutBinding emptyBinding
+		, MarketTypeBindingBase emptyBinding
 		, RecyclerView recyclerView
 		) {
 		super(bindingComponent, root, localFieldCount);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapter.BettingViewModel;
 
-import resources.BR;
+import app.resources.BR;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 
@@ -45,7 +45,7 @@ public class MarketFilterListBinding extends OutrightResultBinding {
     public MarketFilterListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, is the included empty layout, watched through onFieldChange.
         super(bindingComponent, root, 1
-            , (AbstractEmptyStateBinding) bindings[3]
+            , (EmptyListBinding) bindings[3]
             , (android.widget.FrameLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -126,11 +126,11 @@ public class MarketFilterListBinding extends OutrightResultBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onEmptyLayoutChanged((AbstractEmptyStateBinding) object, fieldId);
+                return onEmptyLayoutChanged((EmptyListBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onEmptyLayoutChanged(AbstractEmptyStateBinding EmptyLayout, int fieldId) {
+    public final boolean onEmptyLayoutChanged(EmptyListBinding EmptyLayout, int fieldId) {
         switch (fieldId) {
             // Only BR.a from the include marks it dirty; other field changes are ignored.
             case BR.a: {

@@ -60,17 +60,17 @@ public class MatchEventBinding extends ItemCompetitionSevBinding  {
         // parameter.
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvAwayTeamName.setTag(null);
+        this.awayTeam.setTag(null);
         this.tvAwayTeamScore.setTag(null);
-        this.tvHomeTeamName.setTag(null);
+        this.homeTeam.setTag(null);
         this.tvHomeTeamScore.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void setModel(@Nullable SevCompetitionItem model) {
-        this.mModel = model;
+    public void setItem(@Nullable SevCompetitionItem model) {
+        this.mItem = model;
         synchronized(this) {
             // Bit 0x1 marks the model as changed; it is ORed in so a pending full invalidate (0x2)
             // is not lost.
@@ -106,7 +106,7 @@ public class MatchEventBinding extends ItemCompetitionSevBinding  {
         if (BindingVariables.model == variableId) {
             // The cast throws ClassCastException if a value that is not a SevCompetitionItem comes
             // in under the model id.
-            setModel((SevCompetitionItem) variable);
+            setItem((SevCompetitionItem) variable);
         }
         else {
             // Unknown ids return false so a caller can see that the variable does not belong to
@@ -124,7 +124,7 @@ public class MatchEventBinding extends ItemCompetitionSevBinding  {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are taken and cleared under the lock so a setModel that races with this method
+        // Flags are taken and cleared under the lock so a setItem that races with this method
         // sets them again for one more pass and is not dropped.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -138,8 +138,8 @@ public class MatchEventBinding extends ItemCompetitionSevBinding  {
         java.lang.String modelAwayName = null;
         java.lang.String modelAwayScore = null;
         // The model is read once into a local so every view is bound from the same instance, even
-        // if setModel runs meanwhile.
-        SevCompetitionItem model = mModel;
+        // if setItem runs meanwhile.
+        SevCompetitionItem model = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -170,9 +170,9 @@ public class MatchEventBinding extends ItemCompetitionSevBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             BetDisplayUtils.loadAwayTeamLogo(this.awayTeamLogo, eventResponseAwayTeamImageUrl);
             BetDisplayUtils.loadHomeTeamLogo(this.homeTeamLogo, eventResponseHomeTeamImageUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeamName, modelAwayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeam, modelAwayName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeamScore, modelAwayScore);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeamName, modelHomeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeam, modelHomeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeamScore, modelHomeScore);
         }
     }

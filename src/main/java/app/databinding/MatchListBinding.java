@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.competition.ui.CompetitionAdapter;
 import app.resources.BR;
-import app.resources.R;
+import com.m3.kz.mir.R;
 
 import com.pc002.msports.view.NeoTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -135,7 +135,7 @@ public class MatchListBinding extends FragmentMatchResultEndBinding {
 
     @Override
     public void setItem(@Nullable CompetitionAdapter item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -154,7 +154,7 @@ public class MatchListBinding extends FragmentMatchResultEndBinding {
             this.mDirtyFlags = 0L;
         }
 
-        CompetitionAdapter item = this.item;
+        CompetitionAdapter item = this.mItem;
 
         // 6 is flags 1 and 2 (item or full invalidate); an emptyList change alone (flag 1L) does
         // not reset the adapter.

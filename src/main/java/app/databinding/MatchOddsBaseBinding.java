@@ -31,13 +31,13 @@ public abstract class MatchOddsBaseBinding extends ViewDataBinding {
     @NonNull
     public final QuadTextBaseBinding firstOdds;
     @NonNull
-    public final AmountInfoBinding secondOdds;
+    public final AmountInfoBinding layoutKeyBoard;
     @NonNull
-    public final LinearLayout oddsContainer;
+    public final LinearLayout layoutTeamName;
     @NonNull
     public final ImageTextBinding thirdOdds;
     @NonNull
-    public final LinearLayout statusContainer;
+    public final LinearLayout llOddCLose;
     @NonNull
     public final SlideView slideView;
     @NonNull
@@ -45,13 +45,13 @@ public abstract class MatchOddsBaseBinding extends ViewDataBinding {
     @NonNull
     public final NeoTextView text2;
     @NonNull
-    public final NeoTextView text3;
+    public final NeoTextView tvLine1;
     @NonNull
-    public final NeoTextView text4;
+    public final NeoTextView tvLine2;
     @NonNull
-    public final NeoTextView text5;
+    public final NeoTextView tvLine3;
     @NonNull
-    public final NeoTextView text6;
+    public final NeoTextView tvVs;
 
     /**
      * The local field count is passed through unchanged to ViewDataBinding, and every view
@@ -62,34 +62,34 @@ public abstract class MatchOddsBaseBinding extends ViewDataBinding {
         , FrameLayout frameLayout
         , StatusOddsBackgroundView oddsBackground
         , QuadTextBaseBinding firstOdds
-        , AmountInfoBinding secondOdds
-        , LinearLayout oddsContainer
+        , AmountInfoBinding layoutKeyBoard
+        , LinearLayout layoutTeamName
         , ImageTextBinding thirdOdds
-        , LinearLayout statusContainer
+        , LinearLayout llOddCLose
         , SlideView slideView
         , NeoTextView text1
         , NeoTextView text2
-        , NeoTextView text3
-        , NeoTextView text4
-        , NeoTextView text5
-        , NeoTextView text6
+        , NeoTextView tvLine1
+        , NeoTextView tvLine2
+        , NeoTextView tvLine3
+        , NeoTextView tvVs
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.frameLayout = frameLayout;
         this.oddsBackground = oddsBackground;
         this.firstOdds = firstOdds;
-        this.secondOdds = secondOdds;
-        this.oddsContainer = oddsContainer;
+        this.layoutKeyBoard = layoutKeyBoard;
+        this.layoutTeamName = layoutTeamName;
         this.thirdOdds = thirdOdds;
-        this.statusContainer = statusContainer;
+        this.llOddCLose = llOddCLose;
         this.slideView = slideView;
         this.text1 = text1;
         this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
+        this.tvLine1 = tvLine1;
+        this.tvLine2 = tvLine2;
+        this.tvLine3 = tvLine3;
+        this.tvVs = tvVs;
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources.BindingVariables;
-import resources.Layouts;
+import app.resources.LayoutIds;
 
 /**
  * Binding for the match-odds group. Seven included odds layouts are observed as local fields, and
@@ -34,16 +34,16 @@ public class MatchOddsBinding extends EventOddsGroupWldBinding {
                 new String[] {"item_event_match_odds_small", "item_event_match_odds_small",
                         "item_event_match_odds_small"},
                 new int[] {3, 4, 5},
-                new int[] {Layouts.item_event_match_odds_small, Layouts.item_event_match_odds_small,
-                        Layouts.item_event_match_odds_small});
+                new int[] {LayoutIds.item_event_match_odds_small, LayoutIds.item_event_match_odds_small,
+                        LayoutIds.item_event_match_odds_small});
         // The four wld includes sit inside slot 2 and fill slots 6 to 9. With slots 0 to 2 this
         // gives the count of 10.
         sIncludes.setIncludes(2,
                 new String[] {"item_event_match_odds_wld", "item_event_match_odds_wld", "item_event_match_odds_wld",
                         "item_event_match_odds_wld"},
                 new int[] {6, 7, 8, 9},
-                new int[] {Layouts.item_event_match_odds_wld, Layouts.item_event_match_odds_wld,
-                        Layouts.item_event_match_odds_wld, Layouts.item_event_match_odds_wld});
+                new int[] {LayoutIds.item_event_match_odds_wld, LayoutIds.item_event_match_odds_wld,
+                        LayoutIds.item_event_match_odds_wld, LayoutIds.item_event_match_odds_wld});
         // No plain views with ids exist. Every slot is either a tagged container or an include.
         sViewsWithIds = null;
     }

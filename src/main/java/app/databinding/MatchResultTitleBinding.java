@@ -145,8 +145,8 @@ public class MatchResultTitleBinding extends MatchesCompetitionItemBinding  {
             collapsed = !collapsed;
         }
         if (itemDirty != 0L) {
-            ViewBindingAdapters.setIsGone(this.container, collapsed);
-            ViewBindingAdapters.setIsGone(this.matchList, collapsed);
+            ViewBindingAdapters.setGone(this.container, collapsed);
+            ViewBindingAdapters.setGone(this.matchList, collapsed);
             TextViewBindingAdapter.setText(this.tvName, itemCompetitionName);
         }
     }

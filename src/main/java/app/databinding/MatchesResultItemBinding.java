@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.pc002.msports.view.NeoTextView;
+import app.resources.LayoutIds;
 
 /*
  * File Name: [matches_result_item.xml]
@@ -94,7 +94,7 @@ public abstract class MatchesResultItemBinding extends ViewDataBinding {
 		// A null root with attachToRoot false returns a binding whose root has no parent.
 		return (MatchesResultItemBinding)
 			ViewDataBinding.inflateInternal(inflater,
-				AppResources.LayoutIds.matches_result_item, root, attachToRoot,
+				LayoutIds.matches_result_item, root, attachToRoot,
 				component);
 	}
 }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.pc002.msports.view.NeoTextView;
+import app.resources.ViewIds;
 
 /**
  * Four text views under a ConstraintLayout root; both titles and both values are passed to
@@ -28,10 +28,10 @@ public class MaxStakeBinding extends QuadTextBaseBinding {
 	// Maps view ids to their slot in the bindings array
 	static {
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(AppResources.ViewIds.tvBalanceTitle, 1);
-		viewsWithIds.put(AppResources.ViewIds.tvBalance, 2);
-		viewsWithIds.put(AppResources.ViewIds.tvMaxStakeTitle, 3);
-		viewsWithIds.put(AppResources.ViewIds.tvMaxStakeAmount, 4);
+		viewsWithIds.put(ViewIds.tvBalanceTitle, 1);
+		viewsWithIds.put(ViewIds.tvBalance, 2);
+		viewsWithIds.put(ViewIds.tvMaxStakeTitle, 3);
+		viewsWithIds.put(ViewIds.tvMaxStakeAmount, 4);
 	}
 
 	public MaxStakeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import app.resources.ViewIds;
  * Badge binding for a FrameLayout root holding a status image and a number view; it has no
  * variables.
  */
-public class NumberBadgeBinding extends NumberBadgeBindingBase  {
+public class NumberBadgeBinding extends StatusOddsBackgroundBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

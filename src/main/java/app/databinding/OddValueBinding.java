@@ -15,9 +15,9 @@ import com.pc002.msports.view.NeoTextView;
 
 /**
  * Odd value cell binding with no variables; its root ConstraintLayout is passed to the base class
- * as rootLayout.
+ * as clKeyValue.
  */
-public class OddValueBinding extends OddValueBaseBinding  {
+public class OddValueBinding extends ThreeColumnKeyValueBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class OddValueBinding extends OddValueBaseBinding  {
             , (NeoTextView) bindings[1]
             , (NeoTextView) bindings[6]
             );
-        this.rootLayout.setTag(null);
+        this.clKeyValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

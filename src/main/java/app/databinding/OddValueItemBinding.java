@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.pc002.msports.view.NeoTextView;
+import app.resources.ViewIds;
 
 /**
  * The root slot 0 is a ConstraintLayout passed to the base class as rootLayout, so this class
@@ -30,12 +30,12 @@ public class OddValueItemBinding extends BetTypeItemBinding {
 	// Maps view ids to their slot in the bindings array
 	static {
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(AppResources.ViewIds.tvKey, 1);
-		viewsWithIds.put(AppResources.ViewIds.flOddValue, 2);
-		viewsWithIds.put(AppResources.ViewIds.imgLock, 3);
-		viewsWithIds.put(AppResources.ViewIds.llOddStatus, 4);
-		viewsWithIds.put(AppResources.ViewIds.imvOddsStatus, 5);
-		viewsWithIds.put(AppResources.ViewIds.tvValue, 6);
+		viewsWithIds.put(ViewIds.tvKey, 1);
+		viewsWithIds.put(ViewIds.flOddValue, 2);
+		viewsWithIds.put(ViewIds.imgLock, 3);
+		viewsWithIds.put(ViewIds.llOddStatus, 4);
+		viewsWithIds.put(ViewIds.imvOddsStatus, 5);
+		viewsWithIds.put(ViewIds.tvValue, 6);
 	}
 
 	public OddValueItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.pc002.msports.view.NeoTextView;
+import app.resources.ViewIds;
 
 /**
  * Binds a layout whose root is a FrameLayout; the six child views are handed to the base class by
@@ -34,12 +34,12 @@ public class OddsItemBinding2 extends IconThreeTextBinding {
 		// Slot 0 is left for the root view, which is why the ids start at 1 and mapBindings is
 		// asked for 7 slots.
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(AppResources.ViewIds.clItemHolder, 1);
-		viewsWithIds.put(AppResources.ViewIds.tvSlash, 2);
-		viewsWithIds.put(AppResources.ViewIds.tvOddsTypeName, 3);
-		viewsWithIds.put(AppResources.ViewIds.imvOddsStatus, 4);
-		viewsWithIds.put(AppResources.ViewIds.tvOddsNumber, 5);
-		viewsWithIds.put(AppResources.ViewIds.imvLock, 6);
+		viewsWithIds.put(ViewIds.clItemHolder, 1);
+		viewsWithIds.put(ViewIds.tvSlash, 2);
+		viewsWithIds.put(ViewIds.tvOddsTypeName, 3);
+		viewsWithIds.put(ViewIds.imvOddsStatus, 4);
+		viewsWithIds.put(ViewIds.tvOddsNumber, 5);
+		viewsWithIds.put(ViewIds.imvLock, 6);
 	}
 
 	public OddsItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.betting.BettingViewModel;
-import app.resources.R;
+import com.m3.kz.mir.R;
 
 import com.pc002.msports.view.NeoTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.resources.BR;
-import app.resources.R;
+import com.m3.kz.mir.R;
 
 import com.pc002.msports.view.NeoButton;
 import com.pc002.msports.view.NeoTextView;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.pc002.msports.view.NeoTextView;
+import app.resources.LayoutIds;
 
 /**
  * Two icon-and-text groups placed between a start guideline and an end guideline.
@@ -87,7 +87,7 @@ public abstract class SevBetTypeBinding extends ViewDataBinding {
         // of this binding.
         return (SevBetTypeBinding)
                 ViewDataBinding.inflateInternal(inflater,
-                        AppResources.LayoutIds.item_sev_bettypeid_7, root, attachToRoot,
+                        LayoutIds.item_sev_bettypeid_7, root, attachToRoot,
                         component);
     }
 }

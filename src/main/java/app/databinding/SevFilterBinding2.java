@@ -26,10 +26,10 @@ public abstract class SevFilterBinding2 extends ViewDataBinding {
     public final NeoTextView textFilter;
 
     @NonNull
-    public final View viewIndicator;
+    public final View vSelector;
 
     /**
-     * Arguments are positional and must match the caller's order. viewIndicator is a plain View,
+     * Arguments are positional and must match the caller's order. vSelector is a plain View,
      * so any view type fits there.
      */
     public SevFilterBinding2(
@@ -38,12 +38,12 @@ public abstract class SevFilterBinding2 extends ViewDataBinding {
         int _localFieldCount,
         LinearLayout layoutContainer,
         NeoTextView textFilter,
-        View viewIndicator
+        View vSelector
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutContainer = layoutContainer;
         this.textFilter = textFilter;
-        this.viewIndicator = viewIndicator;
+        this.vSelector = vSelector;
     }
 
     @NonNull

@@ -17,7 +17,7 @@ import app.resources.ViewIds;
 /**
  * Binding for one filter item with three mapped views under a ConstraintLayout root.
  */
-public class SevFilterItemBinding extends SevFilterItemBindingBase  {
+public class SevFilterItemBinding extends SevFilterBinding2  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -27,7 +27,7 @@ import app.resources.ViewIds;
  * Binding for the event screen; six included layouts are bound as child bindings and the view
  * model is passed down to two of them.
  */
-public class SevFragmentBinding extends SevFragmentBindingBase  {
+public class SevFragmentBinding extends ActivitySevBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -80,7 +80,7 @@ public class SevFragmentBinding extends SevFragmentBindingBase  {
             , (MatchInfoBinding) bindings[11]
             , bindings[5] != null ? IncludeEmptyVisualizationBinding.bind((View) bindings[5]) : null
             , (EventHeaderBinding) bindings[9]
-            , (HeaderMatchInfoBinding) bindings[8]
+            , (EventItemBinding) bindings[8]
             , (LiveStreamBindingBase) bindings[7]
             , (VisualizationBaseBinding) bindings[6]
             , (ConstraintLayout) bindings[4]
@@ -91,18 +91,18 @@ public class SevFragmentBinding extends SevFragmentBindingBase  {
             );
         this.appBarLayout.setTag(null);
         // Registering each child binding links it to this one so its changes reach onFieldChange.
-        this.setContainedBinding(this.comboHeader);
-        this.setContainedBinding(this.collapsingLayout);
-        this.setContainedBinding(this.headerMatchInfo);
-        this.setContainedBinding(this.livestream);
-        this.setContainedBinding(this.visualization);
-        this.comboHeaderContainer.setTag(null);
-        this.setContainedBinding(this.filterList);
+        this.setContainedBinding(this.layoutCallaTor);
+        this.setContainedBinding(this.includeCollapsedMatchInfo);
+        this.setContainedBinding(this.includeHeaderNormal);
+        this.setContainedBinding(this.includeLiveStream);
+        this.setContainedBinding(this.includeVisualization);
+        this.layoutOddsNum.setTag(null);
+        this.setContainedBinding(this.llFilter);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.linearLayout = (LinearLayout) bindings[2];
         this.linearLayout.setTag(null);
-        this.toolbar.setTag(null);
+        this.collapsedToolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,22 +116,22 @@ public class SevFragmentBinding extends SevFragmentBindingBase  {
         }
         // Reports pending work when any included binding still has pending work, not only this
         // binding.
-        if (visualization.hasPendingBindings()) {
+        if (includeVisualization.hasPendingBindings()) {
             return true;
         }
-        if (livestream.hasPendingBindings()) {
+        if (includeLiveStream.hasPendingBindings()) {
             return true;
         }
-        if (headerMatchInfo.hasPendingBindings()) {
+        if (includeHeaderNormal.hasPendingBindings()) {
             return true;
         }
-        if (collapsingLayout.hasPendingBindings()) {
+        if (includeCollapsedMatchInfo.hasPendingBindings()) {
             return true;
         }
-        if (filterList.hasPendingBindings()) {
+        if (llFilter.hasPendingBindings()) {
             return true;
         }
-        if (comboHeader.hasPendingBindings()) {
+        if (layoutCallaTor.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,12 +145,12 @@ public class SevFragmentBinding extends SevFragmentBindingBase  {
             dirtyFlags = 128L;
         }
         // Each child is invalidated too so the whole screen rebinds, not just this level.
-        visualization.invalidateAll();
-        livestream.invalidateAll();
-        headerMatchInfo.invalidateAll();
-        collapsingLayout.invalidateAll();
-        filterList.invalidateAll();
-        comboHeader.invalidateAll();
+        includeVisualization.invalidateAll();
+        includeLiveStream.invalidateAll();
+        includeHeaderNormal.invalidateAll();
+        includeCollapsedMatchInfo.invalidateAll();
+        llFilter.invalidateAll();
+        layoutCallaTor.invalidateAll();
         requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class SevFragmentBinding extends SevFragmentBindingBase  {
             case 0 :
                 return onFilterListChanged((VisualizationBaseBinding) object, fieldId);
             case 1 :
-                return onHeaderChanged((HeaderMatchInfoBinding) object, fieldId);
+                return onHeaderChanged((EventItemBinding) object, fieldId);
             case 2 :
                 return onCollapsingChanged((SevFilterBinding) object, fieldId);
             case 3 :
@@ -207,7 +207,7 @@ public class SevFragmentBinding extends SevFragmentBindingBase  {
         }
         return false;
     }
-    public final boolean onHeaderChanged(HeaderMatchInfoBinding Header, int fieldId) {
+    public final boolean onHeaderChanged(EventItemBinding Header, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -258,12 +258,12 @@ public class SevFragmentBinding extends SevFragmentBindingBase  {
         // Every included binding gets the same owner so its LiveData observers follow this
         // screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.visualization.setLifecycleOwner(lifecycleOwner);
-        this.livestream.setLifecycleOwner(lifecycleOwner);
-        this.headerMatchInfo.setLifecycleOwner(lifecycleOwner);
-        this.collapsingLayout.setLifecycleOwner(lifecycleOwner);
-        this.filterList.setLifecycleOwner(lifecycleOwner);
-        this.comboHeader.setLifecycleOwner(lifecycleOwner);
+        this.includeVisualization.setLifecycleOwner(lifecycleOwner);
+        this.includeLiveStream.setLifecycleOwner(lifecycleOwner);
+        this.includeHeaderNormal.setLifecycleOwner(lifecycleOwner);
+        this.includeCollapsedMatchInfo.setLifecycleOwner(lifecycleOwner);
+        this.llFilter.setLifecycleOwner(lifecycleOwner);
+        this.layoutCallaTor.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -279,16 +279,16 @@ public class SevFragmentBinding extends SevFragmentBindingBase  {
 
         // the view model is handed down to the included layouts that use it
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.collapsingLayout.setViewModel(viewModel);
-            this.headerMatchInfo.setViewModel(viewModel);
+            this.includeCollapsedMatchInfo.setViewModel(viewModel);
+            this.includeHeaderNormal.setViewModel(viewModel);
         }
         // Children are executed every pass whatever the flags, each skipping its own work if it
         // has nothing pending.
-        executeBindingsOn(visualization);
-        executeBindingsOn(livestream);
-        executeBindingsOn(headerMatchInfo);
-        executeBindingsOn(collapsingLayout);
-        executeBindingsOn(filterList);
-        executeBindingsOn(comboHeader);
+        executeBindingsOn(includeVisualization);
+        executeBindingsOn(includeLiveStream);
+        executeBindingsOn(includeHeaderNormal);
+        executeBindingsOn(includeCollapsedMatchInfo);
+        executeBindingsOn(llFilter);
+        executeBindingsOn(layoutCallaTor);
     }
 }

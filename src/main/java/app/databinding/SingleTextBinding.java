@@ -26,7 +26,7 @@ public class SingleTextBinding extends MaxSpanTitleBinding  {
             , (com.pc002.msports.view.NeoTextView) bindings[0]
             );
         // The text view is the root, so clearing its tag is the root-tag reset.
-        this.textView.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -24,7 +24,7 @@ import app.resources.ViewIds;
  * Binding for a layout with no variables; it only maps views into the base class fields, so
  * executeBindings has nothing to write.
  */
-public class TaldaTorBinding extends TaldaTorBindingBase  {
+public class TaldaTorBinding extends BetRecordUnsettleSingleBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -116,7 +116,7 @@ public class TaldaTorBinding extends TaldaTorBindingBase  {
             );
         // Clearing the root's tag keeps the layout tag from being read again once the views are
         // bound.
-        this.rootLayout.setTag(null);
+        this.frHolder.setTag(null);
         setRootTag(root);
         // Sets the single dirty bit so the first rebind runs even with no variables.
         invalidateAll();

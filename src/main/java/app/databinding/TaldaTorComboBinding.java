@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.R;
+import com.m3.kz.mir.R;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.R;
+import com.m3.kz.mir.R;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 

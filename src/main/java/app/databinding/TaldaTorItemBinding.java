@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import app.resources.ViewIds;
 
-import resources.Ids;
 
 /**
  * Binding for a bet record row. It has no variables or observed fields, so a rebind only clears
@@ -22,24 +22,24 @@ public class TaldaTorItemBinding extends TaldaTorUnsettleOutrightBinding {
     static {
         // Slots 1 to 18 are id-only views and slot 0 is the root. That gives the count of 19 used
         // below.
-        sViewsWithIds.put(Ids.imvBackground, 1);
-        sViewsWithIds.put(Ids.frTitleHolder, 2);
-        sViewsWithIds.put(Ids.imvTopLeft, 3);
-        sViewsWithIds.put(Ids.tvRecordTitle, 4);
-        sViewsWithIds.put(Ids.tvBetStatus, 5);
-        sViewsWithIds.put(Ids.tvCompetitionNameTop, 6);
-        sViewsWithIds.put(Ids.clSelectionName, 7);
-        sViewsWithIds.put(Ids.tvCompetitionAndBetType, 8);
-        sViewsWithIds.put(Ids.tvOutRightTeamAndOdds, 9);
-        sViewsWithIds.put(Ids.tvWagerId, 10);
-        sViewsWithIds.put(Ids.tvWagerCreationTime, 11);
-        sViewsWithIds.put(Ids.tvCompetitionName, 12);
-        sViewsWithIds.put(Ids.tvStakeAmount, 13);
-        sViewsWithIds.put(Ids.tvWinLossAmountLbl, 14);
-        sViewsWithIds.put(Ids.tvPotentialPayout, 15);
-        sViewsWithIds.put(Ids.frBetStatus, 16);
-        sViewsWithIds.put(Ids.tvBetStatusLbl, 17);
-        sViewsWithIds.put(Ids.tvBetStatusValue, 18);
+        sViewsWithIds.put(ViewIds.imvBackground, 1);
+        sViewsWithIds.put(ViewIds.frTitleHolder, 2);
+        sViewsWithIds.put(ViewIds.imvTopLeft, 3);
+        sViewsWithIds.put(ViewIds.tvRecordTitle, 4);
+        sViewsWithIds.put(ViewIds.tvBetStatus, 5);
+        sViewsWithIds.put(ViewIds.tvCompetitionNameTop, 6);
+        sViewsWithIds.put(ViewIds.clSelectionName, 7);
+        sViewsWithIds.put(ViewIds.tvCompetitionAndBetType, 8);
+        sViewsWithIds.put(ViewIds.tvOutRightTeamAndOdds, 9);
+        sViewsWithIds.put(ViewIds.tvWagerId, 10);
+        sViewsWithIds.put(ViewIds.tvWagerCreationTime, 11);
+        sViewsWithIds.put(ViewIds.tvCompetitionName, 12);
+        sViewsWithIds.put(ViewIds.tvStakeAmount, 13);
+        sViewsWithIds.put(ViewIds.tvWinLossAmountLbl, 14);
+        sViewsWithIds.put(ViewIds.tvPotentialPayout, 15);
+        sViewsWithIds.put(ViewIds.frBetStatus, 16);
+        sViewsWithIds.put(ViewIds.tvBetStatusLbl, 17);
+        sViewsWithIds.put(ViewIds.tvBetStatusValue, 18);
     }
 
     public TaldaTorItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

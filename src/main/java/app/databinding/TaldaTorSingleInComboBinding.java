@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.pc002.msports.view.NeoTextView;
+import app.resources.LayoutIds;
 
 /**
  * Abstract holder for the bet-selection row views; the concrete class decides which view slot goes
@@ -87,7 +87,7 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
         // attachToRoot is true, the view is added to it.
         return (TaldaTorSingleInComboBinding)
                 ViewDataBinding.inflateInternal(inflater,
-                        AppResources.LayoutIds.item_bet_record_single_in_combo, root, attachToRoot,
+                        LayoutIds.item_bet_record_single_in_combo, root, attachToRoot,
                         component);
     }
 }

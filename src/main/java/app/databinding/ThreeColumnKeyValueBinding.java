@@ -17,44 +17,44 @@ import com.pc002.msports.view.NeoTextView;
 public abstract class ThreeColumnKeyValueBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clKeyValue;
 
   @NonNull
-  public final ImageView iconLeft;
+  public final ImageView imgLock;
 
   @NonNull
-  public final ImageView iconRight;
+  public final ImageView imvOddsStatus;
 
   @NonNull
-  public final LinearLayout leftColumn;
+  public final LinearLayout llOddStatus;
 
   @NonNull
-  public final LinearLayout rightColumn;
+  public final LinearLayout llOddValue;
 
   @NonNull
-  public final NeoTextView keyText;
+  public final NeoTextView tvKey;
 
   @NonNull
-  public final NeoTextView valueText;
+  public final NeoTextView tvValue;
 
   /**
    * Views are assigned in parameter order; both icons and both columns share types, so swaps are
    * not caught at compile time.
    */
   public ThreeColumnKeyValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, android.widget.ImageView iconLeft, android.widget.ImageView iconRight,
-      LinearLayout leftColumn, LinearLayout rightColumn, NeoTextView keyText,
-      NeoTextView valueText) {
+      ConstraintLayout clKeyValue, android.widget.ImageView imgLock, android.widget.ImageView imvOddsStatus,
+      LinearLayout llOddStatus, LinearLayout llOddValue, NeoTextView tvKey,
+      NeoTextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
 
-    this.rootLayout = rootLayout;
-    this.iconLeft = iconLeft;
-    this.iconRight = iconRight;
-    this.leftColumn = leftColumn;
-    this.rightColumn = rightColumn;
+    this.clKeyValue = clKeyValue;
+    this.imgLock = imgLock;
+    this.imvOddsStatus = imvOddsStatus;
+    this.llOddStatus = llOddStatus;
+    this.llOddValue = llOddValue;
 
-    this.keyText = keyText;
-    this.valueText = valueText;
+    this.tvKey = tvKey;
+    this.tvValue = tvValue;
   }
 
   @NonNull

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
 import com.pc002.msports.view.NeoTextView;
+import app.resources.ViewIds;
 
 /**
  * Binds a ConstraintLayout root plus a divider and three text views, which go to the base class.
@@ -29,10 +29,10 @@ public class WinnerItemBinding extends MatchesOrItemBinding {
 	// Maps view ids to their slot in the bindings array
 	static {
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(AppResources.ViewIds.tvEventDate, 1);
-		viewsWithIds.put(AppResources.ViewIds.tvOutRightName, 2);
-		viewsWithIds.put(AppResources.ViewIds.tvWinnerTeamName, 3);
-		viewsWithIds.put(AppResources.ViewIds.divider, 4);
+		viewsWithIds.put(ViewIds.tvEventDate, 1);
+		viewsWithIds.put(ViewIds.tvOutRightName, 2);
+		viewsWithIds.put(ViewIds.tvWinnerTeamName, 3);
+		viewsWithIds.put(ViewIds.divider, 4);
 	}
 
 	public WinnerItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -6,7 +6,7 @@ import app.sev.item.SevKeyValueHandicapItem;
 import app.sev.item.SevKeyValueItem;
 import app.sev.item.SevTitleSpanItem;
 import java.util.List;
-import util.ArrayUtils;
+import app.util.ArrayUtils;
 
 /**
  * Fixed cell layouts. Every grid starts with empty shapes in all cells and

@@ -9,7 +9,7 @@ import com.pc002.msports.data.remote.response.WagerSelectionResponse;
 import dj.m_2;
 import app.sev.item.SevItem;
 import java.util.List;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import oj.f_2;
 import oj.j_2;
 import app.util.NumberFormatUtilsKt;
@@ -63,10 +63,10 @@ public final class MarketLineGroup implements LevelProvider {
      */
     public final String getDisplayTitle() {
         String fillTitleTemplate;
-        MarketLineResponse marketLineResponse = CollectionsKt___CollectionsKt.J(this.marketLineResponses);
+        MarketLineResponse marketLineResponse = CollectionsKt.firstOrNull(this.marketLineResponses);
         if (marketLineResponse != null) {
             String betTypeName = NumberFormatUtilsKt.orEmpty(marketLineResponse.getBetTypeName(), null, 1, null);
-            WagerSelectionResponse wagerSelectionResponse = CollectionsKt___CollectionsKt.J(marketLineResponse.getWagerSelections());
+            WagerSelectionResponse wagerSelectionResponse = CollectionsKt.firstOrNull(marketLineResponse.getWagerSelections());
             fillTitleTemplate = BetDisplayUtils.fillTitleTemplate(betTypeName, wagerSelectionResponse != null ? wagerSelectionResponse.getSpecifiers() : null);
         } else {
             fillTitleTemplate = null;

@@ -12,10 +12,10 @@ import app.binding.CurrencyItemBinding2;
 import com.m3.kz.feature.home.viewholder.CurrencySelectionViewHolder;
 import com.m3.kz.model.home.CurrencyBalanceModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import util.Intrinsics;
 

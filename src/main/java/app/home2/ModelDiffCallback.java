@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import util.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class ModelDiffCallback extends DiffUtil.ItemCallback<HomeModel> {
                 for (PribeLiaModel sport : popularGameCategory) {
                     oldSportNames.add(sport.getSportName());
                 }
-                oldList = CollectionsKt___CollectionsKt.b0((Iterable) oldSportNames);
+                oldList = CollectionsKt.sorted((Iterable) oldSportNames);
             } else {
                 oldList = null;
             }
@@ -52,7 +52,7 @@ public final class ModelDiffCallback extends DiffUtil.ItemCallback<HomeModel> {
                 for (PribeLiaModel sport : popularGameCategory2) {
                     newSportNames.add(sport.getSportName());
                 }
-                newList = CollectionsKt___CollectionsKt.b0((Iterable) newSportNames);
+                newList = CollectionsKt.sorted((Iterable) newSportNames);
             } else {
                 newList = null;
             }

@@ -17,8 +17,8 @@ public final class StatusMapper {
             AgentRegisterSmsResponse response
     ) {
         String message = StringUtils.nullToEmpty(response != null ? response.getMsg() : null);
-        String cc = (response != null) ? response.getCc() : null;
-        // Integer.parseInt throws NumberFormatException when cc is non-numeric or empty; only null
+        String cc = (response != null) ? response.getStatus() : null;
+        // Integer.parseInt throws NumberFormatException when the status is non-numeric or empty; only null
         // is guarded against.
         int status = StringUtils.intOrZero(cc != null ? Integer.parseInt(cc) : null);
 

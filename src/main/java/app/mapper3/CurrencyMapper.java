@@ -12,7 +12,6 @@ import app.vip2.CurrencyBalanceResponse;
 import app.vip2.DataProfileImage;
 import app.vip2.UserInfoResponse;
 import app.vip2.UserStatusDetail;
-import app.vip2.VipSettingResponse;
 
 import app.util2.StringUtils;
 
@@ -41,13 +40,13 @@ public final class CurrencyMapper {
     public static final CurrencyBalanceModel toCurrencyBalanceModel(CurrencyBalanceResponse response, String resourceDomain) {
         Intrinsics.checkParameterNotNull(resourceDomain, "resourceDomain");
         String iconName = null;
-        String currencyCode = StringUtils.orEmpty(response != null ? response.getCurrencyCode() : null);
-        String currencySymbol = StringUtils.orEmpty(response != null ? response.getCurrencySymbol() : null);
+        String currencyCode = StringUtils.orEmpty(response != null ? response.getCurrency() : null);
+        String currencySymbol = StringUtils.orEmpty(response != null ? response.getSymbol() : null);
         int decimalPlaces = StringUtils.orZero(response != null ? response.getDecimalPlaces() : null);
-        BigDecimal balance = StringUtils.orDefault(response != null ? response.getBalance() : null, BigDecimal.ZERO);
+        BigDecimal balance = StringUtils.orDefault(response != null ? response.getAmount() : null, BigDecimal.ZERO);
         String iconBase = resourceDomain + "/images/mobile/currency/sample/";
         if (response != null) {
-            String rawCode = response.getCurrencyCode();
+            String rawCode = response.getCurrency();
             if (rawCode != null) {
                 String code = StringUtils.orEmpty(rawCode);
                 if (code != null) {
@@ -60,15 +59,15 @@ public final class CurrencyMapper {
         }
         // A missing currency code still yields an icon URL ending in "null.png"
         String iconUrl = iconBase + iconName + ".png";
-        return new CurrencyBalanceModel(balance, currencyCode, decimalPlaces, currencySymbol, null, iconUrl, 16, null);
+        return new CurrencyBalanceModel(currencyCode, balance, decimalPlaces, currencySymbol, null, iconUrl);
     }
 
 
     public static final ProfileImageModel toTransactionModel(DataProfileImage image, String resourceDomain) {
         Intrinsics.checkParameterNotNull(resourceDomain, "resourceDomain");
         // The image path is appended to resourceDomain with no separator added. The final flag is
-        // true only when status is exactly "1", so a null image gives false.
-        return new ProfileImageModel(StringUtils.orEmpty(image != null ? image.getId() : null), resourceDomain + StringUtils.orEmpty(image != null ? image.getImagePath() : null), StringUtils.orEmpty(image != null ? image.getStatus() : null), StringUtils.orEmpty(image != null ? image.getName() : null), Intrinsics.areEqual(StringUtils.orEmpty(image != null ? image.getStatus() : null), "1"));
+        // true only when isDefault is exactly "1", so a null image gives false.
+        return new ProfileImageModel(StringUtils.orEmpty(image != null ? image.getProfileImageId() : null), resourceDomain + StringUtils.orEmpty(image != null ? image.getImages() : null), StringUtils.orEmpty(image != null ? image.getIsDefault() : null), StringUtils.orEmpty(image != null ? image.getDisplayOrder() : null), Intrinsics.areEqual(StringUtils.orEmpty(image != null ? image.getIsDefault() : null), "1"));
     }
 
     /**
@@ -83,7 +82,7 @@ public final class CurrencyMapper {
 
         while (iterator.hasNext()) {
             RuleResponse rule = iterator.next();
-            VipDetailConditionsData item = new VipDetailConditionsData(rule.getNumber() + ". ", rule.getTitle(), rule.getContent());
+            VipDetailConditionsData item = new VipDetailConditionsData(rule.getOrder() + ". ", rule.getTitle(), rule.getContent());
             items.add(item);
         }
 
@@ -98,7 +97,7 @@ public final class CurrencyMapper {
         String birthday = StringUtils.orEmpty(userInfo != null ? userInfo.getBirthday() : null);
         String email = StringUtils.orEmpty(userInfo != null ? userInfo.getEmail() : null);
 
-        String emailVerificationText = userInfo != null ? userInfo.getEmailVerified() : null;
+        String emailVerificationText = userInfo != null ? userInfo.getEmailVerification() : null;
         // The flag is whatever isZero returns for the text. A missing value yields false.
         Boolean emailVerificationFlag = emailVerificationText != null ? StringChecksKt.isZero(emailVerificationText) : null;
         boolean emailVerified = StringUtils.orFalse(emailVerificationFlag);
@@ -112,7 +111,7 @@ public final class CurrencyMapper {
         String phone = StringUtils.orEmpty(userInfo != null ? userInfo.getPhone() : null);
         String phoneCountry = StringUtils.orEmpty(userInfo != null ? userInfo.getPhoneCountry() : null);
 
-        String phoneVerificationText = userInfo != null ? userInfo.getPhoneVerified() : null;
+        String phoneVerificationText = userInfo != null ? userInfo.getPhoneVerification() : null;
         Boolean phoneVerificationFlag = phoneVerificationText != null ? StringChecksKt.isZero(phoneVerificationText) : null;
         boolean phoneVerified = StringUtils.orFalse(phoneVerificationFlag);
 
@@ -131,7 +130,7 @@ public final class CurrencyMapper {
         // A null list maps to an empty list. Each entry, null included, is mapped with the same
         // domain; a null entry comes back with default values.
         Iterable<CurrencyBalanceResponse> currenciesSource =
-                userInfo != null ? userInfo.getCurrencies() : null;
+                userInfo != null ? userInfo.getCurrencyBalances() : null;
         List<CurrencyBalanceModel> currencies = currenciesSource != null
                 ? new ArrayList<>(CollectionSizer.sizeOrDefault(currenciesSource, 10)) : null;
 
@@ -199,15 +198,15 @@ public final class CurrencyMapper {
      * A null status yields four empty strings.
      */
     public static final UserStatus toCredentialsModel(UserStatusDetail status) {
-        return new UserStatus(StringUtils.orEmpty(status != null ? status.getStatus() : null), StringUtils.orEmpty(status != null ? status.getMessage() : null), StringUtils.orEmpty(status != null ? status.getCode() : null), StringUtils.orEmpty(status != null ? status.getDetail() : null));
+        return new UserStatus(StringUtils.orEmpty(status != null ? status.getDepositAmount() : null), StringUtils.orEmpty(status != null ? status.getValidBet() : null), StringUtils.orEmpty(status != null ? status.getWinloss() : null), StringUtils.orEmpty(status != null ? status.getWinlossThisMonth() : null));
     }
 
-    public static final VipSetting toPaymentMethodModel(VipSettingResponse setting) {
-        String vipGroup = StringUtils.orEmpty(setting != null ? setting.getVipGroup() : null);
+    public static final VipSetting toPaymentMethodModel(app.vip2.VipSetting setting) {
+        String vipGroup = StringUtils.orEmpty(setting != null ? setting.getGroupId() : null);
         String currency = StringUtils.orEmpty(setting != null ? setting.getCurrency() : null);
-        String level = StringUtils.orEmpty(setting != null ? setting.getLevel() : null);
-        String levelUpConditionBet = StringUtils.orEmpty(setting != null ? setting.getLevelUpConditionBet() : null);
-        String levelUpConditionDeposit = StringUtils.orEmpty(setting != null ? setting.getLevelUpConditionDeposit() : null);
+        String level = StringUtils.orEmpty(setting != null ? setting.getRanklevel() : null);
+        String levelUpConditionBet = StringUtils.orEmpty(setting != null ? setting.getAutoUpTargetBet() : null);
+        String levelUpConditionDeposit = StringUtils.orEmpty(setting != null ? setting.getAutoUpTargetDeposit() : null);
 
         // currency is passed before vipGroup to match the constructor order.
         return new VipSetting(currency, vipGroup, level, levelUpConditionBet, levelUpConditionDeposit);

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import text.StringNumbersKt;
 
@@ -48,7 +48,7 @@ public final class ModelMapperKt {
             if (seen.add(((VipSettingModel)ob).getRankLevel()))
                 distinctList.add(ob);
         }
-        return CollectionsKt___CollectionsKt.sortedWith(distinctList, new Comparator<VipSettingModel>() {
+        return CollectionsKt.sortedWith(distinctList, new Comparator<VipSettingModel>() {
             @Override
             public final int compare(VipSettingModel first, VipSettingModel second) {
                 // A non-numeric rank level throws NumberFormatException here.
@@ -66,7 +66,7 @@ public final class ModelMapperKt {
             if (Intrinsics.areEqual(value, "0.0"))
                 return "0";
         } else {
-            return String.valueOf((Object) CollectionsKt___CollectionsKt.first(list).get("rate"));
+            return String.valueOf((Object) CollectionsKt.first(list).get("rate"));
         }
         return value;
     }

@@ -37,7 +37,7 @@ import app.util2.StringUtils;
 
 import collection.CollectionSizer;
 
-import message.MessageHistoryMapperKt;
+import message.history.MessageHistoryMapperKt;
 
 import contactmapper.ContactInfoMapper;
 
@@ -152,8 +152,8 @@ public final class ResponseMapper {
         String title = StringUtils.orEmpty(activityResponse != null ? activityResponse.getTitle() : null);
         String content = StringUtils.orEmpty(activityResponse != null ? activityResponse.getContent() : null);
         String created = StringUtils.orEmpty(activityResponse != null ? activityResponse.getCreated() : null);
-        // read is the inverse of isUnread applied to the unread string.
-        boolean read = !MessageHistoryMapperKt.isUnread(StringUtils.orEmpty(activityResponse != null ? activityResponse.getUnread() : null));
+        // read is the inverse of the unread flag ("1") applied to the unread string.
+        boolean read = !MessageHistoryMapperKt.isOneFlagAlt(StringUtils.orEmpty(activityResponse != null ? activityResponse.getUnread() : null));
         // The status is passed both as the raw string and as the parseFlag result.
         return new MessageHistoryModel(id, title, content, created, read, false, false, false, null, null, StringUtils.orEmpty(activityResponse != null ? activityResponse.getStatus() : null), parseFlag(StringUtils.orEmpty(activityResponse != null ? activityResponse.getStatus() : null)));
     }
@@ -168,7 +168,7 @@ public final class ResponseMapper {
         // isImportant gets the raw value, which can be null. The same raw value is also passed
         // through to the model unchanged.
         boolean important = MessageHistoryMapperKt.isImportant(announcementResponse != null ? announcementResponse.getImportant() : null);
-        boolean read = !MessageHistoryMapperKt.isUnread(StringUtils.orEmpty(announcementResponse != null ? announcementResponse.getUnread() : null));
+        boolean read = !MessageHistoryMapperKt.isOneFlagAlt(StringUtils.orEmpty(announcementResponse != null ? announcementResponse.getUnread() : null));
         return new MessageHistoryModel(id, title, content, created, read, important, false, false, announcementResponse != null ? announcementResponse.getImportant() : null, announcementResponse != null ? announcementResponse.getTicker() : null, StringUtils.orEmpty(announcementResponse != null ? announcementResponse.getStatus() : null), parseFlag(StringUtils.orEmpty(announcementResponse != null ? announcementResponse.getStatus() : null)));
     }
 
@@ -182,9 +182,9 @@ public final class ResponseMapper {
     public static final SpecialEventModel toFloatingSetting(SpecialEvent specialEvent, String appDomain) {
         Intrinsics.checkNotNullParameter(specialEvent, "<this>");
         Intrinsics.checkNotNullParameter(appDomain, "appDomain");
-        FloatingPosition floatingPositionParser = SpecialEventDisplayPosition.parser.parse(StringUtils.orEmpty(specialEvent.getDisplayPosition()));
-        FloatingLocation floatingLocationParser = SpecialEventPageLocation.parser.parse(StringUtils.orEmpty(specialEvent.getPageLocation()));
-        TypeRepeat typeRepeatParser = SpecialEventTypeRepeat.parser.parse(StringUtils.orEmpty(specialEvent.getTypeRepeat()));
+        FloatingPosition floatingPositionParser = SpecialEventDisplayPosition.PARSER.toFloatingPosition(StringUtils.orEmpty(specialEvent.getFloatingWindowPosition()));
+        FloatingLocation floatingLocationParser = SpecialEventPageLocation.PARSER.toFloatingLocation(StringUtils.orEmpty(specialEvent.getDisplayPage()));
+        TypeRepeat typeRepeatParser = SpecialEventTypeRepeat.PARSER.toTypeRepeat(StringUtils.orEmpty(specialEvent.getDisplayRepetitionAfterClosing()));
         // The URL is plain concatenation with no separator added. For example, app domain "x" and
         // URL "/p" give "x/p", and an absent URL gives just the domain.
         return new SpecialEventModel(floatingLocationParser, typeRepeatParser, floatingPositionParser, StringUtils.orEmpty(specialEvent.getGpid()), StringUtils.orEmpty(specialEvent.getImageUrl()), appDomain + StringUtils.orEmpty(specialEvent.getUrl()), StringUtils.orEmpty(specialEvent.getPageTitle()));

@@ -1,7 +1,7 @@
 package app.network;
 
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import util.Intrinsics;
 

@@ -5,7 +5,7 @@ import base.BaseViewHolder;
 import app.databinding.EventOddsGroupBinding;
 import app.databinding.EventOddsGroupWldBinding;
 import app.databinding.IconThreeTextBinding;
-import databinding.OddsItemBaseBinding;
+import app.databinding.OddsItemBaseBinding;
 import app.databinding.TeamScoreBinding;
 import app.betting.DebouncedClickListener;
 import app.resources.ColorResources;
@@ -70,10 +70,10 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
         // Kotlin default-arguments constructor call: the mask 1 tells the base class to use its
         // default for the first parameter.
         super(null, 1, null);
-        Intrinsics.i(onClick, "onClick");
-        Intrinsics.i(rvOdds, "rvOdds");
-        Intrinsics.i(mEventListViewModel, "mEventListViewModel");
-        Intrinsics.i(mPribeLiaViewModel, "mPribeLiaViewModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(rvOdds, "rvOdds");
+        Intrinsics.checkNotNullParameter(mEventListViewModel, "mEventListViewModel");
+        Intrinsics.checkNotNullParameter(mPribeLiaViewModel, "mPribeLiaViewModel");
         // The cast only narrows the generic bound. An Odds consumer can always accept Odds.
         onOddsClick = (Function1<Odds, Unit>) onClick;
         eventListViewModel = mEventListViewModel;
@@ -95,14 +95,14 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 (HashBasedTable<String, String, SingleBetBundle>) eventListViewModel.getJalveDorTable().getValue();
                 if (value != null) {
                     // Once the slip holds 10 or more entries, the tap goes through only when
-                    // value.r is true for this odds' event id. Otherwise the method returns
+                    // the table holds a column for this odds' event id. Otherwise the method returns
                     // without invoking onOddsClick. A null bundle or event passes a null id to
-                    // value.r.
+                    // containsColumn.
                     if (value.size() >= 10 || odds.isLocked()) {
                         SingleBetBundle bundle = odds.getBundle();
                         EventResponse event = bundle != null ? bundle.getEvent() : null;
                         String eventId = event != null ? event.getEventId() : null;
-                        if (!value.r(eventId)) return;
+                        if (!value.containsColumn(eventId)) return;
                     }
 
                     onOddsClick.invoke(odds);
@@ -143,11 +143,11 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
         NumberFormatUtilsKt.orDefaultString(columnKey, null, 1, null);
         if (pribeLiaViewModel.getMarketType() == MarketType.COMBO) {
             HashBasedTable<String, String, SingleBetBundle> data = jalveDorLiveData.getValue();
-            // The lookup goes through data.i with the row key first and the column key second.
+            // The lookup goes through data.get with the row key first and the column key second.
             // Swapping the keys would stop matching entries stored as (selection, event).
             Object value =
             data != null ?
-            (SingleBetBundle) data.i(rowKey, columnKey) : null;
+            (SingleBetBundle) data.get(rowKey, columnKey) : null;
             if (value != null) {
                 view.setBackgroundColor(ContextCompat.getColor(view.getContext(),
                                         ColorResources.color_DDE0EF));
@@ -176,29 +176,29 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             // below may hide the icon again.
             if (!odds.isLocked()) {
                 View lockView = teamScoreBinding.imvLock;
-                Intrinsics.h(lockView, "imvLock");
+                Intrinsics.checkNotNullExpressionValue(lockView, "imvLock");
                 lockView.setVisibility(8);
                 View typeNameView = teamScoreBinding.tvOddsTypeName;
-                Intrinsics.h(typeNameView, "tvOddsTypeName");
+                Intrinsics.checkNotNullExpressionValue(typeNameView, "tvOddsTypeName");
                 typeNameView.setVisibility(0);
                 View numberView = teamScoreBinding.tvOddsNumber;
-                Intrinsics.h(numberView, "tvOddsNumber");
+                Intrinsics.checkNotNullExpressionValue(numberView, "tvOddsNumber");
                 numberView.setVisibility(0);
                 ImageView imageView = teamScoreBinding.imvOddsStatus;
-                Intrinsics.h(imageView, "imvOddsStatus");
+                Intrinsics.checkNotNullExpressionValue(imageView, "imvOddsStatus");
                 imageView.setVisibility(0);
                 // NORMAL hides the status icon, and UP and DOWN show it. Any other status keeps
                 // the icon visible, as set just above.
                 switch (odds.getStatus()) {
                     case NORMAL:
                         ImageView imageView2 = teamScoreBinding.imvOddsStatus;
-                        Intrinsics.h(imageView2, "imvOddsStatus");
+                        Intrinsics.checkNotNullExpressionValue(imageView2, "imvOddsStatus");
                         ViewUtils.setVisible(imageView2, false);
                         break;
                     case DOWN:
                     case UP:
                         ImageView imageView3 = teamScoreBinding.imvOddsStatus;
-                        Intrinsics.h(imageView3, "imvOddsStatus");
+                        Intrinsics.checkNotNullExpressionValue(imageView3, "imvOddsStatus");
                         ViewUtils.setVisible(imageView3, true);
                         break;
                     default:
@@ -215,43 +215,43 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                                                            odds.getStatus().getTextColorResId()));
             } else {
                 View lockView2 = teamScoreBinding.imvLock;
-                Intrinsics.h(lockView2, "imvLock");
+                Intrinsics.checkNotNullExpressionValue(lockView2, "imvLock");
                 lockView2.setVisibility(0);
                 View typeNameView2 = teamScoreBinding.tvOddsTypeName;
-                Intrinsics.h(typeNameView2, "tvOddsTypeName");
+                Intrinsics.checkNotNullExpressionValue(typeNameView2, "tvOddsTypeName");
                 typeNameView2.setVisibility(8);
                 View numberView2 = teamScoreBinding.tvOddsNumber;
-                Intrinsics.h(numberView2, "tvOddsNumber");
+                Intrinsics.checkNotNullExpressionValue(numberView2, "tvOddsNumber");
                 numberView2.setVisibility(8);
                 ImageView imageView4 = teamScoreBinding.imvOddsStatus;
-                Intrinsics.h(imageView4, "imvOddsStatus");
+                Intrinsics.checkNotNullExpressionValue(imageView4, "imvOddsStatus");
                 imageView4.setVisibility(8);
             }
         } else if (binding instanceof OddsItemBaseBinding) {
             OddsItemBaseBinding oddsItemBaseBinding = (OddsItemBaseBinding) binding;
             if (!odds.isLocked()) {
                 View lockView3 = oddsItemBaseBinding.imvLock;
-                Intrinsics.h(lockView3, "imvLock");
+                Intrinsics.checkNotNullExpressionValue(lockView3, "imvLock");
                 lockView3.setVisibility(8);
                 View typeNameView3 = oddsItemBaseBinding.tvOddsTypeName;
-                Intrinsics.h(typeNameView3, "tvOddsTypeName");
+                Intrinsics.checkNotNullExpressionValue(typeNameView3, "tvOddsTypeName");
                 typeNameView3.setVisibility(0);
                 View numberView3 = oddsItemBaseBinding.tvOddsNumber;
-                Intrinsics.h(numberView3, "tvOddsNumber");
+                Intrinsics.checkNotNullExpressionValue(numberView3, "tvOddsNumber");
                 numberView3.setVisibility(0);
                 ImageView imageView5 = oddsItemBaseBinding.imvOddsStatus;
-                Intrinsics.h(imageView5, "imvOddsStatus");
+                Intrinsics.checkNotNullExpressionValue(imageView5, "imvOddsStatus");
                 imageView5.setVisibility(0);
                 switch (odds.getStatus()) {
                     case NORMAL:
                         ImageView imageView6 = oddsItemBaseBinding.imvOddsStatus;
-                        Intrinsics.h(imageView6, "imvOddsStatus");
+                        Intrinsics.checkNotNullExpressionValue(imageView6, "imvOddsStatus");
                         ViewUtils.setVisible(imageView6, false);
                         break;
                     case DOWN:
                     case UP:
                         ImageView imageView7 = oddsItemBaseBinding.imvOddsStatus;
-                        Intrinsics.h(imageView7, "imvOddsStatus");
+                        Intrinsics.checkNotNullExpressionValue(imageView7, "imvOddsStatus");
                         ViewUtils.setVisible(imageView7, true);
                         break;
                     default:
@@ -265,43 +265,43 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                                                               odds.getStatus().getTextColorResId()));
             } else {
                 View lockView4 = oddsItemBaseBinding.imvLock;
-                Intrinsics.h(lockView4, "imvLock");
+                Intrinsics.checkNotNullExpressionValue(lockView4, "imvLock");
                 lockView4.setVisibility(0);
                 View typeNameView4 = oddsItemBaseBinding.tvOddsTypeName;
-                Intrinsics.h(typeNameView4, "tvOddsTypeName");
+                Intrinsics.checkNotNullExpressionValue(typeNameView4, "tvOddsTypeName");
                 typeNameView4.setVisibility(8);
                 View numberView4 = oddsItemBaseBinding.tvOddsNumber;
-                Intrinsics.h(numberView4, "tvOddsNumber");
+                Intrinsics.checkNotNullExpressionValue(numberView4, "tvOddsNumber");
                 numberView4.setVisibility(8);
                 ImageView imageView8 = oddsItemBaseBinding.imvOddsStatus;
-                Intrinsics.h(imageView8, "imvOddsStatus");
+                Intrinsics.checkNotNullExpressionValue(imageView8, "imvOddsStatus");
                 imageView8.setVisibility(8);
             }
         } else if (binding instanceof IconThreeTextBinding) {
             IconThreeTextBinding iconThreeTextBinding = (IconThreeTextBinding) binding;
             if (!odds.isLocked()) {
                 View lockView5 = iconThreeTextBinding.imvLock;
-                Intrinsics.h(lockView5, "imvLock");
+                Intrinsics.checkNotNullExpressionValue(lockView5, "imvLock");
                 lockView5.setVisibility(8);
                 View typeNameView5 = iconThreeTextBinding.tvOddsTypeName;
-                Intrinsics.h(typeNameView5, "tvOddsTypeName");
+                Intrinsics.checkNotNullExpressionValue(typeNameView5, "tvOddsTypeName");
                 typeNameView5.setVisibility(0);
                 View numberView5 = iconThreeTextBinding.tvOddsNumber;
-                Intrinsics.h(numberView5, "tvOddsNumber");
+                Intrinsics.checkNotNullExpressionValue(numberView5, "tvOddsNumber");
                 numberView5.setVisibility(0);
                 ImageView imageView9 = iconThreeTextBinding.imvOddsStatus;
-                Intrinsics.h(imageView9, "imvOddsStatus");
+                Intrinsics.checkNotNullExpressionValue(imageView9, "imvOddsStatus");
                 imageView9.setVisibility(0);
                 switch (odds.getStatus()) {
                     case NORMAL:
                         ImageView imageView10 = iconThreeTextBinding.imvOddsStatus;
-                        Intrinsics.h(imageView10, "imvOddsStatus");
+                        Intrinsics.checkNotNullExpressionValue(imageView10, "imvOddsStatus");
                         ViewUtils.setVisible(imageView10, false);
                         break;
                     case DOWN:
                     case UP:
                         ImageView imageView11 = iconThreeTextBinding.imvOddsStatus;
-                        Intrinsics.h(imageView11, "imvOddsStatus");
+                        Intrinsics.checkNotNullExpressionValue(imageView11, "imvOddsStatus");
                         ViewUtils.setVisible(imageView11, true);
                         break;
                     default:
@@ -315,16 +315,16 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                                                                odds.getStatus().getTextColorResId()));
             } else {
                 View lockView6 = iconThreeTextBinding.imvLock;
-                Intrinsics.h(lockView6, "imvLock");
+                Intrinsics.checkNotNullExpressionValue(lockView6, "imvLock");
                 lockView6.setVisibility(0);
                 View typeNameView6 = iconThreeTextBinding.tvOddsTypeName;
-                Intrinsics.h(typeNameView6, "tvOddsTypeName");
+                Intrinsics.checkNotNullExpressionValue(typeNameView6, "tvOddsTypeName");
                 typeNameView6.setVisibility(8);
                 View numberView6 = iconThreeTextBinding.tvOddsNumber;
-                Intrinsics.h(numberView6, "tvOddsNumber");
+                Intrinsics.checkNotNullExpressionValue(numberView6, "tvOddsNumber");
                 numberView6.setVisibility(8);
                 ImageView imageView12 = iconThreeTextBinding.imvOddsStatus;
-                Intrinsics.h(imageView12, "imvOddsStatus");
+                Intrinsics.checkNotNullExpressionValue(imageView12, "imvOddsStatus");
                 imageView12.setVisibility(8);
             }
         }
@@ -339,13 +339,13 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
     public BaseViewHolder<EventOddsGroup, ViewDataBinding>
     onCreateViewHolder(ViewGroup parent, int viewType) {
         try {
-            Intrinsics.i(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             if (viewType == EventOddsGroupType.NORMAL.getValue()) {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 EventOddsGroupBinding eventOddsGroupBinding = EventOddsGroupBinding.inflate(layoutInflater,
                                                                                             parent,
                                                                                             false);
-                Intrinsics.h(eventOddsGroupBinding,
+                Intrinsics.checkNotNullExpressionValue(eventOddsGroupBinding,
                              "inflate(\n               \u2026  false\n                )");
                 // The double cast widens the holder's specific item and binding types to the
                 // adapter's generic types. bind then receives the matching subtype only if
@@ -355,7 +355,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 EventOddsGroupWldBinding eventOddsGroupWldBinding =
                 EventOddsGroupWldBinding.inflate(layoutInflater, parent, false);
-                Intrinsics.h(eventOddsGroupWldBinding,
+                Intrinsics.checkNotNullExpressionValue(eventOddsGroupWldBinding,
                              "inflate(\n               \u2026  false\n                )");
                 return (BaseViewHolder<EventOddsGroup, ViewDataBinding>) (BaseViewHolder) new WinLoseDrawOddsHolder(eventOddsGroupWldBinding);
             } else {
@@ -376,7 +376,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
      * adapter.
      */
     public final void replaceOddsGroups(List<? extends EventOddsGroup> oddsGroup) {
-        Intrinsics.i(oddsGroup, "oddsGroup");
+        Intrinsics.checkNotNullParameter(oddsGroup, "oddsGroup");
         getItems().clear();
         getItems().addAll(oddsGroup);
         notifyDataSetChanged();
@@ -408,7 +408,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
     extends BaseViewHolder<EventOddsNormal, EventOddsGroupBinding> {
         public NormalOddsHolder(EventOddsGroupBinding binding) {
             super(binding);
-            Intrinsics.i(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
 
         /**
@@ -418,7 +418,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
          */
         @Override
         public void bind(final EventOddsNormal item) {
-            Intrinsics.i(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             EventOddsGroupBinding eventOddsGroupBinding = (EventOddsGroupBinding) getBinding();
             TeamScoreBinding teamScoreBinding = eventOddsGroupBinding.homeLeftHolder;
             teamScoreBinding.getRoot()
@@ -431,19 +431,19 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             teamScoreBinding.tvOddsTypeName.setText(item.getHomeOddsLeft().getSelectionName());
             teamScoreBinding.tvOddsNumber.setText(item.getHomeOddsLeft().getNumber());
             NeoTextView neoTextView = teamScoreBinding.tvSlash;
-            Intrinsics.h(neoTextView, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView, "tvSlash");
             // The slash is shown only when the selection name is empty, so it takes the name's
             // place in the cell.
             ViewUtils.setVisible(neoTextView, item.getHomeOddsLeft().getSelectionName()
                                  .length() == 0);
             Odds homeOddsLeft = item.getHomeOddsLeft();
-            Intrinsics.h(teamScoreBinding, "this");
+            Intrinsics.checkNotNullExpressionValue(teamScoreBinding, "this");
             // bindOdds runs after the texts are set. For locked odds it collapses them again, so
             // the lock state is what decides visibility.
             bindOdds(homeOddsLeft, (ViewDataBinding) teamScoreBinding);
             Odds homeOddsLeft2 = item.getHomeOddsLeft();
             ConstraintLayout constraintLayout = eventOddsGroupBinding.homeLeftHolder.clItemHolder;
-            Intrinsics.h(constraintLayout, "homeLeftHolder.clItemHolder");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "homeLeftHolder.clItemHolder");
             applyOddsBackground(homeOddsLeft2, (View) constraintLayout);
             teamScoreBinding = eventOddsGroupBinding.homeMiddleHolder;
             teamScoreBinding.getRoot()
@@ -456,15 +456,15 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             teamScoreBinding.tvOddsTypeName.setText(item.getHomeOddsMiddle().getSelectionName());
             teamScoreBinding.tvOddsNumber.setText(item.getHomeOddsMiddle().getNumber());
             neoTextView = teamScoreBinding.tvSlash;
-            Intrinsics.h(neoTextView, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView, "tvSlash");
             ViewUtils.setVisible(neoTextView, item.getHomeOddsMiddle().getSelectionName()
                                  .length() == 0);
             Odds homeOddsMiddle = item.getHomeOddsMiddle();
-            Intrinsics.h(teamScoreBinding, "this");
+            Intrinsics.checkNotNullExpressionValue(teamScoreBinding, "this");
             bindOdds(homeOddsMiddle, (ViewDataBinding) teamScoreBinding);
             Odds homeOddsMiddle2 = item.getHomeOddsMiddle();
             ConstraintLayout constraintLayout2 = eventOddsGroupBinding.homeMiddleHolder.clItemHolder;
-            Intrinsics.h(constraintLayout2, "homeMiddleHolder.clItemHolder");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "homeMiddleHolder.clItemHolder");
             applyOddsBackground(homeOddsMiddle2, (View) constraintLayout2);
             teamScoreBinding = eventOddsGroupBinding.homeRightHolder;
             teamScoreBinding.getRoot()
@@ -477,15 +477,15 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             teamScoreBinding.tvOddsTypeName.setText(item.getHomeOddsRight().getSelectionName());
             teamScoreBinding.tvOddsNumber.setText(item.getHomeOddsRight().getNumber());
             neoTextView = teamScoreBinding.tvSlash;
-            Intrinsics.h(neoTextView, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView, "tvSlash");
             ViewUtils.setVisible(neoTextView, item.getHomeOddsRight().getSelectionName()
                                  .length() == 0);
             Odds homeOddsRight = item.getHomeOddsRight();
-            Intrinsics.h(teamScoreBinding, "this");
+            Intrinsics.checkNotNullExpressionValue(teamScoreBinding, "this");
             bindOdds(homeOddsRight, (ViewDataBinding) teamScoreBinding);
             Odds homeOddsRight2 = item.getHomeOddsRight();
             ConstraintLayout constraintLayout3 = eventOddsGroupBinding.homeRightHolder.clItemHolder;
-            Intrinsics.h(constraintLayout3, "homeRightHolder.clItemHolder");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout3, "homeRightHolder.clItemHolder");
             applyOddsBackground(homeOddsRight2, (View) constraintLayout3);
             teamScoreBinding = eventOddsGroupBinding.awayLeftHolder;
             teamScoreBinding.getRoot()
@@ -498,15 +498,15 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             teamScoreBinding.tvOddsTypeName.setText(item.getAwayOddsLeft().getSelectionName());
             teamScoreBinding.tvOddsNumber.setText(item.getAwayOddsLeft().getNumber());
             neoTextView = teamScoreBinding.tvSlash;
-            Intrinsics.h(neoTextView, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView, "tvSlash");
             ViewUtils.setVisible(neoTextView, item.getAwayOddsLeft().getSelectionName()
                                  .length() == 0);
             Odds awayOddsLeft = item.getAwayOddsLeft();
-            Intrinsics.h(teamScoreBinding, "this");
+            Intrinsics.checkNotNullExpressionValue(teamScoreBinding, "this");
             bindOdds(awayOddsLeft, (ViewDataBinding) teamScoreBinding);
             Odds awayOddsLeft2 = item.getAwayOddsLeft();
             ConstraintLayout constraintLayout4 = eventOddsGroupBinding.awayLeftHolder.clItemHolder;
-            Intrinsics.h(constraintLayout4, "awayLeftHolder.clItemHolder");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout4, "awayLeftHolder.clItemHolder");
             applyOddsBackground(awayOddsLeft2, (View) constraintLayout4);
             teamScoreBinding = eventOddsGroupBinding.awayMiddleHolder;
             teamScoreBinding.getRoot()
@@ -519,16 +519,16 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             teamScoreBinding.tvOddsTypeName.setText(item.getAwayOddsMiddle().getSelectionName());
             teamScoreBinding.tvOddsNumber.setText(item.getAwayOddsMiddle().getNumber());
             neoTextView = teamScoreBinding.tvSlash;
-            Intrinsics.h(neoTextView, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView, "tvSlash");
             ViewUtils.setVisible(neoTextView, item.getAwayOddsMiddle().getSelectionName()
                                  .length() == 0);
             Odds awayOddsMiddle = item.getAwayOddsMiddle();
-            Intrinsics.h(teamScoreBinding,
+            Intrinsics.checkNotNullExpressionValue(teamScoreBinding,
                          "this");
             bindOdds(awayOddsMiddle, (ViewDataBinding) teamScoreBinding);
             Odds awayOddsMiddle2 = item.getAwayOddsMiddle();
             ConstraintLayout constraintLayout5 = eventOddsGroupBinding.awayMiddleHolder.clItemHolder;
-            Intrinsics.h(constraintLayout5,
+            Intrinsics.checkNotNullExpressionValue(constraintLayout5,
                          "awayMiddleHolder.clItemHolder");
             applyOddsBackground(awayOddsMiddle2, (View) constraintLayout5);
             teamScoreBinding = eventOddsGroupBinding.awayRightHolder;
@@ -542,15 +542,15 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             teamScoreBinding.tvOddsTypeName.setText(item.getAwayOddsRight().getSelectionName());
             teamScoreBinding.tvOddsNumber.setText(item.getAwayOddsRight().getNumber());
             NeoTextView neoTextView2 = teamScoreBinding.tvSlash;
-            Intrinsics.h(neoTextView2, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView2, "tvSlash");
             ViewUtils.setVisible(neoTextView2, item.getAwayOddsRight().getSelectionName()
                                  .length() == 0);
             Odds awayOddsRight = item.getAwayOddsRight();
-            Intrinsics.h(teamScoreBinding, "this");
+            Intrinsics.checkNotNullExpressionValue(teamScoreBinding, "this");
             bindOdds(awayOddsRight, (ViewDataBinding) teamScoreBinding);
             Odds awayOddsRight2 = item.getAwayOddsRight();
             ConstraintLayout constraintLayout6 = eventOddsGroupBinding.awayRightHolder.clItemHolder;
-            Intrinsics.h(constraintLayout6, "awayRightHolder.clItemHolder");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout6, "awayRightHolder.clItemHolder");
             applyOddsBackground(awayOddsRight2, (View) constraintLayout6);
         }
     }
@@ -564,7 +564,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
     extends BaseViewHolder<EventOddsWinLoseDraw, EventOddsGroupWldBinding> {
         public WinLoseDrawOddsHolder(EventOddsGroupWldBinding binding) {
             super(binding);
-            Intrinsics.i(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
 
         /**
@@ -574,14 +574,14 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
          */
         @Override
         public void bind(final EventOddsWinLoseDraw item) {
-            Intrinsics.i(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             EventOddsGroupWldBinding eventOddsGroupWldBinding =
             (EventOddsGroupWldBinding) getBinding();
             OddsItemBaseBinding oddsItemBaseBinding = eventOddsGroupWldBinding.sixthOdds;
             oddsItemBaseBinding.tvOddsTypeName.setText(item.getHomeWinOdd().getSelectionName());
             oddsItemBaseBinding.tvOddsNumber.setText(item.getHomeWinOdd().getNumber());
             NeoTextView neoTextView = oddsItemBaseBinding.tvSlash;
-            Intrinsics.h(neoTextView, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView, "tvSlash");
             // The slash is visible only for an empty selection name, as in the normal holder.
             ViewUtils.setVisible(neoTextView, item.getHomeWinOdd().getSelectionName()
                                  .length() == 0);
@@ -593,10 +593,10 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 }
             });
             Odds homeWinOdd = item.getHomeWinOdd();
-            Intrinsics.h(oddsItemBaseBinding, "this");
+            Intrinsics.checkNotNullExpressionValue(oddsItemBaseBinding, "this");
             bindOdds(homeWinOdd, (ViewDataBinding) oddsItemBaseBinding);
             ConstraintLayout constraintLayout = oddsItemBaseBinding.clItemHolder;
-            Intrinsics.h(constraintLayout,
+            Intrinsics.checkNotNullExpressionValue(constraintLayout,
                          "clItemHolder");
             applyOddsBackground(item.getHomeWinOdd(),
                                 (View) constraintLayout);
@@ -606,7 +606,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             oddsItemBaseBinding.tvOddsNumber.setText(item.getAwayWinOdd()
                                                      .getNumber());
             neoTextView = oddsItemBaseBinding.tvSlash;
-            Intrinsics.h(neoTextView, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView, "tvSlash");
             ViewUtils.setVisible(neoTextView, item.getAwayWinOdd()
                                  .getSelectionName()
                                  .length() == 0);
@@ -618,10 +618,10 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 }
             });
             Odds awayWinOdd = item.getAwayWinOdd();
-            Intrinsics.h(oddsItemBaseBinding, "this");
+            Intrinsics.checkNotNullExpressionValue(oddsItemBaseBinding, "this");
             bindOdds(awayWinOdd, (ViewDataBinding) oddsItemBaseBinding);
             constraintLayout = oddsItemBaseBinding.clItemHolder;
-            Intrinsics.h(constraintLayout,
+            Intrinsics.checkNotNullExpressionValue(constraintLayout,
                          "clItemHolder");
             applyOddsBackground(item.getAwayWinOdd(),
                                 (View) constraintLayout);
@@ -631,7 +631,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             oddsItemBaseBinding.tvOddsNumber.setText(item.getDrawOdd()
                                                      .getNumber());
             neoTextView = oddsItemBaseBinding.tvSlash;
-            Intrinsics.h(neoTextView, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView, "tvSlash");
             ViewUtils.setVisible(neoTextView, item.getDrawOdd()
                                  .getSelectionName()
                                  .length() == 0);
@@ -643,10 +643,10 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 }
             });
             Odds drawOdd = item.getDrawOdd();
-            Intrinsics.h(oddsItemBaseBinding, "this");
+            Intrinsics.checkNotNullExpressionValue(oddsItemBaseBinding, "this");
             bindOdds(drawOdd, (ViewDataBinding) oddsItemBaseBinding);
             constraintLayout = oddsItemBaseBinding.clItemHolder;
-            Intrinsics.h(constraintLayout,
+            Intrinsics.checkNotNullExpressionValue(constraintLayout,
                          "clItemHolder");
             applyOddsBackground(item.getDrawOdd(),
                                 (View) constraintLayout);
@@ -658,7 +658,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             iconThreeTextBinding.tvOddsNumber.setText(item.getHomeMiddleOdd()
                                                       .getNumber());
             NeoTextView neoTextView2 = iconThreeTextBinding.tvSlash;
-            Intrinsics.h(neoTextView2, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView2, "tvSlash");
             ViewUtils.setVisible(neoTextView2, item.getHomeMiddleOdd()
                                  .getSelectionName()
                                  .length() == 0);
@@ -670,11 +670,11 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 }
             });
             Odds homeMiddleOdd = item.getHomeMiddleOdd();
-            Intrinsics.h(iconThreeTextBinding,
+            Intrinsics.checkNotNullExpressionValue(iconThreeTextBinding,
                          "this");
             bindOdds(homeMiddleOdd, (ViewDataBinding) iconThreeTextBinding);
             constraintLayout = iconThreeTextBinding.clItemHolder;
-            Intrinsics.h(constraintLayout,
+            Intrinsics.checkNotNullExpressionValue(constraintLayout,
                          "clItemHolder");
             applyOddsBackground(item.getHomeMiddleOdd(),
                                 (View) constraintLayout);
@@ -683,7 +683,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                                                         .getSelectionName());
             iconThreeTextBinding.tvOddsNumber.setText(item.getHomeRightOdd().getNumber());
             neoTextView2 = iconThreeTextBinding.tvSlash;
-            Intrinsics.h(neoTextView2, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView2, "tvSlash");
             ViewUtils.setVisible(neoTextView2, item.getHomeRightOdd()
                                  .getSelectionName()
                                  .length() == 0);
@@ -695,11 +695,11 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 }
             });
             Odds homeRightOdd = item.getHomeRightOdd();
-            Intrinsics.h(iconThreeTextBinding,
+            Intrinsics.checkNotNullExpressionValue(iconThreeTextBinding,
                          "this");
             bindOdds(homeRightOdd, (ViewDataBinding) iconThreeTextBinding);
             constraintLayout = iconThreeTextBinding.clItemHolder;
-            Intrinsics.h(constraintLayout,
+            Intrinsics.checkNotNullExpressionValue(constraintLayout,
                          "clItemHolder");
             applyOddsBackground(item.getHomeRightOdd(),
                                 (View) constraintLayout);
@@ -709,7 +709,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             iconThreeTextBinding.tvOddsNumber.setText(item.getAwayMiddleOdd()
                                                       .getNumber());
             neoTextView2 = iconThreeTextBinding.tvSlash;
-            Intrinsics.h(neoTextView2, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView2, "tvSlash");
             ViewUtils.setVisible(neoTextView2, item.getAwayMiddleOdd()
                                  .getSelectionName()
                                  .length() == 0);
@@ -721,11 +721,11 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 }
             });
             Odds awayMiddleOdd = item.getAwayMiddleOdd();
-            Intrinsics.h(iconThreeTextBinding,
+            Intrinsics.checkNotNullExpressionValue(iconThreeTextBinding,
                          "this");
             bindOdds(awayMiddleOdd, (ViewDataBinding) iconThreeTextBinding);
             constraintLayout = iconThreeTextBinding.clItemHolder;
-            Intrinsics.h(constraintLayout,
+            Intrinsics.checkNotNullExpressionValue(constraintLayout,
                          "clItemHolder");
             applyOddsBackground(item.getAwayMiddleOdd(),
                                 (View) constraintLayout);
@@ -735,7 +735,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
             iconThreeTextBinding.tvOddsNumber.setText(item.getAwayRightOdd()
                                                       .getNumber());
             neoTextView2 = iconThreeTextBinding.tvSlash;
-            Intrinsics.h(neoTextView2, "tvSlash");
+            Intrinsics.checkNotNullExpressionValue(neoTextView2, "tvSlash");
             ViewUtils.setVisible(neoTextView2, item.getAwayRightOdd()
                                  .getSelectionName()
                                  .length() == 0);
@@ -747,11 +747,11 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 }
             });
             Odds awayRightOdd = item.getAwayRightOdd();
-            Intrinsics.h(iconThreeTextBinding,
+            Intrinsics.checkNotNullExpressionValue(iconThreeTextBinding,
                          "this");
             bindOdds(awayRightOdd, (ViewDataBinding) iconThreeTextBinding);
             constraintLayout = iconThreeTextBinding.clItemHolder;
-            Intrinsics.h(constraintLayout,
+            Intrinsics.checkNotNullExpressionValue(constraintLayout,
                          "clItemHolder");
             applyOddsBackground(item.getAwayRightOdd(),
                                 (View) constraintLayout);

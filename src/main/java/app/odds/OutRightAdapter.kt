@@ -16,8 +16,8 @@ import app.databinding.OutRightEventBinding
 import app.resources.DrawableIds
 import app.util.convertToLocal
 import app.util.getFullDateTimePattern
-import app.util.rotate
-import app.util.setVisible
+import app.util2.rotate
+import app.util2.setVisible
 import com.pc002.msports.core.exception.NeoCommonException
 import com.pc002.msports.feature.event_list.ui_model.OutRightItemType
 import event.list.OutRightCompetitionTitle

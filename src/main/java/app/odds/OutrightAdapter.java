@@ -15,7 +15,7 @@ import app.betting.DebouncedClickListener;
 import app.databinding.ItemOutrightSelectionBinding;
 import app.resources.DrawableIds;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
 import com.pc002.msports.data.remote.model.SingleBetBundle;
@@ -23,7 +23,7 @@ import com.pc002.msports.data.remote.response.WagerSelectionResponse;
 
 import event.list.OutRightSelection;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List of outright selections, each showing its title, its odds value and a team image fetched

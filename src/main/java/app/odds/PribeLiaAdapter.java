@@ -16,7 +16,7 @@ import adapter.BaseViewHolder;
 import app.betting.DebouncedClickListener;
 import app.databinding.EventListingSportTypeBinding;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.pc002.msports.core.adapter.CenterSmoothSnapLinearLayout;
 import com.pc002.msports.data.remote.model.MarketType;
@@ -24,7 +24,7 @@ import com.pc002.msports.data.remote.model.SportType;
 import com.pc002.msports.feature.event_list.ui_model.EventDateType;
 import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pribelia.EventGroup;
 

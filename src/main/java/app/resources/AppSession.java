@@ -25,13 +25,13 @@ import betting.MemberTokenResponse;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import koin.component.KoinComponent;
 import koin.component.KoinScopeComponent;
 import koin.module.Module;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import language.LanguageData;
 
@@ -42,7 +42,7 @@ import rx.kotlin.DisposableUtils;
 import rx.schedulers.AppSchedulers;
 
 import util.Intrinsics;
-import util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Process-wide session state held in static fields, so every caller sees the last values written.

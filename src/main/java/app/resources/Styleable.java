@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.m3.kz.mir.R;
+
 /**
  * Each array holds the attribute ids a custom view reads from a TypedArray. Each int constant
  * named with that array's prefix gives a position in that array. Inserting, removing or reordering
@@ -17,11 +19,11 @@ public final class Styleable {
   public static final int BackgroundOddsStatus_numberOddStatusVisible = 2;
 
   /**
-   * The ids in every array here run in ascending order. The index constants rely on that order:
-   * index 1 reads the second id, 2130969566.
+   * The ids in every array here run in name order. The index constants rely on that order:
+   * index 1 reads the second id, R.attr.numberOddStatus.
    */
   public static final int[] BackgroundOddsStatus = new int[] {
-    2130968666, 2130969566, 2130969567
+    R.attr.backgroundStatus, R.attr.numberOddStatus, R.attr.numberOddStatusVisible
   };
 
   public static final int CrystalRangeSeekbar_bar_color = 0;
@@ -230,7 +232,7 @@ public final class Styleable {
   public static final int NeoButton_is_show_shadow = 1;
 
   public static final int[] NeoButton = new int[] {
-    2130968750, 2130969258
+    R.attr.button_trans_key, R.attr.is_show_shadow
   };
 
   public static final int NeoEditText_cursorEnable = 0;
@@ -242,7 +244,7 @@ public final class Styleable {
   public static final int NeoEditText_hintType = 3;
 
   public static final int[] NeoEditText = new int[] {
-    2130968957, 2130969033, 2130969042, 2130969205
+    R.attr.cursorEnable, R.attr.edit_text_trans_key, R.attr.enable_edit_text_skin_support, R.attr.hintType
   };
 
   public static final int NeoRadioButton_radio_view_trans_key = 0;
@@ -252,7 +254,7 @@ public final class Styleable {
    * is out of range.
    */
   public static final int[] NeoRadioButton = new int[] {
-    2130969635
+    R.attr.radio_view_trans_key
   };
 
   public static final int NeoTextInputEditText_text_input_color = 0;
@@ -276,7 +278,7 @@ public final class Styleable {
   public static final int NeoTextView_text_view_trans_key = 2;
 
   public static final int[] NeoTextView = new int[] {
-    2130969257, 2130969481, 2130970019
+    R.attr.is_middle_ellipse_sized_multiText, R.attr.maxCustomLines, R.attr.text_view_trans_key
   };
 
   public static final int ScrollingPagerIndicator_spi_dotColor = 0;
@@ -337,11 +339,11 @@ public final class Styleable {
   public static final int SlideView_sv_strokeColor = 7;
 
   /**
-   * The eight sv_ ids are consecutive. Index 7, sv_strokeColor, reads 2130969904.
+   * The eight sv_ ids are consecutive. Index 7, sv_strokeColor, reads R.attr.sv_strokeColor.
    */
   public static final int[] SlideView = new int[] {
-    2130969897, 2130969898, 2130969899, 2130969900, 2130969901, 2130969902, 2130969903,
-    2130969904
+    R.attr.sv_ThumbDrawable, R.attr.sv_animateSlideText, R.attr.sv_reverseSlide, R.attr.sv_slideBackground, R.attr.sv_slideText, R.attr.sv_slideTextColor, R.attr.sv_slideTextSize,
+    R.attr.sv_strokeColor
   };
 
   public static final int StepView_is_current_step = 0;
@@ -392,6 +394,6 @@ public final class Styleable {
    * code must refer to it with exactly this spelling.
    */
   public static final int[] pinyinSideBar = new int[] {
-    2130968771, 2130968988, 2130969179, 2130969256
+    R.attr.character_size, R.attr.distance_chars, R.attr.gravity, R.attr.is_full_height
   };
 }

@@ -1,5 +1,7 @@
 package app.response;
 
+import com.google.gson.annotations.SerializedName;
+
 import util.Intrinsics;
 
 import web.JsonField;
@@ -16,7 +18,7 @@ public final class CardActionSuccessResponse {
     /**
      * Read from "msg", with "m" declared as the alternate key.
      */
-    @JsonField(alternate = "m", value = "msg")
+    @SerializedName(alternate = "m", value = "msg")
     private String msg;
     @JsonField("success")
     private String success;

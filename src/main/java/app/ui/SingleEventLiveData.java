@@ -34,6 +34,12 @@ public final class SingleEventLiveData<T> extends MutableLiveData<T> {
         super.setValue(t);
     }
 
+    /** Fires the event without a value, for events that carry none. */
+    @MainThread
+    public final void call() {
+        setValue(null);
+    }
+
     @Override // androidx.lifecycle.LiveData
     @MainThread
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {

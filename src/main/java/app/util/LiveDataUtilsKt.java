@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.lifecycle.MutableLiveData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Intrinsics;
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.IBinder;
 import android.view.inputmethod.InputMethodManager;
 
-import cj.i_2;
+import kotlin.Unit;
 
-import nj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import oj.j_2;
 
@@ -14,7 +14,7 @@ public final class ActivityUtilsKt {
     /**
      * func is skipped when the activity is null or already finishing.
      */
-    public static final void runIfActive(Activity activity, final a_2<i_2> func) {
+    public static final void runIfActive(Activity activity, final Function0<Unit> func) {
         j_2.i(func, "func");
         if (isActivityAlive(activity)) {
             func.invoke();

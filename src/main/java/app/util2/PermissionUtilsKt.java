@@ -4,9 +4,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
-import cj.i_2;
+import kotlin.Unit;
 
-import nj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import oj.j_2;
 
@@ -15,7 +15,7 @@ public final class PermissionUtilsKt {
      * A granted result calls only the granted callback, and a denied result calls only the denied
      * one.
      */
-    public static final void dispatchPermissionResult(final a_2 onPermissionGranted, final a_2 onPermissionDenied, Boolean isGranted) {
+    public static final void dispatchPermissionResult(final Function0 onPermissionGranted, final Function0 onPermissionDenied, Boolean isGranted) {
         j_2.i(onPermissionGranted, "$onPermissionGranted");
         j_2.i(onPermissionDenied, "$onPermissionDenied");
         j_2.h(isGranted, "isGranted");
@@ -30,7 +30,7 @@ public final class PermissionUtilsKt {
      * Must be called before the activity is started, as ActivityResultLauncher registration
      * requires. Launch the returned launcher with a permission name.
      */
-    public static final ActivityResultLauncher<String> registerPermissionRequest(AppCompatActivity appCompatActivity, final a_2<i_2> onPermissionGranted, final a_2<i_2> onPermissionDenied) {
+    public static final ActivityResultLauncher<String> registerPermissionRequest(AppCompatActivity appCompatActivity, final Function0<Unit> onPermissionGranted, final Function0<Unit> onPermissionDenied) {
         j_2.i(appCompatActivity, "<this>");
         j_2.i(onPermissionGranted, "onPermissionGranted");
         j_2.i(onPermissionDenied, "onPermissionDenied");

@@ -9,7 +9,7 @@ import android.view.View;
 import com.m3.kz.mir.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps fixed text and marks one phrase in it as a clickable link, drawn in the primary color
@@ -56,7 +56,7 @@ public final class ClickableLinkFormatter implements LinkFormatter {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.text);
         // Finds the first, case-sensitive occurrence only. The phrase must occur in text for the
         // span range to be valid.
-        int start = StringsKt__StringsKt.indexOf$default(spannableStringBuilder, str, 0, false, 6, (Object) null);
+        int start = StringsKt.indexOf(spannableStringBuilder, str, 0, false);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays outside the
         // link.
         spannableStringBuilder.setSpan(this.clickSpan, start, str.length() + start, 33);

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ExternalApplicationUtil {
     public final Context context;
@@ -55,7 +55,7 @@ public final class ExternalApplicationUtil {
         while (true) {
             if (!it.hasNext()) {
                 break;
-            } else if (StringsKt__StringsKt.contains(str, (String) it.next(), true)) {
+            } else if (StringsKt.contains(str, (String) it.next(), true)) {
                 openUrl(str);
                 return;
             }

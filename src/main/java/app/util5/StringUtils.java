@@ -6,7 +6,7 @@ import com.m3.kz.feature.setting.color_theme.model.LanguageCode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each environment check compares two literals, so its result never varies. isMirEnvironment is
@@ -121,7 +121,7 @@ public final class StringUtils {
         Intrinsics.checkNotNullParameter(str3, "to");
         // str2 is replaced as literal text, every occurrence, case-sensitively. Regex
         // metacharacters have no special meaning.
-        return StringsKt__StringsJVMKt.replace$default(str, str2, str3, false, 4, (Object) null);
+        return StringsKt.replace(str, str2, str3, false);
     }
 
     public static final String removeRegex(String str, String str2) {

@@ -9,7 +9,7 @@ import com.m3.kz.mir.R;
 
 import java.util.Locale;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import util.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class VipDrawableHelper {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Trimming comes after lowercasing, so " VIP3 " becomes "vip3". Inner spaces are kept, so
         // "vip 3" matches nothing and reaches the default.
-        switch (StringsKt__StringsKt.trim(lowerCase).toString()) {
+        switch (StringsKt.trim(lowerCase).toString()) {
             case "vip0":
                 return ContextCompat.getDrawable(App.g.a().getApplicationContext(), R.drawable.ic_vip0_in_card);
             case "vip1":
@@ -121,7 +121,7 @@ public final class VipDrawableHelper {
         Intrinsics.checkNotNullParameter(rank, "rank");
         String lowerCase = rank.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        switch (StringsKt__StringsKt.trim(lowerCase).toString()) {
+        switch (StringsKt.trim(lowerCase).toString()) {
             case "vip0":
                 return ContextCompat.getDrawable(App.g.a().getApplicationContext(), R.drawable.ic_vip0_in_card_disable);
             case "vip1":
@@ -159,7 +159,7 @@ public final class VipDrawableHelper {
         Intrinsics.checkNotNullParameter(rank, "rank");
         String lowerCase = rank.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        switch (StringsKt__StringsKt.trim(lowerCase).toString()) {
+        switch (StringsKt.trim(lowerCase).toString()) {
             case "vip0":
                 return ContextCompat.getDrawable(App.g.a().getApplicationContext(), R.drawable.ic_vip0_text_in_card);
             case "vip1":
@@ -220,7 +220,7 @@ public final class VipDrawableHelper {
         Intrinsics.checkNotNullParameter(rank, "rank");
         String lowerCase = rank.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        switch (StringsKt__StringsKt.trim(lowerCase).toString()) {
+        switch (StringsKt.trim(lowerCase).toString()) {
             case "vip0":
                 return ContextCompat.getDrawable(App.g.a().getApplicationContext(), R.drawable.ic_vip0_text_in_card_disable);
             case "vip1":

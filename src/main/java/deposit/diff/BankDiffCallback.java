@@ -11,7 +11,7 @@ public final class BankDiffCallback extends DiffUtil.ItemCallback<BankModel> {
     public Object getChangePayload(BankModel oldItem, BankModel newItem) {
         // A change in selection alone yields a payload, so the row can rebind just its selected
         // state.
-        if (!Intrinsics.areEqual(oldItem.getSelected(), newItem.getSelected())) {
+        if (!Intrinsics.areEqual(oldItem.isSelected(), newItem.isSelected())) {
             return "CHANGED_SELECTED_PAYLOAD";
         }
         // Any other content change falls back to the default, a full rebind.
@@ -26,6 +26,6 @@ public final class BankDiffCallback extends DiffUtil.ItemCallback<BankModel> {
     @Override
     public boolean areItemsTheSame(BankModel oldItem, BankModel newItem) {
         // Rows are matched by id, so a moved bank keeps its view holder.
-        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.getBcId(), newItem.getBcId());
     }
 }

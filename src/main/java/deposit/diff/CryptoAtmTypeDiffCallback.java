@@ -10,7 +10,7 @@ public final class CryptoAtmTypeDiffCallback extends DiffUtil.ItemCallback<Crypt
     @Override
     public Object getChangePayload(CryptoAtmTypeModel oldItem, CryptoAtmTypeModel newItem) {
         // A flip in selection returns a payload so the bound row updates only its selected state.
-        if (!Intrinsics.areEqual(oldItem.getSelected(), newItem.getSelected())) {
+        if (!Intrinsics.areEqual(oldItem.isSelected(), newItem.isSelected())) {
             return "CHANGED_SELECTED_PAYLOAD";
         }
         // Other content changes get the default payload and a full rebind.
@@ -25,6 +25,6 @@ public final class CryptoAtmTypeDiffCallback extends DiffUtil.ItemCallback<Crypt
     @Override
     public boolean areItemsTheSame(CryptoAtmTypeModel oldItem, CryptoAtmTypeModel newItem) {
         // Identity is the id; equality of the whole model decides content changes.
-        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.getBcId(), newItem.getBcId());
     }
 }

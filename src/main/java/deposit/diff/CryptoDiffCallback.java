@@ -10,7 +10,7 @@ public final class CryptoDiffCallback extends DiffUtil.ItemCallback<CryptoModel>
     @Override
     public Object getChangePayload(CryptoModel oldItem, CryptoModel newItem) {
         // Selection changes alone produce a payload so only the selected look is rebound.
-        if (!Intrinsics.areEqual(oldItem.getSelected(), newItem.getSelected())) {
+        if (!Intrinsics.areEqual(oldItem.isSelected(), newItem.isSelected())) {
             return "CHANGED_SELECTED_PAYLOAD";
         }
         // Anything else changed falls back to a full rebind.
@@ -25,6 +25,6 @@ public final class CryptoDiffCallback extends DiffUtil.ItemCallback<CryptoModel>
     @Override
     public boolean areItemsTheSame(CryptoModel oldItem, CryptoModel newItem) {
         // Rows are matched by id across list updates.
-        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.getBcId(), newItem.getBcId());
     }
 }

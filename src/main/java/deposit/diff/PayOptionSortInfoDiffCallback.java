@@ -11,7 +11,7 @@ public final class PayOptionSortInfoDiffCallback extends DiffUtil.ItemCallback<P
     public Object getChangePayload(PayOptionSortInfoModel oldItem, PayOptionSortInfoModel newItem) {
         // A selection change alone returns a payload so the row can update just its selected
         // state.
-        if (!Intrinsics.areEqual(oldItem.getSelected(), newItem.getSelected())) {
+        if (!Intrinsics.areEqual(oldItem.getIsSelected(), newItem.getIsSelected())) {
             return "CHANGED_SELECTED_PAYLOAD";
         }
         // Other content changes fall back to the default payload and a full rebind.

@@ -10,7 +10,7 @@ public final class PaymentTypeValueDiffCallback extends DiffUtil.ItemCallback<Pa
     @Override
     public Object getChangePayload(PaymentTypeValueModel oldItem, PaymentTypeValueModel newItem) {
         // When only the selection differs, a payload lets the row rebind just its selected state.
-        if (!Intrinsics.areEqual(oldItem.getSelected(), newItem.getSelected())) {
+        if (!Intrinsics.areEqual(oldItem.isSelected(), newItem.isSelected())) {
             return "CHANGED_SELECTED_PAYLOAD";
         }
         // Other content changes use the default payload, which means a full rebind.
@@ -25,6 +25,6 @@ public final class PaymentTypeValueDiffCallback extends DiffUtil.ItemCallback<Pa
     @Override
     public boolean areItemsTheSame(PaymentTypeValueModel oldItem, PaymentTypeValueModel newItem) {
         // Payment types are matched by id across list updates.
-        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.getPpId(), newItem.getPpId());
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventItemFlattener {
@@ -53,7 +53,7 @@ public final class EventItemFlattener {
          return new ArrayList<>();
       } else {
          // The first item decides whether the list holds match days or competitions.
-         EventListItem first = CollectionsKt___CollectionsKt.firstOrNull(eventItems);
+         EventListItem first = CollectionsKt.firstOrNull(eventItems);
          if (first == null) {
             return new ArrayList<>();
          } else {

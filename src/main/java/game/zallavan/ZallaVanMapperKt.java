@@ -43,10 +43,9 @@ public final class ZallaVanMapperKt {
         ArrayList arrayList = new ArrayList(n_2.p(list, 10));
         for (CategoryResponse categoryResponse : list) {
             String categoryName = categoryResponse != null ? categoryResponse.getCategoryName() : null;
-            String childCategoryId = categoryResponse != null ? categoryResponse.getCategoryId() : null;
-            // The child group id is taken from getCategoryId, the same source as the child
-            // category id.
-            String childGroupId = categoryResponse != null ? categoryResponse.getCategoryId() : null;
+            String childCategoryId = categoryResponse != null ? categoryResponse.getChildCategoryId() : null;
+            // The child group id is taken from the same source as the child category id.
+            String childGroupId = categoryResponse != null ? categoryResponse.getChildCategoryId() : null;
             String displayOrder = categoryResponse != null ? categoryResponse.getDisplayOrder() : null;
             arrayList.add(models.add(new CategoryZallaVanModel(StringUtils.orEmpty(gpID), StringUtils.orEmpty(categoryName), StringUtils.orEmpty(childCategoryId), StringUtils.orEmpty(childGroupId), StringUtils.orEmpty(displayOrder))));
         }
@@ -76,13 +75,13 @@ public final class ZallaVanMapperKt {
             }
             // The entity branch keeps the type stored on the entity, while the fallback branch
             // takes the type argument.
-            arrayList.add(details.add(zallaVanDetailEntity != null ? new ZallaVanDetailModel(zallaVanDetailEntity.getGpId(), zallaVanDetailEntity.getGpAccountId(), zallaVanDetailEntity.getChildName(), zallaVanDetailEntity.getImageUrl(), zallaVanDetailEntity.isFavorite(), zallaVanDetailEntity.getGameId(), zallaVanDetailEntity.getGameCode(), zallaVanDetailEntity.getType(), null, 256, null) : new ZallaVanDetailModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpAccountId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getChildName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getImageUrl() : null), false, StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getGameId()) : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGameCode() : null), type, null, 256, null)));
+            arrayList.add(details.add(zallaVanDetailEntity != null ? new ZallaVanDetailModel(zallaVanDetailEntity.getGpID(), zallaVanDetailEntity.getGpAccountID(), zallaVanDetailEntity.getChildName(), zallaVanDetailEntity.getImage(), zallaVanDetailEntity.isFavorite(), zallaVanDetailEntity.getDisplayOrder(), zallaVanDetailEntity.getGameCode(), zallaVanDetailEntity.getType(), null, 256, null) : new ZallaVanDetailModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpAccountId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGameName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGameImage() : null), false, StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getDisplayOrder()) : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGameCode() : null), type, null, 256, null)));
         }
         return details;
     }
 
     /**
-     * Marks as selected only the platform whose gpId equals gpID and whose gameId equals gameId.
+     * Marks as selected only the platform whose gpId equals gpID and whose display order equals gameId.
      * Groups and categories start as empty lists.
      */
     public static final List<ZallaVanModel> toChildGames(List<GamePlatformModel> list, String gpID, int gameId) {
@@ -90,7 +89,7 @@ public final class ZallaVanMapperKt {
         j_2.i(gpID, "gpID");
         ArrayList cgModels = new ArrayList();
         for (GamePlatformModel gamePlatformModel : list) {
-            cgModels.add(new ZallaVanModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getLogoUrl() : null), ChildType.NORMAL, j_2.d(gamePlatformModel != null ? gamePlatformModel.getGpId() : null, gpID) && gamePlatformModel.getGameId() == gameId, m_2.g(), m_2.g(), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getDisplayOrder()) : null), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getStatus()) : null)));
+            cgModels.add(new ZallaVanModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getIconUrl() : null), ChildType.NORMAL, j_2.d(gamePlatformModel != null ? gamePlatformModel.getGpId() : null, gpID) && gamePlatformModel.getDisplayOrder() == gameId, m_2.g(), m_2.g(), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getDisplayOrder()) : null), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getStatus()) : null)));
         }
         return cgModels;
     }
@@ -117,7 +116,7 @@ public final class ZallaVanMapperKt {
                 // A child counts as a favourite only when some key matches both gpID and the
                 // child's gameCode.
                 for (FavoriteZallaVanKey key : favoriteKeys) {
-                    if (j_2.d(key.getGpId(), gpID) && j_2.d(key.getGameCode(), childResponse != null ? childResponse.getGameCode() : null)) {
+                    if (j_2.d(key.getGpID(), gpID) && j_2.d(key.getGameCode(), childResponse != null ? childResponse.getGameCode() : null)) {
                         favoriteZallaVanKey = key;
                         break;
                     }
@@ -128,12 +127,12 @@ public final class ZallaVanMapperKt {
                     // Integer.parseInt throws NumberFormatException when the child's gameId is
                     // missing or not numeric, because the missing value becomes "" and "" cannot
                     // be parsed.
-                    favoriteDetail = new ZallaVanDetailModel(favoriteZallaVanKey.getGpId(), gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImagePath() : null), true, StringUtils.intOrZero(Integer.valueOf(Integer.parseInt(StringUtils.orEmpty(childResponse != null ? childResponse.getGameId() : null)))), favoriteZallaVanKey.getGameCode(), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getTags() : null)));
+                    favoriteDetail = new ZallaVanDetailModel(favoriteZallaVanKey.getGpID(), gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImage() : null), true, StringUtils.intOrZero(Integer.valueOf(Integer.parseInt(StringUtils.orEmpty(childResponse != null ? childResponse.getDisplayOrder() : null)))), favoriteZallaVanKey.getGameCode(), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getCategories() : null)));
                     favoriteDetails.add(favoriteDetail);
                 }
                 // The non-favourite fallback is built every time, even when favoriteDetail is used
                 // in its place.
-                arrayList.add(details.add(StringUtils.orElse(favoriteDetail, new ZallaVanDetailModel(gpID, gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImagePath() : null), false, StringUtils.intOrZero(Integer.valueOf(Integer.parseInt(StringUtils.orEmpty(childResponse != null ? childResponse.getGameId() : null)))), StringUtils.orEmpty(childResponse != null ? childResponse.getGameCode() : null), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getTags() : null))))));
+                arrayList.add(details.add(StringUtils.orElse(favoriteDetail, new ZallaVanDetailModel(gpID, gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImage() : null), false, StringUtils.intOrZero(Integer.valueOf(Integer.parseInt(StringUtils.orEmpty(childResponse != null ? childResponse.getDisplayOrder() : null)))), StringUtils.orEmpty(childResponse != null ? childResponse.getGameCode() : null), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getCategories() : null))))));
             }
         }
         return g_2.a(new ZallaVanGroupModel(details), favoriteDetails);
@@ -150,19 +149,19 @@ public final class ZallaVanMapperKt {
         j_2.i(favoriteKeys, "favoriteKeys");
         List details = new ArrayList();
         ArrayList groups = null;
-        if (zallaVanDetailResponse != null && (groupResponses = zallaVanDetailResponse.getGroups()) != null) {
+        if (zallaVanDetailResponse != null && (groupResponses = zallaVanDetailResponse.getChildgroups()) != null) {
             ArrayList arrayList = new ArrayList(n_2.p(groupResponses, 10));
             for (ChildgroupResponse childgroupResponse : groupResponses) {
-                Pair<ZallaVanGroupModel, List<ZallaVanDetailModel>> groupAndDetails = toGroupAndDetails(childgroupResponse, gpID, StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpAccountId() : null), resourceDomain, favoriteKeys, ChildType.NORMAL.getValue());
-                ZallaVanGroupModel group = groupAndDetails.a();
-                details.addAll((List<ZallaVanDetailModel>) groupAndDetails.b());
+                Pair<ZallaVanGroupModel, List<ZallaVanDetailModel>> groupAndDetails = toGroupAndDetails(childgroupResponse, gpID, StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpAccountId() : null), resourceDomain, favoriteKeys, ChildType.NORMAL.getCode());
+                ZallaVanGroupModel group = groupAndDetails.getFirst();
+                details.addAll((List<ZallaVanDetailModel>) groupAndDetails.getSecond());
                 arrayList.add(group);
             }
             groups = arrayList;
         }
         String gpId = StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpId() : null);
         String gpName = StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpName() : null);
-        String logoUrl = StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getLogoUrl() : null);
+        String logoUrl = StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getLogo() : null);
         ChildType childType = ChildType.NORMAL;
         // Selected when the response gpId, with null read as "", equals gpID.
         boolean isSelected = j_2.d(StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpId() : null), gpID);

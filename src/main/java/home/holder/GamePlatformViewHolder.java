@@ -20,13 +20,13 @@ import com.m3.kz.model.home.TagType;
 
 import config.AppSettings;
 
-import nj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cj.i_2;
+import kotlin.Unit;
 
 public final class GamePlatformViewHolder extends BaseBindingViewHolder<GamePlatformModel, ItemGameListDetailBinding> {
 
-    public GamePlatformViewHolder(ItemGameListDetailBinding viewBinding, l_2<? super GamePlatformModel, i_2> onItemClickListener) {
+    public GamePlatformViewHolder(ItemGameListDetailBinding viewBinding, Function1<? super GamePlatformModel, Unit> onItemClickListener) {
         super(viewBinding, onItemClickListener);
     }
 

@@ -26,7 +26,7 @@ public final class PermissionRequester {
         // When the channel is not yet granted, that is asked first. Only after it succeeds does
         // the named permission follow, so the two prompts are chained rather than shown together.
         if (!PermissionState.INSTANCE.isChannelGranted()) {
-            PermissionRequestController.a.c(context, () -> INSTANCE.requestPermission(context, channelId, runnableOk, runnableOnDenied), () -> {
+            PermissionRequestController.INSTANCE.askNotificationsPermission(context, () -> INSTANCE.requestPermission(context, channelId, runnableOk, runnableOnDenied), () -> {
                 // The denial callback is optional and is skipped when null.
                 if (runnableOnDenied != null) {
                     runnableOnDenied.run();
@@ -40,7 +40,7 @@ public final class PermissionRequester {
     public final void requestPermission(Context context, String permission, Runnable runnableOk, Runnable runnableOnDenied) {
         // An already granted permission runs the success callback at once, without any prompt.
         if (!PermissionState.INSTANCE.isGranted(permission)) {
-            PermissionRequestController.a.b(context, permission, () -> runnableOk.run(), () -> {
+            PermissionRequestController.INSTANCE.askNotificationsChannelsPermission(context, permission, () -> runnableOk.run(), () -> {
                 if (runnableOnDenied != null) {
                     runnableOnDenied.run();
                 }

@@ -10,12 +10,12 @@ import app.util2.ImageExtensionsKt;
 import app.util2.ValueExtensions;
 import app.util2.ViewExtensions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.m3.kz.mir.R;
 import com.m3.kz.model.promotion.PromotionItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.Intrinsics;
 

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import ng.RefreshComponent;
-import ng.RefreshEvent;
-import ng.RefreshFooter;
-import ng.RefreshHeader;
-import ng.RefreshKernel;
-import og.SpinnerStyle;
-import rg.FooterWrapper;
-import rg.HeaderWrapper;
+import com.scwang.smartrefresh.layout.api.RefreshComponent;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.impl.FooterWrapper;
+import com.scwang.smartrefresh.layout.impl.HeaderWrapper;
 
 /**
  * Wraps a view and forwards refresh callbacks to delegate. A null delegate, or one that is this
@@ -39,7 +39,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     }
 
     @Override
-    public int onFinish(@NonNull RefreshEvent refreshEvent, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshEvent, boolean success) {
         RefreshComponent refreshComponent = this.delegate;
         if (refreshComponent == null || refreshComponent == this) {
             // With no delegate, a finish reports 0.
@@ -145,7 +145,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     }
 
     @Override
-    public void onReleased(@NonNull RefreshEvent refreshEvent, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshEvent, int height, int maxDragHeight) {
         RefreshComponent refreshComponent = this.delegate;
         if (refreshComponent == null || refreshComponent == this) {
             return;
@@ -154,7 +154,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     }
 
     @Override
-    public void onStartAnimator(@NonNull RefreshEvent refreshEvent, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshEvent, int height, int maxDragHeight) {
         RefreshComponent refreshComponent = this.delegate;
         if (refreshComponent == null || refreshComponent == this) {
             return;
@@ -163,7 +163,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshEvent refreshEvent, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshEvent, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         RefreshComponent refreshComponent = this.delegate;
         if (refreshComponent != null && refreshComponent != this) {
             // Translate the states when the wrapped component sits on the other side
@@ -233,7 +233,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     public boolean setLoadMoreEnabled(boolean enabled) {
         RefreshComponent refreshComponent = this.delegate;
         // Returns false unless the delegate is a RefreshFooter that accepts the change.
-        return (refreshComponent instanceof RefreshFooter) && ((RefreshFooter) refreshComponent).setLoadMoreEnabled(enabled);
+        return (refreshComponent instanceof RefreshFooter) && ((RefreshFooter) refreshComponent).setNoMoreData(enabled);
     }
 
     /**

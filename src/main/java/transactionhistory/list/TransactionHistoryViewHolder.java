@@ -8,13 +8,13 @@ import app.util2.AmountFormatter;
 import app.util2.DateUtilsKt;
 import app.util2.ValueExtensions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.m3.kz.mir.R;
 import com.m3.kz.model.transaction_history.TransactionHistoryModel;
 import com.m3.kz.model.transaction_history.TransactionType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import textutil.StringUtils;
 

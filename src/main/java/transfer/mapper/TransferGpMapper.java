@@ -33,7 +33,7 @@ public final class TransferGpMapper {
 
    public static final GpWalletModel toUiItem(TransferGpItem item) {
       Intrinsics.checkNotNullParameter(item, "<this>");
-      String itemId = StringUtils.orEmpty(item.getItemId());
+      String itemId = StringUtils.orEmpty(item.getId());
       String gameName = StringUtils.orEmpty(item.getGameName());
       Boolean isMaintaining = Boolean.FALSE;
       // Mask 48 is 16 + 32, so the fifth and sixth arguments (the 0 and the null) are replaced by

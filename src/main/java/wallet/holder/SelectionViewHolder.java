@@ -5,22 +5,22 @@ import android.widget.CompoundButton;
 import app.base.BaseBindingViewHolder;
 import app.binding.ItemTransferAutoActionBinding;
 
-import cj.i_2;
+import kotlin.Unit;
 
 import walletmodel.SelectionItem;
 
-import nj.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single switch row that reports the user's on/off choice through onSelection.
  */
 public final class SelectionViewHolder extends BaseBindingViewHolder<SelectionItem, ItemTransferAutoActionBinding> {
 
-    public final l_2<Boolean, i_2> onSelection;
+    public final Function1<Boolean, Unit> onSelection;
 
-    public SelectionViewHolder(ItemTransferAutoActionBinding binding, l_2<? super Boolean, i_2> onSelection) {
+    public SelectionViewHolder(ItemTransferAutoActionBinding binding, Function1<? super Boolean, Unit> onSelection) {
         super(binding, null, 2, null);
-        this.onSelection = (l_2<Boolean, i_2>) onSelection;
+        this.onSelection = (Function1<Boolean, Unit>) onSelection;
     }
 
     @Override

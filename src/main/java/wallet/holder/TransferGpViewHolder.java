@@ -9,14 +9,14 @@ import app.binding.TransferWalletItemBinding;
 import util.StringUtils;
 import app.util2.ViewExtensions;
 
-import cj.i_2;
+import kotlin.Unit;
 
 import com.m3.kz.feature.transfer.model.TransferGpItem;
 import com.m3.kz.mir.R;
 
 import java.util.List;
 
-import nj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import oj.j_2;
 
@@ -27,12 +27,12 @@ import oj.j_2;
 public final class TransferGpViewHolder extends BaseBindingViewHolder<TransferGpItem, TransferWalletItemBinding> {
 
     public final TransferWalletItemBinding binding;
-    public final l_2<TransferGpItem, i_2> onSelected;
+    public final Function1<TransferGpItem, Unit> onSelected;
 
-    public TransferGpViewHolder(TransferWalletItemBinding binding, l_2<? super TransferGpItem, i_2> onSelected) {
+    public TransferGpViewHolder(TransferWalletItemBinding binding, Function1<? super TransferGpItem, Unit> onSelected) {
         super(binding, onSelected);
         this.binding = binding;
-        this.onSelected = (l_2<TransferGpItem, i_2>) onSelected;
+        this.onSelected = (Function1<TransferGpItem, Unit>) onSelected;
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class WithdrawMethodViewHolder extends BaseBindingViewHolder<Withdr
         // The method-change payload restyles both halves. The base call below still runs for every
         // payload list.
         if (payloads.contains("WITHDRAW_CHANGED_METHOD")) {
-            setBankMethodStyle(item.isCryptoSelected());
-            setCryptoMethodStyle(item.isCryptoSelected());
+            setBankMethodStyle(item.isWithdrawCrypto());
+            setCryptoMethodStyle(item.isWithdrawCrypto());
         }
 
         super.bindWithPayloads(item, position, payloads);
@@ -55,8 +55,8 @@ public final class WithdrawMethodViewHolder extends BaseBindingViewHolder<Withdr
     public void bind(WithdrawMethodBinding viewBinding, WithdrawMethodUIModel item, int position) {
         // Both setters take the same crypto flag and read it from their own side, so exactly one
         // half shows as selected.
-        setBankMethodStyle(item.isCryptoSelected());
-        setCryptoMethodStyle(item.isCryptoSelected());
+        setBankMethodStyle(item.isWithdrawCrypto());
+        setCryptoMethodStyle(item.isWithdrawCrypto());
     }
 
     // true means the crypto method is selected, so the bank method is shown unselected

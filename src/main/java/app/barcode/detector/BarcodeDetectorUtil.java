@@ -1,15 +1,16 @@
 package app.barcode.detector;
 
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import common.BitMatrix;
-import zxing.BinaryBitmap;
-import zxing.ResultPoint;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Finds rows of start and end guard patterns in a binary image. Points are pixel coordinates in
@@ -119,7 +120,8 @@ public final class BarcodeDetectorUtil {
      *
      * @param multiple true to search for more than one row.
      */
-    public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple) {
+    public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple)
+            throws NotFoundException {
 
         BitMatrix bitMatrix = image.getBlackMatrix();
 

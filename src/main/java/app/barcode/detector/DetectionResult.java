@@ -2,8 +2,8 @@ package app.barcode.detector;
 
 import java.util.List;
 
-import common.BitMatrix;
-import zxing.ResultPoint;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Holds the matrix the points refer to. After a failed first pass in detect, this is the rotated

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import common.StringUtils;
 

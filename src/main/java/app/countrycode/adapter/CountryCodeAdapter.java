@@ -18,7 +18,7 @@ import com.m3.kz.feature.country_code.viewitem.CountryCodeViewItem;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import oj.j_2;
 
@@ -27,10 +27,10 @@ import oj.j_2;
  */
 public final class CountryCodeAdapter extends BaseListAdapter<CountryCodeViewItem> {
 	
-	public final l_2<CountryCodeItem, cj.i_2> itemClickListener;
+	public final Function1<CountryCodeItem, kotlin.Unit> itemClickListener;
 	
 	@SuppressWarnings("unchecked")
-	public CountryCodeAdapter(l_2<? super CountryCodeItem, cj.i_2> onItemClickListener) {
+	public CountryCodeAdapter(Function1<? super CountryCodeItem, kotlin.Unit> onItemClickListener) {
 		// Diffing treats CountryCodeItem specially; any other view item falls back to plain
 		// equality.
 		super(new DiffUtil.ItemCallback<CountryCodeViewItem>() {
@@ -69,7 +69,7 @@ public final class CountryCodeAdapter extends BaseListAdapter<CountryCodeViewIte
 		j_2.i(onItemClickListener, "onItemClickListener");
 		// Safe widening of the wildcard type; the listener only ever receives CountryCodeItem
 		// values.
-		itemClickListener = (l_2<CountryCodeItem, cj.i_2>) onItemClickListener;
+		itemClickListener = (Function1<CountryCodeItem, kotlin.Unit>) onItemClickListener;
 	}
 	
 	@Override
@@ -91,7 +91,7 @@ public final class CountryCodeAdapter extends BaseListAdapter<CountryCodeViewIte
 				Object companion = CountryViewHolder.companion;
 				CountryCodeItemBinding itemBinding = CountryCodeItemBinding.inflate(layoutInflater, parent, false);
 				j_2.h(itemBinding, "inflate(layoutInflater, parent, false)");
-				l_2<CountryCodeItem, cj.i_2> listener = itemClickListener;
+				Function1<CountryCodeItem, kotlin.Unit> listener = itemClickListener;
 				holder = new CountryViewHolder(itemBinding, listener);
 				break;
 			}

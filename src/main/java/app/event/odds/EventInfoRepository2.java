@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import util.Intrinsics;
 
@@ -94,12 +94,12 @@ public final class EventInfoRepository2 implements EventInfoApi {
             GetEventInfoResponse getEventInfoResponse = eventInfoRepository2.eventInfoCache.get(MarketKeys.marketKey(list, i));
             List<SportResponse> sports = getEventInfoResponse == null ? null : getEventInfoResponse.getSports();
             if (sports != null) {
-                SportResponse sportResponse = CollectionsKt___CollectionsKt.J(sports);
+                SportResponse sportResponse = CollectionsKt.firstOrNull(sports);
                 List<EventResponse> events2 = sportResponse == null ? null : sportResponse.getEvents();
                 if (events2 != null) {
                     // Only the first sport of each response is used; events of any later sport are
                     // ignored.
-                    SportResponse sportResponse2 = CollectionsKt___CollectionsKt.J(newResponse.getSports());
+                    SportResponse sportResponse2 = CollectionsKt.firstOrNull(newResponse.getSports());
                     if (sportResponse2 == null || (newEvents = sportResponse2.getEvents()) == null) {
                         newEvents = CollectionUtils.emptyList();
                     }
@@ -123,14 +123,14 @@ public final class EventInfoRepository2 implements EventInfoApi {
         HashSet hashSet = new HashSet();
         GetEventInfoResponse getEventInfoResponse = this.eventInfoCache.get(MarketKeys.marketKey(markets, sportId));
         if (getEventInfoResponse != null && !getEventInfoResponse.getSports().isEmpty()) {
-            SportResponse sportResponse = CollectionsKt___CollectionsKt.J(getEventInfoResponse.getSports());
+            SportResponse sportResponse = CollectionsKt.firstOrNull(getEventInfoResponse.getSports());
             if (sportResponse != null && (events = sportResponse.getEvents()) != null) {
                 for (EventResponse eventResponse : events) {
                     hashSet.add(eventResponse.getEventId());
                 }
             }
         }
-        return this.apiService.fetchEventSummary(this.requestHelper.createGetEventInfoDelta(lastUpdateTime, isLive, sportId, markets, oddsType, eventDate, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, CollectionsKt___CollectionsKt.g0(hashSet), pageSize)).map(response -> EventInfoRepository2.mergeDeltaCallback(this, markets, sportId, response));
+        return this.apiService.fetchEventSummary(this.requestHelper.createGetEventInfoDelta(lastUpdateTime, isLive, sportId, markets, oddsType, eventDate, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, CollectionsKt.toList(hashSet), pageSize)).map(response -> EventInfoRepository2.mergeDeltaCallback(this, markets, sportId, response));
     }
 
     public static final EventInfoDeltaResult mergeDeltaCallback(EventInfoRepository2 eventInfoRepository2, List list, int i, GetEventInfoResponse deltaResponse) {
@@ -155,19 +155,19 @@ public final class EventInfoRepository2 implements EventInfoApi {
         if (cachedResponse == null) {
             return null;
         }
-        SportResponse sportResponse = CollectionsKt___CollectionsKt.J(cachedResponse.getSports());
+        SportResponse sportResponse = CollectionsKt.firstOrNull(cachedResponse.getSports());
         if (sportResponse == null || (iterable = sportResponse.getEvents()) == null) {
             iterable = new ArrayList();
         }
-        SportResponse sportResponse2 = CollectionsKt___CollectionsKt.J(deltaResponse.getSports());
+        SportResponse sportResponse2 = CollectionsKt.firstOrNull(deltaResponse.getSports());
         if (sportResponse2 == null || (newEvents = sportResponse2.getNewEvents()) == null) {
             newEvents = CollectionUtils.emptyList();
         }
-        SportResponse sportResponse3 = CollectionsKt___CollectionsKt.J(deltaResponse.getSports());
+        SportResponse sportResponse3 = CollectionsKt.firstOrNull(deltaResponse.getSports());
         if (sportResponse3 == null || (removedEvents = sportResponse3.getRemovedEvents()) == null) {
             removedEvents = CollectionUtils.emptyList();
         }
-        SportResponse sportResponse4 = CollectionsKt___CollectionsKt.J(deltaResponse.getSports());
+        SportResponse sportResponse4 = CollectionsKt.firstOrNull(deltaResponse.getSports());
         if (sportResponse4 == null || (events2 = sportResponse4.getEvents()) == null) {
             events2 = CollectionUtils.emptyList();
         }
@@ -180,7 +180,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
                 arrayList.add(obj);
             }
         }
-        List mergedEvents = CollectionsKt___CollectionsKt.i0(arrayList);
+        List mergedEvents = CollectionsKt.toMutableList(arrayList);
         mergedEvents.addAll(newEvents);
         int i = 0;
         for (Object obj2 : mergedEvents) {
@@ -223,14 +223,14 @@ public final class EventInfoRepository2 implements EventInfoApi {
                     emptyList = list;
                     emptyList2 = removedMarketLines;
                 }
-                eventResponse2.setMarketLines(CollectionsKt___CollectionsKt.i0(mergeMarketLines(marketLines, marketLines2, emptyList, emptyList2)));
+                eventResponse2.setMarketLines(CollectionsKt.toMutableList(mergeMarketLines(marketLines, marketLines2, emptyList, emptyList2)));
                 mergedEvents.set(i, eventResponse2);
             }
             i = i2;
         }
         // The merged list is stored back on the cached first sport; when the cache holds no
         // sports, the result still carries the list but the cache keeps none.
-        SportResponse sportResponse5 = CollectionsKt___CollectionsKt.J(cachedResponse.getSports());
+        SportResponse sportResponse5 = CollectionsKt.firstOrNull(cachedResponse.getSports());
         if (sportResponse5 != null) {
             sportResponse5.setEvents(mergedEvents);
         }
@@ -249,11 +249,11 @@ public final class EventInfoRepository2 implements EventInfoApi {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!CollectionsKt___CollectionsKt.C(removeMarketLines, ((MarketLineResponse) next).getMarketLineId())) {
+            if (!CollectionsKt.contains(removeMarketLines, ((MarketLineResponse) next).getMarketLineId())) {
                 arrayList.add(next);
             }
         }
-        List mergedLines = CollectionsKt___CollectionsKt.i0(arrayList);
+        List mergedLines = CollectionsKt.toMutableList(arrayList);
         mergedLines.addAll(addMarketLines);
         int i = 0;
         for (Object obj : mergedLines) {

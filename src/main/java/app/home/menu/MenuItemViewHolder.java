@@ -7,9 +7,9 @@ import app.binding.MineItemBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.settings2.SystemSettingModel;
 

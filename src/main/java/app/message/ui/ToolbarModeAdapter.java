@@ -20,8 +20,8 @@ public final class ToolbarModeAdapter extends ArrayAdapter<String> {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View itemView = super.getView(i, view, parent);
         Intrinsics.checkNotNullExpressionValue(itemView, "super.getView(position, convertView, parent)");
-        View divider = itemView.findViewById(R.ViewIds.vDivider);
-        View textView = itemView.findViewById(R.ViewIds.tvToolbarMode);
+        View divider = itemView.findViewById(R.id.vDivider);
+        View textView = itemView.findViewById(R.id.tvToolbarMode);
         Intrinsics.checkNotNullExpressionValue(divider, "divider");
         // The divider is hidden only for the last row; with one item, that row is both first and
         // last.
@@ -40,7 +40,7 @@ public final class ToolbarModeAdapter extends ArrayAdapter<String> {
     public ToolbarModeAdapter(Context context, String[] items) {
         // tvToolbarMode is the TextView that ArrayAdapter fills with each string, inside
         // item_toolbar_mode.
-        super(context, R.layout.item_toolbar_mode, R.ViewIds.tvToolbarMode, items);
+        super(context, R.layout.item_toolbar_mode, R.id.tvToolbarMode, items);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(items, "items");
     }

@@ -1,13 +1,13 @@
 package app.network.error;
 
-import com.google.gson.Gson;
+import web.JsonFieldNaming;
 import com.m3.kz.model.error.ApiError;
 
 import app.result.ThrowableMapper;
 
 import network.ServerErrorResponse;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import util.Intrinsics;
 
 import retrofit2.HttpException;
 
-import retrofit.Response;
+import retrofit2.Response;
 
 import app.util2.StringUtils;
 
@@ -32,10 +32,10 @@ public final class ApiErrorMapper implements ThrowableMapper {
         final int code = ((Number) StringUtils.orDefault(t.code(), -1)).intValue();
         final Response response = t.response();
         final ResponseBody errorBody = response != null ? response.errorBody() : null;
-        final String errorBodyText = errorBody != null ? errorBody.string() : null;
         String message;
         try {
-            final ServerErrorResponse serverErrorResponse = new Gson().fromJson(errorBodyText, ServerErrorResponse.class);
+            final String errorBodyText = errorBody != null ? errorBody.string() : null;
+            final ServerErrorResponse serverErrorResponse = JsonFieldNaming.newGson().fromJson(errorBodyText, ServerErrorResponse.class);
             // An empty or absent body makes fromJson return null, so the getMessage call throws
             // and the message becomes empty.
             message = StringUtils.orEmpty(serverErrorResponse.getMessage());

@@ -13,9 +13,9 @@ import app.model.partnership.PartnerShipContactItem;
 
 import com.m3.kz.feature.partnership.adapter.PartnerShipContactViewHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Intrinsics;
 

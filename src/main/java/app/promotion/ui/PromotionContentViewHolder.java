@@ -11,7 +11,7 @@ import app.text.StringUtils;
 import com.m3.kz.mir.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import promotion.PromotionDetailModel;
 
@@ -42,7 +42,7 @@ public final class PromotionContentViewHolder extends BaseBindingViewHolder<Prom
         }
         // The description is spliced into a fixed page whose CSS caps images and tables at the
         // view width and removes body margins; trimIndent strips the shared leading spaces.
-        String strHtml = StringsKt__IndentKt.trimIndent("\n            <html lang=\"en\">\n            <head>\n            <style>\n            \n            body {\n                color: #333;\n                font-family: DINPro;\n                padding: 0;\n                margin: 0;\n                text-transform: \"none\";\n            }\n            \n            .activityContent {\n                \\(lineBreakMode)\n            }\n            \n            .activityContent img, table {\n                max-width:100%;\n                height:auto !important;\n                width:auto !important;\n            }\n            </style>\n            \n            <meta charset=\"utf-8\">\n            <meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge\">\n            <meta content=\"width=device-width, initial-scale=1, maximum-scale=1, user-scalable=no\" name=\"viewport\">\n            </head>\n            <body>\n            \n            <div class=\"activityContent\">\n             " + html + "\n            </div>\n            \n            </body>\n            </html>\n                ");
+        String strHtml = StringsKt.trimIndent("\n            <html lang=\"en\">\n            <head>\n            <style>\n            \n            body {\n                color: #333;\n                font-family: DINPro;\n                padding: 0;\n                margin: 0;\n                text-transform: \"none\";\n            }\n            \n            .activityContent {\n                \\(lineBreakMode)\n            }\n            \n            .activityContent img, table {\n                max-width:100%;\n                height:auto !important;\n                width:auto !important;\n            }\n            </style>\n            \n            <meta charset=\"utf-8\">\n            <meta http-equiv=\"X-UA-Compatible\" content=\"IE=edge\">\n            <meta content=\"width=device-width, initial-scale=1, maximum-scale=1, user-scalable=no\" name=\"viewport\">\n            </head>\n            <body>\n            \n            <div class=\"activityContent\">\n             " + html + "\n            </div>\n            \n            </body>\n            </html>\n                ");
         WebView webView = viewBinding.description;
         // Cache and history are cleared before every load so a recycled WebView does not show or
         // navigate back to an earlier item's page.

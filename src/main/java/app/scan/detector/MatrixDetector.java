@@ -2,13 +2,11 @@ package app.scan.detector;
 
 import com.google.zxing.NotFoundException;
 
-import common.BitMatrix;
-import common.DetectorResult;
-import common.GridSampler;
-
-import core.ResultPoint;
-
-import rectangle.WhiteRectangleDetector;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 
 public final class MatrixDetector {
 
@@ -89,7 +87,7 @@ public final class MatrixDetector {
     ResultPoint corner2,
     ResultPoint corner3,
     int dimensionX,
-    int dimensionY) {
+    int dimensionY) throws NotFoundException {
     BitMatrix sampled =
       GridSampler.getInstance()
         .sampleGrid(

@@ -11,10 +11,10 @@ import app.resources.LayoutIds
 import app.sev.item.SevCompetitionItem
 import app.util.convertToLocal
 import app.util.getMonthDayPattern
-import app.util.inflate
+import app.util2.inflate
 import app.util.orDefaultInt
-import app.util.orDefaultString
-import app.util.setVisible
+import util.orDefaultString
+import app.util2.setVisible
 import com.pc002.msports.data.remote.model.MarketType
 import rbtime.RBTimeFormatter
 import rbtime.RBTimeUpdater

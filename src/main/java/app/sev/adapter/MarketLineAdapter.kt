@@ -12,9 +12,9 @@ import app.grid.MarketLineGroup
 import app.resources.LayoutIds
 import app.sev.diff.MarketLineDiffCallback
 import app.sev.item.BetBundleItem
-import app.util.inflate
-import app.util.orDefaultString
-import app.util.setVisible
+import app.util2.inflate
+import util.orDefaultString
+import app.util2.setVisible
 import com.pc002.msports.feature.sev.SevShapeDesign
 import com.pc002.msports.feature.sev.SevViewModel
 import io.reactivex.Observable

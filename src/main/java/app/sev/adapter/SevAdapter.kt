@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.m3.kz.mir.R
 import com.pc002.msports.data.remote.model.OddsStatus
 import com.pc002.msports.feature.sev.SevShapeDesign
 import com.pc002.msports.feature.sev.SevViewModel
@@ -41,7 +41,7 @@ import app.sev.item.SevItem
 import app.sev.item.SevTitleMaxSpanItem
 import app.sev.item.SevTitleSpanItem
 import util.normalizeId
-import util.setVisible
+import app.util2.setVisible
 
 /**
  * Binds a sport-event grid whose cell layouts depend on the shape design and bet type, both fixed

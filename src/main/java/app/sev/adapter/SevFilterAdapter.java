@@ -24,13 +24,13 @@ import app.util.ViewUtils;
 import com.pc002.msports.core.adapter.CenterSmoothSnapLinearLayout;
 import com.pc002.msports.feature.sev.SevViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Horizontal strip of filter tabs. A tab is highlighted when its adapter position equals the view
@@ -135,7 +135,7 @@ public final class SevFilterAdapter
             final int colorDeselected = ContextCompat.getColor(getContext(), ColorResources.color_AEB7CF);
             // Availability depends only on the market line groups of this result. A null result,
             // null groups or an empty collection all count as empty.
-            MarketLineGroupEvent firstEvent = CollectionsKt___CollectionsKt.J(item.getEvents());
+            MarketLineGroupEvent firstEvent = CollectionsKt.firstOrNull(item.getEvents());
             Collection<?> marketLineGroups = firstEvent != null ? firstEvent.getMarketLineGroups() : null;
             boolean isEmpty = marketLineGroups == null || marketLineGroups.isEmpty();
             SevFilterBinding2 binding = getBinding();

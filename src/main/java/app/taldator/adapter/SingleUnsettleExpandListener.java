@@ -6,7 +6,7 @@ import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem;
 
 import app.betting.DebouncedClickListener;
 
-import databinding.BetRecordUnsettleSingleBinding;
+import app.databinding.BetRecordUnsettleSingleBinding;
 
 /**
  * Handles the expand control on an unsettled single with a completed buy-back, recording the

@@ -33,18 +33,18 @@ import app.betting.LocalizedStrings;
 import app.databinding.TaldaTorComboBinding;
 import app.databinding.TaldaTorSettleSingleBinding;
 import app.databinding.TaldaTorUnsettleOutrightBinding;
-import databinding.BetRecordUnsettleSingleBinding;
+import app.databinding.BetRecordUnsettleSingleBinding;
 
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
-import resources.R;
+import com.m3.kz.mir.R;
 
 import tracking.CounterStore;
 
@@ -223,7 +223,7 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
       // When the row is expanded the nested list is left as it is, so rebinding keeps the full
       // list that the toggle submitted.
       if (!item.isExpanded()) {
-        singleInComboAdapter.submitList(CollectionsKt___CollectionsKt.i0(item.getShortItems()));
+        singleInComboAdapter.submitList(CollectionsKt.toMutableList(item.getShortItems()));
       }
 
       NeoTextView tvPendingDesc = binding.tvPendingDesc;
@@ -258,15 +258,15 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
         CharSequence text = tvExpand.getText();
         // The current state is read back from the button's label, so the label and
         // item.isExpanded() must stay in step.
-        if (StringsKt__StringsKt.K(text, LocalizedStrings.get("jalveDor_expand_button"), false, 2, null)) {
+        if (StringsKt.contains(text, LocalizedStrings.get("jalveDor_expand_button"), false)) {
           tvExpand.setText(LocalizedStrings.get("jalveDor_collapse_button"));
-          singleInComboAdapter.submitList(CollectionsKt___CollectionsKt.i0(item.getFullItems()));
+          singleInComboAdapter.submitList(CollectionsKt.toMutableList(item.getFullItems()));
           // Visibility 4 is INVISIBLE, which keeps the dot's space in the layout; 0 is VISIBLE.
           binding.orangeCircle.setVisibility(4);
           item.setExpanded(true);
         } else {
           tvExpand.setText(LocalizedStrings.get("jalveDor_expand_button"));
-          singleInComboAdapter.submitList(CollectionsKt___CollectionsKt.i0(item.getShortItems()));
+          singleInComboAdapter.submitList(CollectionsKt.toMutableList(item.getShortItems()));
           binding.orangeCircle.setVisibility(0);
           item.setExpanded(false);
         }

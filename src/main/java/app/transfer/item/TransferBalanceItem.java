@@ -1,6 +1,6 @@
 package app.transfer.item;
 
-import account.AccountInfoModel;
+import wallet.WalletInfoModel;
 
 import oj.j_2;
 
@@ -33,7 +33,7 @@ public final class TransferBalanceItem implements TransferItem {
         return new StringBuilder().append((Object) "TransferBalanceItem(accountInfoModel=").append((Object) null).append(')').toString();
     }
 
-    public final AccountInfoModel getAccountInfoModel() {
+    public final WalletInfoModel getAccountInfoModel() {
         return null;
     }
 }

@@ -20,7 +20,7 @@ import app.util.DateUtilsKt;
 import app.util.NumberFormatUtilsKt;
 import app.util.ViewUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.pc002.msports.data.remote.model.SevBundle;
 import com.pc002.msports.data.remote.model.SportType;
@@ -34,9 +34,9 @@ import event.list.EventListItem;
 import event.list.EventMatchItem;
 import event.list.Odds;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import rbtime.RBTimeConfig;
 import rbtime.RBTimeFormatter;
@@ -172,11 +172,11 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
             Intrinsics.checkNotNullExpressionValue(tvHomeCard, "tvHomeCard");
             // A card label shows only when non-empty and not containing "0"; note "10" also
             // contains "0" and is hidden.
-            ViewUtils.setVisible(tvHomeCard, matchItem.getHomeCard().length() > 0 && !StringsKt__StringsKt.contains$default(matchItem.getHomeCard(), "0", false, 2, null));
+            ViewUtils.setVisible(tvHomeCard, matchItem.getHomeCard().length() > 0 && !StringsKt.contains(matchItem.getHomeCard(), "0", false));
             itemEventListMatchBinding.tvHomeCard.setText(NumberFormatUtilsKt.blankOrDefault$default(matchItem.getHomeCard(), null, 1, null));
             NeoTextView tvAwayCard = itemEventListMatchBinding.tvAwayCard;
             Intrinsics.checkNotNullExpressionValue(tvAwayCard, "tvAwayCard");
-            ViewUtils.setVisible(tvAwayCard, matchItem.getAwayCard().length() > 0 && !StringsKt__StringsKt.contains$default(matchItem.getAwayCard(), "0", false, 2, null));
+            ViewUtils.setVisible(tvAwayCard, matchItem.getAwayCard().length() > 0 && !StringsKt.contains(matchItem.getAwayCard(), "0", false));
             itemEventListMatchBinding.tvAwayCard.setText(NumberFormatUtilsKt.blankOrDefault$default(matchItem.getAwayCard(), null, 1, null));
             // Odds are enabled only for rows flagged to show the bet type name, the same flag that
             // shows the top divider.

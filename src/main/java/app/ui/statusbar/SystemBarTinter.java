@@ -111,7 +111,7 @@ public final class SystemBarTinter {
         // apply right away once the decor view is laid out, otherwise wait for its layout
         View decorView = window.getDecorView();
         if (ViewLayoutChecker.instance.isLaidOut(decorView, 100)) {
-            ExecutorHelper.a.f(action);
+            ExecutorHelper.INSTANCE.post(action);
         } else {
             ViewTreeObserver viewTreeObserver = decorView.getViewTreeObserver();
             // The listener removes itself after it fires, so each call adds at most one pending

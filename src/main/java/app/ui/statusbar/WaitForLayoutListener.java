@@ -29,7 +29,7 @@ public final class WaitForLayoutListener
             // IllegalStateException. In that case the action is skipped on this pass.
             if (view.getViewTreeObserver().isAlive()) {
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(WaitForLayoutListener.this);
-                ExecutorHelper.a.f(action);
+                ExecutorHelper.INSTANCE.post(action);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.styleable;
 
+import com.m3.kz.mir.R;
+
 /**
  * Index constants and attribute arrays for Android's obtainStyledAttributes. Each constant named
  * View_attr is a position in the int[] named View, so a TypedArray from that array is read with
@@ -15,8 +17,8 @@ public final class CustomViewStyleable {
     public static final int AuthMethodView_gapBetweenTab = 1;
     public static final int AuthMethodView_secondTitle = 2;
     /**
-     * Attributes with an android_ prefix sit at the lowest indices in every array, because each
-     * array is kept in ascending numeric order and those ids are the smallest values in it.
+     * Attributes with an android_ prefix sit at the lowest indices in every array: the framework
+     * ids come first, then the app's attributes in name order.
      */
     public static final int CaptchaTextInputView_android_inputType = 0;
     public static final int CaptchaTextInputView_backgroundDrawable = 1;
@@ -183,55 +185,55 @@ public final class CustomViewStyleable {
     public static final int pinyinSideBar_gravity = 2;
     public static final int pinyinSideBar_is_full_height = 3;
     // Attribute resource ids, ordered to match the index constants above
-    public static final int[] AuthMethodView = {2130969109, 2130969174, 2130969675};
+    public static final int[] AuthMethodView = {R.attr.firstTitle, R.attr.gapBetweenTab, R.attr.secondTitle};
     /**
-     * Example of how an index is read: CaptchaTextInputView_hint is 5, which is 2130969199, the
+     * Example of how an index is read: CaptchaTextInputView_hint is 5, which is R.attr.hint, the
      * same id as hint in the other input views. A lookup with index 5 on a TypedArray from this
      * array returns that hint.
      */
-    public static final int[] CaptchaTextInputView = {16843296, 2130968658, 2130969058, 2130969061, 2130969186, 2130969199, 2130969201, 2130969212, 2130969243, 2130969734};
+    public static final int[] CaptchaTextInputView = {16843296, R.attr.backgroundDrawable, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.hasValidation, R.attr.hint, R.attr.hintColorStateList, R.attr.icon, R.attr.inputTextColor, R.attr.showStartIcon};
     public static final int[] CopyTextView = {16843087};
     /**
      * CustomButtonDropDown_title at index 1 and T6Toolbar_title at index 6 both refer to
-     * 2130970054. This shows how one attribute shifts position depending on what sorts before it.
+     * R.attr.title. This shows how one attribute shifts position depending on what sorts before it.
      */
-    public static final int[] CustomButtonDropDown = {16842901, 2130970054};
-    public static final int[] CustomConditionPwdInputView = {16843296, 2130968658, 2130968776, 2130969061, 2130969064, 2130969184, 2130969185, 2130969199, 2130969212, 2130969242, 2130969243, 2130969728, 2130970054};
+    public static final int[] CustomButtonDropDown = {16842901, R.attr.title};
+    public static final int[] CustomConditionPwdInputView = {16843296, R.attr.backgroundDrawable, R.attr.checkboxDefaultTextColor, R.attr.errorBackgroundDrawable, R.attr.errorIcon, R.attr.hasErrorRedOutline, R.attr.hasTitle, R.attr.hint, R.attr.icon, R.attr.inputFocusable, R.attr.inputTextColor, R.attr.showEye, R.attr.title};
     /**
      * This array's length (9) must equal the highest CustomEditTextUnderLine_ index plus one (type
      * = 8). Otherwise, reading the last index from the TypedArray falls outside the array.
      */
-    public static final int[] CustomEditTextUnderLine = {16843296, 2130968658, 2130969058, 2130969061, 2130969199, 2130969201, 2130969649, 2130969732, 2130970104};
-    public static final int[] CustomExpandWalletListingView = {2130969248};
-    public static final int[] CustomFloatingButtonAreaStyle = {2130969129, 2130969130, 2130969131, 2130969132, 2130969133, 2130969134, 2130969135};
-    public static final int[] CustomInputTextClickableView = {2130968658, 2130969043, 2130969058, 2130969061, 2130969186, 2130969199, 2130969851};
-    public static final int[] CustomOtpEdittextUnderLine = {16843296, 2130968658, 2130968948, 2130969041, 2130969058, 2130969061, 2130969186, 2130969199, 2130969201, 2130969578, 2130969579};
+    public static final int[] CustomEditTextUnderLine = {16843296, R.attr.backgroundDrawable, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.hint, R.attr.hintColorStateList, R.attr.remindContent, R.attr.showReminder, R.attr.type};
+    public static final int[] CustomExpandWalletListingView = {R.attr.isExpanded};
+    public static final int[] CustomFloatingButtonAreaStyle = {R.attr.floatingButtonHeight, R.attr.floatingButtonImgScaleType, R.attr.floatingButtonMarginBottom, R.attr.floatingButtonMarginEnd, R.attr.floatingButtonMarginStart, R.attr.floatingButtonMarginTop, R.attr.floatingButtonWidth};
+    public static final int[] CustomInputTextClickableView = {R.attr.backgroundDrawable, R.attr.endIcon, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.hasValidation, R.attr.hint, R.attr.startIcon};
+    public static final int[] CustomOtpEdittextUnderLine = {16843296, R.attr.backgroundDrawable, R.attr.countdownNumber, R.attr.enableResend, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.hasValidation, R.attr.hint, R.attr.hintColorStateList, R.attr.otpButtonText, R.attr.otpResendText};
     /**
-     * This array is CustomOtpEdittextUnderLine's array with 2130969243 (inputTextColor) inserted
+     * This array is CustomOtpEdittextUnderLine's array with R.attr.inputTextColor inserted
      * at position 9. That insertion shifts otpButtonText and otpResendText up by one, to 10 and
      * 11, relative to the other OTP view.
      */
-    public static final int[] CustomOtpTextInputView = {16843296, 2130968658, 2130968948, 2130969041, 2130969058, 2130969061, 2130969186, 2130969199, 2130969201, 2130969243, 2130969578, 2130969579};
-    public static final int[] CustomPhoneTextInputView = {2130968658, 2130969058, 2130969061, 2130969183, 2130969186, 2130969199, 2130969201, 2130969243, 2130969484};
-    public static final int[] CustomRewardButton = {2130969254};
-    public static final int[] CustomTabBadgeView = {2130969174, 2130969390, 2130969657};
-    public static final int[] CustomTitleTextInputView = {16843296, 2130968658, 2130969058, 2130969061, 2130969186, 2130969199, 2130969212, 2130969733, 2130970054};
-    public static final int[] CustomToggleTextInputView = {2130969199, 2130969246};
-    public static final int[] PartnerShipAdvertiseView = {2130968790, 2130969056, 2130969212};
-    public static final int[] ResetPasswordMethodView = {2130969110, 2130969175, 2130969577, 2130969676};
+    public static final int[] CustomOtpTextInputView = {16843296, R.attr.backgroundDrawable, R.attr.countdownNumber, R.attr.enableResend, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.hasValidation, R.attr.hint, R.attr.hintColorStateList, R.attr.inputTextColor, R.attr.otpButtonText, R.attr.otpResendText};
+    public static final int[] CustomPhoneTextInputView = {R.attr.backgroundDrawable, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.hasClearTextIcon, R.attr.hasValidation, R.attr.hint, R.attr.hintColorStateList, R.attr.inputTextColor, R.attr.maxLength};
+    public static final int[] CustomRewardButton = {R.attr.isRedeem};
+    public static final int[] CustomTabBadgeView = {R.attr.gapBetweenTab, R.attr.left_title, R.attr.right_title};
+    public static final int[] CustomTitleTextInputView = {16843296, R.attr.backgroundDrawable, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.hasValidation, R.attr.hint, R.attr.icon, R.attr.showRightButton, R.attr.title};
+    public static final int[] CustomToggleTextInputView = {R.attr.hint, R.attr.isChecked};
+    public static final int[] PartnerShipAdvertiseView = {R.attr.chinaTitle, R.attr.englishTitle, R.attr.icon};
+    public static final int[] ResetPasswordMethodView = {R.attr.firstTitleResetPassword, R.attr.gapBetweenTabResetPassword, R.attr.onlyShowOneOption, R.attr.secondTitleResetPassword};
     /**
      * Three entries here are android_ attributes, so the custom attributes start at index 3.
      */
-    public static final int[] T6Checkbox = {16842901, 16843014, 16843087, 2130968775, 2130968778, 2130968980};
-    public static final int[] T6DateInputTextView = {2130968658, 2130969058, 2130969061, 2130969186, 2130969199, 2130969243};
+    public static final int[] T6Checkbox = {16842901, 16843014, 16843087, R.attr.checkboxBackground, R.attr.checkboxTextMaxLines, R.attr.defaultTextColor};
+    public static final int[] T6DateInputTextView = {R.attr.backgroundDrawable, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.hasValidation, R.attr.hint, R.attr.inputTextColor};
     /**
      * This is the largest array, with 16 entries, matching indices 0 to 15. textSizeInput is the
      * last entry because it has the highest id.
      */
-    public static final int[] T6InputTextView = {16843296, 2130968658, 2130969058, 2130969061, 2130969064, 2130969183, 2130969184, 2130969186, 2130969199, 2130969201, 2130969212, 2130969242, 2130969243, 2130969728, 2130969729, 2130970011};
-    public static final int[] T6Toolbar = {16843667, 2130969014, 2130969194, 2130969991, 2130970009, 2130970012, 2130970054};
+    public static final int[] T6InputTextView = {16843296, R.attr.backgroundDrawable, R.attr.error, R.attr.errorBackgroundDrawable, R.attr.errorIcon, R.attr.hasClearTextIcon, R.attr.hasErrorRedOutline, R.attr.hasValidation, R.attr.hint, R.attr.hintColorStateList, R.attr.icon, R.attr.inputFocusable, R.attr.inputTextColor, R.attr.showEye, R.attr.showIconDivider, R.attr.textSizeInput};
+    public static final int[] T6Toolbar = {16843667, R.attr.drawableClose, R.attr.hideBackButton, R.attr.textButton, R.attr.textRightAllCaps, R.attr.textStartButton, R.attr.title};
     /**
      * is_full_height at index 3 is the last entry, so this array must keep exactly 4 elements.
      */
-    public static final int[] pinyinSideBar = {2130968771, 2130968988, 2130969179, 2130969256};
+    public static final int[] pinyinSideBar = {R.attr.character_size, R.attr.distance_chars, R.attr.gravity, R.attr.is_full_height};
 }

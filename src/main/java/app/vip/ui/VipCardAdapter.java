@@ -14,9 +14,9 @@ import app.base.BaseListAdapter;
 
 import app.vip.VipSettingModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import util.DefaultConstructorMarker;
 import util.Intrinsics;

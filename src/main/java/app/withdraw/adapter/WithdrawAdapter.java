@@ -13,7 +13,7 @@ import app.binding.ItemWithdrawCryptoBinding;
 import com.m3.kz.model.withdraw.AssetType;
 import com.m3.kz.model.withdraw.WithdrawBankUIModel;
 
-import nj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import oj.j_2;
 
@@ -24,18 +24,18 @@ import withdraw.uimodel.WithdrawCryptoUIModel;
 
 public final class WithdrawAdapter extends BaseListAdapter<AssetItem> {
 	
-	public final l_2<WithdrawCryptoUIModel, cj.i_2> onCryptoItemClickListener;
-	public final l_2<WithdrawBankUIModel, cj.i_2>   onBankItemClickListener;
+	public final Function1<WithdrawCryptoUIModel, kotlin.Unit> onCryptoItemClickListener;
+	public final Function1<WithdrawBankUIModel, kotlin.Unit>   onBankItemClickListener;
 	
 	@SuppressWarnings("unchecked")
-	public WithdrawAdapter(l_2<? super WithdrawCryptoUIModel, cj.i_2> onCryptoItemCLickListener,
-	                       l_2<? super WithdrawBankUIModel, cj.i_2> onBankItemCLickListener) {
+	public WithdrawAdapter(Function1<? super WithdrawCryptoUIModel, kotlin.Unit> onCryptoItemCLickListener,
+	                       Function1<? super WithdrawBankUIModel, kotlin.Unit> onBankItemCLickListener) {
 		// Rows are diffed by asset type, see WithdrawAssetDiffCallback.
 		super(new WithdrawAssetDiffCallback());
 		j_2.i(onCryptoItemCLickListener, "onCryptoItemCLickListener");
 		j_2.i(onBankItemCLickListener, "onBankItemCLickListener");
-		this.onCryptoItemClickListener = (l_2<WithdrawCryptoUIModel, cj.i_2>) onCryptoItemCLickListener;
-		this.onBankItemClickListener = (l_2<WithdrawBankUIModel, cj.i_2>) onBankItemCLickListener;
+		this.onCryptoItemClickListener = (Function1<WithdrawCryptoUIModel, kotlin.Unit>) onCryptoItemCLickListener;
+		this.onBankItemClickListener = (Function1<WithdrawBankUIModel, kotlin.Unit>) onBankItemCLickListener;
 	}
 	
 	@Override
@@ -49,7 +49,7 @@ public final class WithdrawAdapter extends BaseListAdapter<AssetItem> {
 		if (viewType == AssetType.BANK.ordinal()) {
 			ItemWithdrawBankBinding bankBinding = ItemWithdrawBankBinding.inflate(layoutInflater, parent, false);
 			j_2.h(bankBinding, "inflate(\n               \u2026lse\n                    )");
-			l_2<WithdrawBankUIModel, cj.i_2> listener = this.onBankItemClickListener;
+			Function1<WithdrawBankUIModel, kotlin.Unit> listener = this.onBankItemClickListener;
 			holder = new WithdrawBankViewHolder(bankBinding, listener);
 		} else {
 			// Any AssetType besides BANK and CRYPTO throws here, so adding one to the enum needs a
@@ -62,7 +62,7 @@ public final class WithdrawAdapter extends BaseListAdapter<AssetItem> {
 			ItemWithdrawCryptoBinding cryptoBinding =
 					ItemWithdrawCryptoBinding.inflate(layoutInflater, parent, false);
 			j_2.h(cryptoBinding, "inflate(\n               \u2026lse\n                    )");
-			l_2<WithdrawCryptoUIModel, cj.i_2> cryptoListener = onCryptoItemClickListener;
+			Function1<WithdrawCryptoUIModel, kotlin.Unit> cryptoListener = onCryptoItemClickListener;
 			holder = new WithdrawCryptoViewHolder(cryptoBinding, cryptoListener);
 		}
 		return holder;

@@ -22,9 +22,9 @@ import com.m3.kz.feature.withdraw.viewholder.WithdrawSubmitViewHolder;
 import com.m3.kz.model.withdraw.WithdrawBankUIModel;
 import com.m3.kz.model.withdraw.WithdrawUIType;
 
-import nj.a_2;
-import nj.l_2;
-import nj.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import oj.f_2;
 import oj.j_2;
@@ -43,21 +43,21 @@ import withdraw.uimodel.WithdrawCryptoUIModel;
 public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel> {
 	
 	public final BalanceListener                                       expandWalletListing;
-	public final l_2<Boolean, cj.i_2>                                  onAddAssetListener;
-	public final a_2<cj.i_2>                                           onCustomerServiceListener;
-	public final l_2<WithdrawBankUIModel, cj.i_2>                      onBankItemClickListener;
-	public final l_2<WithdrawCryptoUIModel, cj.i_2>                    onCryptoItemClickListener;
-	public final l_2<Boolean, cj.i_2>                                  onWithdrawMethodListener;
-	public final q_2<Double, String, Boolean, cj.i_2>                  onSubmitListener;
+	public final Function1<Boolean, kotlin.Unit>                                  onAddAssetListener;
+	public final Function0<kotlin.Unit>                                           onCustomerServiceListener;
+	public final Function1<WithdrawBankUIModel, kotlin.Unit>                      onBankItemClickListener;
+	public final Function1<WithdrawCryptoUIModel, kotlin.Unit>                    onCryptoItemClickListener;
+	public final Function1<Boolean, kotlin.Unit>                                  onWithdrawMethodListener;
+	public final Function3<Double, String, Boolean, kotlin.Unit>                  onSubmitListener;
 	public static final Companion                                      Companion = new Companion(null);
 	
 	@SuppressWarnings("unchecked")
-	public WithdrawUiAdapter(l_2<? super Boolean, cj.i_2> onWithdrawMethodListener,
-	                         l_2<? super Boolean, cj.i_2> onAddAssetListener,
-	                         q_2<? super Double, ? super String, ? super Boolean, cj.i_2> onSubmitListener,
-	                         a_2<cj.i_2> onCustomerServiceListener,
-	                         l_2<? super WithdrawCryptoUIModel, cj.i_2> onCryptoItemCLickListener,
-	                         l_2<? super WithdrawBankUIModel, cj.i_2> onBankItemCLickListener,
+	public WithdrawUiAdapter(Function1<? super Boolean, kotlin.Unit> onWithdrawMethodListener,
+	                         Function1<? super Boolean, kotlin.Unit> onAddAssetListener,
+	                         Function3<? super Double, ? super String, ? super Boolean, kotlin.Unit> onSubmitListener,
+	                         Function0<kotlin.Unit> onCustomerServiceListener,
+	                         Function1<? super WithdrawCryptoUIModel, kotlin.Unit> onCryptoItemCLickListener,
+	                         Function1<? super WithdrawBankUIModel, kotlin.Unit> onBankItemCLickListener,
 	                         BalanceListener expandWalletListing) {
 		// Rows are identified by layout type, so each WithdrawUIType should appear at most once in
 		// the list.
@@ -71,12 +71,12 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 		j_2.i(expandWalletListing, "expandWalletListing");
 		// Wildcard parameters are narrowed to the exact types the view holders take; listeners are
 		// only ever called with those types.
-		this.onWithdrawMethodListener = (l_2<Boolean, cj.i_2>) onWithdrawMethodListener;
-		this.onAddAssetListener = (l_2<Boolean, cj.i_2>) onAddAssetListener;
-		this.onSubmitListener = (q_2<Double, String, Boolean, cj.i_2>) onSubmitListener;
+		this.onWithdrawMethodListener = (Function1<Boolean, kotlin.Unit>) onWithdrawMethodListener;
+		this.onAddAssetListener = (Function1<Boolean, kotlin.Unit>) onAddAssetListener;
+		this.onSubmitListener = (Function3<Double, String, Boolean, kotlin.Unit>) onSubmitListener;
 		this.onCustomerServiceListener = onCustomerServiceListener;
-		this.onCryptoItemClickListener = (l_2<WithdrawCryptoUIModel, cj.i_2>) onCryptoItemCLickListener;
-		this.onBankItemClickListener = (l_2<WithdrawBankUIModel, cj.i_2>) onBankItemCLickListener;
+		this.onCryptoItemClickListener = (Function1<WithdrawCryptoUIModel, kotlin.Unit>) onCryptoItemCLickListener;
+		this.onBankItemClickListener = (Function1<WithdrawBankUIModel, kotlin.Unit>) onBankItemCLickListener;
 		this.expandWalletListing = expandWalletListing;
 	}
 	
@@ -96,14 +96,14 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 		} else if (viewType == WithdrawUIType.METHOD_SELECTION.ordinal()) {
 			WithdrawMethodBinding methodBinding = WithdrawMethodBinding.inflate(layoutInflater, parent, false);
 			j_2.h(methodBinding, "inflate(\n               \u2026lse\n                    )");
-			l_2<Boolean, cj.i_2> listener = onWithdrawMethodListener;
+			Function1<Boolean, kotlin.Unit> listener = onWithdrawMethodListener;
 			holder = new WithdrawMethodViewHolder(methodBinding, listener);
 		} else if (viewType == WithdrawUIType.ASSET_LISTING.ordinal()) {
 			WithdrawAssetListingBinding assetListingBinding =
 					WithdrawAssetListingBinding.inflate(layoutInflater, parent, false);
 			j_2.h(assetListingBinding, "inflate(\n               \u2026lse\n                    )");
-			l_2<WithdrawCryptoUIModel, cj.i_2> cryptoListener = onCryptoItemClickListener;
-			l_2<WithdrawBankUIModel, cj.i_2> bankListener = this.onBankItemClickListener;
+			Function1<WithdrawCryptoUIModel, kotlin.Unit> cryptoListener = onCryptoItemClickListener;
+			Function1<WithdrawBankUIModel, kotlin.Unit> bankListener = this.onBankItemClickListener;
 			// The asset listing row gets both click listeners so crypto and bank entries in it are
 			// routed separately.
 			holder = new WithdrawAssetListAdapter(assetListingBinding,
@@ -112,17 +112,17 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 		} else if (viewType == WithdrawUIType.NEW_ASSET.ordinal()) {
 			WithdrawAssetItemBinding assetItemBinding = WithdrawAssetItemBinding.inflate(layoutInflater, parent, false);
 			j_2.h(assetItemBinding, "inflate(\n               \u2026lse\n                    )");
-			l_2<Boolean, cj.i_2> addAssetListener = this.onAddAssetListener;
+			Function1<Boolean, kotlin.Unit> addAssetListener = this.onAddAssetListener;
 			holder = new WithdrawNewAssetViewHolder(assetItemBinding, addAssetListener);
 		} else if (viewType == WithdrawUIType.INPUT_INFO.ordinal()) {
 			WithdrawInputInfoBinding inputInfoBinding = WithdrawInputInfoBinding.inflate(layoutInflater, parent, false);
 			j_2.h(inputInfoBinding, "inflate(\n               \u2026lse\n                    )");
-			q_2<Double, String, Boolean, cj.i_2> submitListener = onSubmitListener;
+			Function3<Double, String, Boolean, kotlin.Unit> submitListener = onSubmitListener;
 			holder = new WithdrawInputInfoViewHolder(inputInfoBinding, submitListener);
 		} else if (viewType == WithdrawUIType.SUBMIT.ordinal()) {
 			WithdrawSubmitBinding submitBinding = WithdrawSubmitBinding.inflate(layoutInflater, parent, false);
 			j_2.h(submitBinding, "inflate(\n               \u2026lse\n                    )");
-			a_2<cj.i_2> customerServiceListener = onCustomerServiceListener;
+			Function0<kotlin.Unit> customerServiceListener = onCustomerServiceListener;
 			holder = new WithdrawSubmitViewHolder(submitBinding, customerServiceListener);
 		} else {
 			// DIVIDER is the last accepted type; any WithdrawUIType without a branch above throws

@@ -30,17 +30,16 @@ import app.databinding.EventStatusBinding;
 import app.databinding.FrameBinding;
 import app.databinding.ImageDescriptionBinding;
 import app.databinding.IncludeJalvedorKeyboardBinding;
-import app.databinding.ItemBlankSevBinding;
+import app.databinding.EmptyStateBindingImpl;
 import app.databinding.ItemJalveTorBinding;
 import app.databinding.ItemDateSelectionBinding;
 import app.databinding.ItemEmptySevBinding;
-import app.databinding.ItemEventListMatchBinding;
+import app.databinding.MatchCardBinding;
 import app.databinding.ItemGroupJalveTorBinding;
 import app.databinding.ItemKeyValueSevLargeBinding;
-import app.databinding.ItemOutrightSelectionBinding;
 import app.databinding.ItemSportTypeFilterBinding;
 import app.databinding.ItemTitleSpanSevBinding;
-import databinding.ItemTitleSpanSevLargeBinding;
+import app.databinding.ItemTitleSpanSevLargeBinding;
 import app.databinding.LiveStreamBinding;
 import app.databinding.MainBinding;
 import app.databinding.MarketFilterListBinding;
@@ -52,10 +51,8 @@ import app.databinding.MatchListBinding;
 import app.databinding.MatchOddsBinding;
 import app.databinding.MatchResultTitleBinding;
 import app.databinding.MaxStakeBinding;
-import app.databinding.MatchesCompetitionItemBinding;
-import databinding.MatchesOrCompetitionItemBinding;
-import app.databinding.MatchesOrItemBinding;
-import app.databinding.MatchesResultItemBinding;
+import app.databinding.OutrightEventResultBinding;
+import app.databinding.TableResultBinding;
 import app.databinding.NumberBadgeBinding;
 import app.databinding.OddValueBinding;
 import app.databinding.OddsItemBinding2;
@@ -77,8 +74,9 @@ import app.databinding.VisualizationWebBinding;
 import app.databinding.WebViewTitleBinding;
 import app.databinding.WinnerItemBinding;
 import app.databinding.ActivityEventListBinding;
-import app.databinding.QuadTextBaseBinding;
-import app.databinding.EventOddsGroupWldBinding;
+import app.databinding.OddsStatusBinding;
+import app.databinding.SingleTextBinding;
+import app.databinding.BetAmountBinding;
 import app.resources.LayoutIds;
 
 import android.util.SparseArray;
@@ -631,7 +629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMBLANKSEV: {
           if ("layout/item_blank_sev_0".equals(tag)) {
-            return new ItemBlankSevBinding(component, view);
+            return new EmptyStateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_blank_sev is invalid. Received: " + tag);
         }
@@ -667,7 +665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEVENTLISTMATCH: {
           if ("layout/item_event_list_match_0".equals(tag)) {
-            return new ItemEventListMatchBinding(component, view);
+            return new MatchCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_event_list_match is invalid. Received: " + tag);
         }
@@ -697,7 +695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEVENTODDSGROUPWLD: {
           if ("layout/item_event_odds_group_wld_0".equals(tag)) {
-            return new EventOddsGroupWldBinding(component, view);
+            return new MatchOddsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_event_odds_group_wld is invalid. Received: " + tag);
         }
@@ -788,7 +786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSEVBETTYPEID7: {
           if ("layout/item_sev_bettypeid_7_0".equals(tag)) {
-            return new WinnerItemBinding(component, view);
+            return new OddsStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sev_bettypeid_7 is invalid. Received: " + tag);
         }
@@ -812,7 +810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTITLEMAXSPANSEV: {
           if ("layout/item_title_max_span_sev_0".equals(tag)) {
-            return new MatchResultTitleBinding(component, view);
+            return new SingleTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_title_max_span_sev is invalid. Received: " + tag);
         }
@@ -822,8 +820,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_title_span_sev is invalid. Received: " + tag);
         }
-        // This binding class is imported from a package other than the one used by most of the
-        // others.
         case  LAYOUT_ITEMTITLESPANSEVLARGE: {
           if ("layout/item_title_span_sev_large_0".equals(tag)) {
             return new ItemTitleSpanSevLargeBinding(component, view);
@@ -838,39 +834,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTITEMCOMBOSELECTIONS: {
           if ("layout/layout_item_combo_selections_0".equals(tag)) {
-            return new ItemOutrightSelectionBinding(component, view);
+            return new BetAmountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_item_combo_selections is invalid. Received: " + tag);
         }
         case  LAYOUT_MATCHESCOMPETITIONITEM: {
           if ("layout/matches_competition_item_0".equals(tag)) {
-            return new MatchesCompetitionItemBinding(component, view);
+            return new MatchResultTitleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for matches_competition_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MATCHESORCOMPETITIONITEM: {
           if ("layout/matches_or_competition_item_0".equals(tag)) {
-            // This binding class is also imported from that other package, like the large title
-            // span binding above.
-            return new MatchesOrCompetitionItemBinding(component, view);
+            return new OutrightEventResultBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for matches_or_competition_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MATCHESORITEM: {
           if ("layout/matches_or_item_0".equals(tag)) {
-            return new MatchesOrItemBinding(component, view);
+            return new WinnerItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for matches_or_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MATCHESRESULTITEM: {
           if ("layout/matches_result_item_0".equals(tag)) {
-            return new MatchesResultItemBinding(component, view);
+            return new TableResultBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for matches_result_item is invalid. Received: " + tag);
         }
         case  LAYOUT_QUICKPOPUPLAYOUT: {
           if ("layout/quick_popup_layout_0".equals(tag)) {
-            return new QuadTextBaseBinding(component, view);
+            return new MaxStakeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for quick_popup_layout is invalid. Received: " + tag);
         }

@@ -12,19 +12,19 @@ import app.mapper.toRegCodeEmailStatus
 import app.mapper.toRegisterParams
 import app.mapper.toTimeDurationEmail
 import app.settings.SettingsBundle
-import app.result.Result
+import app.result.Result2 as Result
 import api.KzService
 import status.ResponseStatus
 import qb.secureaccountToModel
 import qb.smsLoginToResult
 import rb.toAgentRegisterSuccessModel
-import uc.PasswordEncryption
+import encryption.PasswordEncryption
 import app.state.AppState
 import app.register.model.RegCheckDuplicatePhoneModel
 import app.register.model.RegSendSmsOtpModel
 import app.register.model.ValidateOtpModel
-import app.util2.orDefault
-import app.util2.orEmpty
+import util.orDefault
+import util.orEmpty
 import app.util2.toDuplicateUserName
 import app.verification.ImageCaptcha
 import app.verification.PuzzleCaptcha
@@ -97,7 +97,7 @@ class AuthRepository(
         captchaAnswer: String
     ) = safeSuspend(remoteErrorHandler) {
         val validateCaptchaResponse =
-            kzService.validateMemberCaptcha(username, sessionId, captchaType, captchaAnswer)
+            kzService.validateMemberCaptCha(username, sessionId, captchaType, captchaAnswer)
         // Only a status of exactly 0 counts as a valid captcha; a missing status defaults to 1 and
         // so reads as invalid.
         val status = validateCaptchaResponse.data?.status.orDefault(1) == 0
@@ -108,7 +108,7 @@ class AuthRepository(
         safeSuspend(remoteErrorHandler) {
             // Non-digit characters are stripped before sending, e.g. "+63 912-345" becomes
             // "63912345"; the same rule applies to every phone number sent below.
-            val validateOtpResponse = kzService.validateOtp(mobile.replace("\\D".toRegex(), ""), otp = otp)
+            val validateOtpResponse = kzService.validatePhoneOTP(mobile.replace("\\D".toRegex(), ""), "cn", "", otp)
             val validateOtpModel = ValidateOtpModel(
                 msg = validateOtpResponse.data?.message.orEmpty(),
                 status = validateOtpResponse.data?.status.orDefault("-1")
@@ -129,7 +129,7 @@ class AuthRepository(
     suspend fun checkDuplicatePhone(
         phone: String
     ) = safeSuspend(remoteErrorHandler) {
-        val checkDuplicatePhoneResponse = kzService.checkDuplicatePhone(phone.replace("\\D".toRegex(), ""))
+        val checkDuplicatePhoneResponse = kzService.checkDuplicatePhone(phone.replace("\\D".toRegex(), ""), "cn")
         val status = checkDuplicatePhoneResponse.data?.status.orDefault("-1").toString()
         val msg = checkDuplicatePhoneResponse.data?.msg.orEmpty()
         return@safeSuspend Result.Success(
@@ -139,14 +139,14 @@ class AuthRepository(
 
     suspend fun checkDuplicateUsername(username: String) =
         safeSuspend(remoteErrorHandler) {
-            val checkDuplicateUserNameResponse = kzService.checkDuplicateUsername(username)
+            val checkDuplicateUserNameResponse = kzService.checkDuplicateUserName(username)
             val data: Boolean =
                 checkDuplicateUserNameResponse.data.orEmpty().toDuplicateUserName()
             return@safeSuspend Result.Success(data)
         }
 
     suspend fun getCaptcha() = safeSuspend(remoteErrorHandler) {
-        val captchaResponse = kzService.getCaptcha()
+        val captchaResponse = kzService.getCaptchaV2()
         val sessionId = captchaResponse.data?.imageCaptcha?.sessionId.orEmpty()
         val captchaModel = captchaResponse.data?.usertoModel().orDefault(
             SettingsBundle(0, ImageCaptcha("", ""), PuzzleCaptcha("", "", "", "", ""))
@@ -161,7 +161,7 @@ class AuthRepository(
 
     suspend fun getImageCaptcha() =
         safeSuspend(remoteErrorHandler) {
-            val registerParamsResponse = kzService.getRegisterParams()
+            val registerParamsResponse = kzService.getAccRegParams()
             val registerParams =
                 registerParamsResponse.data.toRegisterParams()
             // Registration params are cached here and in loginAccount whenever a new session id is
@@ -176,7 +176,7 @@ class AuthRepository(
 
     suspend fun getRegCodeEmailDuration() =
         safeSuspend(remoteErrorHandler) {
-            val timeDurationEmail = kzService.getRegCodeEmailDuration().toTimeDurationEmail()
+            val timeDurationEmail = kzService.getSendRegCodeDuration().toTimeDurationEmail()
             return@safeSuspend Result.Success(timeDurationEmail)
         }
 
@@ -191,7 +191,7 @@ class AuthRepository(
         // An empty stored session id means no captcha has been fetched yet, so one is taken from
         // the register params response instead; that id is not written back to prefs.
         if (appPrefs.getSessionId() == "") {
-            val registerParamsResponse = kzService.getRegisterParams()
+            val registerParamsResponse = kzService.getAccRegParams()
             val registerParams =
                 registerParamsResponse.data.toRegisterParams()
             cachedService.setRegAccParams(registerParams)
@@ -238,7 +238,7 @@ class AuthRepository(
         mobile: String,
         otp: String
     ) = safeSuspend(remoteErrorHandler) {
-        val loginPhoneResponse = kzService.loginWithMobile(mobile.replace("\\D".toRegex(), ""), otp)
+        val loginPhoneResponse = kzService.mobileLogin(mobile.replace("\\D".toRegex(), ""), otp, "cn")
         val userToken =
             loginPhoneResponse.data?.user?.userToken
         val userName =
@@ -433,7 +433,7 @@ class AuthRepository(
 
     suspend fun requestRegCodeEmail(email: String, captchaSession: String) =
         safeSuspend(remoteErrorHandler) {
-            val requestRegCodeEmailResponse = kzService.requestRegCodeEmail(email, captchaSession).data
+            val requestRegCodeEmailResponse = kzService.sendAgentRegisterEmailCode(email, captchaSession).data
             val regCodeEmailModel = requestRegCodeEmailResponse.toRegCodeEmailStatus()
             return@safeSuspend Result.Success(regCodeEmailModel)
         }
@@ -449,7 +449,7 @@ class AuthRepository(
 
     suspend fun requestSendRegCodeEmail(email: String, captchaSession: String) =
         safeSuspend(remoteErrorHandler) {
-            val requestSendRegCodeEmailResponse = kzService.requestSendRegCodeEmail(
+            val requestSendRegCodeEmailResponse = kzService.sendRegCode(
                 email,
                 captchaSession
             )
@@ -480,7 +480,7 @@ class AuthRepository(
     suspend fun sendPhoneOTP(phone: String) =
         safeSuspend(remoteErrorHandler) {
             val sendPhoneOTPResponse =
-                kzService.sendPhoneOtp(phone.replace("\\D".toRegex(), ""))
+                kzService.sendPhoneOTP(phone.replace("\\D".toRegex(), ""), "cn")
             val regSendSmsOtpModel = sendPhoneOTPResponse.data?.smsToResult()
             return@safeSuspend Result.Success(
                 regSendSmsOtpModel.orDefault(
@@ -495,7 +495,7 @@ class AuthRepository(
 
     suspend fun sendRegSmsOtp(captchaSession: String, phone: String, captchaId: String) =
         safeSuspend(remoteErrorHandler) {
-            val sendRegSmsOtpResponse = kzService.sendRegSmsOtp(
+            val sendRegSmsOtpResponse = kzService.sendRegisterSmsV2(
                 captchaSession,
                 phone.replace("\\D".toRegex(), ""),
                 captchaId

@@ -21,14 +21,14 @@ import mapper.toDraveNorModel
 import mapper.toBetTradeDeltaModel
 import mapper.toWagerModel
 import app.network.error.ApiErrorMapper
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import app.result.Result2 as Result
+import app.result.Result2.Failure
+import app.result.Result2.Success
 import app.state.AppState
-import utils.orEmptyList
-import utils.orEmptyText
-import utils.orZeroDouble
-import utils.orZeroInt
+import util.orEmptyList
+import util.orEmptyText
+import util.orZeroDouble
+import util.orZeroInt
 
 class BetsHistoryRepository(
     private val remoteErrorHandler: ApiErrorMapper,
@@ -120,7 +120,7 @@ class BetsHistoryRepository(
 	    removeBetBacks: Boolean?,
 	    currency: String,
 	): Result<List<DraveNorModel>> = safeSuspend(remoteErrorHandler) {
-	    val res = kzService.getDraveNorList(
+	    val res = kzService.getDraveNor(
 	        dateLt,
 	        dateGt,
 	        dateLte,

@@ -23,7 +23,7 @@ class CardManagerRepository(
 
     suspend fun deleteBankCard(cardId: String) =
         safeSuspend(remoteFailureHandler) {
-            val deleteBankCardResponse = kzService.deleteBankCard(cardId)
+            val deleteBankCardResponse = kzService.deleteWtdCard(cardId)
             // A missing status counts as not deleted.
             val isDeleted = BooleanUtils.orFalse(deleteBankCardResponse.status)
             Result2.Success(isDeleted)
@@ -31,7 +31,7 @@ class CardManagerRepository(
 
     suspend fun deleteCryptoAddress(cryptoAddressId: String): Result2<Boolean> =
         safeSuspend(remoteFailureHandler) {
-            val cryptoAddressDeleteResponse = kzService.deleteCryptoAddress(cryptoAddressId)
+            val cryptoAddressDeleteResponse = kzService.editWithdrawalCrypto(cryptoAddressId, 3)
             // A missing body or code counts as not deleted.
             val isCryptoAddressDeleted = BooleanUtils.orFalse(cryptoAddressDeleteResponse.data?.code)
             Result2.Success(isCryptoAddressDeleted)
@@ -39,7 +39,7 @@ class CardManagerRepository(
 
     suspend fun requestAddCardOtp(cardNumber: String): Result2<RegSendSmsOtpModel> =
         safeSuspend(remoteFailureHandler) {
-            val sendOtpResponse = kzService.requestAddCardOtp(cardNumber)
+            val sendOtpResponse = kzService.sendWithdrawSms(cardNumber)
             val data = sendOtpResponse.data
             // Falls back to a model with code 0 and status "999" when the body cannot be mapped;
             // when data itself is null the message is empty.

@@ -6,8 +6,8 @@ import app.checkin.CheckInPageDetailModel
 import app.network.error.ApiErrorMapper
 import app.result.Result2
 import app.state.AppState
-import app.util2.orDefault
-import app.util2.orEmptyString
+import util.orDefault
+import util.orEmptyString
 import com.m3.kz.model.functional.safeSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -58,7 +58,7 @@ class CheckInRepository(
         // All three lookups run on the IO dispatcher, and the result comes back on the caller's
         // dispatcher.
         return withContext(Dispatchers.IO) {
-            val activities = kzService.getActivitiesInfos().data
+            val activities = kzService.getActivityInfo().data
             val activity =
                 activities?.info?.firstOrNull { activityInfo -> activityInfo.originalActTypeId == "6998" }
             val actId = activity?.actId.orEmptyString()

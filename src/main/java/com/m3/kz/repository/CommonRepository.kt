@@ -38,7 +38,7 @@ import model.SpecialEventModel
 import app.register.model.RegAccParamsModel
 import registermapper.toDetailModel
 import app.request.SignRequest
-import result.Result
+import app.result.Result2 as Result
 import signmapper.toModel
 import app.sport.model.SignModel
 import app.sport.model.SportAppInfoModel
@@ -56,7 +56,7 @@ class CommonRepository(
     private val floatingButtonSettingDao: FloatingButtonDao
 ) {
     suspend fun callTransferALlBallToGame(gameId: String): Result<TransferAllBallToGameModel?> = safeSuspend(remoteErrorHandler) {
-        val response = kzService.callTransferAllBallToGame(gameId)
+        val response = kzService.transferAllBallToGame(gameId)
         // Only status 0 counts as success; the flag is passed into the amount mapping rather than
         // failing the call.
         val isSuccess = response.status == 0
@@ -69,7 +69,7 @@ class CommonRepository(
     }
 
     suspend fun checkForgetPwdMethod(userName: String = ""): Result<ForgetPwdMethodModel> = safeSuspend(remoteErrorHandler) {
-        val response = kzService.getForgetPwdMethod()
+        val response = kzService.checkForgetPassword()
         val data = response.data.createForgetPwdMethodModel(userName)
         cachedService.forgetPwdMethod = data
         Result.Success(data)
@@ -77,12 +77,12 @@ class CommonRepository(
 
     suspend fun checkNetworkRestricted(): Result<Any?> = safeSuspend(remoteErrorHandler) {
         // The response body is ignored; success only means the call did not throw.
-        kzService.checkNetworkRestricted()
+        kzService.checkSession()
         Result.Success(null)
     }
 
     suspend fun getAgentRegInfoParams(): Result<AgentRegInfoParamsModel> = safeSuspend(remoteErrorHandler) {
-        val response = kzService.getAgentRegInfoParams()
+        val response = kzService.getRegisterAgentInfo()
         val data: AgentRegInfoParamsModel = response.data.toModel()
         Result.Success(data)
     }
@@ -93,7 +93,7 @@ class CommonRepository(
     }
 
     suspend fun getFloatingWindowSetting(): Result<Pair<Boolean, List<FloatingButtonSetting>?>> = safeSuspend(remoteErrorHandler) {
-        val response = kzService.getFloatingWindowSetting()
+        val response = kzService.getFloatingWindowList()
         val data = response.data
         val status = data?.status.toStatus()
         // Uses the resource domain from the cached config, or an empty string when no config has
@@ -117,7 +117,7 @@ class CommonRepository(
     }
 
     suspend fun getRegAccParams(): Result<RegAccParamsModel> = safeSuspend(remoteErrorHandler) {
-        val response = kzService.getRegAccParams()
+        val response = kzService.getAccRegParams()
         val data: RegAccParamsModel = response.data.toDetailModel()
         cachedService.regAccParams = data
         // Stores an empty session id when the response has none.
@@ -126,7 +126,7 @@ class CommonRepository(
     }
 
     suspend fun getRestrictRulesByIp(): Result<RestrictRulesByIpModel> = safeSuspend(remoteErrorHandler) {
-        val response = kzService.getRestrictRulesByIp()
+        val response = kzService.getRestrictRulesByIP()
         // A null body is mapped as a default response instead of failing.
         val data = (response.data ?: RestrictRulesByIpResponse()).toSettingModel()
         Result.Success(data)
@@ -149,7 +149,7 @@ class CommonRepository(
 
     suspend fun getSupportCountriesPhone(): Result<List<CountryCodeModel>> = safeSuspend(remoteErrorHandler) {
         val data = ArrayList<CountryCodeModel>()
-        val response = kzService.getSupportCountriesPhone()
+        val response = kzService.getSupportCountries()
         // A missing country list caches and returns an empty list.
         response.data?.countries?.forEach { data.add(it.toModel()) }
         cachedService.contacts = data

@@ -4,9 +4,9 @@ import api.SportsApi
 import app.network.error.ApiErrorMapper
 import app.result.Result2
 import app.state.AppState
-import app.util2.orEmptyList
-import app.util2.orEmptyString
-import app.util2.orZero
+import util.orEmptyList
+import util.orEmptyString
+import util.orZero
 import com.m3.kz.model.event_info.PopularEventModel
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.remote.request.RequestHelper

@@ -3,14 +3,14 @@ package com.m3.kz.repository
 import api.KzService
 import app.network.error.ApiErrorMapper
 import app.result.Result2
-import app.util2.nullToEmpty
+import util.nullToEmpty
 import com.m3.kz.model.forget_password.RequestOtpEmailModel
 import com.m3.kz.model.forget_password.RequestOtpPhoneModel
 import com.m3.kz.model.forget_password.ResetPasswordByEmailModel
 import com.m3.kz.model.forget_password.ResetPasswordByPhoneModel
 import com.m3.kz.model.functional.safeSuspend
 import forgetpassword.ForgetPasswordMapper
-import security.PasswordEncryption
+import encryption.PasswordEncryption
 
 /**
  * Forgot-password calls to KzService; each method returns a Result2, with failures mapped through
@@ -24,7 +24,7 @@ class ForgetPasswordRepository(
 
     suspend fun requestOtpEmail(email: String, token: String): Result2<RequestOtpEmailModel> {
         return safeSuspend(remoteErrorHandler) {
-            val response = kzService.requestOtpEmail(email, token)
+            val response = kzService.resetPasswordEmail(email, token)
             val emailModel = ForgetPasswordMapper.createRequestOtpEmailModel(response.data)
             Result2.Success(emailModel)
         }
@@ -32,7 +32,7 @@ class ForgetPasswordRepository(
 
     suspend fun requestOtpPhone(phone: String, token: String): Result2<RequestOtpPhoneModel> {
         return safeSuspend(remoteErrorHandler) {
-            val response = kzService.requestOtpPhone(phone, token)
+            val response = kzService.sendResetVerificationSMS(phone, token)
             val phoneModel = ForgetPasswordMapper.createRequestOtpPhoneModel(response.data)
             Result2.Success(phoneModel)
         }
@@ -48,7 +48,7 @@ class ForgetPasswordRepository(
         token: String
     ): Result2<RequestOtpEmailModel> {
         return safeSuspend(remoteErrorHandler) {
-            val response = kzService.verifyOtpEmail(account, otp, token)
+            val response = kzService.resetVerifyEmail(account, otp, token)
             val verifyModel = ForgetPasswordMapper.createRequestOtpEmailModel(response.data)
             Result2.Success(verifyModel)
         }
@@ -63,7 +63,7 @@ class ForgetPasswordRepository(
         return safeSuspend(remoteErrorHandler) {
             // A fresh email public key is fetched on every reset, so each request costs two
             // network calls and fails if the key call fails.
-            val publicKeyRf = kzService.getEmailPublicKey()
+            val publicKeyRf = kzService.getFPEncryptionKey()
             // A missing key becomes an empty string here rather than stopping the reset; what
             // encrypt does then decides the outcome.
             val encryptPw = passwordEncryption.encrypt(
@@ -89,23 +89,23 @@ class ForgetPasswordRepository(
         token: String
     ): Result2<RequestOtpPhoneModel> {
         return safeSuspend(remoteErrorHandler) {
-            val response = kzService.verifyOtpPhone(account, otp, token)
+            val response = kzService.resetVerifySMS(account, otp, token)
             val model = ForgetPasswordMapper.createRequestOtpPhoneModel(response.data)
             Result2.Success(model)
         }
     }
 
     suspend fun resetPasswordByPhone(
-        otp: String, password: String, phone: String,
+        userName: String, userPassword: String, verificationCode: String,
     ): Result2<ResetPasswordByPhoneModel> {
         return safeSuspend(remoteErrorHandler) {
             // The phone flow fetches its key from a separate endpoint from the email flow;
             // swapping them would encrypt with the wrong key.
-            val publicKeyRf = kzService.getPhonePublicKey()
+            val publicKeyRf = kzService.getFPSMSEncryptionKey()
             val encryptPw =
-                passwordEncryption.encrypt(password, nullToEmpty(publicKeyRf.data?.publicKey))
+                passwordEncryption.encrypt(userPassword, nullToEmpty(publicKeyRf.data?.publicKey))
             // The encrypted password is sent in both password fields of the request
-            val response = kzService.resetPasswordByPhone(otp, encryptPw, encryptPw, phone)
+            val response = kzService.updatePasswordBySms(userName, encryptPw, encryptPw, verificationCode)
             val model = ForgetPasswordMapper.createResetPasswordByPhoneModel(response.data)
             Result2.Success(model)
         }

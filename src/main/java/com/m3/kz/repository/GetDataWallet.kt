@@ -34,7 +34,7 @@ internal suspend fun WalletRepositoryImpl.getDataWallet(): Result2<WalletInfoMod
         totalSeamless += b.balance?.let { AmountFormatter.parse(it) } ?: 0.0
     }
 
-    val gpBalV2Response = kzService.getGamePlatformBalanceAllV2().data
+    val gpBalV2Response = kzService.getGamePlatformAccount().data
     val gpBal = gpBalV2Response ?: GamePlatformAccountBalanceV2Response()
     val gpAccounts = gpBal.gpAccounts
 

@@ -104,7 +104,7 @@ class HomeRepository(
     suspend fun getGamePlatform(context: Context): Result2<List<GamePlatformCategoryModel>> {
         return safeSuspend(remoteErrorHandler) {
             val resourceDomain = cachedService.config?.resourceDomain
-            val response = kzService.getGamePlatform("1")
+            val response = kzService.getGamePlatforms("1")
             val languageCode = LanguageCode.toIso3Code(appPrefs.getAppLanguage())
             // Type selections are cached before the categories are mapped, so the cache is updated
             // even though only the mapped list is returned.
@@ -168,7 +168,7 @@ class HomeRepository(
     suspend fun getPromotionBanner(): Result2<List<PromotionBannerModel>> {
         return safeSuspend(remoteErrorHandler) {
             val resourceDomain = cachedService.config?.resourceDomain
-            val response = kzService.getPromotionBanner()
+            val response = kzService.getBanners()
             val promotionBanner =
                 response.data?.listPromotion?.map { promotionBannerResponse ->
                     promotionBannerResponse.toBannerModel(resourceDomain.notNull())

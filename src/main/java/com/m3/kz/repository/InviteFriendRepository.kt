@@ -4,8 +4,8 @@ import api.KzService
 import app.network.error.ApiErrorMapper
 import app.result.Result2
 import app.rewards.convert.toPrizeRecords
-import app.util2.nullToEmpty
-import app.util2.orZero
+import util.nullToEmpty
+import util.orZero
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.model.invite_friend.CriteriaType
 import invitefriend.model.InviteFriendPageData
@@ -22,7 +22,7 @@ class InviteFriendRepository(
     suspend fun getInviteFriendInfo(): Result2<InviteFriendPageData> {
         return safeSuspend(remoteErrorHandler) {
 
-            val promotionInfoRf = kzService.getPromotionInfo()
+            val promotionInfoRf = kzService.getActivityInfo()
             // Only the first promotion whose originalActTypeId matches inviteCode is used; with
             // none, an empty page with TYPE_1 criteria is returned instead of an error.
             val actData = promotionInfoRf.data?.info?.firstOrNull { it.originalActTypeId == inviteCode }

@@ -3,7 +3,7 @@ package com.m3.kz.repository
 import android.content.Context
 import app.result.Result2
 import app.settings.model.SelectedSettingModel
-import app.util2.unmodifiableCopy2
+import util.unmodifiableCopy2
 import com.m3.kz.feature.setting.color_theme.model.LanguageCode
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.model.functional.safeSuspend

@@ -4,7 +4,7 @@ import api.KzService
 import app.network.error.ApiErrorMapper
 import app.result.Result2
 import com.m3.kz.app.util2.isStatusOk
-import com.m3.kz.app.util2.orEmpty
+import util.orEmpty
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.model.message_center.toMessageHistoryModel
 
@@ -51,7 +51,7 @@ class MessageCenterRepository(
             remoteErrorHandler = remoteErrorHandler,
             block = {
                 val strIds = ids.joinToString(",")
-                val response = kzService.readAnnouncement(strIds)
+                val response = kzService.markAnnouncementRead(strIds)
 
                 Result2.Success(isStatusOk(response.data?.status))
             }
@@ -76,7 +76,7 @@ class MessageCenterRepository(
             remoteErrorHandler = remoteErrorHandler,
             block = {
                 val strIds = ids.joinToString(",")
-                val response = kzService.deleteAnnouncement(strIds)
+                val response = kzService.deleteAnnouncementStatus(strIds)
 
                 Result2.Success(isStatusOk(response.data?.status))
             }

@@ -3,8 +3,8 @@ package com.m3.kz.repository
 import android.content.Context
 import app.result.Result2
 import app.settings.model.SelectedSettingModel
-import com.m3.kz.app.util2.currentGmtOffset
-import com.m3.kz.app.util2.orEmpty
+import app.util2.currentGmtOffset
+import util.orEmpty
 import com.m3.kz.mir.R
 import com.m3.kz.model.functional.safeSuspend
 

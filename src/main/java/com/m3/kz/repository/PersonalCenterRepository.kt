@@ -9,7 +9,7 @@ import app.personalcenter.PersonalCenterDividerItem
 import app.personalcenter.PersonalCenterHeaderItem
 import app.personalcenter.PersonalCenterItem
 import app.profile.model.ProfileImageModel
-import app.result.Result
+import app.result.Result2 as Result
 import app.state.AppState
 import com.google.gson.Gson
 import com.m3.kz.local.prefs.AppPrefs
@@ -19,15 +19,15 @@ import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.model.personal_center.PersonalCenterContentItem
 import com.m3.kz.model.personal_center.PersonalCenterContentType
 import com.m3.kz.util.biometric.AppBiometricStatus
-import currency.formatCurrencyMask
+import util.formatCurrencyMask
 import encryption.PasswordEncryption
-import extensions.defaultIfEmpty
-import extensions.formatAmount
-import extensions.formatDate
+import util.defaultIfEmpty
+import util.formatAmount
+import app.util2.formatDate
 import extensions.isSuccess
-import extensions.isTrue
-import extensions.orZero
-import helper.PersonalInfoHelper
+import util.isTrue
+import util.orZero
+import app.password.message.WithdrawalPasswordMessages as PersonalInfoHelper
 import mappers.toAddEmailModel
 import mappers.toBooleanStatusMessage
 import mappers.toChangeInfoResult
@@ -69,7 +69,7 @@ class PersonalCenterRepository(
      * - getPlayerProfileImages, getProfileImage: profile image and available images
      */
     private suspend fun updateNewestMemberInfo() {
-        val result = kzService.getUserInfo().data
+        val result = kzService.getAccInfo().data
         val userProfile = CurrencyMapper.toUserProfileModel(result, cachedService.config?.appDomain.orEmpty())
         cachedService.wallet = userProfile
         cachedService.balances = userProfile.currencyBalances.map {
@@ -79,7 +79,7 @@ class PersonalCenterRepository(
         }.toMutableList().toCollection(ArrayList())
         // API getPlayerProfileImages
         val resource = cachedService.config?.resourceDomain.orEmpty()
-        val responseProfileImage = kzService.getPlayerProfileImages().data?.firstOrNull()?.img
+        val responseProfileImage = kzService.getProfileImages().data?.firstOrNull()?.img
         val profileImageUrl = if (responseProfileImage?.isEmpty().isTrue) {
             responseProfileImage.orEmpty()
         } else {
@@ -87,7 +87,7 @@ class PersonalCenterRepository(
         }
         cachedService.token = profileImageUrl
         // API getProfileImage
-        val originalImages = kzService.getProfileImage().data?.data?.map {
+        val originalImages = kzService.getProfileImagesSets().data?.data?.map {
             CurrencyMapper.toTransactionModel(it, resource)
         }
         // displayOrder is parsed with toInt(), so a non-numeric order throws NumberFormatException
@@ -336,7 +336,7 @@ class PersonalCenterRepository(
             if (withdrawList?.wdPassword == true) {
                 add(
                     PersonalCenterContentItem(
-                        title = passwordHelper.withdrawalPasswordTitle(),
+                        title = passwordHelper.title,
                         description = context.getString(
                             if (result?.hasWithdrawPassword == true) {
                                 R.string.personal_center_password_description
@@ -366,7 +366,7 @@ class PersonalCenterRepository(
     }
 
     suspend fun verifyEmailWithOtp(code: String, email: String) = safeSuspend(remoteFailureHandler) {
-        val result = kzService.verifyEmailWithOtp(code, email).data?.toVerifyEmailModel()
+        val result = kzService.verifyEmail(code, email).data?.toVerifyEmailModel()
         Result.Success(result)
     }
 
@@ -449,7 +449,7 @@ class PersonalCenterRepository(
         // in its place.
         val encryptedOldPassword = if (isConfirmed) passwordEncryption.encrypt(oldPassword, publicKey) else ""
         val encryptedNewPassword = passwordEncryption.encrypt(password, publicKey)
-        val result = kzService.setupWithdrawalPassword(
+        val result = kzService.changeWithdrawPassword(
             encryptedOldPassword,
             encryptedNewPassword,
         ).data
@@ -471,12 +471,12 @@ class PersonalCenterRepository(
         val encryptedNewPassword = passwordEncryption.encrypt(password, publicKey)
         val encryptedConfirmedNewPassword = passwordEncryption.encrypt(confirmPassword, publicKey)
 
-        val response = kzService.changeLoginPassword(
-            oldPassword = encryptedOldPassword,
-            password = encryptedNewPassword,
-            confirmPassword = encryptedConfirmedNewPassword,
-            captcha = captcha,
-            captchaToken = captchaToken
+        val response = kzService.changePassword(
+            encryptedOldPassword,
+            encryptedNewPassword,
+            encryptedConfirmedNewPassword,
+            captchaToken,
+            captcha
         )
         // Here the status is checked on the envelope rather than on data, unlike the other calls.
         if (response.status.isSuccess.not()) {
@@ -532,7 +532,7 @@ class PersonalCenterRepository(
     }
 
     suspend fun getOtpForEmail(context: Context, email: String) = safeSuspend(remoteFailureHandler) {
-        val result = kzService.getOtpForEmail(email).data
+        val result = kzService.verifyEmailSend(email).data
         val isSuccess = result?.status?.toInt()?.isSuccess
         // A non-success status is still a Success when the message equals the "email already
         // exists" string. The comparison uses the device's localized text, so a server message in

@@ -1,6 +1,6 @@
 package com.m3.kz.repository
 
-import app.util2.orDefault
+import util.orDefault
 import com.m3.kz.model.promotion.PromotionItem
 
 /**

@@ -6,11 +6,11 @@ import app.activity.toDisplayItems
 import app.activity.toPromotionItemFromDetail
 import app.activity.toPromotionItems
 import app.network.error.ApiErrorMapper
-import app.result.Result
+import app.result.Result2 as Result
 import app.state.AppState
-import app.util2.orDefault
-import app.util2.orEmpty
-import app.util2.toInt
+import util.orDefault
+import util.orEmpty
+import util.toInt
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.model.promotion.Layout1
 import com.m3.kz.model.promotion.Layout2
@@ -38,7 +38,7 @@ class PromotionRepository(
 
     // Orders the given activities by the numeric type id of the server's category list
     private suspend fun sortCategoryBy(list: List<ActivityInfo>?): List<ActivityInfo> = buildList {
-        val response = kzService.getPromotionCategories()
+        val response = kzService.getActivitiesCategories()
         response.data?.data.orEmpty().sortedWith(CategoryIdComparator()).map {
             list?.find { item ->
                 item.actTypeId == it.typeId
@@ -48,7 +48,7 @@ class PromotionRepository(
 
     suspend fun applyActPromotion(actId: Long): Result<PromotionApplyModel> =
         safeSuspend(remoteErrorHandler) {
-            with(kzService.applyPromotion(actId.toString())) {
+            with(kzService.getActApply(actId.toString())) {
                 // A missing status becomes -1 before lookup, so the mapping still receives a value
                 // instead of null.
                 val status = PromotionApplyStatus.fromValue(this.status.orDefault(-1).toString())
@@ -64,7 +64,7 @@ class PromotionRepository(
 
     suspend fun getPromotion(category: String): Result<List<PromotionItem>> = safeSuspend(remoteErrorHandler) {
         val promotions = buildList {
-            val response = kzService.getPromotions()
+            val response = kzService.getActivityInfo()
             response.data?.info?.let { it ->
                 val filter = category.takeIf {
                     // The all-promotions tab label disables filtering; any other category keeps
@@ -84,7 +84,7 @@ class PromotionRepository(
     suspend fun getPromotionDetail(id: Long):
             Result<List<PromotionDetailModel>> = safeSuspend(remoteErrorHandler) {
             val details = buildList {
-                val response = kzService.getPromotionDetail(id.toString())
+                val response = kzService.getActivitiesContents(id.toString())
                 val promotionDetail = response.data?.info?.toPromotionItemFromDetail(cachedService)
                 val promotionHeader =
                     promotionsFlow.value.find { it.actId == id }
@@ -123,7 +123,7 @@ class PromotionRepository(
     suspend fun getPromotionPage(category: String): Result<List<PromotionItem>> = safeSuspend(remoteErrorHandler) {
         val promotions = buildList {
             val categories = mutableListOf<TabPromotionModel>()
-            val response = kzService.getPromotions()
+            val response = kzService.getActivityInfo()
             val sortedCategories = sortCategoryBy(response.data?.info)
                 .toDisplayItems().orEmpty()
             categories.add(0, TabPromotionDefaults.defaultTab)

@@ -24,7 +24,7 @@ class RedPacketPromotionRepository(
 
     suspend fun createRedPacketPromotion(): Result2<RedPacketPromotionInfoModel> {
         return safeSuspend(remoteErrorHandler) {
-            with(kzService.fetchPromotionInfo().data) {
+            with(kzService.getRedPocketPromotionInfo().data) {
                 with(cachedService.config) {
                     // A missing config falls back to an empty resource domain rather than failing.
                     val promotionModel = toPromotionInfoModel(this?.resourceDomain.nullToEmpty())
@@ -42,13 +42,13 @@ class RedPacketPromotionRepository(
 
     suspend fun redeemRedPacketPromotion(hasRedPacketDialog: Boolean?): Result2<Int> {
         return safeSuspend(remoteErrorHandler) {
-            with(kzService.redeemRedPacket().data) redeem@{
+            with(kzService.redeemRedPocket().data) redeem@{
                 // Evaluated before the promotion info is fetched again, so the balance passed to
                 // hidePromotion and the one returned are the same value.
                 val balance = this?.balance.parseInt()
                 // The promotion info is fetched again after redeeming so that the hidden model
                 // carries the server's state after the redeem, not the state from before it.
-                kzService.fetchPromotionInfo().data.let {
+                kzService.getRedPocketPromotionInfo().data.let {
                     with(cachedService.config) {
                         val promotion = it.toPromotionInfoModel(this?.resourceDomain.nullToEmpty())
                         // The redeem call's balance and award, plus the caller's dialog flag,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import mapper.RewardMapper
-import result.Result
+import app.result.Result2 as Result
 import reward.RewardResponseData
 import app.state.AppState
 
@@ -44,7 +44,7 @@ class RewardRepository(
             var rewardItems = emptyList<RewardItem>()
             val assetPath = cachedService.config?.resourceDomain
 
-            kzService.getPromotions()
+            kzService.getActivityInfo()
                 .run {
                     // No data or no matching actTypeId yields an empty list, giving an empty title
                     // and no items rather than a failure.
@@ -131,7 +131,7 @@ class RewardRepository(
         deviceId: String
     ): Result<Boolean> =
         safeSuspend(remoteErrorHandler) {
-            val remoteResponse = kzService.redeemGift(
+            val remoteResponse = kzService.applyGift(
                 giftId, actId, actTypeId, currencyId, playerUserId, deviceId
             )
             val body = remoteResponse.data

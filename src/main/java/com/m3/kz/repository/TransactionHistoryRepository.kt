@@ -2,19 +2,19 @@ package com.m3.kz.repository
 
 import api.KzService
 import app.network.error.ApiErrorMapper
-import app.result.Result
-import app.result.Result.Success
+import app.result.Result2 as Result
+import app.result.Result2.Success
 import app.state.AppState
 import app.transactions.bonusToModel
 import app.transactions.detailToModel
 import app.transactions.promotionToModel
 import app.transactions.toTransactionModel
 import app.transactions.toTransactionType
-import app.util2.doubleOrZero
-import app.util2.intOrZero
-import app.util2.orEmpty
+import util.doubleOrZero
+import util.intOrZero
+import util.orEmpty
 import app.util2.sortKey
-import app.util2.stringOrEmpty
+import util.stringOrEmpty
 import com.m3.kz.model.bet_history.StatusSelection
 import com.m3.kz.model.bet_history.StatusTransaction
 import com.m3.kz.model.functional.safeSuspend
@@ -138,21 +138,21 @@ class TransactionHistoryRepository(
                 // skipped while the other sources still fill the page.
                 val depositDef = async {
                     runCatching {
-                        kzService.getTransactionList(fromDate, toDate, skip, take, TransactionType.DEPOSIT.code).data
+                        kzService.getTransactionHistory(fromDate, toDate, skip, take, TransactionType.DEPOSIT.code).data
                     }
                 }
                 val withdrawDef = async {
                     runCatching {
-                        kzService.getTransactionList(fromDate, toDate, skip, take, TransactionType.WITHDRAW.code).data
+                        kzService.getTransactionHistory(fromDate, toDate, skip, take, TransactionType.WITHDRAW.code).data
                     }
                 }
                 val transferDef = async {
                     runCatching {
-                        kzService.getTransactionList(fromDate, toDate, skip, take, TransactionType.TRANSFER.code).data
+                        kzService.getTransactionHistory(fromDate, toDate, skip, take, TransactionType.TRANSFER.code).data
                     }
                 }
                 val bonusDef = async {
-                    runCatching { kzService.getBonusList(fromDate, toDate, skip, take).data }
+                    runCatching { kzService.getBonus(fromDate, toDate, skip, take).data }
                 }
                 val friendRefDef = async {
                     runCatching { kzService.getFriendRefLogs(fromDate, toDate, page).data }
@@ -272,7 +272,7 @@ class TransactionHistoryRepository(
             }
 
             val response =
-                kzService.getBonusList(fromDate, toDate, skip, take).data
+                kzService.getBonus(fromDate, toDate, skip, take).data
             val billings = filterTransactions(
                 response?.response?.map { item ->
                     item.bonusToModel(balance?.decimalPlaces.intOrZero())
@@ -364,7 +364,7 @@ class TransactionHistoryRepository(
     ): Result<List<TransactionHistoryModel>?> {
         return safeSuspend(remoteErrorHandler) {
             val response =
-                kzService.getTransactionList(fromDate, toDate, skip, take, transactionType).data
+                kzService.getTransactionHistory(fromDate, toDate, skip, take, transactionType).data
             val balance = cachedService.getBalances()?.findLast { it.currency == currencyId }
 
             if (skip == 0) {

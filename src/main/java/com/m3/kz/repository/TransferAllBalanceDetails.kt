@@ -7,7 +7,7 @@ import gameplatform.toAccountBalances
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import mapper.toBalanceItem
-import result.Result
+import app.result.Result2 as Result
 import util.defaultIfNull
 import util.formatAmount
 import util.nullToEmpty
@@ -18,9 +18,9 @@ import wallet.TotalWalletInfo
 internal suspend fun CoroutineScope.transferAllBalanceDetails(repository: WalletRepositoryImpl): Result<TotalWalletInfo> {
     // The three requests start together. Each is awaited only where its data is needed, so they
     // overlap.
-    val gamePlatformDeferred = async { repository.kzService.getGamePlatform() }
+    val gamePlatformDeferred = async { repository.kzService.getGamePlatforms(null) }
     val getGamePlatformBalanceAllDeferred = async { repository.kzService.getGamePlatformBalanceAll() }
-    val getGamePlatformBalanceAllV2Deferred = async { repository.kzService.getGamePlatformBalanceAllV2() }
+    val getGamePlatformBalanceAllV2Deferred = async { repository.kzService.getGamePlatformAccount() }
     val gamePlatformResponse = gamePlatformDeferred.await().data
 
     val gamePlatformList = mutableListOf<GamePlatformResponse?>()

@@ -2,7 +2,7 @@ package com.m3.kz.repository
 
 import com.m3.kz.model.error.ApiError
 import kotlinx.coroutines.coroutineScope
-import result.Result
+import app.result.Result2 as Result
 import util.nullToEmpty
 import wallet.TotalWalletInfo
 
@@ -11,7 +11,7 @@ import wallet.TotalWalletInfo
  * status becomes an empty string, and toInt() on it throws instead of returning a failure.
  */
 internal suspend fun WalletRepositoryImpl.transferAllBalanceRequest(sourceGpCode: String): Result<TotalWalletInfo> {
-    val response = kzService.transferAllBalance(sourceGpCode)
+    val response = kzService.transferAllBallToGame(sourceGpCode)
     if (response.data?.status != "0") {
         return Result.Failure(ApiError.Server(response.data?.status.nullToEmpty().toInt(), response.data?.message.nullToEmpty()))
     }

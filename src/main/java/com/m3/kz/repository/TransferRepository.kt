@@ -4,7 +4,7 @@ import api.KzService
 import com.m3.kz.model.error.ApiError
 import com.m3.kz.model.functional.safeSuspend
 import app.network.error.ApiErrorMapper
-import result.Result
+import app.result.Result2 as Result
 import wallet.TotalWalletInfo
 
 class TransferRepository(
@@ -30,7 +30,7 @@ class TransferRepository(
         amount: String
     ): Result<Boolean> =
         safeSuspend(remoteFailureHandler) {
-            kzService.transferManual(sourceCode, targetCode, amount).run {
+            kzService.transferGp(sourceCode, targetCode, amount).run {
                 when (status) {
                     // Status 0 is the only success; any other value, including null, is treated as
                     // failure.

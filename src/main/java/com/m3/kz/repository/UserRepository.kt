@@ -18,10 +18,10 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.model.home.CurrencyBalanceModel
 import extensions.isSuccess
-import extensions.orDefault
-import extensions.orEmptyList
-import extensions.orEmptyString
-import extensions.orFalse
+import util.orDefault
+import util.orEmptyList
+import util.orEmptyString
+import util.orFalse
 
 /**
  * Every network call is wrapped in safeSuspend with remoteErrorHandler, so failures surface as a
@@ -63,13 +63,13 @@ class UserRepository(
         safeSuspend(remoteErrorHandler) {
             // A missing data field becomes an empty PromotionResponseData, so success is reported
             // even without content.
-            val data = kzService.getActivitiesInfo().data orDefault PromotionResponseData()
+            val data = kzService.getActivityInfo().data orDefault PromotionResponseData()
             Result2.Success(data)
         }
 
     suspend fun getPlayerProfileImage() = safeSuspend(remoteErrorHandler) {
         val resourceUrl = cachedService.getConfig()?.resourceDomain.orEmptyString()
-        val img = kzService.getPlayerProfileImage().data?.firstOrNull()?.img
+        val img = kzService.getProfileImages().data?.firstOrNull()?.img
         // An empty image path is returned as is, anything else is prefixed with the resource domain
         val profileImg = if (img?.isEmpty().orFalse()) img.orEmptyString() else resourceUrl + img.orEmptyString()
         Result2.Success(profileImg)
@@ -78,7 +78,7 @@ class UserRepository(
     suspend fun getProfileImage(): Result2<List<ProfileImageModel>> {
         return safeSuspend(remoteErrorHandler) {
             val data =
-                kzService.getProfileImage().data?.data?.map {
+                kzService.getProfileImagesSets().data?.data?.map {
                     CurrencyMapper.toTransactionModel(
                         it,
                         cachedService.getConfig()?.resourceDomain.orEmptyString()
@@ -91,7 +91,7 @@ class UserRepository(
     suspend fun getUserInfo(): Result2<UserInfo> {
         return safeSuspend(remoteErrorHandler) {
             val userInfo = CurrencyMapper.toUserProfileModel(
-                kzService.getUserInfo().data,
+                kzService.getAccInfo().data,
                 cachedService.getConfig()?.appDomain.orEmptyString()
             )
             // The wallet is cached before balances are derived, so getReferralUrl can read its gpn
@@ -112,7 +112,7 @@ class UserRepository(
 
     suspend fun getUserStatus(): Result2<UserStatus> {
         return safeSuspend(remoteErrorHandler) {
-            Result2.Success(CurrencyMapper.toCredentialsModel(kzService.getUserRecentStatus().data?.response?.detail))
+            Result2.Success(CurrencyMapper.toCredentialsModel(kzService.getRecentStat().data?.response?.detail))
         }
     }
 

@@ -8,7 +8,7 @@ import mapper.toCredentialsModel
 import mapper.toNoticeItems
 import app.network.error.ApiErrorMapper
 import app.vip2.UserInfoResponse
-import result.Result
+import app.result.Result2 as Result
 import util.orDefault
 import util.orEmpty
 import app.vip.VipModel
@@ -25,7 +25,7 @@ class VIPRepository(
      * receives it as is.
      */
     suspend fun getUserStatus() = safeSuspend(remoteErrorHandler) {
-        val result = kzService.getUserRecentStatus()
+        val result = kzService.getRecentStat()
             .data
             ?.response
             ?.status
@@ -39,7 +39,7 @@ class VIPRepository(
         coroutineScope {
             // Account info and VIP details are requested concurrently
             val getAccountInfoDeferred = async {
-                kzService.getUserInfo()
+                kzService.getAccInfo()
             }
             val getVipDetailDeferred = async {
                 kzService.getVipDetail().data?.response
@@ -68,11 +68,11 @@ class VIPRepository(
      * This returns the promotion setting as is, which may be null.
      */
     suspend fun getVipSettingV2() = safeSuspend(remoteErrorHandler) {
-        Result.Success(kzService.getPromotionSetting().data?.response)
+        Result.Success(kzService.getVipSettings().data?.response)
     }
 
     suspend fun getVipVipTermConditions() = safeSuspend(remoteErrorHandler){
-        val result = kzService.getPromotionSetting().data?.response
+        val result = kzService.getVipSettings().data?.response
         Result.Success(result?.toNoticeItems())
     }
 

@@ -37,7 +37,7 @@ class WalletRepositoryImpl(
                 // Both requests run concurrently on the IO dispatcher; coroutineScope makes a
                 // failure in either cancel the other, and safeSuspend maps the error into the
                 // Result2.
-                val gamePlatformDeferred = async(Dispatchers.IO) { kzService.getGamePlatforms() }
+                val gamePlatformDeferred = async(Dispatchers.IO) { kzService.getGamePlatforms(null) }
                 val getGamePlatformBalanceAllDeferred = async(Dispatchers.IO) { kzService.getGamePlatformBalanceAll() }
                 val gp = gamePlatformDeferred.await().data.flatMap { it.gamePlatforms.orEmpty() }
                 val balance = getGamePlatformBalanceAllDeferred.await().data
@@ -73,7 +73,7 @@ class WalletRepositoryImpl(
         return safeSuspend(remoteFailureHandler) {
             coroutineScope {
                 val mainWallet = async(Dispatchers.IO) { kzService.getGamePlatformBalanceAll().data }
-                val gamePlatformList = async(Dispatchers.IO) { kzService.getGamePlatforms().data }
+                val gamePlatformList = async(Dispatchers.IO) { kzService.getGamePlatforms(null).data }
                 val balance = mainWallet.await()
                 val gp = gamePlatformList.await().flatMap { it.gamePlatforms.orEmpty() }
                 val kzBalance = cachedService.kzBalance.value
@@ -106,7 +106,7 @@ class WalletRepositoryImpl(
         return safeSuspend(remoteFailureHandler) {
             coroutineScope {
                 val mainWallet = async(Dispatchers.IO) { kzService.getGamePlatformBalanceAll().data }
-                val gamePlatformList = async(Dispatchers.IO) { kzService.getGamePlatforms().data }
+                val gamePlatformList = async(Dispatchers.IO) { kzService.getGamePlatforms(null).data }
                 val balance = mainWallet.await()
                 val gp = gamePlatformList.await().flatMap { it.gamePlatforms.orEmpty() }
                 val kzBalance = cachedService.kzBalance.value

@@ -2,19 +2,19 @@ package com.m3.kz.repository
 
 import api.KzService
 import app.network.error.ApiErrorMapper
-import app.result.Result
-import app.util2.format
+import app.result.Result2 as Result
+import util.format
 import app.util2.formatDate
-import app.util2.isTrue
-import app.util2.nullToEmpty
-import app.util2.orDefault
+import util.isTrue
+import util.nullToEmpty
+import util.orDefault
 import com.m3.kz.model.error.ApiError
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.model.withdraw.WithdrawSuccessModel
 import com.m3.kz.remote.response.withdraw.DnoResponse
 import java.util.Date
 import mapper.toWithdrawHistoryModel
-import security.PasswordEncryption
+import encryption.PasswordEncryption
 import wallet.TotalWalletInfo
 import wallet.WalletInfoModel
 import withdraw.uimodel.WithdrawHistoryModel
@@ -82,10 +82,10 @@ class WithdrawRepository(
             password = password,
             publicKey = encryptionKey.data?.publicKey.nullToEmpty()
         )
-        val response = kzService.submitWithdrawBank(
-            bankID = walletId,
-            amount = amount,
-            password = encryptedPassword
+        val response = kzService.submitWithdraw(
+            walletId,
+            amount,
+            encryptedPassword
         )
         // A non-null status other than 0 is a server rejection and returns here with that status
         // and message; a null status or null data falls through to the generic failure below.
@@ -165,7 +165,7 @@ class WithdrawRepository(
 
     suspend fun cancelWithdrawal(dno: String): Result<Boolean> {
         return safeSuspend(remoteFailureHandler) {
-            val response = kzService.cancelWithdraw(dno)
+            val response = kzService.cancelWithdrawal(dno)
             // Both failure branches use serverCode 1 and the top-level msg, so a caller cannot
             // tell missing data from a false status by the code.
             if (response.data != null) {

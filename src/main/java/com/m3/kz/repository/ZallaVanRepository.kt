@@ -64,7 +64,7 @@ class ZallaVanRepository(
             // Both requests start before either is awaited, so they run in parallel; if either
             // throws, coroutineScope cancels the other and the failure reaches safeSuspend.
             coroutineScope {
-                val accountDeferred = async { kzService.getAccountInfo() }
+                val accountDeferred = async { kzService.getAccInfo() }
                 val balancesDeferred = async { kzService.getGamePlatformBalanceAll() }
                 
                 // user can still be null when data is null, because the safe call skips orDefault;
@@ -97,7 +97,7 @@ class ZallaVanRepository(
     suspend fun getZallaVanDetail(gpId: String): Result2<Pair<ZallaVanModel?, List<ZallaVanDetailModel>>> =
         safeSuspend(remoteErrorHandler) {
             val domain = cachedService.config?.resourceDomain.nullToEmpty()
-            val response = kzService.getZallaVanDetail(gpId)
+            val response = kzService.getGameList(gpId)
             // The stored favorite keys are passed to the mapper so each fetched detail can be
             // matched against the local favorites.
             val favoriteKeys = zallaVanDetailDao.getAllFavoriteKeys()

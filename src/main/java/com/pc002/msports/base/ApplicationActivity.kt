@@ -12,8 +12,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import com.pc002.msports.core.activity.BaseViewModel
 import com.pc002.msports.data.local.NeoSharedPreference
-import common.createLoadingDialog
-import common.showToast
+import app.betting.createProgressDialog as createLoadingDialog
+import app.betting.showToast
 import app.connection.ConnectionState
 import org.koin.android.ext.android.inject
 import app.ui.NetworkChangeReceiver

@@ -12,8 +12,8 @@ import androidx.lifecycle.Observer
 import com.pc002.msports.core.activity.BaseViewModel
 import com.pc002.msports.core.activity.ViewModelFragment
 import com.brasarel.androidx.navigation.b_2
-import common.createLoadingDialog
-import common.showToast
+import app.betting.createProgressDialog as createLoadingDialog
+import app.betting.showToast
 import app.connection.ConnectionState
 import app.ui.NetworkChangeReceiver
 import app.resources.AppSession

@@ -11,7 +11,7 @@ import app.databinding.BaseBetBinding;
 
 import app.util.NumberFormatUtilsKt;
 
-import lang.TuplesKt;
+import kotlin.TuplesKt;
 
 import app.resources.LayoutIds;
 

@@ -11,13 +11,13 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import refresh.wrapper.AnimatedDrawable;
 
-import refresh.RefreshFooter;
-import refresh.RefreshKernel;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.resources.LayoutIds;
 
-import spinner.SpinnerStyle;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 import util.Intrinsics;
 

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import refresh.RefreshHeader;
-import refresh.RefreshKernel;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.resources.LayoutIds;
 
-import spinner.SpinnerStyle;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 import util.Intrinsics;
 

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 
 import app.resource.FontRes;
-import base.ThemeColors;
 
 import app.resources.ColorResources;
 import app.resources.Styleable;
+import app.resource.ColorRes2;
 
 /**
  * Vertical index bar; touching it reports the letter under the finger and marks it as selected.
@@ -141,7 +141,7 @@ public class SideBar extends View {
             paint.setAntiAlias(true);
             paint.setTextSize(charSize);
             if (i == selectedIndex) {
-                paint.setColor(getResources().getColor(ThemeColors.colorPrimary, null));
+                paint.setColor(getResources().getColor(ColorRes2.colorPrimary, null));
                 paint.setFakeBoldText(true);
             }
 

@@ -16,7 +16,7 @@ import app.betting.DebouncedClickListener;
 import common.DialogStyler;
 import app.betting.LocalizedStrings;
 
-import databinding.DialogMessageSingleButtonBinding;
+import app.databinding.DialogMessageSingleButtonBinding;
 
 import app.resources.LayoutIds;
 

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import databinding.StatusOddsBackgroundBinding;
+import app.databinding.StatusOddsBackgroundBinding;
 
-import resources.Drawables;
 import app.resources.Styleable;
 
 import app.util.ViewUtils;
+import app.resources.DrawableIds;
 
 /**
  * Frame showing an odds status background drawable with an optional number.
@@ -29,7 +29,7 @@ public final class StatusOddsBackgroundView extends FrameLayout {
     public StatusOddsBackgroundView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Both the field and the fallback start as the default drawable.
-        int defaultBackground = backgroundStatus = Drawables.bg_blue_round_6_jalvedor;
+        int defaultBackground = backgroundStatus = DrawableIds.bg_blue_round_6_jalvedor;
         numberOddStatusVisible = true;
         TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs, Styleable.BackgroundOddsStatus, 0, 0);
         String number = styledAttributes.getString(Styleable.BackgroundOddsStatus_numberOddStatus);

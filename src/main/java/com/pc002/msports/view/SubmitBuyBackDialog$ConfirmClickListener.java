@@ -4,7 +4,7 @@ import android.view.View;
 
 import common.ThrottledClickListener;
 
-import databinding.DialogSubmitBuyBackBinding;
+import app.databinding.DialogSubmitBuyBackBinding;
 
 /**
  * Shows loading before calling onConfirm, so a later dismissIfLoading closes the dialog. onConfirm

@@ -9,7 +9,7 @@ import com.pc002.msports.core.activity.BaseDialogFragment;
 import common.DialogUtils;
 import common.Translations;
 
-import databinding.DialogSubmitBuyBackBinding;
+import app.databinding.DialogSubmitBuyBackBinding;
 
 import java.math.BigDecimal;
 

@@ -16,7 +16,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.bean.AreaType
 import com.m3.kz.model.bean.CustomBean
 import com.m3.kz.platform.BaseFragment
-import livedata.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import app.binding.AreaFragmentBinding
 import area.groupByLetter
 import util.orEmptyList

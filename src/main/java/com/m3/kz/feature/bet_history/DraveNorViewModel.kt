@@ -19,7 +19,6 @@ import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.TypeSelection
 import com.m3.kz.repository.BetsHistoryRepository
 import dj.r_2
-import kotlin.collections.CollectionsKt___CollectionsKt
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import util.encode
@@ -87,7 +86,7 @@ class DraveNorViewModel(
         // type.
         val hasAllSelection = typeSelections.any { it.gpTypeId == "ALL" }
         if (hasAllSelection) {
-            val selectedType = CollectionsKt___CollectionsKt.J(typeSelections)
+            val selectedType = typeSelections.firstOrNull()
             r_2.z(typeSelections)
             val updatedSelection = selectedType?.let {
                 val name = context.getString(it.gpTypeNameId)

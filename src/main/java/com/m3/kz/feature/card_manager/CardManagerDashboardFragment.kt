@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.m3.kz.feature.card_manager.listing.CardManagerListingFragment
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
-import delegate.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import java.util.Locale
 

@@ -16,7 +16,7 @@ import com.m3.kz.repository.BankAndCryptoCardsRepository
 import com.m3.kz.repository.CardManagerRepository
 import com.m3.kz.repository.PersonalCenterRepository
 import com.m3.kz.repository.UserRepository
-import event.LiveData2
+import livedata.LiveData2
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.launch
 import app.state.AppState

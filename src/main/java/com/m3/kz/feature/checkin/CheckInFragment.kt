@@ -14,9 +14,9 @@ import app.checkin.CheckInDetailModel
 import app.checkin2.SignedDays
 import com.m3.kz.feature.checkin.adapter.CheckInPromotionInfoAdapter
 import util.isEmptyOrBlank
-import util.setOnDebouncedClickListener
-import util.shareApp
-import util.showIfNotShown
+import app.util2.setOnDebouncedClickListener
+import app.util2.shareApp
+import app.util2.showIfNotShown
 import util.toBoolean
 import com.m3.kz.feature.MainActivity
 import com.m3.kz.feature.checkin.adapter.CheckInAdapter
@@ -26,7 +26,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.promotion.PromoteType
 import com.m3.kz.model.promotion.PromotionItem
 import com.m3.kz.platform.BaseFragment
-import autoclear.autoClearedValue
+import com.m3.kz.util.livedata.autoClearedValue
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel

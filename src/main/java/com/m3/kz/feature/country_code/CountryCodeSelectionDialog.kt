@@ -12,7 +12,7 @@ import adapter.CountryCodeListAdapter
 import app.util2.StringUtils
 import com.m3.kz.feature.country_code.alphabet.AlphabetListAdapter
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import delegates.autoClearedValue
+import com.m3.kz.util.livedata.autoClearedValue
 import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

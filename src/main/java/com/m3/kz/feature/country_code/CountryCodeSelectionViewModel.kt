@@ -6,7 +6,7 @@ import app.base.BaseViewModel2
 import app.countrycode.CountryCodeItem
 import countrycode.toCountryCodeItem
 import app.state.AppState
-import extensions.orEmptyText
+import util.orEmptyText
 import com.m3.kz.feature.country_code.viewitem.CountryCodeViewItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

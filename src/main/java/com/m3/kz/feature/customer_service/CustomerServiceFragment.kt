@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.binding.CustomerServiceFragmentBinding
-import extensions.click
-import extensions.orEmptyText
-import extensions.setVisible
+import app.util2.click
+import util.orEmptyText
+import app.util2.setVisible
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -17,7 +17,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.util.ExternalApplication
 import helper.ExternalApplicationUtil
-import helper.toWebUrl
+import util.toWebUrl
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CustomerServiceFragment : BaseFragment<CustomerServiceFragmentBinding, CustomerServiceViewModel>() {

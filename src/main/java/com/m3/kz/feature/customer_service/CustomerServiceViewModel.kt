@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import app.state.AppState
-import app.util2.orEmptyString
-import app.util2.orFalse
+import util.orEmptyString
+import util.orFalse
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure

@@ -25,22 +25,22 @@ import com.m3.kz.model.deposit.PayOptionSortType
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.platform.SkeletonDelegate
 import app.binding.FragmentDepositLandingBinding
-import extension.formatAmount
-import extension.isEmptyText
-import extension.isTrue
-import extension.orEmpty
-import extension.orEmptyList
-import extension.orFalse
-import extension.orZero
-import extension.orZeroInt
-import extension.setVisible
-import extension.showIfNotShown
-import extension.showToast
-import livedata.autoCleared
+import util.formatAmount
+import util.isEmptyText
+import util.isTrue
+import util.orEmpty
+import util.orEmptyList
+import util.orFalse
+import util.orZero
+import util.orZeroInt
+import app.util2.setVisible
+import app.util2.showIfNotShown
+import app.util2.showToast
+import com.m3.kz.util.livedata.autoCleared
 import deposit.mapper.DepositMapper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import textutil.formatMasked
-import textutil.toUrl
+import util.formatMasked
+import util.toUrl
 
 class DepositLandingFragment :
     BaseFragment<FragmentDepositLandingBinding, DepositLandingViewModel>() {

@@ -22,9 +22,9 @@ import com.m3.kz.repository.DepositRepository
 import app.deposit.DepositLandingModel
 import app.deposit.DepositOptionModel
 import app.deposit.QuickLinkDepositModel
-import extension.isNotNullOrZero
-import extension.orIfNull
-import extension.orZero
+import util.isNotNullOrZero
+import util.orIfNull
+import util.orZero
 import kotlinx.coroutines.launch
 import livedata.LiveData2
 import app.state.AppState

@@ -12,10 +12,10 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import app.binding.DialogAnnouncementBinding
 import app.util2.StringUtils
-import util.gone
-import util.setOnClick
-import util.setVisible
-import util.visible
+import app.util2.gone
+import app.util2.setOnClick
+import app.util2.setVisible
+import app.util2.visible
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 

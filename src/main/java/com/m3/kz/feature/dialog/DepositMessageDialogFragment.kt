@@ -9,9 +9,9 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.binding.DepositErrorDialogBinding
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import util.onThrottledClick
+import app.util2.onThrottledClick
 import util.orEmpty
-import util.setVisible
+import app.util2.setVisible
 
 /**
  * Full-screen, non-cancelable message dialog with up to two buttons; a button is shown only when

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.binding.CaptchaDialogBinding
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import util.onThrottledClick
+import app.util2.onThrottledClick
 import util.orEmpty
 import util.orFalse
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import app.binding.DialogFragmentImportantNoticeBinding
-import util.setVisible
+import app.util2.setVisible
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.platform.BaseDialogFragment
 import kotlinx.coroutines.launch

@@ -8,13 +8,13 @@ import androidx.annotation.DrawableRes
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.binding.DialogMessageBinding
-import util.hide
+import app.util2.hide
 import util.nullToEmpty
 import util.orDefault
-import util.setCornerRadiusRes
-import util.setOnClick
-import util.setVisible
-import util.show
+import app.util2.setCornerRadiusRes
+import app.util2.setOnClick
+import app.util2.setVisible
+import app.util2.show
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 

@@ -8,8 +8,8 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.binding.DialogMessageType2Binding
 import util.orEmpty
-import util.setOnClick
-import util.setVisible
+import app.util2.setOnClick
+import app.util2.setVisible
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 
 /**

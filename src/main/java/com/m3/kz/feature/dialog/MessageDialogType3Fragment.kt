@@ -8,12 +8,12 @@ import androidx.annotation.DrawableRes
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.binding.DialogMessageType3Binding
-import util.hide
+import app.util2.hide
 import util.orDefault
 import util.orEmpty
-import util.setOnClick
-import util.setVisible
-import util.show
+import app.util2.setOnClick
+import app.util2.setVisible
+import app.util2.show
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 
 /**

@@ -12,10 +12,10 @@ import app.binding.DialogPopularEventBinding
 import com.m3.kz.feature.home.popular_event.PopularEventAdapter
 import com.m3.kz.model.event_info.PopularEventModel
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import delegate.autoCleared
-import extension.nullToEmpty
-import extension.setOnClick
-import extension.setVisible
+import com.m3.kz.util.livedata.autoCleared
+import util.nullToEmpty
+import app.util2.setOnClick
+import app.util2.setVisible
 
 /**
  * Full-screen dialog listing popular events. Button texts and callbacks are set through the

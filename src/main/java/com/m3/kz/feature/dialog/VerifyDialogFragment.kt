@@ -9,12 +9,12 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.binding.DialogVerifyBinding
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import extension.hide
-import extension.nullToEmpty
-import extension.orDefault
-import extension.setOnClick
-import extension.setVisible
-import extension.show
+import app.util2.hide
+import util.nullToEmpty
+import util.orDefault
+import app.util2.setOnClick
+import app.util2.setVisible
+import app.util2.show
 
 /**
  * Non-cancelable confirmation dialog with a message, an optional title and an optional icon.

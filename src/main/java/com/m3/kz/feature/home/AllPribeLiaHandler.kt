@@ -3,9 +3,9 @@ package com.m3.kz.feature.home
 import app.home.GameMaintenanceModel
 import app.home.HomeModel
 import app.home.PribeLiaModel
-import app.util2.orEmpty
-import app.util2.orFalse
-import app.util2.orZero
+import util.orEmpty
+import util.orFalse
+import util.orZero
 import com.m3.kz.model.home.HomeType
 
 class AllPribeLiaHandler(

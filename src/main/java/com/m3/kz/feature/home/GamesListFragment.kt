@@ -25,16 +25,16 @@ import itemdecor.SpacingItemDecoration
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.game.EnterGameModel
-import autoclear.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import xj.o_2
 import util.format
 import util.intToString
 import util.nullToEmpty
-import util.showIfNotShown
-import util.showToast
+import app.util2.showIfNotShown
+import app.util2.showToast
 import util.valueOrDefault
-import strings.formatUrl
-import strings.mapTitle
+import util.formatUrl
+import util.mapTitle
 import strings.prefix
 import com.m3.kz.mir.R
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.event.LiveData2
+import livedata.LiveData2
 import app.game.EnterGameModel
 import app.home.EventInfoModel
 import app.home.GameMaintenanceModel

@@ -8,10 +8,10 @@ import com.m3.kz.model.home.GamePlatformModel
 import com.m3.kz.model.home.HomeType
 import com.m3.kz.repository.mapper.home.isMoreThanThreeItems
 import config.StringUtils
-import extensions.isGameNotMaintenance
-import extensions.orEmpty
-import extensions.orZero
-import extensions.stringOrEmpty
+import util.isGameNotMaintenance
+import util.orEmpty
+import util.orZero
+import util.stringOrEmpty
 import app.home.GameMaintenanceModel
 import app.home.HomeHeaderModel
 import app.home.HomeModel

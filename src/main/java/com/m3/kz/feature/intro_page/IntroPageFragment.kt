@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.IntroPageBinding
-import locale.setAppLanguage
+import app.util2.setAppLanguage
 import com.m3.kz.feature.first_launch.FirstLaunchFragment
 import com.m3.kz.feature.setting.color_theme.model.LanguageCode
 import com.m3.kz.platform.BaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import livedata.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

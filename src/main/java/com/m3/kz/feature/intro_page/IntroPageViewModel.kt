@@ -8,7 +8,7 @@ import com.m3.kz.repository.LanguageRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import livedata.EventLiveData
+import app.ui.SingleEventLiveData as EventLiveData
 import service.CachedService
 
 class IntroPageViewModel(

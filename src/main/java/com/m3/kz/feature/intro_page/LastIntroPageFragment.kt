@@ -9,8 +9,8 @@ import com.bumptech.glide.Glide
 import com.m3.kz.platform.BaseFragment
 import app.binding.LastIntroPageBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.setOnClick
-import util.setVisible
+import app.util2.setOnClick
+import app.util2.setVisible
 
 /**
  * Last page of the intro flow, shown fullscreen, with an optional enter button and logo pair

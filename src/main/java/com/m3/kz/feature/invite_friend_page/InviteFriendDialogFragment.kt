@@ -15,12 +15,12 @@ import com.google.android.material.textview.MaterialTextView
 import com.m3.kz.feature.dialog.base.ConfirmDialogFragment
 import com.m3.kz.mir.R
 import app.binding.DialogAnnouncementBinding
-import util.copyText
+import app.util2.copyText
 import util.nullToEmpty
-import util.setMargins
-import util.setOnClick
-import util.setPaddingRes
-import util.showToast
+import app.util2.setMargins
+import app.util2.setOnClick
+import app.util2.setPaddingRes
+import app.util2.showToast
 
 /**
  * Invite dialog: the negative button is repurposed as "invite now" and the message text copies the

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
-import autoclear.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import app.binding.InviteFriendBinding
 import app.binding.ReferralCodeCardBinding
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
@@ -16,11 +16,11 @@ import criteria.CriteriaAdapter
 import invitefriend.model.InviteFriendPageData
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.asBoolean
-import util.copyToClipboard
-import util.setClickListener
-import util.setVisible
-import util.shareText
-import util.showToast
+import app.util2.copyToClipboard
+import app.util2.setClickListener
+import app.util2.setVisible
+import app.util2.shareText
+import app.util2.showToast
 
 /**
  * Invite page that shows the referral code, deposit criteria and rules, with one of two invite

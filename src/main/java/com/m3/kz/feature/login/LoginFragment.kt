@@ -9,10 +9,10 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.FragmentLoginBinding
 import app.login.LoginModel
 import app.util2.StringUtils
-import app.util2.addRule
+import form.addRule
 import app.util2.hide
-import app.util2.isValidPhone
-import app.util2.joinPath
+import util.isValidPhone
+import util.joinPath
 import app.util2.setOnClick
 import app.util2.setVisible
 import app.util2.show
@@ -43,16 +43,16 @@ import com.m3.kz.view.auth_method.AuthMethod
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 import com.netease.nis.captcha.CaptchaListener
-import delegate.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import dev.skomlach.biometric.compat.AuthenticationFailureReason
 import formvalidation.FormValidation
-import formvalidation.ValidationRule
+import form.ValidationRule
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import otp.OtpInputListener
+import callback.OtpInputListener
 import validation.RequiredMessageValidator
 import validation.TelephoneValidator
-import weburl.toUrl
+import util.toUrl
 
 class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
 

@@ -35,16 +35,16 @@ import com.m3.kz.platform.BaseFragment
 import com.pc002.msports.sdkclient.OddsClient
 import com.brasarel.androidx.navigation.MultiStackNavigator
 import com.brasarel.androidx.navigation.d
-import helper.isNetworkAvailable
-import helper.toDisplayText
+import app.util2.isNetworkAvailable
+import util.toDisplayText
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import util.applyFadeAnimation
+import app.util2.applyFadeAnimation
 import util.orDefault
-import util.runIfActive
-import util.setDisplayed
-import util.setVisible
-import util.showIfNotShown
-import util.showToast
+import app.util2.runIfActive
+import app.util2.setDisplayed
+import app.util2.setVisible
+import app.util2.showIfNotShown
+import app.util2.showToast
 
 /**
  * Main screen hosting the bottom navigation. Each tab keeps its own

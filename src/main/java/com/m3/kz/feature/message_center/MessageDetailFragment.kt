@@ -13,10 +13,10 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.message_center.MessageHistoryModel
 import com.m3.kz.platform.BaseFragment
 import app.binding.FragmentMessageDetailBinding
-import extensions.isTrue
-import extensions.orEmptyText
-import extensions.orFalse
-import extensions.showIfNotShown
+import util.isTrue
+import util.orEmptyText
+import util.orFalse
+import app.util2.showIfNotShown
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.StringUtils
 

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.binding.FragmentChangeAvatarBinding
-import util.showToast
+import app.util2.showToast
 import com.m3.kz.feature.mine_page.adapter.ChangeAvatarAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
-import delegate.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChangeAvatarFragment :

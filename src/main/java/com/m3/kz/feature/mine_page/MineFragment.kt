@@ -38,18 +38,18 @@ import com.m3.kz.model.app.LatestAppModel
 import com.m3.kz.model.app.UpdateType
 import com.m3.kz.model.home.VerifyType
 import com.m3.kz.platform.BaseFragment
-import delegate.autoCleared
-import ext.formatCurrencyMask
-import ext.toAbsoluteUrl
+import com.m3.kz.util.livedata.autoCleared
+import util.formatCurrencyMask
+import util.toAbsoluteUrl
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.copyToClipboard
+import app.util2.copyToClipboard
 import util.isTrue
 import util.nullToEmpty
-import util.setOnSafeClick
-import util.setVisible
-import util.shareText
-import util.showIfNotShown
-import util.showToast
+import app.util2.setOnSafeClick
+import app.util2.setVisible
+import app.util2.shareText
+import app.util2.showIfNotShown
+import app.util2.showToast
 
 class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
     override val viewModel by viewModel<MineViewModel>()

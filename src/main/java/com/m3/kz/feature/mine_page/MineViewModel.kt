@@ -19,7 +19,7 @@ import com.m3.kz.repository.BankAndCryptoCardsRepository
 import com.m3.kz.repository.CommonRepository
 import com.m3.kz.repository.MessageCenterRepository
 import com.m3.kz.repository.UserRepository
-import event.SingleLiveEvent
+import app.ui.SingleEventLiveData as SingleLiveEvent
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

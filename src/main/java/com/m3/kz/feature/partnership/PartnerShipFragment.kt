@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import adapter.PartnerShipContactAdapter
-import autoclear.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import app.binding.PartnerShipBinding
 import com.m3.kz.feature.web_browser.WebBrowserFragment
 import com.m3.kz.mir.R
@@ -14,7 +14,7 @@ import com.m3.kz.util.ExternalApplication
 import decoration.SpacingItemDecoration
 import externalapp.ExternalApplicationUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.showToast
+import app.util2.showToast
 
 class PartnerShipFragment : BaseFragment<PartnerShipBinding, PartnerShipViewModel>() {
 

@@ -18,7 +18,7 @@ import com.m3.kz.feature.reward.main.RewardHomeFragment
 import com.m3.kz.mir.R
 import com.m3.kz.model.promotion.PromoteType
 import com.m3.kz.platform.BaseFragment
-import livedata.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel

@@ -1,7 +1,7 @@
 package com.m3.kz.feature.register
 
 import app.binding.RegisterBinding
-import util.formatDate
+import app.util2.formatDate
 import java.util.Date
 
 class DateSelectedListener(

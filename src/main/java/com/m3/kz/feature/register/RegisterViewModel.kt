@@ -19,9 +19,9 @@ import com.m3.kz.repository.AuthRepository
 import model.CaptchaApiIdModel
 import app.countrycode.CountryCodeItem
 import errors.RegisterErrorInfo
-import extensions.orDefault
-import extensions.orEmpty
-import extensions.orFalse
+import util.orDefault
+import util.orEmpty
+import util.orFalse
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.binding.RegisterBinding
 import util.isTrue
-import util.showToast
+import app.util2.showToast
 import com.m3.kz.mir.R
 import com.m3.kz.view.auth_method.AuthMethod
 import com.netease.nis.captcha.Captcha

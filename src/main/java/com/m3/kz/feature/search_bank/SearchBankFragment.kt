@@ -9,11 +9,11 @@ import app.binding.DepositSearchBankBinding
 import com.m3.kz.mir.R
 import com.m3.kz.model.deposit.BankModel
 import com.m3.kz.platform.BaseFragment
-import delegates.autoCleared
-import extensions.orEmptyList
-import extensions.orFalse
-import extensions.setSafeOnClickListener
-import extensions.setVisible
+import com.m3.kz.util.livedata.autoCleared
+import util.orEmptyList
+import util.orFalse
+import app.util2.setSafeOnClickListener
+import app.util2.setVisible
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import searchbank.SearchBankAdapter
 import searchbank.SearchBankViewModel

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.binding.FragmentSystemSettingBinding
 import decoration.DividerDecoration
-import delegate.autoCleared
-import extensions.addDecoration
-import extensions.setOnClick
-import extensions.showToast
+import com.m3.kz.util.livedata.autoCleared
+import app.util2.addDecoration
+import app.util2.setOnClick
+import app.util2.showToast
 import com.m3.kz.feature.login.LoginFragment
 import com.m3.kz.feature.setting.adapter.SystemSettingAdapter
 import com.m3.kz.feature.setting.color_theme.ColorThemeFragment

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import livedata.LiveData2
 import settings.SystemSettingConfig
 import app.settings2.SystemSettingModel
-import util.directorySize
+import app.util2.directorySize
 import util.orEmptyList
 import util.orZero
 import util.toFileSizeText

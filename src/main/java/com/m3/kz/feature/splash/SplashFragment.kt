@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.binding.FragmentSplashBinding
-import util.loadDrawable
-import util.showIfNotShown
+import app.util2.loadDrawable
+import app.util2.showIfNotShown
 import com.m3.kz.App
 import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.feature.intro_page.IntroPageFragment

@@ -21,13 +21,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import strings.maskCurrency
-import util.copyText
+import util.maskCurrency
+import app.util2.copyText
 import util.format
 import util.isTrue
-import util.setOnClick
-import util.showIfNotShown
-import util.showToast
+import app.util2.setOnClick
+import app.util2.showIfNotShown
+import app.util2.showToast
 
 class TransactionHistoryDetailFragment :
     BaseFragment<TransactionHistoryDetailBinding, TransactionHistoryViewModel>() {

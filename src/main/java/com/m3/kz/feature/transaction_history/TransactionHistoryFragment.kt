@@ -31,15 +31,15 @@ import com.m3.kz.model.transaction_history.TransactionType
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.platform.SkeletonDelegate
 import app.binding.FragmentTransactionHistoryBinding
-import delegates.autoCleared
-import extensions.formatAmount
-import extensions.formatDate
+import com.m3.kz.util.livedata.autoCleared
+import util.formatAmount
+import app.util2.formatDate
 import extensions.formatDateText
-import extensions.orDefault
-import extensions.orEmptyList
-import extensions.parseDate
-import extensions.setVisibleIf
-import extensions.showIfNotShown
+import util.orDefault
+import util.orEmptyList
+import app.util2.parseDate
+import app.util2.setVisibleIf
+import app.util2.showIfNotShown
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -47,8 +47,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import strings.formatCurrencyTitle
-import strings.withCurrencyMask
+import util.formatCurrencyTitle
+import util.withCurrencyMask
 import java.util.Date
 import java.util.Locale
 

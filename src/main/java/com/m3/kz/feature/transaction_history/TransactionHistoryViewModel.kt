@@ -11,8 +11,8 @@ import app.base.BaseViewModel2
 import app.state.AppState
 import app.transaction.TransactionAmountModel
 import app.transactions.TransactionMapper
-import extensions.orEmpty
-import extensions.orZero
+import util.orEmpty
+import util.orZero
 import com.m3.kz.feature.transaction_history.pagging.TransactionHistoryPagingDataSource
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.StatusSelection

@@ -16,9 +16,9 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.app.LatestAppModel
 import com.m3.kz.model.app.UpdateType
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import common.isTablet
-import util2.setOnClick
-import util2.setVisible
+import util.isTablet
+import app.util2.setOnClick
+import app.util2.setVisible
 
 /**
  * The callback is a constructor argument, so it is lost if the system recreates the fragment; only

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import autoclear.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import app.binding.VipDetailBinding
 import com.m3.kz.feature.deposit.help.HelpFragment
 import com.m3.kz.feature.vip.adapter.VIPDetailConditionsAdapter
@@ -14,7 +14,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import common.toHelpContent
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util2.showToast
+import app.util2.showToast
 
 class VIPDetailFragment : BaseFragment<VipDetailBinding, VIPDetailViewModel>() {
 

@@ -22,8 +22,8 @@ import com.m3.kz.platform.BaseFragment
 import com.m3.kz.platform.SkeletonDelegate
 import app.binding.VipContentBinding
 import app.binding.VipFragmentBinding
-import delegate.autoCleared
-import format.applyMask
+import com.m3.kz.util.livedata.autoCleared
+import util.applyMask
 import format.toContent
 import app.vip.VipSettingModel
 import app.vip.VipWaterModel
@@ -32,8 +32,8 @@ import util.orDefault
 import util.orEmptyValue
 import util.orZero
 import util.orZeroInt
-import util.setVisible
-import util.showToast
+import app.util2.setVisible
+import app.util2.showToast
 import util.toAmountString
 import util.toNumberValue
 import util.toRateAmount

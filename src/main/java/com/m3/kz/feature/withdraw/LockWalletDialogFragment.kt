@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import app.binding.FragmentLockWalletDialogBinding
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import format.formatCurrency
+import util.formatCurrency
 import app.util2.AmountFormatter
 import util.StringUtils
-import util.onClick
+import app.util2.onClick
 
 class LockWalletDialogFragment : BaseFullScreenDialogFragment<FragmentLockWalletDialogBinding>() {
     private var currencyCode: String? = null

@@ -23,13 +23,13 @@ import com.m3.kz.platform.BaseFragment
 import com.m3.kz.platform.SkeletonDelegate
 import com.m3.kz.view.toolbar.CustomToolbar
 import app.binding.WithdrawBinding
-import extensions.show
-import extensions.showIfNotShown
+import app.util2.show
+import app.util2.showIfNotShown
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import livedata.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import url.buildUrl
+import util.buildUrl
 import wallet.TotalWalletInfo
 
 class WithdrawFragment :

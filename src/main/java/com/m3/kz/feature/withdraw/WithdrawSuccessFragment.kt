@@ -15,16 +15,16 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.withdraw.WithdrawSuccessModel
 import com.m3.kz.platform.BaseFragment
 import app.binding.WithdrawSuccessBinding
-import extensions.copyToClipboard
-import extensions.dash
-import extensions.formatCurrency
-import extensions.onClickDelayIgnoreDouble
-import extensions.showToast
+import app.util2.copyToClipboard
+import util.dash
+import util.formatCurrency
+import app.util2.onClickDelayIgnoreDouble
+import app.util2.showToast
 import extensions.toStringBuilder
 import withdraw.uimodel.WithdrawHistoryModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import spannable.ClickableTextBuilder
-import spannable.formatWithMask
+import util.formatWithMask
 
 class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuccessViewModel>() {
 

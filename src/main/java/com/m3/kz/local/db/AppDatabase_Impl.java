@@ -323,7 +323,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   // object. The unsynchronised first read is sound only because the field is volatile. Without
   // volatile, another thread could see a partly constructed DAO.
   @Override
-  public ZallaVanDetailDao getDao2() {
+  public ZallaVanDetailDao zallaVanDetailDao() {
     if (zallaVanDetailDao != null) {
       return zallaVanDetailDao;
     } else {
@@ -336,9 +336,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // This uses the same one-instance pattern as getDao2, backed by its own volatile field.
+  // This uses the same one-instance pattern as zallaVanDetailDao, backed by its own volatile field.
   @Override
-  public RewardRedeemDao getDao5() {
+  public RewardRedeemDao rewardRedeemDao() {
     if (zallaVanListDao != null) {
       return zallaVanListDao;
     } else {
@@ -353,7 +353,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // This uses the same one-instance pattern, backed by its own volatile field.
   @Override
-  public CategoryZallaVanDao getDao1() {
+  public CategoryZallaVanDao categoryZallaVanDao() {
     if (rewardRedeemDao != null) {
       return rewardRedeemDao;
     } else {
@@ -368,7 +368,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // This uses the same one-instance pattern, backed by its own volatile field.
   @Override
-  public FloatingButtonDao getDao3() {
+  public FloatingButtonDao floatingButtonDao() {
     if (favoriteZallaVanDao != null) {
       return favoriteZallaVanDao;
     } else {
@@ -383,7 +383,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // This uses the same one-instance pattern, backed by its own volatile field.
   @Override
-  public ZallaVanDao getDao4() {
+  public ZallaVanDao zallaVanDao() {
     if (floatingButtonSettingDao != null) {
       return floatingButtonSettingDao;
     } else {

@@ -3,20 +3,23 @@ package com.m3.kz.local.prefs
 import android.content.Context
 import android.text.format.DateUtils
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
 import com.m3.kz.feature.setting.color_theme.model.LanguageCode
 import com.m3.kz.model.functional.safeSuspend
 import datastore.dataStore
-import extensions.orDefault
-import extensions.orEmpty
-import extensions.orFalse
-import extensions.orTrue
-import extensions.orZero
+import util.orDefault
+import util.orEmpty
+import util.orFalse
+import util.orTrue
+import util.orZero
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import localization.isLanguageChinese
+import app.util2.isLanguageChinese
 
 /**
  * Wraps one DataStore taken from the Context. Each getter reads the latest stored snapshot once,
@@ -26,30 +29,30 @@ import localization.isLanguageChinese
 class AppPrefs(private val context: Context) {
 
     object PreferenceKeys {
-        val loggedIn = PreferencesKeys.booleanKey("KEY_LOGGED_IN")
-        val firstLaunch = PreferencesKeys.booleanKey("KEY_FIRST_LAUNCH")
-        val firstIntroPageLaunch = PreferencesKeys.booleanKey("KEY_FIRST_INTRO_PAGE_LAUNCH")
-        val rememberMe = PreferencesKeys.booleanKey("KEY_REMEMBER_ME")
-        val sessionId = PreferencesKeys.stringKey("KEY_SESSION_ID")
-        val username = PreferencesKeys.stringKey("KEY_USERNAME")
-        val passwordEncrypted = PreferencesKeys.stringKey("KEY_PASSWORD_ENCRYPTED")
-        val passwordEncode = PreferencesKeys.stringKey("KEY_PASSWORD_ENCODE")
-        val ccInfo = PreferencesKeys.stringKey("KEY_CC_INFO")
-        val vcInfo = PreferencesKeys.stringKey("KEY_VC_INFO")
-        val doNotShowTimestamp = PreferencesKeys.longKey("KEY_DO_NOT_SHOW_TIMESTAMP")
-        val oddToken = PreferencesKeys.stringKey("KEY_ODD_TOKEN")
-        val updatePopupShowed = PreferencesKeys.booleanKey("KEY_UPDATE_POPUP_SHOWED")
-        val autoTransfer = PreferencesKeys.booleanKey("KEY_AUTO_TRANSFER")
-        val colorTheme = PreferencesKeys.intKey("KEY_COLOR_THEME")
-        val biometricAuthStatus = PreferencesKeys.stringKey("KEY_BIOMETRIC_AUTH_STATUS")
+        val loggedIn = booleanPreferencesKey("KEY_LOGGED_IN")
+        val firstLaunch = booleanPreferencesKey("KEY_FIRST_LAUNCH")
+        val firstIntroPageLaunch = booleanPreferencesKey("KEY_FIRST_INTRO_PAGE_LAUNCH")
+        val rememberMe = booleanPreferencesKey("KEY_REMEMBER_ME")
+        val sessionId = stringPreferencesKey("KEY_SESSION_ID")
+        val username = stringPreferencesKey("KEY_USERNAME")
+        val passwordEncrypted = stringPreferencesKey("KEY_PASSWORD_ENCRYPTED")
+        val passwordEncode = stringPreferencesKey("KEY_PASSWORD_ENCODE")
+        val ccInfo = stringPreferencesKey("KEY_CC_INFO")
+        val vcInfo = stringPreferencesKey("KEY_VC_INFO")
+        val doNotShowTimestamp = longPreferencesKey("KEY_DO_NOT_SHOW_TIMESTAMP")
+        val oddToken = stringPreferencesKey("KEY_ODD_TOKEN")
+        val updatePopupShowed = booleanPreferencesKey("KEY_UPDATE_POPUP_SHOWED")
+        val autoTransfer = booleanPreferencesKey("KEY_AUTO_TRANSFER")
+        val colorTheme = intPreferencesKey("KEY_COLOR_THEME")
+        val biometricAuthStatus = stringPreferencesKey("KEY_BIOMETRIC_AUTH_STATUS")
         val authenticateWithBiometricBefore =
-            PreferencesKeys.booleanKey("KEY_AUTHENTICATE_WITH_BIOMETRIC_BEFORE")
-        val appLanguage = PreferencesKeys.stringKey("KEY_APP_LANGUAGE")
-        val appGp = PreferencesKeys.stringKey("KEY_APP_GP")
-        val saveAddress = PreferencesKeys.booleanKey("KEY_SAVE_ADDRESS")
-        val timeZone = PreferencesKeys.stringKey("KEY_TIME_ZONE")
-        val importantPopUp = PreferencesKeys.longKey("IMPORTANT_POP_UP")
-        val cacheZallaVanTimestamp = PreferencesKeys.longKey("KEY_CACHE_CHILD_GAME_TIMESTAMP")
+            booleanPreferencesKey("KEY_AUTHENTICATE_WITH_BIOMETRIC_BEFORE")
+        val appLanguage = stringPreferencesKey("KEY_APP_LANGUAGE")
+        val appGp = stringPreferencesKey("KEY_APP_GP")
+        val saveAddress = booleanPreferencesKey("KEY_SAVE_ADDRESS")
+        val timeZone = stringPreferencesKey("KEY_TIME_ZONE")
+        val importantPopUp = longPreferencesKey("IMPORTANT_POP_UP")
+        val cacheZallaVanTimestamp = longPreferencesKey("KEY_CACHE_CHILD_GAME_TIMESTAMP")
     }
 
     suspend fun setFirstLaunch(value: Boolean) = safeSuspend {

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.m3.kz.model.functional.safeSuspendIgnoreFailure
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import security.SecurityUtils
+import app.util5.SecurityUtils
 
 /**
  * Preference storage for the user token and password, kept as JSON strings

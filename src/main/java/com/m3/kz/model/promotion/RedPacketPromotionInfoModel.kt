@@ -5,10 +5,6 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.promotion.RedPacketDisplayPage.HomePage
 import com.m3.kz.model.promotion.RedPacketDisplayType.OneTime
 import com.m3.kz.model.promotion.RedPacketPosition.START
-import util.booleanOrFalse
-import util.orDefault
-import util.orEmpty
-import util.orZero
 
 /**
  * Built on first access and then reused by every displayPages read.
@@ -18,23 +14,33 @@ val displayPagesLazy = lazy {
 }
 
 val displayPages: List<Int>
-    inline get() = displayPagesLazy.value
+    @JvmName("getDisplayPagesList")
+    get() = displayPagesLazy.value
 
+/**
+ * The redeemed balance and award are not known until a redeem, and the dialog flag is the
+ * caller's, so they start empty.
+ */
 fun createRedPacketPromotionInfoModel(
     evt: PacketPromotionInfo?,
     resourceDomain: String
 ): RedPacketPromotionInfoModel {
-    val rPActivity = evt?.activationData?.rpActivity
+    val rPActivity = evt?.acData?.rpActivity
 
     return RedPacketPromotionInfoModel(
-        floatingPosition = evt?.activationData?.rpActivity?.floatingPosition.orDefault(START),
-        playerBalance = evt?.playerBalanceDecimal?.toInt().orZero(),
-        displayPage = evt?.displayPage.orDefault(HomePage),
-        displayType = evt?.displayType.orDefault(OneTime),
-        redPacketAmount = null,
-        floating = rPActivity?.imgUrl.orEmpty(),
-        hasRedPacketDialog = evt?.hasRedPacketDialog.booleanOrFalse(),
-        imgOption = rPActivity?.imgOption.orZero(),
-        optionImage = "$resourceDomain/iimg/${rPActivity?.imgUrl}"
+        rPActivity?.floatingPosition ?: START,
+        evt?.displayType ?: OneTime,
+        evt?.displayPage ?: HomePage,
+        evt?.playerBalanceDecimal?.toInt() ?: 0,
+        null,
+        rPActivity?.imgUrl.orEmpty(),
+        "",
+        evt?.hasRedPocketActivity == true,
+        false,
+        rPActivity?.imgOption ?: 0,
+        "$resourceDomain/iimg/${rPActivity?.imgUrl}"
     )
 }
+
+fun PacketPromotionInfo?.toPromotionInfoModel(resourceDomain: String) =
+    createRedPacketPromotionInfoModel(this, resourceDomain)

@@ -2,7 +2,7 @@ package com.m3.kz.platform.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.util2.orZero
+import util.orZero
 
 abstract class BasePagingDataSource<Item : Any> : PagingSource<Int, Item>() {
 

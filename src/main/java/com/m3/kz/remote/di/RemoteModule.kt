@@ -2,8 +2,8 @@ package com.m3.kz.remote.di
 
 import com.m3.kz.App
 import com.m3.kz.remote.retrofit.interceptor.KzHeaderInterceptor
-import api.IMService
 import api.KzService
+import api.SportsApi
 import app.client.DefaultRetrofitBuilder
 import app.network.HeaderInterceptor
 import app.network.NetworkInterceptor
@@ -35,21 +35,21 @@ val remoteModule = module(createdAtStart = false) {
     single<KzService> {
         get<DefaultRetrofitBuilder>()
                 .setBaseUrl("https://" + (androidContext().applicationContext as App).kzBaseUrl)
-                .withContextAndLogging(androidContext(), isCachingEnabled = false)
+                .withContextAndLogging(androidContext(), false)
                 .addInterceptor(get<HeaderInterceptor>())
                 .addInterceptor(get<KzHeaderInterceptor>())
-                .build2()
+                .build()
                 .create(KzService::class.java)
     }
 
-    single<IMService> {
+    single<SportsApi> {
         get<DefaultRetrofitBuilder>()
                 .setBaseUrl("https://" + (androidContext().applicationContext as App).imBaseUrl)
-                .withContextAndLogging(androidContext(), isCachingEnabled = false)
+                .withContextAndLogging(androidContext(), false)
                 .addInterceptor(get<HeaderInterceptor>())
                 .addInterceptor(get<NetworkInterceptor>())
-                .build2()
-                .create(IMService::class.java)
+                .build()
+                .create(SportsApi::class.java)
     }
 
 }

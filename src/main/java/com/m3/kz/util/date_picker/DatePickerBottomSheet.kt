@@ -9,9 +9,9 @@ import app.binding.DatePickerBottomSheetBinding
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 import logging.Logger
-import utils.isBetween
-import utils.orFalse
-import utils.toDate
+import app.util2.isBetween
+import util.orFalse
+import app.util2.toDate
 import java.util.Calendar
 import java.util.Date
 

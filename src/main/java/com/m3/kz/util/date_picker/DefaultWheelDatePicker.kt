@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.binding.WheelPickerBinding
 import com.m3.kz.mir.R
-import utils.minusDays
+import app.util2.minusDays
 import wheel.WheelPickerView
 import java.text.ParseException
 import java.util.Calendar

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import wheel.WheelPickerBase;
 
@@ -157,7 +157,7 @@ public final class WheelDayPicker extends WheelPickerBase {
     public int getCurrentDay() {
         // Integer.parseInt throws NumberFormatException if the resulting text is not a plain
         // integer.
-        final String dayText = StringsKt__StringsKt.p0(String.valueOf(getData().get(getCurrentItemPosition())), getContext().getString(R.string.txt_date));
+        final String dayText = StringsKt.removeSuffix(String.valueOf(getData().get(getCurrentItemPosition())), getContext().getString(R.string.txt_date));
         return Integer.parseInt(dayText);
     }
 
@@ -166,7 +166,7 @@ public final class WheelDayPicker extends WheelPickerBase {
      */
     public final int indexOfDay(int day) {
         for (int i = 0, size = getData().size(); i < size; i++) {
-            final String dayText = StringsKt__StringsKt.p0(String.valueOf(getData().get(i)), getContext().getString(R.string.txt_date));
+            final String dayText = StringsKt.removeSuffix(String.valueOf(getData().get(i)), getContext().getString(R.string.txt_date));
             if (day == Integer.parseInt(dayText)) {
                 return i;
             }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import tuples.Pair2;
 
@@ -30,7 +30,7 @@ public final class WheelMonthPicker extends WheelPickerBase {
     /**
      * The key is the 0-based month and the value is one more. For example, key 0 maps to "1".
      */
-    public static final Map<Integer, String> monthNames = kotlin.collections.b_2.i(
+    public static final Map<Integer, String> monthNames = kotlin.collections.MapsKt.mapOf(
             Pair2.of(0, "1"),
             Pair2.of(1, "2"),
             Pair2.of(2, "3"),
@@ -105,7 +105,7 @@ public final class WheelMonthPicker extends WheelPickerBase {
      * Returns the 0-based month, or -1 if the label matches no entry in monthNames.
      */
     public int getCurrentMonth() {
-        String month = StringsKt__StringsKt.p0(String.valueOf(getData().get(getCurrentItemPosition())), getContext().getString(R.string.txt_month));
+        String month = StringsKt.removeSuffix(String.valueOf(getData().get(getCurrentItemPosition())), getContext().getString(R.string.txt_month));
         return monthLookup.monthNumberOf(month);
     }
 
@@ -114,7 +114,7 @@ public final class WheelMonthPicker extends WheelPickerBase {
      */
     public final int indexOfMonth(int month) {
         for (int i = 0, size = getData().size(); i < size; i++) {
-            String monthName = StringsKt__StringsKt.p0(String.valueOf(getData().get(i)), getContext().getString(R.string.txt_month));
+            String monthName = StringsKt.removeSuffix(String.valueOf(getData().get(i)), getContext().getString(R.string.txt_month));
             if (month == monthLookup.monthNumberOf(monthName)) {
                 return i;
             }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import wheel.WheelPickerBase;
 
@@ -92,14 +92,14 @@ public final class WheelYearPicker extends WheelPickerBase {
     }
 
     public int getCurrentYear() {
-        final String value = StringsKt__StringsKt.p0(String.valueOf(getData().get(getCurrentItemPosition())), getContext().getString(R.string.txt_year));
+        final String value = StringsKt.removeSuffix(String.valueOf(getData().get(getCurrentItemPosition())), getContext().getString(R.string.txt_year));
         // Throws NumberFormatException if the resulting text is not a plain integer.
         return Integer.valueOf(value);
     }
 
     public final int indexOfYear(int year) {
         for (int i = 0, size = getData().size(); i < size; i++) {
-            final String value = StringsKt__StringsKt.p0(String.valueOf(getData().get(i)), getContext().getString(R.string.txt_year));
+            final String value = StringsKt.removeSuffix(String.valueOf(getData().get(i)), getContext().getString(R.string.txt_year));
             if (year == Integer.parseInt(value)) {
                 return i;
             }

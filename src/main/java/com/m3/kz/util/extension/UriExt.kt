@@ -20,3 +20,5 @@ fun Uri?.openExternalBrowser(context: Context, addApplicationId: Boolean, openFa
         openFailCallback.invoke()
     }
 }
+
+fun openUri(uri: Uri?, context: Context, addApplicationId: Boolean) = uri.openExternalBrowser(context, addApplicationId)

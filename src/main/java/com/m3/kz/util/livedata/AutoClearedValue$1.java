@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c_2;
 
 import oj.j_2;
 
@@ -37,27 +36,27 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
 
   @Override
   public void onDestroy(LifecycleOwner owner) {
-    c_2.b(this, owner);
+    DefaultLifecycleObserver.super.onDestroy(owner);
   }
 
   @Override
   public void onPause(LifecycleOwner owner) {
-    c_2.c(this, owner);
+    DefaultLifecycleObserver.super.onPause(owner);
   }
 
   @Override
   public void onResume(LifecycleOwner owner) {
-    c_2.d(this, owner);
+    DefaultLifecycleObserver.super.onResume(owner);
   }
 
   @Override
   public void onStart(LifecycleOwner owner) {
-    c_2.e(this, owner);
+    DefaultLifecycleObserver.super.onStart(owner);
   }
 
   @Override
   public void onStop(LifecycleOwner owner) {
-    c_2.f(this, owner);
+    DefaultLifecycleObserver.super.onStop(owner);
   }
 
   /**
@@ -75,7 +74,7 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
                 new DefaultLifecycleObserver() {
                   @Override
                   public void onCreate(LifecycleOwner owner) {
-                    c_2.a(this, owner);
+                    DefaultLifecycleObserver.super.onCreate(owner);
                   }
 
                   @Override
@@ -88,22 +87,22 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
 
                   @Override
                   public void onPause(LifecycleOwner owner) {
-                    c_2.c(this, owner);
+                    DefaultLifecycleObserver.super.onPause(owner);
                   }
 
                   @Override
                   public void onResume(LifecycleOwner owner) {
-                    c_2.d(this, owner);
+                    DefaultLifecycleObserver.super.onResume(owner);
                   }
 
                   @Override
                   public void onStart(LifecycleOwner owner) {
-                    c_2.e(this, owner);
+                    DefaultLifecycleObserver.super.onStart(owner);
                   }
 
                   @Override
                   public void onStop(LifecycleOwner owner) {
-                    c_2.f(this, owner);
+                    DefaultLifecycleObserver.super.onStop(owner);
                   }
                 });
       }

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import oj.j_2;
 
-import rj.d;
+import kotlin.properties.ReadWriteProperty;
 
 /** Holds a value that is cleared when the fragment's view is destroyed. */
-public final class AutoClearedValue<T> implements d<Fragment, T> {
+public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T> {
   /**
    * Stays null until first set and again after each view destroy; getValue throws while it is
    * null.
@@ -20,7 +20,7 @@ public final class AutoClearedValue<T> implements d<Fragment, T> {
   }
 
   @Override
-  public T getValue(Fragment thisRef, vj.j_2<?> property) {
+  public T getValue(Fragment thisRef, kotlin.reflect.KProperty<?> property) {
     j_2.i(thisRef, "thisRef");
     j_2.i(property, "property");
     // Reading outside the window between a set and the view's destroy fails fast here instead of
@@ -33,7 +33,7 @@ public final class AutoClearedValue<T> implements d<Fragment, T> {
   }
 
   @Override
-  public void a(Fragment thisRef, vj.j_2<?> property, T value) {
+  public void setValue(Fragment thisRef, kotlin.reflect.KProperty<?> property, T value) {
     j_2.i(thisRef, "thisRef");
     j_2.i(property, "property");
     j_2.i(value, "value");

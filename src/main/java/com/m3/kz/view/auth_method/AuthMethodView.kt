@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.binding.AuthMethodBinding
 import app.ui.styleable.CustomViewStyleable
-import util.hide
+import app.util2.hide
 import util.nullToEmpty
-import util.setOnClick
-import util.show
+import app.util2.setOnClick
+import app.util2.show
 import com.m3.kz.mir.R
 
 class AuthMethodView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {

@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat
 import app.binding.DropdownButtonBinding
 import app.ui.styleable.CustomViewStyleable
 import util.nullToEmpty
-import util.rotate
-import util.setOnClick
-import util.setTextSizeFromDimen
+import app.util2.rotate
+import app.util2.setOnClick
+import app.util2.setTextSizeFromDimen
 import com.m3.kz.mir.R
 import com.m3.kz.view.edit_text.EditTextSavedState
 

@@ -7,11 +7,11 @@ import android.widget.FrameLayout
 import app.binding.CheckboxViewBinding
 import app.ui.styleable.CustomViewStyleable
 import util.nullToEmpty
-import util.setOnClick
-import util.setTextSizeFromDimen
+import app.util2.setOnClick
+import app.util2.setTextSizeFromDimen
 import com.m3.kz.mir.R
 import callback.ErrorAwareView
-import validation.FormValidation
+import form.FormValidation
 
 class CustomCheckbox(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), ErrorAwareView {
     private val binding = CheckboxViewBinding.inflate(LayoutInflater.from(context), this, true)
@@ -77,12 +77,12 @@ class CustomCheckbox(context: Context, attrs: AttributeSet?) : FrameLayout(conte
 
     override fun onSuccess() {}
 
-    override fun onError(errorText: String) {}
+    override fun showError(message: String?) {}
 
     fun showHint(formValidation: FormValidation?) {
         // An unchecked box passes an empty value to the validator, and a checked one passes
         // stateKey.
-        formValidation?.showValidationHint(this, if (checked) stateKey else "", this)
+        formValidation?.validate(this, if (checked) stateKey else "", this)
     }
 
     fun isChecked(): Boolean {

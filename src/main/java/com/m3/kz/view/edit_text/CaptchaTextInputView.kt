@@ -14,16 +14,16 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import com.m3.kz.mir.R
-import databinding.CaptchaTextInputBinding
-import listener.ErrorAwareView
+import app.binding.CaptchaTextInputBinding
+import callback.ErrorAwareView
 import app.ui.styleable.CustomViewStyleable
-import util.decodeBitmap
-import util.hide
+import app.util2.decodeBitmap
+import app.util2.hide
 import util.nullToEmpty
-import util.setOnSafeClickListener
-import util.setVisible
-import util.show
-import validation.FormValidation
+import app.util2.setOnSafeClickListener
+import app.util2.setVisible
+import app.util2.show
+import form.FormValidation
 
 /**
  * Text field with a captcha image beside it; the error display depends on the errorEnabled
@@ -132,7 +132,7 @@ class CaptchaTextInputView(context: Context, attrs: AttributeSet) :
     /**
      * A null message keeps the current error text, but the error state is still turned on.
      */
-    override fun onError(message: String?) {
+    override fun showError(message: String?) {
         message?.let {
             setErrorText(it)
         }
@@ -323,6 +323,6 @@ class CaptchaTextInputView(context: Context, attrs: AttributeSet) :
      * onSuccess.
      */
     fun validate(formValidation: FormValidation?) {
-        formValidation?.check(this, getContent().toString(), this)
+        formValidation?.validate(this, getContent().toString(), this)
     }
 }

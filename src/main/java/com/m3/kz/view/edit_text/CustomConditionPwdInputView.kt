@@ -18,16 +18,16 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import app.binding.ConditionPwdInputBinding
-import app.input.ErrorAwareView
+import callback.ErrorAwareView
 import app.input.HidePasswordTransformation
 import app.ui.styleable.CustomViewStyleable
-import app.util2.hasDiff3Chars
+import util.hasDiff3Chars
 import app.util2.hide
-import app.util2.nullToEmpty
+import util.nullToEmpty
 import app.util2.onSafeClick
 import app.util2.setVisible
 import app.util2.show
-import app.validation.FormValidation
+import form.FormValidation
 import com.m3.kz.mir.R
 import com.m3.kz.view.checkbox.CustomCheckbox
 
@@ -209,7 +209,7 @@ class CustomConditionPwdInputView @JvmOverloads constructor(context: Context, at
         }
     }
 
-    override fun onValidationError(message: String?) {
+    override fun showError(message: String?) {
         // Only a null message turns the error on, and only while the field has focus; a non-null
         // message is ignored here.
         message ?: run {

@@ -13,13 +13,13 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import app.binding.CustomDateInputBinding
-import app.input.ErrorAwareView
+import callback.ErrorAwareView
 import app.ui.styleable.CustomViewStyleable
 import app.util2.invisible
-import app.util2.nullToEmpty
+import util.nullToEmpty
 import app.util2.onSafeClick
 import app.util2.show
-import app.validation.FormValidation
+import form.FormValidation
 import com.m3.kz.mir.R
 
 /**
@@ -103,7 +103,7 @@ class CustomDateInputTextView @JvmOverloads constructor(context: Context, attrs:
     /**
      * A null message keeps the current error text but still turns the error on.
      */
-    override fun onValidationError(message: String?) {
+    override fun showError(message: String?) {
         message?.let { setErrorText(it) }
         setError(true)
     }

@@ -26,13 +26,13 @@ import app.binding.CustomOtpInputTextLayoutBinding
 import form.FormValidation
 import kotlin.properties.Delegates
 import app.ui.styleable.CustomViewStyleable
-import util.gone
-import util.invisible
+import app.util2.gone
+import app.util2.invisible
 import util.nullToEmpty
-import util.setClickAction
-import util.setOptionalClickAction
+import app.util2.setClickAction
+import app.util2.setOptionalClickAction
 import util.valueOrDefault
-import util.visible
+import app.util2.visible
 
 class CustomOtpTextInputView(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs), ErrorAwareView {

@@ -22,13 +22,13 @@ import app.countrycode.CountryCodeItem
 import app.binding.PhoneInputBinding
 import form.FormValidation
 import app.ui.styleable.CustomViewStyleable
-import util.hide
+import app.util2.hide
 import util.nonNull
-import util.onClick
-import util.setVisible
-import util.show
-import util.showIfNotShown
-import validation.ErrorAwareView
+import app.util2.onClick
+import app.util2.setVisible
+import app.util2.show
+import app.util2.showIfNotShown
+import callback.ErrorAwareView
 
 class CustomPhoneTextInputView(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs), ErrorAwareView {
@@ -325,7 +325,7 @@ class CustomPhoneTextInputView(context: Context, attrs: AttributeSet?) :
     fun validate(validation: FormValidation?) {
         // This view serves both as the target and as the ErrorAwareView that receives showError or
         // onSuccess.
-        validation?.validateInput(this, getContent().toString(), this)
+        validation?.validate(this, getContent().toString(), this)
     }
 
 }

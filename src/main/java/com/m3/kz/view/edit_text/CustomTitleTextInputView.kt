@@ -16,11 +16,11 @@ import androidx.core.widget.ImageViewCompat
 import com.m3.kz.mir.R
 import app.binding.CustomTitleInputTextBinding
 import app.ui.styleable.CustomViewStyleable
-import util.hide
+import app.util2.hide
 import util.nonNull
-import util.onClick
-import util.setVisible
-import util.show
+import app.util2.onClick
+import app.util2.setVisible
+import app.util2.show
 
 class CustomTitleTextInputView(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs) {

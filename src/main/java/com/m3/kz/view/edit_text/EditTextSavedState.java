@@ -29,11 +29,11 @@ public final class EditTextSavedState extends View.BaseSavedState {
         out.writeMap(extras);
     }
 
-    public void putExtra(String key, Object value) {
+    public void putValue(String key, Object value) {
         extras.put(key, value);
     }
 
-    public Object getExtra(String key) {
+    public Object getValue(String key) {
         return extras.get(key);
     }
 

@@ -19,10 +19,10 @@ import com.m3.kz.view.edit_text.EditTextSavedState
 import app.binding.CustomEditTextUnderlineBinding
 import app.ui.styleable.CustomViewStyleable
 import app.util2.StringUtils
-import util.hide
-import util.invisible
-import util.show
-import validation.ErrorAwareView
+import app.util2.hide
+import app.util2.invisible
+import app.util2.show
+import callback.ErrorAwareView
 
 class CustomEditTextUnderLine(context: Context, attributes: AttributeSet?) :
     LinearLayoutCompat(context, attributes), ErrorAwareView {
@@ -127,7 +127,7 @@ class CustomEditTextUnderLine(context: Context, attributes: AttributeSet?) :
 
     }
 
-    override fun showErrorText(text: String?) {
+    override fun showError(text: String?) {
         // A null text keeps the previous error text but still switches to the error state.
         text?.let { setErrorText(it) }
         setError(true)

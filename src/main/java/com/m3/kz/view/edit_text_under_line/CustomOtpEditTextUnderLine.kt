@@ -20,16 +20,16 @@ import androidx.core.content.ContextCompat
 import com.m3.kz.mir.R
 import com.m3.kz.view.edit_text.EditTextSavedState
 import app.binding.OtpUnderlineBinding
-import listener.OtpInputListener
+import callback.OtpInputListener
 import app.ui.styleable.CustomViewStyleable
-import util.gone
-import util.hide
+import app.util2.gone
+import app.util2.hide
 import util.nonNull
 import util.orDefault
-import util.setClickListener
-import util.setOptionalClickListener
-import util.show
-import validation.ErrorAwareView
+import app.util2.setClickListener
+import app.util2.setOptionalClickListener
+import app.util2.show
+import callback.ErrorAwareView
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 

@@ -12,11 +12,11 @@ import com.m3.kz.mir.R
 import app.binding.ExpandWalletListingViewBinding
 import decoration.DividerDecoration
 import app.ui.styleable.CustomViewStyleable
-import util.addDecoration
+import app.util2.addDecoration
 import util.formatCurrencyWithSymbol
-import util.onClick
-import util.rotateView
-import util.showView
+import app.util2.onClick
+import app.util2.rotateView
+import app.util2.showView
 import wallet.GpWalletModel
 import xj.k_2
 

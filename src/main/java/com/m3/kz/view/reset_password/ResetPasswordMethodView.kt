@@ -8,11 +8,11 @@ import android.widget.FrameLayout
 import com.m3.kz.mir.R
 import app.binding.ResetPasswordMethodBinding
 import app.ui.styleable.CustomViewStyleable
-import util.gone
-import util.invisible
-import util.onClick
+import app.util2.gone
+import app.util2.invisible
+import app.util2.onClick
 import util.orEmptyString
-import util.showView
+import app.util2.showView
 
 class ResetPasswordMethodView @JvmOverloads constructor(
     context: Context,

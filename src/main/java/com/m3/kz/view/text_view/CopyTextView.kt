@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import com.m3.kz.mir.R
 import app.binding.ViewTextCopyBinding
 import app.ui.styleable.CustomViewStyleable
-import util.copyToClipboard
-import util.onClick
-import util.showToast
+import app.util2.copyToClipboard
+import app.util2.onClick
+import app.util2.showToast
 
 class CopyTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet

@@ -10,9 +10,9 @@ import androidx.annotation.StringRes
 import app.binding.ToolbarBinding
 import app.ui.styleable.CustomViewStyleable
 import util.isTrue
-import util.isVisible
-import util.setOnClickAction
-import util.setTextSizeRes
+import androidx.core.view.isVisible
+import app.util2.setOnClickAction
+import app.util2.setTextSizeRes
 
 /**
  * Compound toolbar inflated from ToolbarBinding; every setter is a no-op when binding is null, so

@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import oj.j_2;
 
-import rj.d;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * The holder lives as long as the fragment, but its value is cleared each time a view lifecycle is
  * destroyed.
  */
-public final class AutoClearedValue<T> implements d<Fragment, T> {
+public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T> {
 
     public T value;
 
@@ -48,7 +48,7 @@ public final class AutoClearedValue<T> implements d<Fragment, T> {
     }
 
     @Override
-    public T getValue(Fragment thisRef, vj.j_2<?> property) {
+    public T getValue(Fragment thisRef, kotlin.reflect.KProperty<?> property) {
         j_2.i(thisRef, "thisRef");
         j_2.i(property, "property");
         T local = this.value;
@@ -59,7 +59,7 @@ public final class AutoClearedValue<T> implements d<Fragment, T> {
     }
 
     @Override
-    public void a(Fragment thisRef, vj.j_2<?> property, T value) {
+    public void setValue(Fragment thisRef, kotlin.reflect.KProperty<?> property, T value) {
         j_2.i(thisRef, "thisRef");
         j_2.i(property, "property");
         j_2.i(value, "value");

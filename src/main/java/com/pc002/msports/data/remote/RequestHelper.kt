@@ -17,7 +17,7 @@ import app.request2.PlaceBetRequest
 import app.request2.SelectedEventInfoRequest
 import app.request2.PribeLiaRequest
 import app.resources.AppSession
-import util.blankOrDefault
+import app.util.blankOrDefault
 import betting.SBBaseRequest
 import betting.SBRequestData
 import com.pc002.msports.data.local.NeoSharedPreference

@@ -15,9 +15,9 @@ import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
 import com.pc002.msports.view.SingleButtonMessageDialog
 import com.pc002.msports.view.SubmitBuyBackDialog
 import app.betting.LocalizedStrings
-import common.ToastUtils
+import app.betting.BettingUtils as ToastUtils
 import counter.CounterStore
-import databinding.ActivityBetRecordsBinding
+import app.databinding.ActivityBetRecordsBinding
 import java.math.BigDecimal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

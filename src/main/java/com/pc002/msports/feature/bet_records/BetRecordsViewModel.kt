@@ -26,11 +26,11 @@ import java.util.Date
 import app.betting.LocalizedStrings
 import app.event.odds.TaldaTorApi
 import sport.SportType
-import util.blankOrDefault
-import util.convertToLocal
-import util.formatDate
-import util.orDefaultFloat
-import util.orDefaultInt
+import app.util.blankOrDefault
+import app.util.convertToLocal
+import app.util2.formatDate
+import app.util.orDefaultFloat
+import app.util.orDefaultInt
 
 class BetRecordsViewModel(
     private val mTaldaTorRepository: TaldaTorApi,

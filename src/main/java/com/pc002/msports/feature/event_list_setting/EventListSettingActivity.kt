@@ -10,10 +10,10 @@ import app.betting.LocalizedStrings
 import app.databinding.AbstractMainBinding
 import app.resources.LayoutIds
 import app.resources.ViewIds
-import app.util.setItemTitle
-import app.util.setOnItemReselectedListener
-import app.util.setOnItemSelectedListener
-import app.util.setVisible
+import app.util2.setItemTitle
+import app.util2.setOnItemReselectedListener
+import app.util2.setOnItemSelectedListener
+import app.util2.setVisible
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SportType

@@ -12,7 +12,7 @@ import event.list.EventDateFilter
 import errorhandling.CommonErrorHandler
 import gi.h_2
 import ii.a_2
-import localization.getString
+import app.betting.LocalizedStrings.getString
 import market.MarketCount
 import market.createEventGroups
 import market.findMarketCount
@@ -21,10 +21,10 @@ import app.event.odds.OddsListApi
 import betting.PribeLiaResponse2
 import betting.SportCountsResponse
 import betting.SportDateItem
-import util.formatDate
-import util.getMonthDayPattern
-import util.getTomorrow
-import util.reformatDate
+import app.util2.formatDate
+import app.util.getMonthDayPattern
+import app.util.getTomorrow
+import app.util.reformatDate
 import util.setUnit
 import java.util.Date
 

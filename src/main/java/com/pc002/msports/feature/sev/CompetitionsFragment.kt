@@ -14,9 +14,9 @@ import app.resources.LayoutIds
 import app.resources.Styles
 import app.sev.adapter.CompetitionAdapter
 import com.pc002.msports.feature.sev.shape_item.ISevCompetitionItem
-import extensions.dim
-import extensions.fadeOut
-import extensions.rotate
+import app.util2.dim
+import app.util2.fadeOut
+import app.util2.rotate
 
 class CompetitionsFragment : DialogFragment() {
 

@@ -38,16 +38,16 @@ import app.resources.AppSession
 import java.math.BigDecimal
 import kotlin.math.abs
 import app.util.headerTimeFormat
-import app.util.orDefault
-import app.util.secondItem
-import app.util.setViewHeight
-import app.util.setVisible
-import app.util.setVisibleOrInvisible
+import util.orDefault
+import util.secondItem
+import app.util2.setViewHeight
+import app.util2.setVisible
+import app.util2.setVisibleOrInvisible
 import app.util.statusTimeFormat
 import app.util.toMoneyString
-import app.util.toSafeBoolean
-import app.util.toSafeInt
-import app.util.toSafeString
+import util.toSafeBoolean
+import util.toSafeInt
+import util.toSafeString
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pe.Resource
 import pe.Resource.Success
@@ -93,7 +93,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
     }
 
     private fun onFilteredListUpdated(viewModel: SevViewModel, it: List<*>) {
-        if (binding.swLayout.state == RefreshState.Refreshing) binding.swLayout.o()
+        if (binding.swLayout.state == RefreshState.Refreshing) binding.swLayout.finishRefresh()
         sevFilterAdapter.setData(it)
         eventGroupAdapter.submitList(viewModel.mapToEventGroups(it))
     }

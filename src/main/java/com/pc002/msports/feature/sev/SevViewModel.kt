@@ -38,12 +38,12 @@ import app.sev.item.SevTitleSpanItem
 import shapeitem.isSpanItem
 import shapeitem.titleOrSelectionId
 import shapeitem.titleOrSelectionName
-import util.blankOrDefault
-import util.convertToLocal
-import util.orDefaultFloat
-import util.orDefaultInt
+import app.util.blankOrDefault
+import app.util.convertToLocal
+import app.util.orDefaultFloat
+import app.util.orDefaultInt
 import util.orDefaultString
-import util.postIfChanged
+import app.util.LiveDataUtilsKt.postIfChanged
 
 class SevViewModel constructor(
     private val selectedEventInfoRepository: EventInfoCompetitionApi,

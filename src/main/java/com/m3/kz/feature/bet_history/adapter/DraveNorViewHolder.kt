@@ -10,11 +10,11 @@ import com.m3.kz.model.bet_history.DraveNorModel
 import com.m3.kz.model.home.GameCategory
 import text.StringUtils
 import app.util2.AmountFormatter
-import util.copyText
+import app.util2.copyText
 import util.currencyScale
 import util.nullToEmpty
-import util.setVisible
-import util.showToast
+import app.util2.setVisible
+import app.util2.showToast
 import java.math.BigDecimal
 
 /**

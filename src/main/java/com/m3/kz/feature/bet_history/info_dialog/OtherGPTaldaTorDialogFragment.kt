@@ -10,12 +10,12 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 
 import app.binding.OtherTaldaTorBinding
-import currency.formatCurrencyMask
+import util.formatCurrencyMask
 import app.util2.AmountFormatter
-import util.copyToClipboard
+import app.util2.copyToClipboard
 import util.orDefault
 import util.orEmpty
-import util.showToast
+import app.util2.showToast
 
 import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.DraveNorModel

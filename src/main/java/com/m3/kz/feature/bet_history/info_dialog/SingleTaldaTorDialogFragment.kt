@@ -14,15 +14,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 
 import app.binding.SingleTaldaTorDialogBinding
-import currency.formatCurrencyMask
+import util.formatCurrencyMask
 import app.util2.AmountFormatter
-import util.copyToClipboard
-import util.hide
+import app.util2.copyToClipboard
+import app.util2.hide
 import util.orDefault
-import util.setSafeClickListener
-import util.setVisible
-import util.show
-import util.showToast
+import app.util2.setSafeClickListener
+import app.util2.setVisible
+import app.util2.show
+import app.util2.showToast
 
 import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.DraveNorPopupUIModel

@@ -13,11 +13,11 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.DayFilterType
 import java.util.Date
-import util.formatDate
-import util.hide
+import app.util2.formatDate
+import app.util2.hide
 import util.ifNull
-import util.parseDate
-import util.setVisible
+import app.util2.parseDate
+import app.util2.setVisible
 
 class ChooseDateRangeFragment(context: Context) :
         Dialog(context, R.style.AppTheme_Dialog_FullScreen) {

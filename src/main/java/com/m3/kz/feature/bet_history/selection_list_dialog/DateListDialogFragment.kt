@@ -12,8 +12,8 @@ import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.DayFilterType
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 import app.binding.SelectionDialogBinding
-import delegate.autoCleared
-import util.formatDate
+import com.m3.kz.util.livedata.autoCleared
+import app.util2.formatDate
 import util.orDefault
 import java.util.Calendar
 import java.util.Date

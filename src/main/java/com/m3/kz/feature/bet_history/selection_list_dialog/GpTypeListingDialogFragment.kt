@@ -12,7 +12,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.TypeSelection
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 import app.binding.SelectionDialogBinding
-import delegate.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 
 /**
  * Lists the passed GP type selections and posts the tapped one as a fragment result keyed by this

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.binding.AddBankCardBinding
-import app.listener.OtpInputListener
+import callback.OtpInputListener
 import app.util2.StringUtils
-import app.util2.StringUtils.orEmptyList
-import app.util2.isValidCardNumber
-import app.util2.isValidPhoneNumber
+import util.orEmptyList
+import util.isValidCardNumber
+import util.isValidPhoneNumber
 import app.util2.setOnClick
 import app.util2.setVisible
 import app.util2.showToast

@@ -13,18 +13,18 @@ import com.m3.kz.feature.deposit.help.HelpFragment
 import com.m3.kz.feature.search_bank.SearchBankFragment
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
-import listener.OtpInputListener
-import livedata.autoCleared
+import callback.OtpInputListener
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import urls.addBaseUrl
-import utils.isFalse
-import utils.isTrue
-import utils.isValidPhone
-import utils.isVisible
-import utils.onClick
-import utils.orEmptyList
-import utils.showToast
-import utils.toBlankIfNull
+import util.addBaseUrl
+import util.isFalse
+import util.isTrue
+import util.isValidPhone
+import androidx.core.view.isVisible
+import app.util2.onClick
+import util.orEmptyList
+import app.util2.showToast
+import util.toBlankIfNull
 
 class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManagerDashboardViewModel>() {
 

@@ -22,17 +22,17 @@ import com.m3.kz.model.withdraw.WithdrawBankUIModel
 import com.m3.kz.platform.BaseFragment
 import app.binding.CardManagerListingBinding
 import decoration.DividerDecoration
-import livedata.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import withdraw.uimodel.AssetItem
 import withdraw.uimodel.WithdrawCryptoUIModel
 import app.util2.StringUtils
-import utils.applyRecyclerBottomPadding
-import utils.clearRecyclerBottomPadding
-import utils.setOnClick
-import utils.setVisibleOrGone
-import utils.showIfNotShown
-import utils.showToastDefault
+import app.util2.applyRecyclerBottomPadding
+import app.util2.clearRecyclerBottomPadding
+import app.util2.setOnClick
+import app.util2.setVisibleOrGone
+import app.util2.showIfNotShown
+import app.util2.showToastDefault
 
 private const val ARG_PARAM1 = "param1"
 

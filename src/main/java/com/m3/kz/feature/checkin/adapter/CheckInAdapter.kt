@@ -11,7 +11,7 @@ import app.base.BaseBindingViewHolder
 import app.base.BaseListAdapter
 import app.binding.ItemCheckInByDayBinding
 import app.checkin.SignedDayModel
-import util.onClick
+import app.util2.onClick
 import com.m3.kz.mir.R
 import com.m3.kz.model.check_in.SignedDayStatus
 

@@ -11,9 +11,9 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.bundleOf
 import app.binding.FragmentDepositCryptoHelpBinding
 import viewmodel.HelpViewModel
-import extensions.orEmpty
-import extensions.orFalse
-import webview.initWebView
+import util.orEmpty
+import util.orFalse
+import app.util2.initWebView
 import com.m3.kz.mir.R
 import com.m3.kz.feature.customer_service.CustomerServiceFragment
 import com.m3.kz.platform.BaseFragment

@@ -25,19 +25,19 @@ import com.m3.kz.util.date_picker.DatePickerBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.binding.DepositAtmInfoBinding
 import app.deposit.DepositFinishModel
-import ext.formatWithMask
-import ext.normalizeUrl
-import util.copyToClipboard
+import util.formatWithMask
+import util.normalizeUrl
+import app.util2.copyToClipboard
 import util.format
 import util.formatAmount
-import util.formatDate
+import app.util2.formatDate
 import util.isSuccessStatus
 import util.isTrue
 import util.orDash
-import util.setOnSafeClick
-import util.setVisible
-import util.showIfNotShown
-import util.showToast
+import app.util2.setOnSafeClick
+import app.util2.setVisible
+import app.util2.showIfNotShown
+import app.util2.showToast
 
 class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, DepositCryptoSuccessViewModel>() {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import app.deposit.DepositFinishModel
-import app.livedata.LiveData2
+import livedata.LiveData2
 import app.state.AppState
 import app.util2.StringUtils
 import com.m3.kz.model.functional.getOrNull

@@ -23,13 +23,13 @@ import app.binding.DepositCryptoInformationBinding
 import common.StringUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.AmountFormatter
-import util.copyText
-import util.formatDate
+import app.util2.copyText
+import app.util2.formatDate
 import util.isValidStatus
-import util.setOnSafeClick
-import util.setVisible
-import util.showIfNotShown
-import util.showToast
+import app.util2.setOnSafeClick
+import app.util2.setVisible
+import app.util2.showIfNotShown
+import app.util2.showToast
 
 class DepositCryptoInfoFragment :
     BaseFragment<DepositCryptoInformationBinding, DepositCryptoSuccessViewModel>() {

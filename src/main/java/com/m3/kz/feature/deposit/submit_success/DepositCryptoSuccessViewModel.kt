@@ -16,7 +16,7 @@ import java.util.TimerTask
 import kotlinx.coroutines.launch
 import app.state.AppState
 import app.util2.StringUtils
-import xc.LiveData2
+import livedata.LiveData2
 
 class DepositCryptoSuccessViewModel(
     private val cachedService: AppState,

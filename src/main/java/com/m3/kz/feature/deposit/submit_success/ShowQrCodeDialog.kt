@@ -9,7 +9,7 @@ import app.binding.DepositQrCodeDialogBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.m3.kz.mir.R
-import util.setOnClick
+import app.util2.setOnClick
 
 /**
  * Full-screen dialog that shows a QR code image loaded from qrCode, with depositAmount appended to

@@ -9,7 +9,7 @@ import mapper.isBlankParam
 import mapper.isCrypto
 import mapper.isMicroBank
 import mapper.isMicroBank2
-import util.setOnClick
+import app.util2.setOnClick
 
 /**
  * Button row under the deposit form; its labels depend on the selected method and its clicks go to

@@ -9,8 +9,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.m3.kz.mir.R
 import com.m3.kz.model.deposit.CryptoAtmTypeModel
 import util.isTrue
-import util.setFont
-import util.setOnClick
+import app.util2.setFont
+import app.util2.setOnClick
 
 /**
  * Row for one crypto choice, with the same selection styling as the bank row.

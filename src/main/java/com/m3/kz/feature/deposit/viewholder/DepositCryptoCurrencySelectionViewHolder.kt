@@ -4,7 +4,7 @@ import app.base.BaseBindingViewHolder
 import app.binding.CryptoCurrencyItemBinding
 import app.deposit.DepositLandingModel
 import util.nonNullList
-import util.setClickListener
+import app.util2.setClickListener
 import com.m3.kz.feature.deposit.adapter.DepositCryptoCurrencyDetailAdapter
 import com.m3.kz.model.deposit.CryptoAtmTypeModel
 

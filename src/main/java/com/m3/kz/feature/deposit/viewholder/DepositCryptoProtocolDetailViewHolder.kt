@@ -4,8 +4,8 @@ import androidx.core.content.ContextCompat
 import app.base.BaseBindingViewHolder
 import app.binding.CryptoProtocolDetailBinding
 import util.isTrue
-import util.setClickListener
-import util.setFont
+import app.util2.setClickListener
+import app.util2.setFont
 import com.m3.kz.mir.R
 import com.m3.kz.model.deposit.CryptoModel
 

@@ -6,7 +6,7 @@ import app.base.BaseBindingViewHolder
 import app.binding.DepositInputEstimatedCardBinding
 import app.deposit.DepositLandingModel
 import util.orEmpty
-import util.setVisible
+import app.util2.setVisible
 
 class DepositInputEstimatedCardViewHolder(
     viewBinding: DepositInputEstimatedCardBinding,

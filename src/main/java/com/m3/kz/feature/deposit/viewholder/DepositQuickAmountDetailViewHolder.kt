@@ -5,10 +5,10 @@ import app.base.BaseBindingViewHolder
 import app.binding.QuickAmountDetailBinding
 import com.m3.kz.mir.R
 import com.m3.kz.model.deposit.DepositQuickAmountModel
-import text.replacePlaceholder
+import util.replacePlaceholder
 import util.isTrue
-import util.setClickListener
-import util.setFont
+import app.util2.setClickListener
+import app.util2.setFont
 
 class DepositQuickAmountDetailViewHolder(
     viewBinding: QuickAmountDetailBinding,

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.binding.ChangePasswordBinding
-import util.showIfNotShown
-import util.showToast
+import app.util2.showIfNotShown
+import app.util2.showToast
 import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.feature.login.LoginFragment
 import com.m3.kz.mir.R.string

@@ -9,7 +9,7 @@ import com.m3.kz.model.functional.onFailure
 import com.m3.kz.model.functional.onSuccess
 import com.m3.kz.repository.ForgetPasswordRepository
 import kotlinx.coroutines.launch
-import livedata.CustomLiveData
+import app.ui.SingleEventLiveData as CustomLiveData
 
 class ChangePasswordViewModel(
     private val repository: ForgetPasswordRepository,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.binding.FragmentInitPageForgotPasswordBinding
 import app.settings.SettingsBundle
 import util.orEmptyString
-import util.showIfNotShown
+import app.util2.showIfNotShown
 import com.m3.kz.feature.customer_service.CustomerServiceFragment
 import com.m3.kz.feature.dialog.ImageCaptchaDialogFragment
 import com.m3.kz.feature.forgot_password.reset_password.ResetPasswordFragment

@@ -15,16 +15,16 @@ import com.m3.kz.model.forget_password.ForgetPwdMethodModel
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.view.reset_password.ResetPasswordMethod
 import app.binding.ResetPasswordFragmentBinding
-import extensions.hide
-import extensions.isValidEmail
-import extensions.isValidPhone
-import extensions.orEmpty
-import extensions.orFalse
-import extensions.setOnClickAction
-import extensions.show
-import extensions.showIfNotShown
-import extensions.showToast
-import listener.OtpInputListener
+import app.util2.hide
+import util.isValidEmail
+import util.isValidPhone
+import util.orEmpty
+import util.orFalse
+import app.util2.setOnClickAction
+import app.util2.show
+import app.util2.showIfNotShown
+import app.util2.showToast
+import callback.OtpInputListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ResetPasswordFragment

@@ -19,8 +19,8 @@ import app.binding.UserInfoBinding
 import app.home.EventInfoModel
 import app.home.HomeModel
 import app.home.PromotionBannerModel
-import utils.isTrue
-import utils.normalize
+import util.isTrue
+import util.normalize
 import com.m3.kz.feature.home.viewholder.CategoryGameViewHolder
 import com.m3.kz.feature.home.viewholder.DividerViewHolder
 import com.m3.kz.feature.home.viewholder.GPViewHolder

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.binding.BannerImageItemBinding
 import app.home.PromotionBannerModel
 import utils.NumberUtils
-import utils.setOnSafeClickListener
+import app.util2.setOnSafeClickListener
 import transformer.BannerPageTransformer
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy

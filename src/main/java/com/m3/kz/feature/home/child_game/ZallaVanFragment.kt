@@ -19,18 +19,18 @@ import com.m3.kz.model.home.child_game.ChildType
 import com.m3.kz.platform.BaseFragment
 import app.binding.FragmentZallaVanBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rc.notDash
+import util.notDash
 import rc.placeholderText
-import rc.replaceIfBlank
-import app.util2.orDefault
-import app.util2.orEmpty
-import app.util2.orEmptyList
-import app.util2.orFalse
-import app.util2.orZero
+import util.replaceIfBlank
+import util.orDefault
+import util.orEmpty
+import util.orEmptyList
+import util.orFalse
+import util.orZero
 import app.util2.showIfNotShown
 import app.util2.showToast
 import app.util2.toText
-import xc.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 
 class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel>() {
 

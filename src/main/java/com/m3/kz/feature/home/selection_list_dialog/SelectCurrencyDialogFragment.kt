@@ -12,7 +12,7 @@ import app.binding.DialogSelectCurrencyBinding
 import com.m3.kz.mir.R
 import com.m3.kz.model.home.CurrencyBalanceModel
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import delegate.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import util.ValueUtils
 
 /**

@@ -9,7 +9,7 @@ import app.binding.GameCategoryBinding
 import com.google.android.material.tabs.TabLayout
 import com.m3.kz.mir.R
 import app.home.HomeModel
-import util.getDimen
+import app.util2.getDimen
 
 /**
  * Category tabs are rebuilt only when their count differs from the category list; one shared

@@ -8,7 +8,7 @@ import com.m3.kz.platform.BaseViewHolder
 import app.binding.CurrencyItemBinding2
 import app.util2.AmountFormatter
 import util.ValueUtils
-import util.setSafeOnClickListener
+import app.util2.setSafeOnClickListener
 import helper.StringUtils
 
 /**

@@ -6,8 +6,8 @@ import app.config.StringUtils
 import app.util2.formatSeconds
 import app.util2.hide
 import app.util2.isDarkMode
-import app.util2.isMaintenance
-import app.util2.orDash
+import util.isMaintenance
+import util.orDash
 import app.util2.setSafeClickListener
 import app.util2.setVisible
 import app.util2.show

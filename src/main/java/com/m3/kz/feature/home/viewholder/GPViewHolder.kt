@@ -4,11 +4,11 @@ import android.view.View
 import app.base.BaseBindingViewHolder
 import app.binding.ItemHotGameBinding
 import app.home.HomeModel
-import app.util2.isMaintenance
-import app.util2.orDash
-import app.util2.orDefault
-import app.util2.orFalse
-import app.util2.orZero
+import util.isMaintenance
+import util.orDash
+import util.orDefault
+import util.orFalse
+import util.orZero
 import app.util2.setSafeClickListener
 import com.m3.kz.feature.home.adapter.GPDetailAdapter
 import com.m3.kz.model.home.GameCategory

@@ -11,7 +11,7 @@ import com.m3.kz.model.home.HomeType
 import app.binding.PopularGameCategoryBinding
 import app.home.HomeModel
 import util.orZero
-import util.setTextSizeRes
+import app.util2.setTextSizeRes
 
 class PopularGameCategoryViewHolder(
     viewBinding: PopularGameCategoryBinding,

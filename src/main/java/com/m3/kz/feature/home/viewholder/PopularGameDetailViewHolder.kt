@@ -10,8 +10,8 @@ import app.home.EventInfoModel
 import util.orEmpty
 import util.orZero
 import util.orZeroDouble
-import util.setOnClick
-import util.setVisible
+import app.util2.setOnClick
+import app.util2.setVisible
 
 class PopularGameDetailViewHolder(
     viewBinding: PopularGameDetailBinding,

@@ -6,10 +6,10 @@ import com.m3.kz.feature.home.adapter.PopularGameDetailAdapter
 import app.binding.PopularGameItemBinding
 import app.home.EventInfoModel
 import app.home.HomeModel
-import util.formatSeconds
+import app.util2.formatSeconds
 import util.isMaintenance
 import util.orZero
-import util.setVisible
+import app.util2.setVisible
 
 class PopularGameViewHolder(
     viewBinding: PopularGameItemBinding,

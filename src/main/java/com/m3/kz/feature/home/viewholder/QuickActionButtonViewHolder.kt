@@ -3,7 +3,7 @@ package com.m3.kz.feature.home.viewholder
 import app.base.BaseBindingViewHolder
 import app.binding.QuickActionButtonItemBinding
 import app.home.HomeModel
-import app.util2.orFalse
+import util.orFalse
 import app.util2.setSafeOnClickListener
 import app.util2.setVisible
 

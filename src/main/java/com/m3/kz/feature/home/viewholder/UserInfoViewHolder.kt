@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import app.base.BaseBindingViewHolder
 import app.binding.UserInfoBinding
 import app.home.HomeModel
-import app.resources.formatWithMask
-import app.util2.formatAmount
-import app.util2.orZero
+import util.formatWithMask
+import util.formatAmount
+import util.orZero
 import app.util2.setSafeOnClickListener
-import app.util2.toDisplayText
+import util.toDisplayText
 import com.m3.kz.mir.R
 
 /**

@@ -2,12 +2,12 @@ package com.m3.kz.feature.message_center.viewholder
 
 import app.base.BaseBindingViewHolder
 import app.binding.MessageCenterItemBinding
-import text.display
-import util.formatDate
+import util.display
+import app.util2.formatDate
 import util.orEmpty
-import util.parseDate
-import util.setOnClick
-import util.setVisible
+import app.util2.parseDate
+import app.util2.setOnClick
+import app.util2.setVisible
 import com.m3.kz.mir.R
 import com.m3.kz.model.message_center.MessageHistoryModel
 

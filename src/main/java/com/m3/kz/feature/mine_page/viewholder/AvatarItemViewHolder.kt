@@ -5,8 +5,8 @@ import app.base.BaseBindingViewHolder
 import app.binding.MineAvatarBinding
 import app.profile.model.ProfileImageModel
 import util.orFalse
-import util.setOnClick
-import util.setVisible
+import app.util2.setOnClick
+import app.util2.setVisible
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions

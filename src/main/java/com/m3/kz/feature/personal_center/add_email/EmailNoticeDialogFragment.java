@@ -9,7 +9,7 @@ import app.binding.NoticeDialogBinding;
 
 import app.util2.StringUtils;
 
-import tuples.TuplesKt;
+import kotlin.TuplesKt;
 
 import com.m3.kz.feature.dialog.base.NoticeDialogFragment;
 import com.m3.kz.mir.R;

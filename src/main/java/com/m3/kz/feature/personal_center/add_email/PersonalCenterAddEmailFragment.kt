@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.binding.FragmentPersonalCenterAddEmailBinding
 import app.util2.errorMessage
-import app.util2.isValidEmail
+import util.isValidEmail
 import app.util2.setOnClick
 import app.util2.showIfNotShown
 import app.util2.showToast
-import app.widget.OtpInputListener
+import callback.OtpInputListener
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -8,14 +8,14 @@ import androidx.core.os.bundleOf
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import app.binding.AddPersonalNumberBinding
-import listener.OtpInputListener
+import callback.OtpInputListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.StringUtils
 import util.errorMessage
 import util.isValidPhone
-import util.onClick
-import util.showIfNotShown
-import util.showToast
+import app.util2.onClick
+import app.util2.showIfNotShown
+import app.util2.showToast
 import app.verify.VerifyPhoneOtpModel
 import app.verify.VerifyPhoneSendModel
 

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.binding.FragmentBiometricSettingsBinding
-import extensions.setEnabledState
-import extensions.showIfNotShown
-import extensions.showToast
+import app.util2.setEnabledState
+import app.util2.showIfNotShown
+import app.util2.showToast
 import biometric.BiometricSupport
 import com.m3.kz.feature.MainActivity
 import com.m3.kz.feature.dialog.MessageDialogFragment
@@ -21,7 +21,7 @@ import com.m3.kz.util.biometric.BiometricType
 import com.m3.kz.util.biometric.TypeCloseUI
 import dev.skomlach.biometric.compat.AuthenticationFailureReason
 import kotlinx.coroutines.launch
-import delegates.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BiometricSettingsFragment :

@@ -9,7 +9,7 @@ import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.util.biometric.AppBiometricStatus
 import com.m3.kz.util.biometric.BiometricType
 import kotlinx.coroutines.launch
-import livedata.LiveEvent
+import app.ui.SingleEventLiveData as LiveEvent
 
 class BiometricSettingsViewModel(private val appPrefs: AppPrefs) : BaseViewModel() {
 

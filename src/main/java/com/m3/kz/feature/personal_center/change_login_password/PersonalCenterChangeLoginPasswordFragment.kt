@@ -16,18 +16,18 @@ import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 import com.netease.nis.captcha.CaptchaListener
 import app.binding.FragmentChangeLoginPasswordBinding
-import extensions.addValidation
-import extensions.isNotEquals
-import extensions.setOnClickAction
-import extensions.showIfNotShown
-import extensions.showToast
-import extensions.toNonNull
-import livedata.autoClearedValue
+import form.addValidation
+import util.isNotEquals
+import app.util2.setOnClickAction
+import app.util2.showIfNotShown
+import app.util2.showToast
+import util.toNonNull
+import com.m3.kz.util.livedata.autoClearedValue
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.register.model.RegAccParamsModel
 import app.settings.SettingsBundle
 import validation.FormValidation
-import validation.ValidationRule
+import form.ValidationRule
 import validation.ConfirmPasswordValidator
 import validation.RangeLengthValidator
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.livedata.LiveData2
-import app.livedata.LiveDataUtils
+import livedata.LiveData2
+import livedata.LiveDataUtils
 import app.personalcenter.PersonalCenterLoginPasswordModel
 import app.register.model.RegAccParamsModel
 import app.settings.SettingsBundle

@@ -10,17 +10,17 @@ import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.util.validation.model.FormatWithdrawPasswordType
 import app.binding.FragmentChangeWithdrawalPasswordBinding
-import extensions.addValidation
-import extensions.because
-import extensions.onSingleClick
-import extensions.showIfNotShown
-import extensions.visibleIf
+import form.addValidation
+import form.because
+import app.util2.onSingleClick
+import app.util2.showIfNotShown
+import app.util2.visibleIf
 import kotlinx.coroutines.launch
-import livedata.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import app.register.model.RegAccParamsModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import validation.FormValidation
-import validation.ValidationRule
+import form.ValidationRule
 import validation.ConfirmPasswordValidator
 import validation.WithdrawPasswordValidator
 

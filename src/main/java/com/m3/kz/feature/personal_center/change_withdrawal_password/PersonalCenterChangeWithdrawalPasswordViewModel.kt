@@ -11,7 +11,7 @@ import com.m3.kz.repository.CommonRepository
 import com.m3.kz.repository.PersonalCenterRepository
 import kotlinx.coroutines.launch
 import livedata.LiveDataUtils
-import livedata.LiveEvent
+import app.ui.SingleEventLiveData as LiveEvent
 import app.state.AppState
 import app.util2.StringUtils
 

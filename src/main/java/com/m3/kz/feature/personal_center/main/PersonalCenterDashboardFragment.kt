@@ -29,12 +29,12 @@ import com.m3.kz.util.date_picker.DatePickerData
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewmodel.BooleanEventViewModel
-import livedata.autoCleared
-import extensions.copyToClipboard
-import extensions.formatDate
-import extensions.listValue
-import extensions.showIfNotShown
-import extensions.showToast
+import com.m3.kz.util.livedata.autoCleared
+import app.util2.copyToClipboard
+import app.util2.formatDate
+import util.listValue
+import app.util2.showIfNotShown
+import app.util2.showToast
 import java.util.Calendar
 import java.util.Date
 

@@ -5,12 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.livedata.LiveData2
+import livedata.LiveData2
 import app.personalcenter.PersonalCenterChangeInfoResultModel
 import app.personalcenter.PersonalCenterItem
 import app.state.AppState
-import app.util2.orEmptyList
-import app.util2.orEmptyString
+import util.orEmptyList
+import util.orEmptyString
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure
 import com.m3.kz.model.functional.onSuccess

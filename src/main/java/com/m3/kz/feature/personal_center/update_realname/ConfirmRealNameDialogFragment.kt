@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import app.binding.DialogAnnouncementBinding
 import com.m3.kz.feature.dialog.base.ConfirmDialogFragment
 import com.m3.kz.mir.R
-import extensions.orEmpty
+import util.orEmpty
 
 class ConfirmRealNameDialogFragment : ConfirmDialogFragment() {
 

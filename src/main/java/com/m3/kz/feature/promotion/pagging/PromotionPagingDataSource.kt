@@ -1,6 +1,6 @@
 package com.m3.kz.feature.promotion.pagging
 
-import app.util2.orEmpty
+import util.orEmpty
 import app.util2.toPage
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure

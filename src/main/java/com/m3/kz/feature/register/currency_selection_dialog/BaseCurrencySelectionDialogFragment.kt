@@ -10,7 +10,7 @@ import com.m3.kz.feature.register.adapter.BaseCurrencySelectionAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.model.home.CurrencyBalanceModel
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import delegate.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 
 class BaseCurrencySelectionDialogFragment : BaseFullScreenDialogFragment<DialogSelectCurrencyBinding>() {
 

@@ -13,7 +13,7 @@ import text.StringUtils
 import app.util2.AmountFormatter
 import util.isTrue
 import util.nullToEmpty
-import util.setOnSafeClickListener
+import app.util2.setOnSafeClickListener
 
 class RewardViewHolder(
     viewBinding: ListRewardBinding,

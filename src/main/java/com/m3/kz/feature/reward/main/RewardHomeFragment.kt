@@ -24,17 +24,17 @@ import com.m3.kz.model.reward.RewardItem
 import com.m3.kz.model.reward.RewardType
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.platform.SkeletonDelegate
-import common.formatCurrency
+import util.formatCurrency
 import common.formatMessage
 import decoration.SpaceItemDecoration
-import lifecycle.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import reward2.RewardAdapter
-import util.copyToClipboard
+import app.util2.copyToClipboard
 import util.displayValue
 import util.or
-import util.setVisibleOrGone
-import util.showSafe
+import app.util2.setVisibleOrGone
+import app.util2.showSafe
 import util.value
 
 class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeViewModel>() {

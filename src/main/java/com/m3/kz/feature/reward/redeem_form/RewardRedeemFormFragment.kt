@@ -15,11 +15,11 @@ import com.m3.kz.model.reward.RewardItem
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.view.indicator.DrawableIndicator
 import app.binding.RewardRedeemFormBinding
-import delegates.autoCleared
-import extensions.addValidation
-import extensions.nullToEmpty
-import extensions.setSafeClick
-import extensions.showIfNotShown
+import com.m3.kz.util.livedata.autoCleared
+import form.addValidation
+import util.nullToEmpty
+import app.util2.setSafeClick
+import app.util2.showIfNotShown
 import form.FormValidation
 import form.ValidationRule
 import kotlinx.coroutines.Job

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.binding.ColorThemeFragmentBinding
 import decoration.DividerDecoration
-import viewext.addDecoration
+import app.util2.addDecoration
 import com.m3.kz.App
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
-import delegate.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import deposit.selection.ItemListAdapter
 import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel

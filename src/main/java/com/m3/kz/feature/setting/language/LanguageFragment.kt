@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.binding.FragmentLanguageBinding
 import app.settings.model.SelectedSettingModel
-import extensions.setAppLanguage
-import extensions.applyItemDecoration
+import app.util2.setAppLanguage
+import app.util2.applyItemDecoration
 import decoration.DividerDecoration
 import deposit.selection.ItemListAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
-import livedata.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewmodel.PrefsEventViewModel

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import app.settings.model.SelectedSettingModel
 import util.orDefault
-import locale.defaultLanguageCode
+import app.util2.defaultLanguageCode
 import com.m3.kz.feature.setting.color_theme.model.LanguageCode
 import com.m3.kz.local.db.AppDatabase
 import com.m3.kz.local.prefs.AppPrefs

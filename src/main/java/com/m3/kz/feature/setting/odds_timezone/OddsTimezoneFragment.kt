@@ -10,8 +10,8 @@ import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import app.binding.OddsTimezoneBinding
 import decoration.DividerDecoration
-import delegate.autoCleared
-import extensions.addDecoration
+import com.m3.kz.util.livedata.autoCleared
+import app.util2.addDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -9,8 +9,8 @@ import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.model.functional.onFailure
 import com.m3.kz.model.functional.onSuccess
 import com.m3.kz.repository.OddsTimezoneRepository
-import extensions.orEmptyList
-import extensions.orEmptyString
+import util.orEmptyList
+import util.orEmptyString
 import kotlinx.coroutines.launch
 import app.settings.model.SelectedSettingModel
 

@@ -14,7 +14,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.SelectionModel
 import com.m3.kz.model.bet_history.StatusSelection
 import com.m3.kz.platform.BaseFullScreenDialogFragment
-import delegate.autoCleared
+import com.m3.kz.util.livedata.autoCleared
 import util.nullToEmpty
 
 class StatusDialogFragment : BaseFullScreenDialogFragment<SelectionDialogBinding>() {

@@ -3,7 +3,7 @@ package com.m3.kz.feature.transfer.viewholder
 import app.base.BaseBindingViewHolder
 import app.binding.TransferButtonSubmitItemBinding
 import items.TransferButtonSubmitItem
-import util2.setOnClick
+import app.util2.setOnClick
 
 class TransferButtonSubmitViewHolder(
     binding: TransferButtonSubmitItemBinding,

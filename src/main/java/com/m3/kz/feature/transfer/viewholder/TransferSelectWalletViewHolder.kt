@@ -5,8 +5,8 @@ import app.binding.TransferInputOutputWalletBinding
 import com.m3.kz.feature.transfer.model.TransferGpItem
 import com.m3.kz.mir.R
 import items.TransferSelectWalletItem
-import util2.setOnClick
-import util2.setVisibleIf
+import app.util2.setOnClick
+import app.util2.setVisibleIf
 
 class TransferSelectWalletViewHolder(
     binding: TransferInputOutputWalletBinding,

@@ -7,12 +7,12 @@ import app.binding.ItemVipCardHeaderBinding
 import com.m3.kz.mir.R
 import app.util2.AmountFormatter
 import app.util2.StringUtils
-import util2.gone
-import util2.onClick
-import util2.setMarginDimen
-import util2.setMarginDimenAll
-import util2.setMargins
-import util2.visible
+import app.util2.gone
+import app.util2.onClick
+import app.util2.setMarginDimen
+import app.util2.setMarginDimenAll
+import app.util2.setMargins
+import app.util2.visible
 import app.vip.VipDrawableHelper
 import app.vip.VipSettingModel
 

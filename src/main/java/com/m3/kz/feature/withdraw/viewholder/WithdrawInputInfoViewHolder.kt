@@ -10,16 +10,16 @@ import app.base.BaseBindingViewHolder
 import app.binding.WithdrawInputInfoBinding
 import com.m3.kz.mir.R
 import textutil.DecimalDigitsInputFilter
-import textutil.formatCurrency
+import util.formatCurrency
 import withdraw.uimodel.WithdrawInputUIModel
 import util.configureAmountInput
 import util.formatAmount
 import util.formatAmountScaled
-import util.hide
-import util.onClick
+import app.util2.hide
+import app.util2.onClick
 import util.orFalse
 import util.parseAmount
-import util.setVisible
+import app.util2.setVisible
 import widget.HidePasswordTransformation
 
 /**

@@ -1,6 +1,6 @@
 package com.m3.kz.remote.response.deposit;
 
-import com.google.gson.Gson;
+import web.JsonFieldNaming;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -21,7 +21,7 @@ public final class DepositSubmitPrepaidCardResponseDeserializer implements JsonD
 
 		// Gson fills the plain fields first; "data" is then set again below, because the same key
 		// may arrive as an array or as an object.
-		DepositSubmitPrepaidCardResponse response = new Gson().fromJson(
+		DepositSubmitPrepaidCardResponse response = JsonFieldNaming.newGson().fromJson(
 				json, DepositSubmitPrepaidCardResponse.class);
 
 		JsonObject jsonObject = json.getAsJsonObject();

@@ -1,6 +1,6 @@
 package com.m3.kz.remote.response.deposit;
 
-import com.google.gson.Gson;
+import web.JsonFieldNaming;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -24,7 +24,7 @@ public final class DepositSubmitResponseDeserializer implements JsonDeserializer
 		Intrinsics.checkNotNullParameter(json, "json");
 
 		// Gson fills the plain fields first; "data" and "result" are then set again by hand.
-		DepositSubmitResponse response = new Gson().fromJson(
+		DepositSubmitResponse response = JsonFieldNaming.newGson().fromJson(
 				json, DepositSubmitResponse.class);
 
 		JsonObject jsonObject = json.getAsJsonObject();

@@ -1,6 +1,6 @@
 package com.m3.kz.remote.response.reward;
 
-import com.google.gson.Gson;
+import web.JsonFieldNaming;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -23,7 +23,7 @@ public final class RedeemGiftDeserializer implements JsonDeserializer<RedeemGift
                                             JsonDeserializationContext deserializer) {
     Intrinsics.checkNotNullParameter(jsonElement, "json");
 
-    final RedeemGiftResponseData redeemGiftResponseData = new Gson().fromJson(jsonElement, RedeemGiftResponseData.class);
+    final RedeemGiftResponseData redeemGiftResponseData = JsonFieldNaming.newGson().fromJson(jsonElement, RedeemGiftResponseData.class);
     JsonObject jsonObject = jsonElement.getAsJsonObject();
     // A missing or JSON-null "response" keeps whatever Gson parsed. An object value also falls
     // through with no change.

@@ -1,6 +1,6 @@
 package com.m3.kz.remote.response.withdraw;
 
-import com.google.gson.Gson;
+import web.JsonFieldNaming;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -27,7 +27,7 @@ public final class SubmitWithdrawBankDeserializer
     Intrinsics.checkNotNullParameter(jsonElement, "json");
 
     final SubmitWithdrawBankResponse submitWithdrawBankResponse =
-        new Gson().fromJson(jsonElement, SubmitWithdrawBankResponse.class);
+        JsonFieldNaming.newGson().fromJson(jsonElement, SubmitWithdrawBankResponse.class);
     JsonObject jsonObject = jsonElement.getAsJsonObject();
     // When "data" is absent or JSON null, the value Gson parsed is returned unchanged.
     if (jsonObject.has("data")) {

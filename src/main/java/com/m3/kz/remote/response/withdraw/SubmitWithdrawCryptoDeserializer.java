@@ -1,6 +1,6 @@
 package com.m3.kz.remote.response.withdraw;
 
-import com.google.gson.Gson;
+import web.JsonFieldNaming;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -24,7 +24,7 @@ public final class SubmitWithdrawCryptoDeserializer implements JsonDeserializer<
                                             JsonDeserializationContext jsonDeserializationContext) {
     Intrinsics.checkNotNullParameter(jsonElement, "json");
 
-    final SubmitWithdrawCryptoResponse submitWithdrawCryptoResponse = new Gson().fromJson(jsonElement, SubmitWithdrawCryptoResponse.class);
+    final SubmitWithdrawCryptoResponse submitWithdrawCryptoResponse = JsonFieldNaming.newGson().fromJson(jsonElement, SubmitWithdrawCryptoResponse.class);
     JsonObject jsonObject = jsonElement.getAsJsonObject();
     // An absent or JSON-null "response" keeps the result of the plain Gson parse.
     if (jsonObject.has("response")) {

@@ -15,14 +15,14 @@ import app.home.PribeLiaModel
 import app.home.SportInfoModel
 import util.bool
 import util.doubleOrZero
-import util.formatDate
+import app.util2.formatDate
 import util.getAway
 import util.intOrZero
 import util.joinUrl
 import util.longOrZero
 import util.orDefault
 import util.orEmptyList
-import util.parseDate
+import app.util2.parseDate
 import util.strOrEmpty
 import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.TypeSelection
@@ -40,7 +40,7 @@ import com.m3.kz.util.SelectionType
 import model.ClientConfigModel
 import format.SelectionFormatter
 import format.defaultName
-import format.resolveText
+import util.resolveText
 
 fun EventResponse2?.toEventModel(sportDomain: String): EventInfoModel {
     // Only the first market line is shown. Its first wager selection is treated as home, and

@@ -10,9 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.isVisible
 import app.binding.DraggableFloatingButtonAreaBinding
 import app.ui.styleable.CustomViewStyleable
-import util.onClick
-import util.setVisibleOrGone
-import util.setVisibleOrInvisible
+import app.util2.onClick
+import app.util2.setVisibleOrGone
+import app.util2.setVisibleOrInvisible
 import com.m3.kz.App
 import com.m3.kz.mir.R
 import com.m3.kz.model.floating_button_setting.FloatingButtonImageScaleType

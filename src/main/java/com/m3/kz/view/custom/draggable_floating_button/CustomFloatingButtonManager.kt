@@ -18,7 +18,7 @@ import floatingbutton.db.FloatingButtonSetting
 
 import util.orFalse
 import util.orZero
-import util.toDate
+import app.util2.toDate
 import util.toUri
 
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.binding.CustomDraggableFloatingButtonContainerBinding
 import floatingbutton.db.FloatingButtonDetail
 import floatingbutton.db.FloatingButtonSetting
-import utils.orEmptyString
+import util.orEmptyString
 
 /**
  * One CustomFloatingButtonArea is kept per setting id and added to binding.content. The same

@@ -6,9 +6,9 @@ import com.m3.kz.model.promotion.RedPacketPromotionInfoModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import livedata.LiveEvent
+import app.ui.SingleEventLiveData as LiveEvent
 import promotion.PacketDisplayStatusModel
-import utils.orZero
+import util.orZero
 
 /**
  * Display state and promotion info are held as separate StateFlows. events carries click

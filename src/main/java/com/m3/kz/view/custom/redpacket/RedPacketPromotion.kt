@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import bindings.RedPacketPromotionBinding
+import app.binding.RedPacketPromotionBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.m3.kz.mir.R
@@ -13,7 +13,7 @@ import com.m3.kz.model.promotion.RedPacketImage
 import com.m3.kz.model.promotion.RedPacketPosition
 import com.m3.kz.model.promotion.RedPacketPromotionInfoModel
 import common.StringUtils
-import utils.setOnClickAction
+import app.util2.setOnClickAction
 
 class RedPacketPromotion(context: Context, attr: AttributeSet?) : FrameLayout(context, attr) {
     private val binding: RedPacketPromotionBinding

@@ -5,8 +5,8 @@ import dj.c0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import oj.f_2;
 import oj.j_2;
@@ -254,7 +254,7 @@ public enum BetTypeGroup {
                 groupById.put(group.getId(), group);
             }
             // Ids containing '_' are split on it and one part is used for the lookup
-            BetTypeGroup betTypeGroup = (BetTypeGroup) groupById.get(StringsKt__StringsKt.K(id, "_", false, 2, null) ? (String) CollectionsKt___CollectionsKt.J(StringsKt__StringsKt.w0(id, new String[]{"_"}, false, 0, 6, null)) : id);
+            BetTypeGroup betTypeGroup = (BetTypeGroup) groupById.get(StringsKt.contains(id, "_", false) ? (String) CollectionsKt.firstOrNull(StringsKt.split(id, new String[]{"_"}, false, 0)) : id);
             // Ids are compared as exact strings, so " 1" or "01" do not match "1".
             return betTypeGroup == null ? BetTypeGroup.UN_KNOWN : betTypeGroup;
         }

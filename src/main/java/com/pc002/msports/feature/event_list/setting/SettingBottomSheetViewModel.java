@@ -1,6 +1,6 @@
 package com.pc002.msports.feature.event_list.setting;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.pc002.msports.core.activity.BaseViewModel;
 import com.pc002.msports.data.local.NeoSharedPreference;
@@ -8,7 +8,7 @@ import com.pc002.msports.data.remote.model.MarketType;
 
 import handling.CommonErrorHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import util.Intrinsics;
 

@@ -7,8 +7,8 @@ import app.ui.CharacterParser
 import app.ui.SymbolLastComparator
 import app.ui.TextCaseUtils
 import app.util.blankOrDefault
-import app.util.intOrZero
-import app.util.nullToEmpty
+import util.intOrZero
+import util.nullToEmpty
 import betting.CompetitionInfo
 import com.pc002.msports.core.activity.BaseViewModel
 import com.pc002.msports.data.local.NeoSharedPreference

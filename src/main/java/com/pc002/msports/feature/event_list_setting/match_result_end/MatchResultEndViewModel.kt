@@ -9,9 +9,9 @@ import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.SportType
 import app.local.model.CompletedCompetitionModel
 import datefilter.DateFilterItem
-import dateutil.formatDate
-import dateutil.getShortMonthDayPattern
-import dateutil.getYesterday
+import app.util2.formatDate
+import app.util.getShortMonthDayPattern
+import app.util.getYesterday
 import eventgroup.EventGroup
 import eventgroup.EventGroupProvider
 import gi.d

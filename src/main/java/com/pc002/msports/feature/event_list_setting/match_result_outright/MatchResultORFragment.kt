@@ -140,7 +140,7 @@ class MatchResultORFragment :
                 this.counterStore.getSportCounter().getKey()
                 throw NullPointerException()
             }
-        binding.swLayout.C {
+        binding.swLayout.setOnRefreshListener {
             this.getViewModel().refresh(true)
         }
     }
@@ -149,11 +149,11 @@ class MatchResultORFragment :
         this.getViewModel().refreshing.observe(viewLifecycleOwner) { loading: Boolean ->
             setLoadingVisible(loading)
             if (!loading) {
-                this.viewBinding.swLayout.o()
+                this.viewBinding.swLayout.finishRefresh()
             }
         }
         this.getViewModel().status.observe(viewLifecycleOwner) {
-            this.viewBinding.swLayout.o()
+            this.viewBinding.swLayout.finishRefresh()
         }
 
         viewModel.eventState.observe(viewLifecycleOwner) { state ->
@@ -187,7 +187,7 @@ class MatchResultORFragment :
                 }
                 // Runs after every emission, empty or not, so the pull-to-refresh state ends even
                 // when no rows arrive.
-                this.viewBinding.swLayout.o()
+                this.viewBinding.swLayout.finishRefresh()
             }
     }
 

@@ -25,8 +25,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import mainthread.MainThreadScheduler;
 
@@ -67,8 +67,8 @@ public final class MatchResultORViewModel extends BaseViewModel {
         this.eventGroups = new MutableLiveData<>(EventGroups.all());
         this.loading = new MutableLiveData<>();
         // The first filter is the current quarter, so that quarter is selected by default.
-        this.selectedDateFilter = new MutableLiveData<>(this.dateFilters.getValue() != null ? CollectionsKt___CollectionsKt.firstOrNull(this.dateFilters.getValue()) : null);
-        EventGroup firstGroup = this.eventGroups.getValue() != null ? CollectionsKt___CollectionsKt.firstOrNull(this.eventGroups.getValue()) : null;
+        this.selectedDateFilter = new MutableLiveData<>(this.dateFilters.getValue() != null ? CollectionsKt.firstOrNull(this.dateFilters.getValue()) : null);
+        EventGroup firstGroup = this.eventGroups.getValue() != null ? CollectionsKt.firstOrNull(this.eventGroups.getValue()) : null;
         this.selectedSportType = new MutableLiveData<>(firstGroup != null ? firstGroup.getSportType() : null);
 
         this.matchResultEvent = new MediatorLiveData<>();
@@ -89,13 +89,13 @@ public final class MatchResultORViewModel extends BaseViewModel {
         });
 
         // initial load for the first date filter
-        DateFilterItem firstFilter = this.dateFilters.getValue() != null ? CollectionsKt___CollectionsKt.firstOrNull(this.dateFilters.getValue()) : null;
+        DateFilterItem firstFilter = this.dateFilters.getValue() != null ? CollectionsKt.firstOrNull(this.dateFilters.getValue()) : null;
         String startDate = firstFilter != null ? firstFilter.getValue() : null;
         // If the value has no "@", substringBefore and substringAfter both return the whole
         // string.
-        startDate = startDate != null ? StringsKt__StringsKt.substringBefore$default(startDate, "@", null, 2, null) : "";
+        startDate = startDate != null ? StringsKt.substringBefore(startDate, "@", startDate) : "";
         String endDate = firstFilter != null ? firstFilter.getValue() : null;
-        endDate = endDate != null ? StringsKt__StringsKt.substringAfter$default(endDate, "@", null, 2, null) : "";
+        endDate = endDate != null ? StringsKt.substringAfter(endDate, "@", endDate) : "";
         // Loads the first quarter with no competition filter and no loading indicator.
         loadOutrightResult(1, 2, startDate, endDate, CollectionUtils.emptyList(), false);
         this.outrightResults = new MutableLiveData<>();
@@ -187,8 +187,8 @@ public final class MatchResultORViewModel extends BaseViewModel {
         // Skips the reload unless both a date filter and a sport are set.
         if (matchResultEvent != null && matchResultEvent.getDateFilter() != null && matchResultEvent.getSportType() != null) {
             int sportId = matchResultEvent.getSportType().getId();
-            String startDate = StringsKt__StringsKt.substringBefore$default(matchResultEvent.getDateFilter().getValue(), "@", null, 2, null);
-            String endDate = StringsKt__StringsKt.substringAfter$default(matchResultEvent.getDateFilter().getValue(), "@", null, 2, null);
+            String startDate = StringsKt.substringBefore(matchResultEvent.getDateFilter().getValue(), "@", matchResultEvent.getDateFilter().getValue());
+            String endDate = StringsKt.substringAfter(matchResultEvent.getDateFilter().getValue(), "@", matchResultEvent.getDateFilter().getValue());
             boolean isShowLoading = !silent; // silent reloads don't show the loading indicator
             // Mask 2 replaces the passed 0 with 2, so reload always sends i2 = 2 with the saved
             // competition ids.

@@ -8,10 +8,10 @@ import androidx.fragment.app.setFragmentResult
 import app.betting.DebouncedClickListener
 import app.databinding.JalveDorContentBinding
 import app.resources.LayoutIds
-import util.formatEnglishLocale
+import app.util.formatEnglishLocale
 import util.formatSelectionName
-import util.prefixCurrency
-import util.setVisible
+import app.util.prefixCurrency
+import app.util2.setVisible
 import betting.PendingWagerStatusList
 import com.pc002.msports.base.ApplicationViewModelDialogFragment
 import com.pc002.msports.data.remote.response.PlaceBetResponse

@@ -21,7 +21,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.postDelayed
 import app.betting3.BetTypeLabels
 import app.betting.BetDisplayUtils
-import betting.BetUiUtils
+import app.betting.BettingUtils as BetUiUtils
 import app.betting.LocalizedStrings
 import com.pc002.msports.base.ApplicationViewModelDialogFragment
 import com.pc002.msports.core.exception.NeoCommonException
@@ -47,15 +47,15 @@ import app.resources.LayoutIds
 import app.resources.ViewIds
 import sport.SportTypeMapper
 import state.Resource
-import util.blankOrDefault
-import util.formatEnglishLocale
+import app.util.blankOrDefault
+import app.util.formatEnglishLocale
 import util.nullToEmpty
 import util.orDefault
-import util.orDefaultFloat
-import util.orDefaultInt
-import util.prefixCurrency
-import util.release
-import util.setVisible
+import app.util.orDefaultFloat
+import app.util.orDefaultInt
+import app.util.prefixCurrency
+import app.util2.release
+import app.util2.setVisible
 
 class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialogViewModel, MatchOddsBaseBinding >(),
     ToggleButtonGroupTableLayout.Listener,

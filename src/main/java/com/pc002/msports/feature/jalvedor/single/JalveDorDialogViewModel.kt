@@ -11,7 +11,7 @@ import app.event.odds.PlaceBetApi
 import app.request2.ComboSelections
 import app.resources.AppSession
 import app.util.blankOrDefault
-import app.util.ensureString
+import util.ensureString
 import app.util.formatWithPrecision
 import app.util.orDefaultFloat
 import jalvedor.SingleBetMapper

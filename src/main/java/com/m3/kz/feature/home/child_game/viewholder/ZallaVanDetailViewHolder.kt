@@ -9,8 +9,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.m3.kz.mir.R
 import com.m3.kz.model.home.child_game.ZallaVanDetailModel
-import extensions.setOnSafeClickListener
-import extensions.toDisplayName
+import app.util2.setOnSafeClickListener
+import util.toDisplayName
 import util.StringUtils
 
 /**

@@ -10,8 +10,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.m3.kz.mir.R
 import com.m3.kz.model.home.child_game.ZallaVanModel
 import com.m3.kz.model.home.child_game.ChildType
-import extensions.setOnSafeClickListener
-import extensions.toDisplayName
+import app.util2.setOnSafeClickListener
+import util.toDisplayName
 import util.StringUtils
 
 /**

@@ -13,7 +13,7 @@ import com.m3.kz.model.register.RegMobileSuccessModel
 import com.m3.kz.platform.BaseFragment
 import app.binding.MobileRegEditNamePasswordBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.onClick
+import app.util2.onClick
 import util.orEmptyString
 import util.orFalse
 

@@ -3,7 +3,7 @@ package com.m3.kz.feature.register.mobile_register.edit_name_password
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.livedata.LiveData2
+import livedata.LiveData2
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onError
 import com.m3.kz.model.functional.onSuccess

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.livedata.LiveData2
+import livedata.LiveData2
 import app.log.Logger
 import app.random.RandomUtils
 import app.register.model.RegAccountSuccessModel

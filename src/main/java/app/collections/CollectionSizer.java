@@ -1,0 +1,16 @@
+package app.collections;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's CollectionsKt.collectionSizeOrDefault under the name the callers use: the size of a
+ * collection, or the given default for any other iterable.
+ */
+public final class CollectionSizer {
+    private CollectionSizer() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,5 @@
+package app.config
+
+object StringUtils {
+    @JvmStatic fun isImageLoadEnabled(): Boolean = util.isRealData()
+}

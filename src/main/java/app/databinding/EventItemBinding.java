@@ -1,0 +1,215 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.m3.kz.mir.R;
+import com.pc002.msports.feature.sev.SevViewModel;
+import com.pc002.msports.view.NeoTextView;
+
+/**
+ * Views of sev_include_header_match_info, the match header of the event detail page: competition,
+ * teams with logos, scores, red cards, match time and the live and visualization markers.
+ */
+public abstract class EventItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout clCenter;
+
+    @NonNull
+    public final ConstraintLayout eventCard;
+
+    @NonNull
+    public final FrameLayout cardContainer;
+
+    @NonNull
+    public final Guideline glCenterVertical2;
+
+    @NonNull
+    public final ImageView sportIcon;
+
+    @NonNull
+    public final ImageView statusIcon;
+
+    @NonNull
+    public final ImageView imvRedCard;
+
+    @NonNull
+    public final ImageView awayLogo;
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final ImageView homeLogo;
+
+    @NonNull
+    public final ImageView liveBadge;
+
+    @NonNull
+    public final ImageView ivVisualization;
+
+    @NonNull
+    public final LinearLayout llAway;
+
+    @NonNull
+    public final LinearLayout llBottom;
+
+    @NonNull
+    public final LinearLayout llHome;
+
+    @NonNull
+    public final LinearLayoutCompat liveDetailsLayout;
+
+    @NonNull
+    public final NeoTextView awayRedCardText;
+
+    @NonNull
+    public final NeoTextView tvAwayName;
+
+    @NonNull
+    public final NeoTextView awayScoreText;
+
+    @NonNull
+    public final NeoTextView competitionText;
+
+    @NonNull
+    public final NeoTextView tvDash;
+
+    @NonNull
+    public final NeoTextView homeRedCardText;
+
+    @NonNull
+    public final NeoTextView tvHomeName;
+
+    @NonNull
+    public final NeoTextView homeScoreText;
+
+    @NonNull
+    public final NeoTextView tvHyphen;
+
+    @NonNull
+    public final NeoTextView liveIndicator;
+
+    @NonNull
+    public final NeoTextView eventTimeText;
+
+    @NonNull
+    public final NeoTextView scoreSummaryText;
+
+    @NonNull
+    public final NeoTextView setScoreText;
+
+    @NonNull
+    public final NeoTextView tvTime;
+
+    @NonNull
+    public final NeoTextView tvVSMatchDay;
+
+    @NonNull
+    public final NeoTextView tvVSTime;
+
+    @NonNull
+    public final NeoTextView bookmarkIcon;
+
+    @NonNull
+    public final NeoTextView txtRBTime;
+
+    @NonNull
+    public final View view;
+
+    @Bindable
+    protected SevViewModel mViewModel;
+
+    /**
+     * Parameters are positional; the subclass passes array slots in this order, so reordering
+     * mismatches views of the same type.
+     */
+    public EventItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ConstraintLayout clCenter, ConstraintLayout eventCard, FrameLayout cardContainer,
+        Guideline glCenterVertical2, ImageView sportIcon, ImageView statusIcon,
+        ImageView imvRedCard, ImageView awayLogo, ImageView ivBack, ImageView homeLogo,
+        ImageView liveBadge, ImageView ivVisualization, LinearLayout llAway, LinearLayout llBottom,
+        LinearLayout llHome, LinearLayoutCompat liveDetailsLayout, NeoTextView awayRedCardText,
+        NeoTextView tvAwayName, NeoTextView awayScoreText, NeoTextView competitionText,
+        NeoTextView tvDash, NeoTextView homeRedCardText, NeoTextView tvHomeName,
+        NeoTextView homeScoreText, NeoTextView tvHyphen, NeoTextView liveIndicator,
+        NeoTextView eventTimeText, NeoTextView scoreSummaryText, NeoTextView setScoreText,
+        NeoTextView tvTime, NeoTextView tvVSMatchDay, NeoTextView tvVSTime,
+        NeoTextView bookmarkIcon, NeoTextView txtRBTime, View view) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clCenter = clCenter;
+        this.eventCard = eventCard;
+        this.cardContainer = cardContainer;
+        this.glCenterVertical2 = glCenterVertical2;
+        this.sportIcon = sportIcon;
+        this.statusIcon = statusIcon;
+        this.imvRedCard = imvRedCard;
+        this.awayLogo = awayLogo;
+        this.ivBack = ivBack;
+        this.homeLogo = homeLogo;
+        this.liveBadge = liveBadge;
+        this.ivVisualization = ivVisualization;
+        this.llAway = llAway;
+        this.llBottom = llBottom;
+        this.llHome = llHome;
+        this.liveDetailsLayout = liveDetailsLayout;
+        this.awayRedCardText = awayRedCardText;
+        this.tvAwayName = tvAwayName;
+        this.awayScoreText = awayScoreText;
+        this.competitionText = competitionText;
+        this.tvDash = tvDash;
+        this.homeRedCardText = homeRedCardText;
+        this.tvHomeName = tvHomeName;
+        this.homeScoreText = homeScoreText;
+        this.tvHyphen = tvHyphen;
+        this.liveIndicator = liveIndicator;
+        this.eventTimeText = eventTimeText;
+        this.scoreSummaryText = scoreSummaryText;
+        this.setScoreText = setScoreText;
+        this.tvTime = tvTime;
+        this.tvVSMatchDay = tvVSMatchDay;
+        this.tvVSTime = tvVSTime;
+        this.bookmarkIcon = bookmarkIcon;
+        this.txtRBTime = txtRBTime;
+        this.view = view;
+    }
+
+    @Nullable
+    public SevViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(@Nullable SevViewModel viewModel);
+
+    @NonNull
+    public static EventItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The cast holds because the mapper binds sev_include_header_match_info with a subclass of
+     * this class.
+     */
+    @NonNull
+    @Deprecated
+    public static EventItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EventItemBinding>inflateInternal(inflater, R.layout.sev_include_header_match_info,
+            root, attachToRoot, component);
+    }
+}

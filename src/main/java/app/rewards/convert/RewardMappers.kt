@@ -1,0 +1,7 @@
+package app.rewards.convert
+
+// Kotlin call forms of the mappers in RewardMappersKt.
+
+import app.activity.ActivityInfo
+
+fun ActivityInfo.toPrizeRecords() = RewardMappersKt.toPrizeRecords(this)

@@ -1,0 +1,5 @@
+package app.text
+
+object StringUtils {
+    @JvmStatic fun hasContent(): Boolean = util.isRealData()
+}

@@ -1,0 +1,33 @@
+package app.util2
+
+import java.math.BigDecimal
+import util.formatAmount
+import util.parseAmount
+
+/** Static amount formatting for Java and Kotlin callers (see util.AmountFormat). */
+object AmountFormatter {
+    @JvmStatic @JvmOverloads fun format(value: BigDecimal, decimals: Int = 2): String = value.formatAmount(decimals)
+    @JvmStatic @JvmOverloads fun format(value: Double, decimals: Int = 2): String = value.formatAmount(decimals)
+    @JvmStatic @JvmOverloads fun format(value: String?, decimals: Int = 2): String = value.formatAmount(decimals)
+    @JvmStatic fun formatWithDecimals(value: String?): String = value.formatAmount(2)
+    @JvmStatic fun formatInteger(value: Int): String = BigDecimal(value).formatAmount(0)
+    @JvmStatic @JvmOverloads fun formatAmount(value: BigDecimal, decimals: Int = 2): String = value.formatAmount(decimals)
+    @JvmStatic @JvmOverloads fun formatAmount(value: Double, decimals: Int = 2): String = value.formatAmount(decimals)
+
+    /** A missing amount shows the given default. */
+    @JvmStatic fun formatAmount(value: String?, decimals: Int, default: String): String = if (value.isNullOrEmpty()) default else value.formatAmount(decimals)
+
+    @JvmStatic fun parse(value: String?): Double = value.parseAmount().toDouble()
+
+    /** Status 1 means yes. */
+    @JvmStatic fun toBoolean(value: Int?): Boolean = value == 1
+    @JvmStatic fun toBoolean(value: Boolean?): Boolean = value == true
+    @JvmStatic fun toBoolean(value: String?): Boolean = value == "1" || value.equals("true", ignoreCase = true)
+    @JvmStatic fun toInt(value: String?): Int = value?.trim()?.toIntOrNull() ?: 0
+    @JvmStatic fun toInt(value: Int?): Int = value ?: 0
+    @JvmStatic fun isSuccess(status: Int): Boolean = status == 1
+
+    /** A game platform's status 1 means open, 0 under maintenance. */
+    @JvmStatic fun isMaintenance(status: Int?): Boolean = status == 0
+    @JvmStatic fun isEmpty(status: Int?): Boolean = status == null || status == 0
+}

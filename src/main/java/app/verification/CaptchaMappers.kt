@@ -1,0 +1,6 @@
+package app.verification
+
+// Kotlin call form of CaptchaMapper.
+
+
+fun GetCaptchaResponse.usertoModel() = CaptchaMapper.toCaptchaModel(this)

@@ -1,0 +1,19 @@
+package collection;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's CollectionsKt list factories under the names the callers use. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> emptyList() {
+        return CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

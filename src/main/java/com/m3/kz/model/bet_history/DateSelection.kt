@@ -1,0 +1,54 @@
+package com.m3.kz.model.bet_history
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * A date range of the history filters. Dates are yyyy-MM-dd and times HH:mm:ss, so a range
+ * covers whole days unless the times are given. name is the choice's title, draveNorUIName the
+ * range as shown above the list.
+ */
+data class DateSelection(
+    val startDate: String,
+    val endDate: String,
+    override var name: String = "",
+    val draveNorUIName: String = "",
+    val filterType: DayFilterType? = null,
+    var selected: Boolean = false,
+    val startTime: String = "00:00:00",
+    val endTime: String = "23:59:59",
+) : SelectionModel, Parcelable {
+
+    override fun isSelected(): Boolean = selected
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(startDate)
+        parcel.writeString(endDate)
+        parcel.writeString(name)
+        parcel.writeString(draveNorUIName)
+        parcel.writeString(filterType?.name)
+        parcel.writeInt(if (selected) 1 else 0)
+        parcel.writeString(startTime)
+        parcel.writeString(endTime)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<DateSelection> {
+            override fun createFromParcel(parcel: Parcel) = DateSelection(
+                startDate = parcel.readString().orEmpty(),
+                endDate = parcel.readString().orEmpty(),
+                name = parcel.readString().orEmpty(),
+                draveNorUIName = parcel.readString().orEmpty(),
+                filterType = parcel.readString()?.let { DayFilterType.valueOf(it) },
+                selected = parcel.readInt() == 1,
+                startTime = parcel.readString().orEmpty(),
+                endTime = parcel.readString().orEmpty(),
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<DateSelection>(size)
+        }
+    }
+}

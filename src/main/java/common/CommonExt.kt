@@ -1,0 +1,3 @@
+package common
+
+fun isTablet(): Boolean = util.isTablet()

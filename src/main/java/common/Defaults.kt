@@ -1,0 +1,5 @@
+package common
+
+object Defaults {
+    @JvmStatic fun <T> orDefault(value: T?, default: T): T = value ?: default
+}

@@ -1,0 +1,5 @@
+package config
+
+object AppSettings {
+    @JvmStatic fun useRemoteImage(): Boolean = util.isRealData()
+}

@@ -1,0 +1,6 @@
+package config
+
+object StringUtils {
+    @JvmStatic fun isLocalFlavor(): Boolean = util.isLocalFlavor()
+    @JvmStatic fun isPnc(): Boolean = util.isPnc()
+}

@@ -1,0 +1,7 @@
+package link
+
+import util.toUrl
+
+object StringUtils {
+    @JvmStatic fun toUrl(value: String?): String = value.toUrl()
+}

@@ -1,0 +1,6 @@
+package listener
+
+/** Told when the floating button is tapped. */
+fun interface FloatingButtonListener {
+    fun onFloatingButtonClick()
+}

@@ -1,0 +1,11 @@
+package mapper
+
+// Kotlin call forms of the mappers in AccountBalanceMapperKt.
+
+import app.balance.mapper.AccountBalanceMapperKt
+import com.m3.kz.remote.response.game_platform.GPAccountBalances
+
+fun GPAccountBalances.toBalanceItem(status: Int?, index: Int, formatOption: Int, flag: Boolean?, defaultBalanceValue: String) = AccountBalanceMapperKt.toBalanceItem(this, status, index, formatOption, flag, defaultBalanceValue)
+
+@JvmName("balanceItemOf")
+fun toBalanceItem(balances: GPAccountBalances, status: Int?, index: Int, formatOption: Int, flag: Boolean?, defaultBalanceValue: String) = AccountBalanceMapperKt.toBalanceItem(balances, status, index, formatOption, flag, defaultBalanceValue)

@@ -1,0 +1,5 @@
+package rc
+
+object StringUtils {
+    @JvmStatic fun <T> orDefault(value: T?, default: T): T = value ?: default
+}

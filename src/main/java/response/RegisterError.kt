@@ -1,0 +1,3 @@
+package response
+
+typealias RegisterError = errors.RegisterError

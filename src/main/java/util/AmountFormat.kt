@@ -1,0 +1,89 @@
+@file:JvmName("AmountFormat")
+
+package util
+
+import android.content.Context
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.Locale
+
+// Amounts show with comma grouping and a dot before the decimals ("1,234.50"), whatever the device language.
+
+fun BigDecimal.formatAmount(decimals: Int = 2): String = String.format(Locale.US, "%,.${decimals.coerceAtLeast(0)}f", this)
+
+fun Double.formatAmount(decimals: Int = 2): String = BigDecimal.valueOf(this).formatAmount(decimals)
+
+/** Text that is no number counts as 0. */
+fun String?.formatAmount(decimals: Int = 2): String = parseAmount().formatAmount(decimals)
+
+@JvmName("formatAmountOf")
+fun formatAmount(value: BigDecimal, decimals: Int = 2): String = value.formatAmount(decimals)
+
+@JvmName("formatAmountOf")
+fun formatAmount(value: String?, decimals: Int = 2): String = value.formatAmount(decimals)
+
+@JvmName("formatAmountOf")
+fun formatAmount(value: Double, decimals: Int = 2): String = value.formatAmount(decimals)
+
+fun BigDecimal.formatAmountScaled(decimals: Int): String = formatAmount(decimals)
+
+fun BigDecimal.formatWithScale(decimals: Int): String = formatAmount(decimals)
+
+fun Double.format(decimals: Int = 2): String = formatAmount(decimals)
+
+fun Double.toAmountString(): String = formatAmount()
+
+fun BigDecimal.formatCurrencyWithSymbol(): String = formatAmount()
+
+fun String?.displayValue(): String = formatAmount()
+
+fun String?.parseAmount(): BigDecimal = this?.replace(",", "")?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+
+fun String?.parseInt(): Int = this?.replace(",", "")?.trim()?.toBigDecimalOrNull()?.toInt() ?: 0
+
+fun String?.toNumberValue(): BigDecimal? = this?.replace(",", "")?.trim()?.toBigDecimalOrNull()
+
+fun Int?.intToString(): String = (this ?: 0).toString()
+
+val Double.roundAmount: Double
+    get() = BigDecimal.valueOf(this).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+/** The amount times the rate, two decimals. */
+fun String?.toRateAmount(rate: String?): String = parseAmount().multiply(rate.parseAmount()).formatAmount()
+
+/** Crypto currencies (USDT) keep four decimals, the others two. */
+fun currencyScale(currency: String?): Int = if (currency.equals("USDT", ignoreCase = true)) 4 else 2
+
+fun Long?.toFileSizeText(): String {
+    val bytes = (this ?: 0L).toDouble()
+    return when {
+        bytes >= 1024 * 1024 -> String.format(Locale.US, "%.2f MB", bytes / (1024 * 1024))
+        bytes >= 1024 -> String.format(Locale.US, "%.2f KB", bytes / 1024)
+        else -> String.format(Locale.US, "%.0f B", bytes)
+    }
+}
+
+// Masks: the mask string takes the text as its one argument (e.g. "%s" for a currency code).
+
+fun String.applyMask(mask: String): String = String.format(mask, this)
+
+fun String.maskCurrency(mask: String): String = applyMask(mask)
+
+fun String.withCurrencyMask(mask: String): String = applyMask(mask)
+
+fun Context.formatMask(text: String?, maskRes: Int): String = getString(maskRes, text.orEmpty())
+
+fun Context.formatMasked(text: String?, maskRes: Int): String = formatMask(text, maskRes)
+
+fun Context.formatWithMask(text: String?, maskRes: Int): String = formatMask(text, maskRes)
+
+fun Context.formatCurrency(text: String?, maskRes: Int): String = formatMask(text, maskRes)
+
+fun Context.formatCurrencyMask(text: String?, maskRes: Int): String = formatMask(text, maskRes)
+
+fun Context.withCurrencyMask(text: String?, maskRes: Int): String = formatMask(text, maskRes)
+
+@JvmName("formatCurrencyMaskOf")
+fun formatCurrencyMask(context: Context, text: String?, maskRes: Int): String = context.formatMask(text, maskRes)
+
+fun formatCurrencyTitle(context: Context, text: String?, maskRes: Int): String = context.formatMask(text, maskRes)

@@ -1,0 +1,40 @@
+@file:JvmName("BuildFlags")
+
+package util
+
+import android.content.res.Resources
+import android.os.Build
+import java.util.Locale
+
+// Build flavour and environment of this build, as app.util5.StringUtils compares them: flavour "mir", environment "t6".
+// The mir flavour shows real content (not sample text or images).
+
+private const val FLAVOR = "mir"
+private const val ENVIRONMENT = "t6"
+
+fun isRealData(): Boolean = FLAVOR == "mir"
+
+fun isD01Environment(): Boolean = ENVIRONMENT == "d01"
+
+fun isCe4Environment(): Boolean = ENVIRONMENT == "ce4"
+
+fun isLocalFlavor(): Boolean = FLAVOR == "local"
+
+fun isPnc(): Boolean = FLAVOR == "pnc"
+
+fun isChineseLocale(): Boolean = Locale.getDefault().language == Locale.CHINESE.language
+
+fun isTablet(): Boolean = Resources.getSystem().configuration.smallestScreenWidthDp >= 600
+
+fun getDeviceModel(): String = "${Build.MANUFACTURER} ${Build.MODEL}"
+
+/** "1" or "true" (any case) is set. */
+fun String?.isFlagSet(): Boolean = this == "1" || this.equals("true", ignoreCase = true)
+
+/** A game platform's status 1 means open, 0 under maintenance. */
+fun Int?.isMaintenance(): Boolean = this == 0
+
+@JvmName("isMaintenanceOf")
+fun isMaintenance(status: Int?): Boolean = status.isMaintenance()
+
+fun Int?.isGameNotMaintenance(): Boolean = !isMaintenance()
