@@ -35,10 +35,10 @@ import com.pc002.msports.feature.event_list.ui_model.EventOddsGroupType;
 import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
 import com.pc002.msports.view.NeoTextView;
 
-import model.EventOddsGroup;
-import model.EventOddsNormal;
+import event.list.EventOddsGroup2;
+import event.list.EventOddsGroup;
 import event.list.EventOddsWinLoseDraw;
-import model.Odds;
+import event.list.Odds;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * win/lose/draw group, chosen by its EventOddsGroupType.
  */
 @SuppressLint("SetTextI18n")
-public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataBinding> {
+public final class OddsAdapter extends BaseListAdapter<EventOddsGroup2, ViewDataBinding> {
     public final Function1<Odds, Unit> onOddsClick;
     public final EventListViewModel eventListViewModel;
     public final PribeLiaViewModel pribeLiaViewModel;
@@ -336,7 +336,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
      * are supported.
      */
     @Override
-    public BaseViewHolder<EventOddsGroup, ViewDataBinding>
+    public BaseViewHolder<EventOddsGroup2, ViewDataBinding>
     onCreateViewHolder(ViewGroup parent, int viewType) {
         try {
             Intrinsics.checkNotNullParameter(parent, "parent");
@@ -350,14 +350,14 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
                 // The double cast widens the holder's specific item and binding types to the
                 // adapter's generic types. bind then receives the matching subtype only if
                 // getItemViewType and this branch agree.
-                return (BaseViewHolder<EventOddsGroup, ViewDataBinding>) (BaseViewHolder) new NormalOddsHolder(eventOddsGroupBinding);
+                return (BaseViewHolder<EventOddsGroup2, ViewDataBinding>) (BaseViewHolder) new NormalOddsHolder(eventOddsGroupBinding);
             } else if (viewType == EventOddsGroupType.WIN_LOSE_DRAW.getValue()) {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 EventOddsGroupWldBinding eventOddsGroupWldBinding =
                 EventOddsGroupWldBinding.inflate(layoutInflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(eventOddsGroupWldBinding,
                              "inflate(\n               \u2026  false\n                )");
-                return (BaseViewHolder<EventOddsGroup, ViewDataBinding>) (BaseViewHolder) new WinLoseDrawOddsHolder(eventOddsGroupWldBinding);
+                return (BaseViewHolder<EventOddsGroup2, ViewDataBinding>) (BaseViewHolder) new WinLoseDrawOddsHolder(eventOddsGroupWldBinding);
             } else {
                 // Any other view type is an error. A group type added elsewhere without a branch
                 // here will throw at inflate time.
@@ -375,7 +375,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
      * Replaces the whole list in place and redraws everything. Passing an empty list clears the
      * adapter.
      */
-    public final void replaceOddsGroups(List<? extends EventOddsGroup> oddsGroup) {
+    public final void replaceOddsGroups(List<? extends EventOddsGroup2> oddsGroup) {
         Intrinsics.checkNotNullParameter(oddsGroup, "oddsGroup");
         getItems().clear();
         getItems().addAll(oddsGroup);
@@ -405,7 +405,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
      * TeamScoreBinding.
      */
     public final class NormalOddsHolder
-    extends BaseViewHolder<EventOddsNormal, EventOddsGroupBinding> {
+    extends BaseViewHolder<EventOddsGroup, EventOddsGroupBinding> {
         public NormalOddsHolder(EventOddsGroupBinding binding) {
             super(binding);
             Intrinsics.checkNotNullParameter(binding, "binding");
@@ -417,7 +417,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup, ViewDataB
          * bound item when a view is recycled.
          */
         @Override
-        public void bind(final EventOddsNormal item) {
+        public void bind(final EventOddsGroup item) {
             Intrinsics.checkNotNullParameter(item, "item");
             EventOddsGroupBinding eventOddsGroupBinding = (EventOddsGroupBinding) getBinding();
             TeamScoreBinding teamScoreBinding = eventOddsGroupBinding.homeLeftHolder;

@@ -13,7 +13,7 @@ import util.Intrinsics;
  * home and two extra away prices. The group type is fixed at construction and is left out of
  * equals, hashCode and toString.
  */
-public final class EventOddsWinLoseDraw implements EventOddsGroup {
+public final class EventOddsWinLoseDraw implements EventOddsGroup2 {
     public final EventOddsGroupType groupType;
     @NotNull
     public Period period;

@@ -21,4 +21,4 @@ fun Bundle?.hashString(): String =
  * Returns the navigator tag of this fragment
  */
 val Fragment.navigatorTag: String
-    get() = if (this is b_2.b_3) a() else bundleTag
+    get() = if (this is Navigator.b_3) a() else bundleTag

@@ -16,6 +16,7 @@ fun Fragment.childMultiStackNavigationController(
     startIndex: Int,
     @IdRes containerId: Int,
     backStackType: MultiStackNavigator.a_2 = MultiStackNavigator.a_2.b_2,
+    stackCount: Int = Int.MAX_VALUE,
     rootFunction: (Int) -> Fragment
 ): Lazy<MultiStackNavigator> = lazy {
     // This is built on first access. childFragmentManager throws if the fragment is not attached
@@ -27,9 +28,17 @@ fun Fragment.childMultiStackNavigationController(
         childFragmentManager,
         containerId,
         backStackType,
-        rootFunction
+        rootFunction,
+        stackCount
     )
 }
+
+/**
+ * Lazily creates a [MultiStackNavigator] of [stackCount] stacks over this fragment's child
+ * fragment manager, starting at the first stack
+ */
+fun Fragment.d(stackCount: Int, @IdRes containerId: Int, rootFunction: (Int) -> Fragment) =
+    childMultiStackNavigationController(0, containerId, stackCount = stackCount, rootFunction = rootFunction)
 
 private fun a_2.e(fragment: StackFragment) =
     fragment.B() == a()

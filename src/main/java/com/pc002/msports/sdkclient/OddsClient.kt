@@ -7,11 +7,12 @@ import app.resources.NavigationCallback
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.feature.sev.SevActivity
 import com.brasarel.androidx.navigation.StackNavigator
-import sports.Sport
+import com.m3.kz.feature.setting.color_theme.model.LanguageCode
+import org.koin.core.module.Module as Sport
 
 /**
- * Process-wide singleton. openEventList throws IllegalStateException unless initialize,
- * loadSportInfo and configure have each run at least once.
+ * Process-wide singleton. initialize throws IllegalStateException unless addSDK,
+ * initEvent and setConfig have each run at least once.
  */
 object OddsClient {
 
@@ -19,46 +20,46 @@ object OddsClient {
     var sportInfoLoaded = false
     var configured = false
 
-    var listener: Listener? = null
+    var listener: Callback? = null
 
     // Relays the SDK's navigation callbacks to the registered listener, if any
     private val forwardingListener = object : NavigationCallback {
 
         override fun openLogin(context: Context) {
-            listener?.onInit(context)
+            listener?.onLoginRequired(context)
         }
 
         override fun openHome(context: Context) {
-            listener?.onResume(context)
+            listener?.onDepositClick(context)
         }
 
         override fun openSettings(context: Context) {
-            listener?.onPause(context)
+            listener?.onBalanceTransferClick(context)
         }
 
         override fun openWebsite(context: Context) {
-            listener?.onDestroy(context)
+            listener?.onTransferClick(context)
         }
 
         override fun onSevOpened(fragment: SevActivity) {
-            listener?.onFragmentReady(fragment)
+            listener?.onOpenFragment(fragment)
         }
     }
 
-    fun initialize(context: Context, sign: String, apiService: String) {
+    fun addSDK(context: Context, sign: String, apiService: String) {
         sdkInitialized = true
         AppSession.instance.saveApiCredentials(context, sign, apiService)
     }
 
-    fun setListener(callback: Listener) {
-        // The session gets the forwarding object, not the callback. A later setListener or
-        // clearListener only swaps this field, and while it is null the forwarded events are
+    fun setCallback(callback: Callback) {
+        // The session gets the forwarding object, not the callback. A later setCallback or
+        // destroy only swaps this field, and while it is null the forwarded events are
         // dropped.
         AppSession.instance.setNavigationCallback(forwardingListener)
         this.listener = callback
     }
 
-    fun configure(
+    fun setConfig(
         username: String,
         memberCode: String,
         token: String,
@@ -95,7 +96,7 @@ object OddsClient {
      * The checks run in this order, so the first missing setup step is the one reported. When one
      * throws, neither success nor error runs.
      */
-    fun openEventList(success: () -> Unit, error: () -> Unit) {
+    fun initialize(success: () -> Unit, error: () -> Unit) {
         checkInitialized()
         checkSportInfoLoaded()
         checkConfigured()
@@ -105,7 +106,7 @@ object OddsClient {
     /**
      * This checks none of the setup flags. The market type is always TODAY.
      */
-    fun createTodayFragment(sportId: Int, competitionId: String, eventId: String, showHeader: Boolean, isContentInWebSpace: Boolean): Fragment {
+    fun createEventFragment(sportId: Int, competitionId: String, eventId: String, showHeader: Boolean, isContentInWebSpace: Boolean): Fragment {
         return AppSession.instance.createSevActivity(
             sportId, MarketType.TODAY, competitionId, eventId, showHeader, isContentInWebSpace
         )
@@ -130,19 +131,19 @@ object OddsClient {
             throw IllegalStateException("Please perform initializing first")
     }
 
-    fun pause() = AppSession.instance.disposeLanguageSubscription()
+    fun cancelAllEvent() = AppSession.instance.disposeLanguageSubscription()
 
-    fun resume() = AppSession.instance.disposeUserSubscription()
+    fun release() = AppSession.instance.disposeUserSubscription()
 
-    fun getMainFragment(): Fragment = AppSession.instance.createEventListActivity()
+    fun createSportsFragment(): Fragment = AppSession.instance.createEventListActivity()
 
     fun getSports(): List<Sport> = AppSession.instance.koinModules()
 
     /**
-     * sportInfoLoaded is set before the caller's callback runs, so calling openEventList from
+     * sportInfoLoaded is set before the caller's callback runs, so calling initialize from
      * inside either callback passes that check.
      */
-    fun loadSportInfo(sportDomain: String, success: () -> Unit, error: () -> Unit) {
+    fun initEvent(sportDomain: String, success: () -> Unit, error: () -> Unit) {
         // Both outcomes mark the sport info as loaded
         AppSession.instance.initSportDomain(
             sportDomain,
@@ -156,23 +157,23 @@ object OddsClient {
             })
     }
 
-    fun clearListener() {
+    fun destroy() {
         listener = null
     }
 
-    fun setLanguage(languageThreeCode: String) {
-        AppSession.instance.setLanguage(languageThreeCode)
+    fun updateLanguage(languageCode: LanguageCode) {
+        AppSession.instance.setLanguage(languageCode.iso3Code)
     }
 
     fun bindNavigator(stackNavigator: StackNavigator) {
         AppSession.instance.setNavigator(stackNavigator)
     }
 
-    interface Listener {
-        fun onInit(context: Context)
-        fun onResume(context: Context)
-        fun onPause(context: Context)
-        fun onDestroy(context: Context)
-        fun onFragmentReady(fragment: Fragment)
+    interface Callback {
+        fun onLoginRequired(context: Context)
+        fun onDepositClick(context: Context)
+        fun onBalanceTransferClick(context: Context)
+        fun onTransferClick(context: Context)
+        fun onOpenFragment(fragment: Fragment)
     }
 }

@@ -3,7 +3,7 @@ package com.pc002.msports.feature.jalvedor.single
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.betting.BetDisplayUtils
 import app.betting.LocalizedStrings.getString
 import app.data.Resource
@@ -40,10 +40,10 @@ class JalveDorDialogViewModel(
     /**
      * An empty settings list maps to null, which validateBet treats as "no limits".
      */
-    private val _betSetting = Transformations.map(_betSettingResult) { it.getOrNull(0) }
+    private val _betSetting = _betSettingResult.map { it.getOrNull(0) }
 
     private val _wagerSelectionInfos = MutableLiveData<List<WagerSelectionInfos>>()
-    private val wagerSelectionInfoLiveData = Transformations.map(_wagerSelectionInfos) { it.getOrNull(0) }
+    private val wagerSelectionInfoLiveData = _wagerSelectionInfos.map { it.getOrNull(0) }
 
     private val countDown = MutableLiveData<Int>()
 
@@ -52,7 +52,7 @@ class JalveDorDialogViewModel(
      * reports movement relative to the prior refresh. Swapping these steps would always yield
      * NO_CHANGE.
      */
-    private val oddsStatus = Transformations.map(wagerSelectionInfoLiveData) { info ->
+    private val oddsStatus = wagerSelectionInfoLiveData.map { info ->
         if (info == null) {
             OddsStatusType.CLOSED
         } else {

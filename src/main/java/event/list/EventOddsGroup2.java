@@ -5,6 +5,6 @@ import com.pc002.msports.feature.event_list.ui_model.EventOddsGroupType;
 /**
  * Gives a list of odds groups a type tag for choosing a view.
  */
-public interface EventOddsGroup {
+public interface EventOddsGroup2 {
     EventOddsGroupType getEventOddsGroupType();
 }
