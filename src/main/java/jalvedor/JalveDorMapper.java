@@ -6,7 +6,6 @@ import collection.CollectionSizer;
 import com.pc002.msports.model.OddsStatusType;
 import com.pc002.msports.model.callator.BetSettingLocalModel;
 import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel;
-import combo.ComboBetItem;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -25,11 +24,11 @@ public final class JalveDorMapper {
      * Returns the selections first, then the bet settings, single combination first and multiples
      * after it.
      */
-    public List<ComboBetItem> toBetSettings(Pair<GetBetInfoResponse, ? extends List<WagerSelectionInfoLocalModel>> pair) {
+    public List<CallaTorItem> toBetSettings(Pair<GetBetInfoResponse, ? extends List<WagerSelectionInfoLocalModel>> pair) {
         Intrinsics.checkNotNullParameter(pair, "from");
         List<WagerSelectionInfoLocalModel> data = pair.getSecond();
         ArrayList<BetSetting> settings = new ArrayList<>();
-        List<ComboBetItem> result = new ArrayList();
+        List<CallaTorItem> result = new ArrayList();
         if (data != null && !data.isEmpty()) {
             // Selections with odds status 2 are shown as closed
             ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(data, 10));

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import app.local.model.CompletedOrCompetitionModel;
-import app.local.model.OutRightResultModel;
+import model.CompletedORCompetitionLocalModel;
+import model.OutRightResultLocal;
 import util.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class MarketGroupMapper {
      * Competitions with the same formatted date share one section; section order follows the
      * newest-first sort.
      */
-    public List<CompletedOrCompetitionModel> groupByMarket(List<Competition> list) {
+    public List<CompletedORCompetitionLocalModel> groupByMarket(List<Competition> list) {
         Intrinsics.checkNotNullParameter(list, "from");
         // Newest first
         Iterable<Competition> sorted = CollectionsKt.sortedWith(list, new Comparator() {
@@ -53,7 +53,7 @@ public final class MarketGroupMapper {
                 for (Competition competition : competitions) {
                     CharSequence winnerTeamName = competition.getOutrightWinnerTeamName();
                     // An empty or missing winner name is shown as "-".
-                    outRightList.add(new OutRightResultModel(competition.getEventDate(),
+                    outRightList.add(new OutRightResultLocal(competition.getEventDate(),
                             NumberFormatUtilsKt.valueOrDefault$default(competition.getOutrightWinnerTeamId(), null, 1, null),
                             winnerTeamName == null || winnerTeamName.length() == 0 ? "-" : competition.getOutrightWinnerTeamName(),
                             competition.getEventOutrightName(),
@@ -62,13 +62,13 @@ public final class MarketGroupMapper {
             }
             // The count is the size of the section's list; the 0 fallback applies only when no
             // list exists for the key.
-            outRightResults.add(new CompletedOrCompetitionModel(
+            outRightResults.add(new CompletedORCompetitionLocalModel(
                     NumberFormatUtilsKt.orDefault(linkedHashMap.get(key) != null ? Integer.valueOf(((List) linkedHashMap.get(key)).size()) : null, 0),
                     NumberFormatUtilsKt.blankOrDefault(DateUtilsKt.reformatIsoDate(key, "yyyy/MM", DateUtilsKt.getYearMonthPattern()), key),
                     CollectionsKt.sortedWith(outRightList, new Comparator() {
                         @Override
                         public final int compare(Object obj, Object obj2) {
-                            return ComparisonUtils.compareValues(((OutRightResultModel) obj2).getDate(), ((OutRightResultModel) obj).getDate());
+                            return ComparisonUtils.compareValues(((OutRightResultLocal) obj2).getDate(), ((OutRightResultLocal) obj).getDate());
                         }
                     }),
                     false, 8, null));

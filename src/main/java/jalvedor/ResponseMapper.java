@@ -1,21 +1,21 @@
 package jalvedor;
 
+import app.local.entity.LanguageEntities;
 import betting.LanguageResponse;
-import config.OddsRange;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import util.Intrinsics;
 
 /**
- * Builds the odds range from the first two language responses.
+ * Builds the language tables from the first two language responses (Chinese, then English).
  */
 public final class ResponseMapper {
 
     /**
      * Version is -1 when the list is empty; missing data becomes an empty map.
      */
-    public OddsRange toOddsRange(List<LanguageResponse> list) {
+    public LanguageEntities toEntities(List<LanguageResponse> list) {
         Intrinsics.checkNotNullParameter(list, "from");
         LanguageResponse first = CollectionsKt.getOrNull(list, 0);
         int i = -1;
@@ -33,6 +33,6 @@ public final class ResponseMapper {
         if (locales1 == null) {
             locales1 = kotlin.collections.MapsKt.emptyMap();
         }
-        return new OddsRange(i, locales, locales1);
+        return new LanguageEntities(i, locales, locales1);
     }
 }

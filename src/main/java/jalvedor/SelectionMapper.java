@@ -7,9 +7,9 @@ import collection.CollectionSizer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import app.local.model.CompletedCompetitionModel;
-import app.local.model.CompletedEventsModel;
-import app.local.model.CompletedResultModel;
+import model.CompletedCompetitionLocalModel;
+import model.CompletedEventsLocalModel;
+import model.CompletedResultLocalModel;
 import util.Intrinsics;
 
 /**
@@ -20,14 +20,14 @@ public final class SelectionMapper {
     /**
      * Output keeps the input order: one model per competition, one per event, one per result.
      */
-    public List<CompletedCompetitionModel> toSelections(List<CompetitionDetail> list) {
+    public List<CompletedCompetitionLocalModel> toSelections(List<CompetitionDetail> list) {
         Intrinsics.checkNotNullParameter(list, "from");
         ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(list, 10));
         for (CompetitionDetail competitionDetail : list) {
-            CompletedCompetitionModel completedCompetitionModel = new CompletedCompetitionModel(competitionDetail.getCompetitionId(), competitionDetail.getCompetitionName(), null, null, null, null, false, 124, null);
+            CompletedCompetitionLocalModel completedCompetitionModel = new CompletedCompetitionLocalModel(competitionDetail.getCompetitionId(), competitionDetail.getCompetitionName(), null, null, null, null, false, 124, null);
             ArrayList arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(competitionDetail.getEvents(), 10));
             for (CompletedEvent completedEvent : competitionDetail.getEvents()) {
-                CompletedEventsModel completedEventsModel = new CompletedEventsModel(completedEvent.getEventId(), completedEvent.getHomeTeamId(), completedEvent.getAwayTeam(), completedEvent.getHomeTeam(), completedEvent.getAwayTeamId(), completedEvent.getEventDate(), null, 64, null);
+                CompletedEventsLocalModel completedEventsModel = new CompletedEventsLocalModel(completedEvent.getEventId(), completedEvent.getHomeTeamId(), completedEvent.getAwayTeam(), completedEvent.getHomeTeam(), completedEvent.getAwayTeamId(), completedEvent.getEventDate(), null, 64, null);
                 ArrayList arrayList3 = new ArrayList(CollectionSizer.collectionSizeOrDefault(completedEvent.getResultList(), 10));
                 for (ResultList resultList : completedEvent.getResultList()) {
                     int periodId = resultList.getPeriodId();
@@ -44,7 +44,7 @@ public final class SelectionMapper {
                     CharSequence homeScore = resultList.getHomeScore();
                     CharSequence awayScore = resultList.getAwayScore();
                     // Missing or empty scores are shown as "-"; the period id is kept as given.
-                    arrayList3.add(new CompletedResultModel(resultList.getPeriodId(),
+                    arrayList3.add(new CompletedResultLocalModel(resultList.getPeriodId(),
                             homeScore == null || homeScore.length() == 0 ? "-" : resultList.getHomeScore(),
                             awayScore == null || awayScore.length() == 0 ? "-" : resultList.getAwayScore()));
                 }

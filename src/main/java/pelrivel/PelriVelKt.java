@@ -11,7 +11,7 @@ import app.util2.BooleanUtils;
 import app.util2.DateUtilsKt;
 import app.util2.StringUtils;
 
-import app.response2.CompetitionResponse2;
+import app.competition.response.CompetitionResponse2;
 import app.response2.EventResponse2;
 import app.response2.HotBetResponse;
 

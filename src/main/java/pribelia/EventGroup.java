@@ -110,6 +110,10 @@ public final class EventGroup {
         return this.type;
     }
 
+    public final SportType getSportType() {
+        return this.type;
+    }
+
     public final void setCountByAllMarket(int i) {
         this.countByAllMarket = i;
     }

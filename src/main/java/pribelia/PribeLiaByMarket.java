@@ -23,15 +23,26 @@ public final class PribeLiaByMarket {
         this.allPribeLia = i;
     }
 
-    public final List<EventGroup> getPribeLiaItems() {
+    /**
+     * A market's sports start with an overall count of 0.
+     */
+    public PribeLiaByMarket(MarketType marketType, List<EventGroup> list) {
+        this(marketType, list, 0);
+    }
+
+    public final List<EventGroup> getEventGroups() {
         return this.pribeLiaItems;
     }
 
-    public final MarketType getType() {
+    public final MarketType getMarketType() {
         return this.type;
     }
 
-    public final void setAllPribeLia(int i) {
+    public final int getCount() {
+        return this.allPribeLia;
+    }
+
+    public final void setCount(int i) {
         this.allPribeLia = i;
     }
 

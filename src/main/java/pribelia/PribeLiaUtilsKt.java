@@ -21,7 +21,7 @@ public final class PribeLiaUtilsKt {
         j_2.i(list, "<this>");
         j_2.i(marketType, "marketType");
         for (Object obj : list) {
-            if (((PribeLiaByMarket) obj).getType() == marketType) {
+            if (((PribeLiaByMarket) obj).getMarketType() == marketType) {
                 return (PribeLiaByMarket) obj;
             }
         }

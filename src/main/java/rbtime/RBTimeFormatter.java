@@ -135,12 +135,12 @@ public final class RBTimeFormatter {
         j_2.i(displayTimeFormat, "displayTimeFormat");
         // Sport codes are compared in this order, so if two SportType codes were equal the earlier
         // branch would win.
-        if (sportCode == SportType.SOCCER.getCode()) {
+        if (sportCode == SportType.SOCCER.getId()) {
             return new RBTimeCountdown(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
-        } else if (sportCode == SportType.BASKETBALL.getCode()) {
+        } else if (sportCode == SportType.BASKETBALL.getId()) {
             return new BasketballRBTimeCountdown(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
         } else {
-            if (sportCode == SportType.PING_PONG.getCode() || sportCode == SportType.TENNIS.getCode()) {
+            if (sportCode == SportType.PING_PONG.getId() || sportCode == SportType.TENNIS.getId()) {
                 return new RBTimeSimple(true, displayTimeFormat, eventTime, id, status, 0L, isTiming, baseTime, 32, null);
             } else {
                 return new RBTimeSimple(false, displayTimeFormat, eventTime, id, status, 0L, isTiming, baseTime, 32, null);

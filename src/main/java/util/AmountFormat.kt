@@ -3,6 +3,8 @@
 package util
 
 import android.content.Context
+import android.text.InputType
+import android.widget.EditText
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
@@ -17,13 +19,13 @@ fun Double.formatAmount(decimals: Int = 2): String = BigDecimal.valueOf(this).fo
 fun String?.formatAmount(decimals: Int = 2): String = parseAmount().formatAmount(decimals)
 
 @JvmName("formatAmountOf")
-fun formatAmount(value: BigDecimal, decimals: Int = 2): String = value.formatAmount(decimals)
+fun formatAmount(amount: BigDecimal, decimalPlaces: Int = 2): String = amount.formatAmount(decimalPlaces)
 
 @JvmName("formatAmountOf")
-fun formatAmount(value: String?, decimals: Int = 2): String = value.formatAmount(decimals)
+fun formatAmount(amount: String?, decimalPlaces: Int = 2): String = amount.formatAmount(decimalPlaces)
 
 @JvmName("formatAmountOf")
-fun formatAmount(value: Double, decimals: Int = 2): String = value.formatAmount(decimals)
+fun formatAmount(amount: Double, decimalPlaces: Int = 2): String = amount.formatAmount(decimalPlaces)
 
 fun BigDecimal.formatAmountScaled(decimals: Int): String = formatAmount(decimals)
 
@@ -31,13 +33,24 @@ fun BigDecimal.formatWithScale(decimals: Int): String = formatAmount(decimals)
 
 fun Double.format(decimals: Int = 2): String = formatAmount(decimals)
 
+fun BigDecimal.format(decimals: Int = 2): String = formatAmount(decimals)
+
+@JvmName("formatOf")
+fun format(amount: Double, decimals: Int = 2): String = amount.formatAmount(decimals)
+
 fun Double.toAmountString(): String = formatAmount()
 
 fun BigDecimal.formatCurrencyWithSymbol(): String = formatAmount()
 
+fun Double?.formatCurrencyWithSymbol(): String = (this ?: 0.0).formatAmount()
+
 fun String?.displayValue(): String = formatAmount()
 
+fun Double.displayValue(): String = formatAmount()
+
 fun String?.parseAmount(): BigDecimal = this?.replace(",", "")?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+
+fun Int?.parseInt(): Int = this ?: 0
 
 fun String?.parseInt(): Int = this?.replace(",", "")?.trim()?.toBigDecimalOrNull()?.toInt() ?: 0
 
@@ -53,6 +66,9 @@ fun String?.toRateAmount(rate: String?): String = parseAmount().multiply(rate.pa
 
 /** Crypto currencies (USDT) keep four decimals, the others two. */
 fun currencyScale(currency: String?): Int = if (currency.equals("USDT", ignoreCase = true)) 4 else 2
+
+/** The decimals a screen was given, two when it has none. */
+fun currencyScale(decimalPlaces: Int?): Int = decimalPlaces ?: 2
 
 fun Long?.toFileSizeText(): String {
     val bytes = (this ?: 0L).toDouble()
@@ -87,3 +103,8 @@ fun Context.withCurrencyMask(text: String?, maskRes: Int): String = formatMask(t
 fun formatCurrencyMask(context: Context, text: String?, maskRes: Int): String = context.formatMask(text, maskRes)
 
 fun formatCurrencyTitle(context: Context, text: String?, maskRes: Int): String = context.formatMask(text, maskRes)
+
+/** Amount fields take digits and a decimal point. */
+fun EditText.configureAmountInput() {
+    inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+}

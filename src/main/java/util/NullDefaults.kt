@@ -23,6 +23,8 @@ fun String?.nullToEmpty(): String = this ?: ""
 @JvmName("nullToEmptyOf")
 fun nullToEmpty(value: String?): String = value ?: ""
 
+fun <T> List<T>?.nullToEmpty(): List<T> = this ?: emptyList()
+
 fun String?.orEmptyString(): String = this ?: ""
 
 fun String?.orEmptyText(): String = this ?: ""
@@ -44,6 +46,8 @@ fun String?.ensureString(): String = this ?: ""
 fun String?.nonNull(): String = this ?: ""
 
 fun String?.notNull(): String = this ?: ""
+
+fun <T> List<T>?.notNull(): List<T> = this ?: emptyList()
 
 fun String?.toNonNull(): String = this ?: ""
 
@@ -70,6 +74,9 @@ fun String?.isNotEquals(other: String?): Boolean = this != other
 inline fun String?.replaceIfBlank(default: () -> String): String = if (isNullOrBlank()) default() else this
 
 infix fun <T> T?.orDefault(default: T): T = this ?: default
+
+@JvmName("orDefaultOf")
+fun <T> orDefault(value: T?, default: T): T = value ?: default
 
 fun <T> T?.orIfNull(default: T): T = this ?: default
 
@@ -153,6 +160,9 @@ fun orFalse(value: Boolean?): Boolean = value ?: false
 
 fun Boolean?.isTrue(): Boolean = this == true
 
+/** A status sent as text: "1" and "true" (any case) are true. */
+fun String?.isTrue(): Boolean = toBoolean()
+
 @JvmName("isTrueOf")
 fun isTrue(value: Boolean?): Boolean = value == true
 
@@ -200,6 +210,15 @@ fun List<String>?.secondItem(): String = this?.getOrNull(1) ?: ""
 
 val String?.value: String
     @JvmName("valueOrEmpty") get() = this ?: ""
+
+val Int?.value: Int
+    @JvmName("valueOrZero") get() = this ?: 0
+
+val Double?.value: Double
+    @JvmName("valueOrZero") get() = this ?: 0.0
+
+val Boolean?.value: Boolean
+    @JvmName("valueOrFalse") get() = this == true
 
 /** true gives 1, false or null 0. */
 fun Boolean?.toInt(): Int = if (this == true) 1 else 0

@@ -2,6 +2,8 @@
 
 package util
 
+import android.content.Context
+
 // Text helpers of the mir build: the real text is shown (other builds show sample text).
 
 fun String.toDisplayName(): String = this
@@ -23,3 +25,10 @@ fun encode(value: String?): String = value.encode()
 
 /** Replaces the "_value" placeholder of a translated text. */
 fun String.replacePlaceholder(value: String): String = replace("_value", value)
+
+/** Real text in this build; the sample string otherwise. */
+@JvmName("toDisplayTextOf")
+fun toDisplayText(context: Context, text: String, sampleRes: Int): String = if (isRealData()) text else context.getString(sampleRes)
+
+/** A market's selections list the home side first and the away side second. */
+fun <T> List<T>.getAway(): T? = getOrNull(1)

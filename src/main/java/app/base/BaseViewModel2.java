@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModel;
 import com.m3.kz.model.error.ApiError;
 
 import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
-import di.KoinAware;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.SingleEventLiveData;
 import logging.Logger;
 
 /** Base ViewModel with shared loading, error, unauthorized and forbidden events. */
-public abstract class BaseViewModel2 extends ViewModel implements KoinAware {
+public abstract class BaseViewModel2 extends ViewModel implements KoinComponent {
   @NonNull
   public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
   /**
@@ -34,7 +34,7 @@ public abstract class BaseViewModel2 extends ViewModel implements KoinAware {
   @Override
   @NonNull
   public Koin getKoin() {
-    return KoinAware.DefaultImpls.getKoin(this);
+    return KoinComponent.DefaultImpls.getKoin(this);
   }
 
   @NonNull

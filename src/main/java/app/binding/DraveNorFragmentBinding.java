@@ -39,7 +39,7 @@ public final class DraveNorFragmentBinding implements ViewBinding {
   public final ImageView emptyImage;
 
   @NonNull
-  public final ConstraintLayout emptyLayout;
+  public final ConstraintLayout layoutEmpty;
 
   @NonNull
   public final RecyclerView draveNorList;
@@ -74,7 +74,7 @@ public final class DraveNorFragmentBinding implements ViewBinding {
   public DraveNorFragmentBinding(@NonNull LinearLayout rootView,
       @NonNull CustomButtonDropDown btnCurrency, @NonNull CustomButtonDropDown btnDateFilter,
       @NonNull CustomButtonDropDown btnTypeSelection, @NonNull ImageView emptyImage,
-      @NonNull ConstraintLayout emptyLayout, @NonNull RecyclerView draveNorList,
+      @NonNull ConstraintLayout layoutEmpty, @NonNull RecyclerView draveNorList,
       @NonNull TabLayout categoryTabs, @NonNull MaterialTextView firstLabel,
       @NonNull MaterialTextView secondLabel, @NonNull MaterialTextView thirdLabel,
       @NonNull MaterialTextView dateRangeText, @NonNull MaterialTextView noRecordText,
@@ -85,7 +85,7 @@ public final class DraveNorFragmentBinding implements ViewBinding {
     this.btnDateFilter = btnDateFilter;
     this.btnTypeSelection = btnTypeSelection;
     this.emptyImage = emptyImage;
-    this.emptyLayout = emptyLayout;
+    this.layoutEmpty = layoutEmpty;
     this.draveNorList = draveNorList;
     this.categoryTabs = categoryTabs;
     this.firstLabel = firstLabel;
@@ -142,8 +142,8 @@ public final class DraveNorFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // The ID names differ from the field names (imvEmpty to emptyImage, layoutEmpty to
-      // emptyLayout); renaming an ID in the layout means changing it here, not the field.
+      // The ID names differ from the field names (imvEmpty to emptyImage); renaming an ID in the
+      // layout means changing it here, not the field.
       id = R.id.imvEmpty;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
@@ -151,8 +151,8 @@ public final class DraveNorFragmentBinding implements ViewBinding {
       }
 
       id = R.id.layoutEmpty;
-      ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (emptyLayout == null) {
+      ConstraintLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (layoutEmpty == null) {
         break missingId;
       }
 
@@ -223,7 +223,7 @@ public final class DraveNorFragmentBinding implements ViewBinding {
       // The root is cast to LinearLayout; a layout whose root is another type fails with
       // ClassCastException after all lookups succeed.
       return new DraveNorFragmentBinding((LinearLayout) rootView, btnCurrency, btnDateFilter,
-          btnTypeSelection, emptyImage, emptyLayout, draveNorList, categoryTabs, firstLabel,
+          btnTypeSelection, emptyImage, layoutEmpty, draveNorList, categoryTabs, firstLabel,
           secondLabel, thirdLabel, dateRangeText, noRecordText, totalText, totalWinLossText,
           unsettledWinLossText);
     }

@@ -15,8 +15,10 @@ import app.resources.BindingVariables;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 
+import com.m3.kz.mir.R;
+
 /**
- * Concrete binding for activity_event_list: 25 slots and five included layouts, with no variables
+ * Concrete binding for activity_event_list: 26 slots and five included layouts, with no variables
  * of its own. Its dirty bits record changes reported by the nested bindings.
  */
 public class ActivityEventListBinding extends ActivityEventListBinding2 {
@@ -27,9 +29,9 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slots 0 to 3 are views that host includes (root2, contentFrame, root, lnContainer).
-        // Slots 4 to 8 hold the included bindings, and slots 9 to 24 hold id-mapped views.
-        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        // Slots 0 to 3 are views that host includes (root2, contentFrame, layoutOddsNum, layoutTutorial).
+        // Slots 4 to 8 hold the included bindings, and slots 9 to 25 hold id-mapped views.
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         // The three arrays are parallel: the i-th include name goes to the i-th slot with the i-th
         // layout id. Slot 0 hosts two includes, which land in slots 4 and 5.
         sIncludes.setIncludes(0, new String[] {"include_event_list_toolbar", "include_event_list_status_title"}, new int[] {4, 5}, new int[] {LayoutIds.include_event_list_toolbar, LayoutIds.include_event_list_status_title});
@@ -54,10 +56,11 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
         sViewsWithIds.put(ViewIds.rvMarketFilter, 22);
         sViewsWithIds.put(ViewIds.frGrayOutBg, 23);
         sViewsWithIds.put(ViewIds.wvTutorial, 24);
+        sViewsWithIds.put(R.id.layoutPlaceholder, 25);
     }
 
     /**
-     * The bit for included binding n is 1 << n, so 0x1 is toolbar through 0x10 for comboHeader.
+     * The bit for included binding n is 1 << n, so 0x1 is ilToolbar through 0x10 for iclCallaTor.
      * 0x20 means full rebind. Starting at -1 sets every bit until invalidateAll runs.
      */
     public long mDirtyFlags = -1;
@@ -72,15 +75,15 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-        statusTitle.setLifecycleOwner(lifecycleOwner);
-        emptyListLayout.setLifecycleOwner(lifecycleOwner);
-        comboHeader.setLifecycleOwner(lifecycleOwner);
-        simpleToolbar.setLifecycleOwner(lifecycleOwner);
+        ilToolbar.setLifecycleOwner(lifecycleOwner);
+        iclFakeHeader.setLifecycleOwner(lifecycleOwner);
+        icEmptyLayout.setLifecycleOwner(lifecycleOwner);
+        iclCallaTor.setLifecycleOwner(lifecycleOwner);
+        ilToolbar2.setLifecycleOwner(lifecycleOwner);
     }
     public ActivityEventListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 25 equals the highest slot, 24, plus one.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        // 26 equals the highest slot, 25, plus one.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     /**
      * A localFieldCount of 5 gives one observed field per included binding, matching ids 0 to 4 in
@@ -111,18 +114,19 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[12]
             , (android.widget.TextView) bindings[14]
             , (android.webkit.WebView) bindings[24]
+            , (android.widget.FrameLayout) bindings[25]
         );
         // Registers each nested binding with this one as its container, so their changes and
         // rebind requests come through here.
-        setContainedBinding(this.emptyListLayout);
-        setContainedBinding(this.statusTitle);
-        setContainedBinding(this.comboHeader);
-        setContainedBinding(this.toolbar);
-        setContainedBinding(this.simpleToolbar);
+        setContainedBinding(this.icEmptyLayout);
+        setContainedBinding(this.iclFakeHeader);
+        setContainedBinding(this.iclCallaTor);
+        setContainedBinding(this.ilToolbar);
+        setContainedBinding(this.ilToolbar2);
         // These four views host includes and had their tags read by mapBindings, so the tags are
         // cleared.
-        this.root.setTag(null);
-        this.lnContainer.setTag(null);
+        this.layoutOddsNum.setTag(null);
+        this.layoutTutorial.setTag(null);
         // root2 and contentFrame have no fields in the base class and are set only after super
         // returns.
         this.root2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -141,11 +145,11 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
             // views also rebind.
             mDirtyFlags = 0x20L;
         }
-        toolbar.invalidateAll();
-        statusTitle.invalidateAll();
-        emptyListLayout.invalidateAll();
-        comboHeader.invalidateAll();
-        simpleToolbar.invalidateAll();
+        ilToolbar.invalidateAll();
+        iclFakeHeader.invalidateAll();
+        icEmptyLayout.invalidateAll();
+        iclCallaTor.invalidateAll();
+        ilToolbar2.invalidateAll();
         requestRebind();
     }
 
@@ -158,19 +162,19 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (ilToolbar.hasPendingBindings()) {
             return true;
         }
-        if (statusTitle.hasPendingBindings()) {
+        if (iclFakeHeader.hasPendingBindings()) {
             return true;
         }
-        if (emptyListLayout.hasPendingBindings()) {
+        if (icEmptyLayout.hasPendingBindings()) {
             return true;
         }
-        if (comboHeader.hasPendingBindings()) {
+        if (iclCallaTor.hasPendingBindings()) {
             return true;
         }
-        if (simpleToolbar.hasPendingBindings()) {
+        if (ilToolbar2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -184,7 +188,7 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the bit order in mDirtyFlags. For example, id 3, simpleToolbar,
+        // localFieldId matches the bit order in mDirtyFlags. For example, id 3, ilToolbar2,
         // sets 1 << 3 = 0x8.
         switch (localFieldId) {
             case 0 :
@@ -256,10 +260,10 @@ public class ActivityEventListBinding extends ActivityEventListBinding2 {
             mDirtyFlags = 0;
         }
         // Nested bindings execute in the same order they are invalidated.
-        executeBindingsOn(toolbar);
-        executeBindingsOn(statusTitle);
-        executeBindingsOn(emptyListLayout);
-        executeBindingsOn(comboHeader);
-        executeBindingsOn(simpleToolbar);
+        executeBindingsOn(ilToolbar);
+        executeBindingsOn(iclFakeHeader);
+        executeBindingsOn(icEmptyLayout);
+        executeBindingsOn(iclCallaTor);
+        executeBindingsOn(ilToolbar2);
     }
 }

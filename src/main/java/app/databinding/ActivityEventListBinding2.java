@@ -31,9 +31,9 @@ public abstract class ActivityEventListBinding2 extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation;
     @NonNull
-    public final View divider;
+    public final View dateFilterDivider;
     @NonNull
-    public final NeoClassicFooter footer;
+    public final NeoClassicFooter refreshFooter;
     @NonNull
     public final FrameLayout frGrayOutBg;
     @NonNull
@@ -41,31 +41,31 @@ public abstract class ActivityEventListBinding2 extends ViewDataBinding {
     @NonNull
     public final NeoClassicHeader header;
     /**
-     * emptyListLayout through simpleToolbar are nested bindings. Lifecycle owner, invalidation and
+     * icEmptyLayout through ilToolbar2 are nested bindings. Lifecycle owner, invalidation and
      * pending state must be forwarded to each of them by the subclass.
      */
     @NonNull
-    public final EmptyListBinding emptyListLayout;
+    public final EmptyListBinding icEmptyLayout;
     @NonNull
-    public final StatusTileBindingBase statusTitle;
+    public final StatusTileBindingBase iclFakeHeader;
     @NonNull
-    public final MatchInfoBinding comboHeader;
+    public final MatchInfoBinding iclCallaTor;
     @NonNull
-    public final MarketTypeBindingBase toolbar;
+    public final MarketTypeBindingBase ilToolbar;
     @NonNull
-    public final ItemHeaderBinding simpleToolbar;
+    public final ItemHeaderBinding ilToolbar2;
     /**
-     * This root is an inner ConstraintLayout taken from slot 2, not the screen's root view. The
-     * outer root is root2 in the subclass.
+     * The combo bar: an inner ConstraintLayout taken from slot 2 that hosts include_combo_header,
+     * not the screen's root view. The outer root is root2 in the subclass.
      */
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout layoutOddsNum;
     @NonNull
-    public final LinearLayout lnLoading;
+    public final LinearLayout progressLoading;
     @NonNull
     public final LinearLayout lnMarketFilter;
     @NonNull
-    public final LinearLayout lnContainer;
+    public final LinearLayout layoutTutorial;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -77,41 +77,44 @@ public abstract class ActivityEventListBinding2 extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvSportFilter;
     @NonNull
-    public final SmartRefreshLayout swLayout;
+    public final SmartRefreshLayout srlEventList;
     @NonNull
     public final TextView tvSportName;
     @NonNull
     public final WebView wvTutorial;
+    @NonNull
+    public final FrameLayout layoutPlaceholder;
 
     /**
      * Arguments are positional and must follow the cast order in the subclass constructor. Many
      * share a type, so a swap would compile and wire the wrong views.
      */
-    public ActivityEventListBinding2(Object bindingComponent, View view, int localFieldCount, BottomNavigationView bottomNavigation, View divider, NeoClassicFooter footer, FrameLayout frGrayOutBg, FrameLayout fragmentSection, NeoClassicHeader header, EmptyListBinding emptyListLayout, StatusTileBindingBase statusTitle, MatchInfoBinding comboHeader, MarketTypeBindingBase toolbar, ItemHeaderBinding simpleToolbar, ConstraintLayout root, LinearLayout lnLoading, LinearLayout lnMarketFilter, LinearLayout lnContainer, ProgressBar progressBar, RecyclerView rvDateFilter, RecyclerView rvEventList, RecyclerView rvMarketFilter, RecyclerView rvSportFilter, SmartRefreshLayout swLayout, TextView tvSportName, WebView wvTutorial) {
+    public ActivityEventListBinding2(Object bindingComponent, View view, int localFieldCount, BottomNavigationView bottomNavigation, View dateFilterDivider, NeoClassicFooter refreshFooter, FrameLayout frGrayOutBg, FrameLayout fragmentSection, NeoClassicHeader header, EmptyListBinding icEmptyLayout, StatusTileBindingBase iclFakeHeader, MatchInfoBinding iclCallaTor, MarketTypeBindingBase ilToolbar, ItemHeaderBinding ilToolbar2, ConstraintLayout layoutOddsNum, LinearLayout progressLoading, LinearLayout lnMarketFilter, LinearLayout layoutTutorial, ProgressBar progressBar, RecyclerView rvDateFilter, RecyclerView rvEventList, RecyclerView rvMarketFilter, RecyclerView rvSportFilter, SmartRefreshLayout srlEventList, TextView tvSportName, WebView wvTutorial, FrameLayout layoutPlaceholder) {
         super(bindingComponent, view, localFieldCount);
         this.bottomNavigation = bottomNavigation;
-        this.divider = divider;
-        this.footer = footer;
+        this.dateFilterDivider = dateFilterDivider;
+        this.refreshFooter = refreshFooter;
         this.frGrayOutBg = frGrayOutBg;
         this.fragmentSection = fragmentSection;
         this.header = header;
-        this.emptyListLayout = emptyListLayout;
-        this.statusTitle = statusTitle;
-        this.comboHeader = comboHeader;
-        this.toolbar = toolbar;
-        this.simpleToolbar = simpleToolbar;
-        this.root = root;
-        this.lnLoading = lnLoading;
+        this.icEmptyLayout = icEmptyLayout;
+        this.iclFakeHeader = iclFakeHeader;
+        this.iclCallaTor = iclCallaTor;
+        this.ilToolbar = ilToolbar;
+        this.ilToolbar2 = ilToolbar2;
+        this.layoutOddsNum = layoutOddsNum;
+        this.progressLoading = progressLoading;
         this.lnMarketFilter = lnMarketFilter;
-        this.lnContainer = lnContainer;
+        this.layoutTutorial = layoutTutorial;
         this.progressBar = progressBar;
         this.rvDateFilter = rvDateFilter;
         this.rvEventList = rvEventList;
         this.rvMarketFilter = rvMarketFilter;
         this.rvSportFilter = rvSportFilter;
-        this.swLayout = swLayout;
+        this.srlEventList = srlEventList;
         this.tvSportName = tvSportName;
         this.wvTutorial = wvTutorial;
+        this.layoutPlaceholder = layoutPlaceholder;
     }
 
     @NonNull

@@ -51,6 +51,12 @@ public abstract class AmountInfoBinding extends ViewDataBinding {
   public final NeoTextView tvWinAmount;
 
   /**
+   * The note under the amount: the estimated payout with its currency prefix.
+   */
+  @NonNull
+  public final NeoTextView tvNote;
+
+  /**
    * Each view argument is stored in the field of the same name. A subclass must pass them in that
    * order, so swapping two of the same type would not be caught at compile time.
    */
@@ -58,7 +64,7 @@ public abstract class AmountInfoBinding extends ViewDataBinding {
       NeoEditText edtAmountInput, LinearLayout layoutAmountInput, ToggleButtonGroupTableLayout toggleGroup,
       NeoTextView titleWinAmount, RadioButton tvKey100, RadioButton tvKey1000,
       RadioButton tvKey2000, RadioButton tvKey500, RadioButton tvKey5000,
-      NeoRadioButton tvKeyMax, NeoTextView tvWinAmount) {
+      NeoRadioButton tvKeyMax, NeoTextView tvWinAmount, NeoTextView tvNote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edtAmountInput = edtAmountInput;
     this.layoutAmountInput = layoutAmountInput;
@@ -71,5 +77,6 @@ public abstract class AmountInfoBinding extends ViewDataBinding {
     this.tvKey5000 = tvKey5000;
     this.tvKeyMax = tvKeyMax;
     this.tvWinAmount = tvWinAmount;
+    this.tvNote = tvNote;
   }
 }

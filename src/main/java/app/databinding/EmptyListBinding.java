@@ -15,11 +15,11 @@ import com.m3.kz.mir.R;
  */
 public abstract class EmptyListBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout emptyLayout;
+  public final LinearLayout lnEmptyHolder;
 
-  public EmptyListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyLayout) {
+  public EmptyListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout lnEmptyHolder) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyLayout = emptyLayout;
+    this.lnEmptyHolder = lnEmptyHolder;
   }
 
   @NonNull

@@ -33,7 +33,7 @@ public class EmptyStateBinding extends EmptyListBinding {
   private EmptyStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (LinearLayout) bindings[0]);
-    this.emptyLayout.setTag(null);
+    this.lnEmptyHolder.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -22,7 +22,8 @@ import com.pc002.msports.view.NeoTextView;
 
 /**
  * Views of sev_include_header_match_info, the match header of the event detail page: competition,
- * teams with logos, scores, red cards, match time and the live and visualization markers.
+ * teams with logos, scores, red cards, match time, the live and visualization markers and the
+ * sport background.
  */
 public abstract class EventItemBinding extends ViewDataBinding {
 
@@ -84,7 +85,7 @@ public abstract class EventItemBinding extends ViewDataBinding {
     public final NeoTextView awayScoreText;
 
     @NonNull
-    public final NeoTextView competitionText;
+    public final NeoTextView tvCompetitionName;
 
     @NonNull
     public final NeoTextView tvDash;
@@ -131,6 +132,27 @@ public abstract class EventItemBinding extends ViewDataBinding {
     @NonNull
     public final View view;
 
+    @NonNull
+    public final ImageView ivBackground;
+
+    @NonNull
+    public final ImageView ivLiveStream;
+
+    @NonNull
+    public final NeoTextView tvLiveStream;
+
+    @NonNull
+    public final NeoTextView tvStatus;
+
+    @NonNull
+    public final NeoTextView tvVSTeam;
+
+    @NonNull
+    public final NeoTextView tvVisualization;
+
+    @NonNull
+    public final NeoTextView tvVisualizationTime;
+
     @Bindable
     protected SevViewModel mViewModel;
 
@@ -144,12 +166,14 @@ public abstract class EventItemBinding extends ViewDataBinding {
         ImageView imvRedCard, ImageView awayLogo, ImageView ivBack, ImageView homeLogo,
         ImageView liveBadge, ImageView ivVisualization, LinearLayout llAway, LinearLayout llBottom,
         LinearLayout llHome, LinearLayoutCompat liveDetailsLayout, NeoTextView awayRedCardText,
-        NeoTextView tvAwayName, NeoTextView awayScoreText, NeoTextView competitionText,
+        NeoTextView tvAwayName, NeoTextView awayScoreText, NeoTextView tvCompetitionName,
         NeoTextView tvDash, NeoTextView homeRedCardText, NeoTextView tvHomeName,
         NeoTextView homeScoreText, NeoTextView tvHyphen, NeoTextView liveIndicator,
         NeoTextView eventTimeText, NeoTextView scoreSummaryText, NeoTextView setScoreText,
         NeoTextView tvTime, NeoTextView tvVSMatchDay, NeoTextView tvVSTime,
-        NeoTextView bookmarkIcon, NeoTextView txtRBTime, View view) {
+        NeoTextView bookmarkIcon, NeoTextView txtRBTime, View view, ImageView ivBackground,
+        ImageView ivLiveStream, NeoTextView tvLiveStream, NeoTextView tvStatus,
+        NeoTextView tvVSTeam, NeoTextView tvVisualization, NeoTextView tvVisualizationTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clCenter = clCenter;
         this.eventCard = eventCard;
@@ -170,7 +194,7 @@ public abstract class EventItemBinding extends ViewDataBinding {
         this.awayRedCardText = awayRedCardText;
         this.tvAwayName = tvAwayName;
         this.awayScoreText = awayScoreText;
-        this.competitionText = competitionText;
+        this.tvCompetitionName = tvCompetitionName;
         this.tvDash = tvDash;
         this.homeRedCardText = homeRedCardText;
         this.tvHomeName = tvHomeName;
@@ -186,6 +210,13 @@ public abstract class EventItemBinding extends ViewDataBinding {
         this.bookmarkIcon = bookmarkIcon;
         this.txtRBTime = txtRBTime;
         this.view = view;
+        this.ivBackground = ivBackground;
+        this.ivLiveStream = ivLiveStream;
+        this.tvLiveStream = tvLiveStream;
+        this.tvStatus = tvStatus;
+        this.tvVSTeam = tvVSTeam;
+        this.tvVisualization = tvVisualization;
+        this.tvVisualizationTime = tvVisualizationTime;
     }
 
     @Nullable

@@ -19,6 +19,14 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public final ImageView imvRight;
     @NonNull
     public final TextView tvText;
+    /**
+     * The title text under the names the screens use: tvTitle (its id) on the confirmation
+     * dialog, teamName on the single-bet dialog.
+     */
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView teamName;
 
     public ImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                ImageView imvLeft, ImageView imvRight, TextView tvText) {
@@ -26,6 +34,8 @@ public abstract class ImageTextBinding extends ViewDataBinding {
         this.imvLeft = imvLeft;
         this.imvRight = imvRight;
         this.tvText = tvText;
+        this.tvTitle = tvText;
+        this.teamName = tvText;
     }
 
 }

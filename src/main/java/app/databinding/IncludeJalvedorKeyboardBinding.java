@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.resources.AppSession;
 import app.resources.ViewIds;
 
+import com.m3.kz.mir.R;
+
 /**
  * Binds the bet keypad layout. The only bound value is the win-amount text, which is read from
  * AppSession.
@@ -23,7 +25,7 @@ public class IncludeJalvedorKeyboardBinding extends AmountInfoBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot numbers index the bindings array. Slots 0 and 1 are the root and the win-amount
-        // view, which are found by tag rather than id, so ids start at 2. Slots 0..12 give the 13
+        // view, which are found by tag rather than id, so ids start at 2. Slots 0..13 give the 14
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.layoutAmountInput, 2);
@@ -37,6 +39,7 @@ public class IncludeJalvedorKeyboardBinding extends AmountInfoBinding  {
         sViewsWithIds.put(ViewIds.tvKeyMax, 10);
         sViewsWithIds.put(ViewIds.titleWinAmount, 11);
         sViewsWithIds.put(ViewIds.tvWinAmount, 12);
+        sViewsWithIds.put(R.id.tvNote, 13);
     }
     /**
      * Starts with every bit set. The constructor then narrows it to 0x1 through invalidateAll.
@@ -49,7 +52,7 @@ public class IncludeJalvedorKeyboardBinding extends AmountInfoBinding  {
     public final com.pc002.msports.view.NeoTextView mWinAmountView;
 
     public IncludeJalvedorKeyboardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public IncludeJalvedorKeyboardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 6
@@ -67,6 +70,7 @@ public class IncludeJalvedorKeyboardBinding extends AmountInfoBinding  {
             , (android.widget.RadioButton) bindings[9]
             , (com.pc002.msports.view.NeoRadioButton) bindings[10]
             , (com.pc002.msports.view.NeoTextView) bindings[12]
+            , (com.pc002.msports.view.NeoTextView) bindings[13]
             );
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag that was used to locate this view while mapping.

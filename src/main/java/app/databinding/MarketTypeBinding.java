@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.ViewIds;
 
+import com.m3.kz.mir.R;
+
 /**
  * Binding for the market-type header; it only resolves views and has no variables to bind.
  */
@@ -26,11 +28,13 @@ public class MarketTypeBinding extends MarketTypeBindingBase  {
         sViewsWithIds.put(ViewIds.rlVenueTransfer, 5);
         sViewsWithIds.put(ViewIds.imvVenueTransfer, 6);
         sViewsWithIds.put(ViewIds.glCenterVertical, 7);
+        sViewsWithIds.put(R.id.imvHelp, 8);
+        sViewsWithIds.put(R.id.lnBalance, 9);
     }
 
     public MarketTypeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root at 0 plus the seven ids mapped at indices 1 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // 10 slots: the root at 0 plus the nine ids mapped at indices 1 to 9.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public MarketTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow MarketTypeBindingBase's parameter order, so indices are out of
@@ -44,6 +48,8 @@ public class MarketTypeBinding extends MarketTypeBindingBase  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[5]
             , (com.pc002.msports.view.NeoTextView) bindings[2]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
             );
         // rootLayout is bindings[0], the root, so this clears the root's tag.
         this.rootLayout.setTag(null);

@@ -14,37 +14,56 @@ public abstract class MatchInfoBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout infoFrame;
     @NonNull
-    public final ImageView infoIcon;
+    public final ImageView arrowImage;
     @NonNull
-    public final Group infoGroup;
+    public final Group layoutGroupRemind;
     @NonNull
-    public final NeoTextView timeText;
+    public final NeoTextView tvHint;
     @NonNull
-    public final NeoTextView dateText;
+    public final NeoTextView tvBalance;
     @NonNull
-    public final NeoTextView teamOneText;
+    public final NeoTextView stakeLimitText;
     @NonNull
     public final NeoTextView teamTwoText;
     @NonNull
-    public final NeoTextView scoreText;
+    public final NeoTextView tvTitle;
     @NonNull
     public final NeoTextView statusText;
     @NonNull
-    public final NeoTextView venueText;
+    public final NeoTextView tvOddsCount;
+    /**
+     * The screens that include the combo bar name its title, count, hint and balance views
+     * differently; these fields are the same views under those names.
+     */
+    @NonNull
+    public final NeoTextView titleText;
+    @NonNull
+    public final NeoTextView tvComboTitle;
+    @NonNull
+    public final NeoTextView wagerCountText;
+    @NonNull
+    public final NeoTextView tvRemindSuffix;
+    @NonNull
+    public final NeoTextView tvAmount;
     public MatchInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout infoFrame, ImageView infoIcon, Group infoGroup, NeoTextView timeText,
-            NeoTextView dateText, NeoTextView teamOneText, NeoTextView teamTwoText,
-            NeoTextView scoreText, NeoTextView statusText, NeoTextView venueText) {
+            FrameLayout infoFrame, ImageView arrowImage, Group layoutGroupRemind, NeoTextView tvHint,
+            NeoTextView tvBalance, NeoTextView stakeLimitText, NeoTextView teamTwoText,
+            NeoTextView tvTitle, NeoTextView statusText, NeoTextView tvOddsCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.infoFrame = infoFrame;
-        this.infoIcon = infoIcon;
-        this.infoGroup = infoGroup;
-        this.timeText = timeText;
-        this.dateText = dateText;
-        this.teamOneText = teamOneText;
+        this.arrowImage = arrowImage;
+        this.layoutGroupRemind = layoutGroupRemind;
+        this.tvHint = tvHint;
+        this.tvBalance = tvBalance;
+        this.stakeLimitText = stakeLimitText;
         this.teamTwoText = teamTwoText;
-        this.scoreText = scoreText;
+        this.tvTitle = tvTitle;
         this.statusText = statusText;
-        this.venueText = venueText;
+        this.tvOddsCount = tvOddsCount;
+        this.titleText = tvTitle;
+        this.tvComboTitle = tvTitle;
+        this.wagerCountText = tvOddsCount;
+        this.tvRemindSuffix = tvHint;
+        this.tvAmount = tvBalance;
     }
 }

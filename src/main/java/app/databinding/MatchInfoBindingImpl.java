@@ -46,15 +46,15 @@ public class MatchInfoBindingImpl extends MatchInfoBinding {
         );
         // Every exposed view had a binding tag, so all are cleared.
         this.infoFrame.setTag(null);
-        this.infoIcon.setTag(null);
-        this.infoGroup.setTag(null);
-        this.timeText.setTag(null);
-        this.dateText.setTag(null);
-        this.teamOneText.setTag(null);
+        this.arrowImage.setTag(null);
+        this.layoutGroupRemind.setTag(null);
+        this.tvHint.setTag(null);
+        this.tvBalance.setTag(null);
+        this.stakeLimitText.setTag(null);
         this.teamTwoText.setTag(null);
-        this.scoreText.setTag(null);
+        this.tvTitle.setTag(null);
         this.statusText.setTag(null);
-        this.venueText.setTag(null);
+        this.tvOddsCount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pc002.msports.view.NeoTextView;
 import app.resources.ViewIds;
+import com.m3.kz.mir.R;
 
 /**
  * Four text views under a ConstraintLayout root; both titles and both values are passed to
@@ -32,11 +33,13 @@ public class MaxStakeBinding extends QuadTextBaseBinding {
 		viewsWithIds.put(ViewIds.tvBalance, 2);
 		viewsWithIds.put(ViewIds.tvMaxStakeTitle, 3);
 		viewsWithIds.put(ViewIds.tvMaxStakeAmount, 4);
+		viewsWithIds.put(R.id.ILayoutAmountInfo, 5);
 	}
 
 	public MaxStakeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// Five slots: the root in slot 0 and the four text ids in slots 1 to 4.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+		// Six slots: the root in slot 0, the four text ids in slots 1 to 4 and the max-stake panel
+		// in slot 5.
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
 	}
 
 	public MaxStakeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +52,8 @@ public class MaxStakeBinding extends QuadTextBaseBinding {
 			(NeoTextView) bindings[2],
 			(NeoTextView) bindings[1],
 			(NeoTextView) bindings[4],
-			(NeoTextView) bindings[3]);
+			(NeoTextView) bindings[3],
+			(android.widget.LinearLayout) bindings[5]);
 		// rootLayout is set by the super call, so it can be used here but not before the super
 		// call returns.
 		rootLayout.setTag(null);

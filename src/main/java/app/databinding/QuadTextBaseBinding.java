@@ -20,6 +20,21 @@ public abstract class QuadTextBaseBinding extends ViewDataBinding {
     public final com.pc002.msports.view.NeoTextView tvOdds;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvAmount;
+    /**
+     * The max-stake panel, shown for outright bets only.
+     */
+    @NonNull
+    public final android.widget.LinearLayout ILayoutAmountInfo;
+    /**
+     * The single-bet and confirmation screens name the balance and max-stake values differently;
+     * these fields are the same views (tvTitle and tvOdds) under those names.
+     */
+    @NonNull
+    public final com.pc002.msports.view.NeoTextView stakeLimitText;
+    @NonNull
+    public final com.pc002.msports.view.NeoTextView maxStakeText;
+    @NonNull
+    public final com.pc002.msports.view.NeoTextView tvMaxStake;
 
     /**
      * All four text views share a type, so argument order alone decides which field gets which
@@ -31,6 +46,7 @@ public abstract class QuadTextBaseBinding extends ViewDataBinding {
         , com.pc002.msports.view.NeoTextView tvTeam
         , com.pc002.msports.view.NeoTextView tvOdds
         , com.pc002.msports.view.NeoTextView tvAmount
+        , android.widget.LinearLayout ILayoutAmountInfo
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
@@ -38,6 +54,10 @@ public abstract class QuadTextBaseBinding extends ViewDataBinding {
         this.tvTeam = tvTeam;
         this.tvOdds = tvOdds;
         this.tvAmount = tvAmount;
+        this.ILayoutAmountInfo = ILayoutAmountInfo;
+        this.stakeLimitText = tvTitle;
+        this.maxStakeText = tvOdds;
+        this.tvMaxStake = tvOdds;
     }
 
 }

@@ -27,6 +27,8 @@ import app.resources.DrawableIds;
 import app.resources.ViewIds;
 import app.util.ViewUtils;
 
+import com.m3.kz.mir.R;
+
 import com.pc002.msports.data.remote.model.MarketType;
 import com.pc002.msports.data.remote.response.CompetitionResponse;
 import com.pc002.msports.data.remote.response.EventResponse;
@@ -47,7 +49,7 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 	public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
 	/**
-	 * Maps views without binding expressions to bindings-array slots 22 to 36.
+	 * Maps views without binding expressions to bindings-array slots 22 to 43.
 	 */
 	@Nullable
 	public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
@@ -80,14 +82,21 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 		VIEW_INDEX_MAP.put(ViewIds.tvDash, 34);
 		VIEW_INDEX_MAP.put(ViewIds.llBottom, 35);
 		VIEW_INDEX_MAP.put(ViewIds.view, 36);
+		VIEW_INDEX_MAP.put(R.id.ivBackground, 37);
+		VIEW_INDEX_MAP.put(R.id.ivLiveStream, 38);
+		VIEW_INDEX_MAP.put(R.id.tvLiveStream, 39);
+		VIEW_INDEX_MAP.put(R.id.tvStatus, 40);
+		VIEW_INDEX_MAP.put(R.id.tvVSTeam, 41);
+		VIEW_INDEX_MAP.put(R.id.tvVisualization, 42);
+		VIEW_INDEX_MAP.put(R.id.tvVisualizationTime, 43);
 		INCLUDES = null;
 	}
 
 	public SevIncludeHeaderMatchInfoBinding(@Nullable DataBindingComponent bindingComponent,
 			@NonNull View root) {
-		// 37 slots, indices 0 to 36, matching the highest index read by the constructor below.
+		// 44 slots, indices 0 to 43, matching the highest index read by the constructor below.
 		this(bindingComponent, root,
-			ViewDataBinding.mapBindings(bindingComponent, root, 37, INCLUDES, VIEW_INDEX_MAP));
+			ViewDataBinding.mapBindings(bindingComponent, root, 44, INCLUDES, VIEW_INDEX_MAP));
 	}
 
 	@Override
@@ -302,7 +311,7 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 			TextViewBindingAdapter.setText(this.awayRedCardText, awayRedCard);
 			TextViewBindingAdapter.setText(this.tvAwayName, awayTeamName);
 			TextViewBindingAdapter.setText(this.awayScoreText, awayScore);
-			TextViewBindingAdapter.setText(this.competitionText, competitionName);
+			TextViewBindingAdapter.setText(this.tvCompetitionName, competitionName);
 			TextViewBindingAdapter.setText(this.homeRedCardText, homeRedCard);
 			TextViewBindingAdapter.setText(this.homeScoreText, homeScore);
 			ViewUtils.setVisible(this.liveIndicator, liveStreaming);
@@ -386,6 +395,13 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 			, (NeoTextView) bindings[21]
 			, (NeoTextView) bindings[27]
 			, (View) bindings[36]
+			, (ImageView) bindings[37]
+			, (ImageView) bindings[38]
+			, (NeoTextView) bindings[39]
+			, (NeoTextView) bindings[40]
+			, (NeoTextView) bindings[41]
+			, (NeoTextView) bindings[42]
+			, (NeoTextView) bindings[43]
 			);
 		// Clears the binding tags that mapBindings used to locate these views.
 		this.eventCard.setTag(null);
@@ -404,7 +420,7 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 		this.awayRedCardText.setTag(null);
 		this.tvAwayName.setTag(null);
 		this.awayScoreText.setTag(null);
-		this.competitionText.setTag(null);
+		this.tvCompetitionName.setTag(null);
 		this.homeRedCardText.setTag(null);
 		this.homeScoreText.setTag(null);
 		this.liveIndicator.setTag(null);

@@ -45,9 +45,9 @@ public class StatusTileBinding extends StatusTileBindingBase  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (android.widget.TextView) bindings[5]
             );
-        // Clears the root's layout tag so the view is not bound a second time; rootLayout is the
+        // Clears the root's layout tag so the view is not bound a second time; oddsLayout is the
         // same view as bindings[0].
-        this.rootLayout.setTag(null);
+        this.oddsLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,46 +15,46 @@ import androidx.databinding.ViewDataBinding;
 public abstract class StatusTileBindingBase extends ViewDataBinding {
 
 	@NonNull
-	public final ConstraintLayout contentLayout;
+	public final ConstraintLayout lnExpandHeader;
 
 	@NonNull
-	public final View divider;
+	public final View viewStatusColor;
 
 	@NonNull
-	public final ImageView iconEnd;
+	public final ImageView imvStatusIcon;
 
 	@NonNull
-	public final ImageView iconStart;
+	public final ImageView imvExpandStatusTitle;
 
 	@NonNull
 	public final LinearLayoutCompat oddsLayout;
 
 	@NonNull
-	public final ConstraintLayout rootLayout;
+	public final ConstraintLayout lnHeader;
 
 	@NonNull
-	public final TextView titleText;
+	public final TextView tvStatusTitle;
 
 	/**
 	 * Parameter order differs from field order. Swapping the two ImageViews or the two
 	 * ConstraintLayouts still compiles but binds the wrong view.
 	 */
 	public StatusTileBindingBase(Object bindingComponent, View root, int localFieldCount
-		, ConstraintLayout rootLayout
-		, View divider
-		, ImageView iconStart
-		, ImageView iconEnd
-		, ConstraintLayout contentLayout
+		, ConstraintLayout lnHeader
+		, View viewStatusColor
+		, ImageView imvExpandStatusTitle
+		, ImageView imvStatusIcon
+		, ConstraintLayout lnExpandHeader
 		, LinearLayoutCompat oddsLayout
-		, TextView titleText
+		, TextView tvStatusTitle
 		) {
 		super(bindingComponent, root, localFieldCount);
-		this.rootLayout = rootLayout;
-		this.divider = divider;
-		this.iconStart = iconStart;
-		this.iconEnd = iconEnd;
-		this.contentLayout = contentLayout;
+		this.lnHeader = lnHeader;
+		this.viewStatusColor = viewStatusColor;
+		this.imvExpandStatusTitle = imvExpandStatusTitle;
+		this.imvStatusIcon = imvStatusIcon;
+		this.lnExpandHeader = lnExpandHeader;
 		this.oddsLayout = oddsLayout;
-		this.titleText = titleText;
+		this.tvStatusTitle = tvStatusTitle;
 	}
 }

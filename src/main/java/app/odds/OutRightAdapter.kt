@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseListAdapter
-import app.base.BaseViewHolder2
+import base.BaseListAdapter
+import base.BaseViewHolder2
 import app.betting.DebouncedClickListener
 import app.databinding.AbstractOutrightCompetitionNameBinding
 import app.databinding.OutRightEventBinding

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseListAdapter;
-import adapter.BaseViewHolder;
+import base.BaseListAdapter;
+import base.BaseViewHolder;
 
 import app.betting.BetDisplayUtils;
 import app.betting.DebouncedClickListener;

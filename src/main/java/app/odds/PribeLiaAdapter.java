@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseListAdapter;
-import adapter.BaseViewHolder;
+import base.BaseListAdapter;
+import base.BaseViewHolder;
 
 import app.betting.DebouncedClickListener;
 import app.databinding.EventListingSportTypeBinding;

@@ -2,7 +2,7 @@ package app.ping;
 
 import android.content.SharedPreferences;
 
-import prefs.PrefsHolder;
+import app.preferences.PrefsHolder;
 
 import collections.ArraySets;
 import collections.SetUtils;

@@ -31,11 +31,7 @@ public abstract class Result2<R>
         return this instanceof Success;
     }
 
-    /**
-     * Failure is raw (it does not bind R), so a Failure can stand in for a Result2 of any result
-     * type.
-     */
-    public static final class Failure extends Result2
+    public static final class Failure<R> extends Result2<R>
     {
         public final Error error;
 

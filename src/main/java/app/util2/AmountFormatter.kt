@@ -6,13 +6,13 @@ import util.parseAmount
 
 /** Static amount formatting for Java and Kotlin callers (see util.AmountFormat). */
 object AmountFormatter {
-    @JvmStatic @JvmOverloads fun format(value: BigDecimal, decimals: Int = 2): String = value.formatAmount(decimals)
-    @JvmStatic @JvmOverloads fun format(value: Double, decimals: Int = 2): String = value.formatAmount(decimals)
-    @JvmStatic @JvmOverloads fun format(value: String?, decimals: Int = 2): String = value.formatAmount(decimals)
+    @JvmStatic @JvmOverloads fun format(amount: BigDecimal, placeDecimal: Int = 2): String = amount.formatAmount(placeDecimal)
+    @JvmStatic @JvmOverloads fun format(amount: Double, placeDecimal: Int = 2): String = amount.formatAmount(placeDecimal)
+    @JvmStatic @JvmOverloads fun format(amount: String?, placeDecimal: Int = 2): String = amount.formatAmount(placeDecimal)
     @JvmStatic fun formatWithDecimals(value: String?): String = value.formatAmount(2)
     @JvmStatic fun formatInteger(value: Int): String = BigDecimal(value).formatAmount(0)
-    @JvmStatic @JvmOverloads fun formatAmount(value: BigDecimal, decimals: Int = 2): String = value.formatAmount(decimals)
-    @JvmStatic @JvmOverloads fun formatAmount(value: Double, decimals: Int = 2): String = value.formatAmount(decimals)
+    @JvmStatic @JvmOverloads fun formatAmount(amount: BigDecimal, decimalPlace: Int = 2): String = amount.formatAmount(decimalPlace)
+    @JvmStatic @JvmOverloads fun formatAmount(amount: Double, decimalPlace: Int = 2): String = amount.formatAmount(decimalPlace)
 
     /** A missing amount shows the given default. */
     @JvmStatic fun formatAmount(value: String?, decimals: Int, default: String): String = if (value.isNullOrEmpty()) default else value.formatAmount(decimals)

@@ -1,5 +1,6 @@
 package app.util2
 
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -9,6 +10,9 @@ fun Date.formatDate(to: String = "dd/MM/yyyy", locale: Locale = Locale.getDefaul
 
 @JvmName("formatDateOf")
 fun formatDate(date: Date, to: String, locale: Locale = Locale.getDefault()): String = DateUtilsKt.formatDate(date, to, locale)
+
+@JvmName("formatCalendar")
+fun formatDate(date: Calendar, pattern: String): String = DateUtilsKt.formatDate(date.time, pattern, Locale.getDefault())
 
 fun String.parseDate(from: String = "yyyy-MM-dd HH:mm:ss"): Date? = DateUtilsKt.parseDate(this, from)
 
@@ -32,3 +36,6 @@ fun formatSeconds(seconds: Long, format: String): String = DateUtilsKt.formatSec
 
 /** A missing date is today. */
 fun Date?.toDate(): Date = this ?: Date()
+
+/** Rows sort by their "yyyy-MM-dd HH:mm:ss" time; one that does not parse sorts first. */
+fun String?.sortKey(): Long = this?.parseDate()?.time ?: 0L

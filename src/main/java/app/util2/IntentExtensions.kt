@@ -8,6 +8,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.ui.NetworkUtils
+import app.util5.ExternalApplicationUtil
+import com.m3.kz.util.ExternalApplication
 
 /** Puts text on the clipboard under label, then calls onCopied. */
 fun Context.copyToClipboard(text: String = "", label: String = "", onCopied: () -> Unit = {}) {
@@ -52,3 +54,19 @@ fun WebSettings.initWebView() {
     textZoom = 100
     mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 }
+
+// The names the screens call on app.util5.ExternalApplicationUtil.
+
+/** Opens the app on deeplinkParameter, or runs appNotInstalled when it is not installed. */
+fun ExternalApplicationUtil.openApplication(
+    socialMedia: ExternalApplication,
+    deeplinkParameter: String,
+    appNotInstalled: () -> Unit
+) = launchExternalApp(socialMedia, deeplinkParameter, appNotInstalled)
+
+fun ExternalApplicationUtil.openApp(app: ExternalApplication, handle: String, appNotInstalled: () -> Unit) =
+    launchExternalApp(app, handle, appNotInstalled)
+
+fun ExternalApplicationUtil.sendEmail(email: String, openFailed: () -> Unit) = composeEmail(email, openFailed)
+
+fun ExternalApplicationUtil.open(url: String) = openUrl(url)

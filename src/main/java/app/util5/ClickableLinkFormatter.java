@@ -63,6 +63,15 @@ public final class ClickableLinkFormatter implements LinkFormatter {
         return spannableStringBuilder;
     }
 
+    public final ClickableLinkFormatter onClick(View.OnClickListener onClickListener) {
+        setClickListener(onClickListener);
+        return this;
+    }
+
+    public final SpannableStringBuilder build(String str) {
+        return formatLink(str);
+    }
+
     public LinkFormatter setClickListener(View.OnClickListener onClickListener) {
         Intrinsics.checkNotNullParameter(onClickListener, "setOnClickListener");
         this.listener = onClickListener;

@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RandomStringGenerator {
     public static final RandomStringGenerator INSTANCE = new RandomStringGenerator();
 
+    public static final String randomString(int i) {
+        return INSTANCE.generateRandom(i);
+    }
+
     // Builds a string of random letters, then inserts random digits at random positions.
     public final String generateRandom(int i) {
         String str = "";

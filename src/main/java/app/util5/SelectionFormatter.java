@@ -11,6 +11,10 @@ public final class SelectionFormatter {
     public static final SelectionFormatter INSTANCE = new SelectionFormatter();
     public static final HashMap<String, String> valueMap = new HashMap<>();
 
+    public static final String format(String str, String str2, float f) {
+        return INSTANCE.formatValue(str, str2, f);
+    }
+
     public final String formatOdds(String str, String str2, float f) {
         return formatValue(str, str2, f);
     }

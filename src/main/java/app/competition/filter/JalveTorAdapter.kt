@@ -5,17 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseListAdapter
-import app.base.BaseViewHolder2
+import base.BaseListAdapter
+import base.BaseViewHolder2
 import app.betting.DebouncedClickListener
 import app.databinding.JalveTorBinding
 import app.databinding.GroupJalveTorBinding
 import app.ui.SymbolLastComparator
 import app.util.ViewUtils
-import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionItem
-import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionListItem
+import jalvetor.CompetitionItem
+import jalvetor.CompetitionListItem
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
-import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.GroupCompetitionItem
+import jalvetor.GroupCompetitionItem
 
 class JalveTorAdapter(
     recyclerCompetition: RecyclerView,

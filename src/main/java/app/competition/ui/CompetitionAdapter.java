@@ -3,9 +3,9 @@ package app.competition.ui;
 import app.betting.DebouncedClickListener;
 import app.databinding.MatchesCompetitionItemBinding;
 import app.databinding.MatchesResultItemBinding;
-import app.local.model.CompletedCompetitionModel;
-import app.local.model.CompletedEventsModel;
-import app.local.model.CompletedResultModel;
+import model.CompletedCompetitionLocalModel;
+import model.CompletedEventsLocalModel;
+import model.CompletedResultLocalModel;
 import app.resources.DrawableIds;
 import app.util.DateUtilsKt;
 import app.util.ViewUtils;
@@ -25,10 +25,10 @@ import java.util.List;
 import util.DefaultConstructorMarker;
 import util.Intrinsics;
 
-public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionModel, CompetitionAdapter.CompetitionViewHolder> {
-    public static final DiffUtil.ItemCallback<CompletedCompetitionModel> diffCallback = new DiffUtil.ItemCallback<CompletedCompetitionModel>() {
+public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionLocalModel, CompetitionAdapter.CompetitionViewHolder> {
+    public static final DiffUtil.ItemCallback<CompletedCompetitionLocalModel> diffCallback = new DiffUtil.ItemCallback<CompletedCompetitionLocalModel>() {
         @Override
-        public boolean areContentsTheSame(CompletedCompetitionModel oldItem, CompletedCompetitionModel newItem) {
+        public boolean areContentsTheSame(CompletedCompetitionLocalModel oldItem, CompletedCompetitionLocalModel newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Always false, so every resubmitted competition is rebound even when its fields are
@@ -37,7 +37,7 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionMo
         }
 
         @Override
-        public boolean areItemsTheSame(CompletedCompetitionModel oldItem, CompletedCompetitionModel newItem) {
+        public boolean areItemsTheSame(CompletedCompetitionLocalModel oldItem, CompletedCompetitionLocalModel newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Identity is the competition id alone, so two entries sharing an id are treated as
@@ -70,7 +70,7 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionMo
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Reads from the adapter's current list, the same list the click handler indexes into
         // below.
-        CompletedCompetitionModel competition = getCurrentList().get(position);
+        CompletedCompetitionLocalModel competition = getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(competition, "currentList[position]");
         holder.bind(competition);
     }
@@ -91,7 +91,7 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionMo
                 public void onDebouncedClick(View v) {
                     // getAdapterPosition() can be NO_POSITION (-1) while the row is being removed
                     // or rebound; get(-1) would then throw.
-                    CompletedCompetitionModel competition = getCurrentList().get(CompetitionViewHolder.this.getAdapterPosition());
+                    CompletedCompetitionLocalModel competition = getCurrentList().get(CompetitionViewHolder.this.getAdapterPosition());
                     MatchesCompetitionItemBinding binding = CompetitionViewHolder.this.binding;
                     RecyclerView rcvEventResult = binding.rcvEventResult;
                     Intrinsics.checkNotNullExpressionValue(rcvEventResult, "binding.rcvEventResult");
@@ -105,7 +105,7 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionMo
             });
         }
 
-        public final void bind(CompletedCompetitionModel competition) {
+        public final void bind(CompletedCompetitionLocalModel competition) {
             Intrinsics.checkNotNullParameter(competition, "competition");
             this.binding.setItem(competition);
             // The nested adapter is reused per holder and gets a fresh copy of the event list on
@@ -133,7 +133,7 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionMo
          * Holds its own list; submitList copies entries in, so later changes to the caller's list
          * are not seen.
          */
-        public List<CompletedEventsModel> events = new ArrayList<>();
+        public List<CompletedEventsLocalModel> events = new ArrayList<>();
 
         @Override
         public EventViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -143,7 +143,7 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionMo
             return new EventViewHolder(binding);
         }
 
-        public final void submitList(List<CompletedEventsModel> list) {
+        public final void submitList(List<CompletedEventsLocalModel> list) {
             Intrinsics.checkNotNullParameter(list, "list");
             this.events.clear();
             this.events.addAll(list);
@@ -172,7 +172,7 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionMo
                 this.binding = binding;
             }
 
-            public final void bind(CompletedEventsModel event) {
+            public final void bind(CompletedEventsLocalModel event) {
                 Intrinsics.checkNotNullParameter(event, "event");
                 MatchesResultItemBinding binding = this.binding;
                 EventAdapter adapter = EventAdapter.this;
@@ -188,9 +188,9 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionMo
                 // Periods 1, 2 and 3 each fill a fixed pair of home and away columns; other period
                 // ids are skipped, and any column with no result keeps the text from an earlier
                 // bind of this recycled view.
-                Iterator<CompletedResultModel> it = event.getResultList().iterator();
+                Iterator<CompletedResultLocalModel> it = event.getResultList().iterator();
                 while (it.hasNext()) {
-                    CompletedResultModel result = it.next();
+                    CompletedResultLocalModel result = it.next();
                     switch (result.getPeriodId()) {
                         case 1:
                             binding.tvColumnNine.setText(result.getHomeScore());

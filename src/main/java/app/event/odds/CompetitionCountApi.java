@@ -1,6 +1,6 @@
 package app.event.odds;
 
-import app.rx.AsyncStream;
+import io.reactivex.Observable;
 import com.pc002.msports.data.remote.response.CompetitionCountItem;
 import betting.MatchResultCountResponse;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Competition counts and result counts for a sport.
  */
 public interface CompetitionCountApi {
-    AsyncStream<List<CompetitionCountItem>> getCompetitionCounts(boolean isLive, int sportId, List<Integer> markets, String eventDate, List<Integer> eventGroupTypeIds, boolean isDistinctByEncryptEventId, boolean isDistinctByCompetitionId);
+    Observable<List<CompetitionCountItem>> getCompetitionCounts(boolean isLive, int sportId, List<Integer> markets, String eventDate, List<Integer> eventGroupTypeIds, boolean isDistinctByEncryptEventId, boolean isDistinctByCompetitionId);
 
-    AsyncStream<MatchResultCountResponse> getCompetitionInfo(boolean isLive, int sportId, int tzOffset, String startDate, String endDate, boolean isMinusOneDayQuery);
+    Observable<MatchResultCountResponse> getCompetitionInfo(boolean isLive, int sportId, int tzOffset, String startDate, String endDate, boolean isMinusOneDayQuery);
 }

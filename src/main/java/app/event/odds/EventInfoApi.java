@@ -1,6 +1,6 @@
 package app.event.odds;
 
-import app.rx.AsyncStream;
+import io.reactivex.Observable;
 import com.pc002.msports.data.remote.response.GetEventInfoResponse;
 
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
 public interface EventInfoApi {
     void clear();
 
-    AsyncStream<GetEventInfoResponse> getEventInfo(int sportId, int eventId);
+    Observable<GetEventInfoResponse> getEventInfo(int sportId, int eventId);
 
     /**
      * The delta stream yields null when no base list for the same markets and sport is cached.
      */
-    AsyncStream<EventInfoDeltaResult> getEventInfoDelta(long sinceTimestamp, boolean isLive, int sportId, List<Integer> markets, int eventGroupType, String competitionLevel, List<String> sportMatchType, List<Integer> periodGroupTypeArr, List<Integer> excludeClosedEvents, List<Integer> eventListStatusTags, List<String> competitionLevelArr, int pageSize);
+    Observable<EventInfoDeltaResult> getEventInfoDelta(long sinceTimestamp, boolean isLive, int sportId, List<Integer> markets, int eventGroupType, String competitionLevel, List<String> sportMatchType, List<Integer> periodGroupTypeArr, List<Integer> excludeClosedEvents, List<Integer> eventListStatusTags, List<String> competitionLevelArr, int pageSize);
 
-    AsyncStream<GetEventInfoResponse> getEventInfoByBetType(boolean isCache, int pageNo, boolean isLive, int sportId, List<Integer> markets, int eventGroupType, String competitionLevel, List<String> sportMatchType, List<Integer> periodGroupTypeArr, List<Integer> excludeClosedEvents, List<Integer> eventListStatusTags, List<String> competitionLevelArr, int pageSize, Boolean isMainMarket);
+    Observable<GetEventInfoResponse> getEventInfoByBetType(boolean isCache, int pageNo, boolean isLive, int sportId, List<Integer> markets, int eventGroupType, String competitionLevel, List<String> sportMatchType, List<Integer> periodGroupTypeArr, List<Integer> excludeClosedEvents, List<Integer> eventListStatusTags, List<String> competitionLevelArr, int pageSize, Boolean isMainMarket);
 }

@@ -5,7 +5,7 @@ import com.pc002.msports.data.remote.response.GetEventInfoResponse;
 
 import java.util.List;
 
-import app.rx.AsyncStream;
+import io.reactivex.Observable;
 import betting.GetLiveStreamInfoResponse;
 import app.util.collections.CollectionUtils;
 
@@ -15,13 +15,13 @@ import app.util.collections.CollectionUtils;
 public interface EventInfoCompetitionApi {
     void clear();
 
-    AsyncStream<GetLiveStreamInfoResponse> getCompetitionEventInfo(int contentLevel, String markets);
+    Observable<GetLiveStreamInfoResponse> getCompetitionEventInfo(int contentLevel, String markets);
 
-    AsyncStream<GetEventInfoResponse> getEventInfoCompetitionByPage(int pageNo, List<Integer> markets, List<String> sportMatchType, int tzOffset, boolean isLive, int eventGroupType, String competitionLevel, List<String> excludeOpenCashout, List<Integer> localTvChannelArr, List<Integer> competitionIds, List<Integer> eventLiveNum, int pageSize);
+    Observable<GetEventInfoResponse> getEventInfoCompetitionByPage(int pageNo, List<Integer> markets, List<String> sportMatchType, int tzOffset, boolean isLive, int eventGroupType, String competitionLevel, List<String> excludeOpenCashout, List<Integer> localTvChannelArr, List<Integer> competitionIds, List<Integer> eventLiveNum, int pageSize);
 
-    AsyncStream<GetEventInfoResponse> getEventInfoCompetitionDelta(long lastUpdateTime, int eventGroupType, List<String> episodes, List<String> eventLiveNum, List<Integer> competitionIds, boolean isCompLive, int pageNo, int pageSize);
+    Observable<GetEventInfoResponse> getEventInfoCompetitionDelta(long lastUpdateTime, int eventGroupType, List<String> episodes, List<String> eventLiveNum, List<Integer> competitionIds, boolean isCompLive, int pageNo, int pageSize);
 
-    AsyncStream<GetEventInfoResponse> getEventInfoCompetitionResults(int pageNo, List<String> episodes, List<String> eventLiveNum, List<Integer> matchIds, boolean isCompLive, int start, int pageSize);
+    Observable<GetEventInfoResponse> getEventInfoCompetitionResults(int pageNo, List<String> episodes, List<String> eventLiveNum, List<Integer> matchIds, boolean isCompLive, int start, int pageSize);
 
     public static final class EventInfoCompetitionDefaults {
         /**
@@ -29,7 +29,7 @@ public interface EventInfoCompetitionApi {
          * false for z, the HONG_KONG odds type id for i3 and null for str; pageNo and pageSize are
          * always passed through. A non-null obj throws.
          */
-        public static AsyncStream getEventInfoCompetitionByPage$default(EventInfoCompetitionApi eventInfoCompetitionApi, int i, List list, List list2, int i2, boolean z, int i3, String str, List list3, List list4, List list5, List list6, int i4, int i5, Object obj) {
+        public static Observable getEventInfoCompetitionByPage$default(EventInfoCompetitionApi eventInfoCompetitionApi, int i, List list, List list2, int i2, boolean z, int i3, String str, List list3, List list4, List list5, List list6, int i4, int i5, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEventInfoCompetitionByPage");
             }

@@ -1,7 +1,7 @@
 package app.event.odds;
 
-import app.remote.service.SportsApiService;
-import app.rx.AsyncStream;
+import app.remote.service.MsportsService;
+import io.reactivex.Observable;
 import app.util.NumberFormatUtilsKt;
 import app.util.collections.CollectionUtils;
 import app.util.collections.ListFactory;
@@ -33,7 +33,7 @@ import util.Intrinsics;
  * key no longer matches pendingKey is dropped with DirtyDeltaException.
  */
 public final class EventInfoRepository2 implements EventInfoApi {
-    public final SportsApiService apiService;
+    public final MsportsService apiService;
     public final NeoSharedPreference preferences;
     public final RequestHelper requestHelper;
     /**
@@ -44,7 +44,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
     // Key of the latest request; responses for any other key are stale
     public String pendingKey;
 
-    public EventInfoRepository2(SportsApiService mIMService, RequestHelper mRequestHelper, NeoSharedPreference sharedPreference) {
+    public EventInfoRepository2(MsportsService mIMService, RequestHelper mRequestHelper, NeoSharedPreference sharedPreference) {
         this.apiService = mIMService;
         this.requestHelper = mRequestHelper;
         this.preferences = sharedPreference;
@@ -53,7 +53,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
     }
 
     @Override
-    public AsyncStream<GetEventInfoResponse> getEventInfo(int sportId, int eventId) {
+    public Observable<GetEventInfoResponse> getEventInfo(int sportId, int eventId) {
         // Setting pendingKey here makes any in-flight response for another key fail its check when
         // it arrives.
         this.pendingKey = MarketKeys.marketKey(ListFactory.singletonList(MarketType.OR.getCode()), sportId);
@@ -73,7 +73,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
     }
 
     @Override
-    public AsyncStream<GetEventInfoResponse> getEventInfoByBetType(boolean isCache, int pageNo, boolean isLive, int sportId, List<Integer> markets, int oddsType, String eventDate, List<String> betTypeIds, List<Integer> periodIds, List<Integer> marketLineLevels, List<Integer> eventGroupTypeIds, List<String> competitionIds, int pageSize, Boolean useDataTag) {
+    public Observable<GetEventInfoResponse> getEventInfoByBetType(boolean isCache, int pageNo, boolean isLive, int sportId, List<Integer> markets, int oddsType, String eventDate, List<String> betTypeIds, List<Integer> periodIds, List<Integer> marketLineLevels, List<Integer> eventGroupTypeIds, List<String> competitionIds, int pageSize, Boolean useDataTag) {
         this.pendingKey = MarketKeys.marketKey(markets, sportId);
         return this.apiService.fetchEventDetail(this.requestHelper.createGetEventInfoByPage(pageNo, isLive, sportId, markets, oddsType, eventDate, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, pageSize, useDataTag)).map(response -> EventInfoRepository2.applyDelta(this, markets, sportId, isCache, response));
     }
@@ -116,7 +116,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
     }
 
     @Override
-    public AsyncStream<EventInfoDeltaResult> getEventInfoDelta(long lastUpdateTime, boolean isLive, int sportId, List<Integer> markets, int oddsType, String eventDate, List<String> betTypeIds, List<Integer> periodIds, List<Integer> marketLineLevels, List<Integer> eventGroupTypeIds, List<String> competitionIds, int pageSize) {
+    public Observable<EventInfoDeltaResult> getEventInfoDelta(long lastUpdateTime, boolean isLive, int sportId, List<Integer> markets, int oddsType, String eventDate, List<String> betTypeIds, List<Integer> periodIds, List<Integer> marketLineLevels, List<Integer> eventGroupTypeIds, List<String> competitionIds, int pageSize) {
         List<EventResponse> events;
         // Ids of the cached events are sent with the delta request; with no cache the set is
         // empty.

@@ -12,7 +12,7 @@ import com.pc002.msports.data.remote.response.WagerSelectionResponse;
 import app.remote.service.MsportsService;
 import app.util.NumberFormatUtilsKt;
 import betting.GetLiveStreamInfoResponse;
-import gi.h_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
     }
 
     @Override
-    public h_2<GetEventInfoResponse> getEventInfoCompetitionByPage(int page,
+    public Observable<GetEventInfoResponse> getEventInfoCompetitionByPage(int page,
                                                List<Integer> markets,
                                                List<String> competitionIds,
                                                int sportType,
@@ -59,7 +59,7 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
     }
 
     @Override
-    public h_2<GetEventInfoResponse> getEventInfoCompetitionDelta(
+    public Observable<GetEventInfoResponse> getEventInfoCompetitionDelta(
         long lastUpdate,
         int sportType,
         List<String> eventIds,
@@ -93,7 +93,7 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
     }
 
     @Override
-    public h_2<GetEventInfoResponse> getEventInfoCompetitionResults(
+    public Observable<GetEventInfoResponse> getEventInfoCompetitionResults(
         int sportType,
         List<String> eventIds,
         List<String> betTypeIds,
@@ -126,7 +126,7 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
     }
 
     @Override
-    public h_2<GetLiveStreamInfoResponse> getCompetitionEventInfo(
+    public Observable<GetLiveStreamInfoResponse> getCompetitionEventInfo(
         int sportType,
         String eventId
     ) {

@@ -1,11 +1,11 @@
 package app.event.odds;
 
 import app.local.entity.LanguageEntities;
-import app.rx.AsyncStream;
+import io.reactivex.Observable;
 
 /**
  * Source of language entities.
  */
 public interface LanguageDataSource {
-    AsyncStream<LanguageEntities> loadLanguages();
+    Observable<LanguageEntities> loadLanguages();
 }

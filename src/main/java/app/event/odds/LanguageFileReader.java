@@ -3,8 +3,8 @@ package app.event.odds;
 import android.content.Context;
 
 import app.local.entity.LanguageEntities;
-import app.rx.AsyncStream;
-import app.rx.StreamEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import app.util.collections.CollectionUtils;
 import jalvedor.ResponseMapper;
 import betting.LanguageResponse;
@@ -29,14 +29,14 @@ public final class LanguageFileReader implements LanguageDataSource {
     }
 
     @Override
-    public AsyncStream<LanguageEntities> loadLanguages() {
+    public Observable<LanguageEntities> loadLanguages() {
         // Work runs when the stream is subscribed, not when loadLanguages is called.
-        AsyncStream<LanguageEntities> create = AsyncStream.create(emitter -> LanguageFileReader.emitLanguages(this, emitter));
+        Observable<LanguageEntities> create = Observable.create(emitter -> LanguageFileReader.emitLanguages(this, emitter));
         return create;
     }
 
-    public static final void emitLanguages(LanguageFileReader languageFileReader, StreamEmitter it) {
-        it.emit(languageFileReader.parseLanguages());
+    public static final void emitLanguages(LanguageFileReader languageFileReader, ObservableEmitter<LanguageEntities> it) {
+        it.onNext(languageFileReader.parseLanguages());
     }
 
     public final LanguageEntities parseLanguages() {

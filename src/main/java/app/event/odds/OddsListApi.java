@@ -1,6 +1,6 @@
 package app.event.odds;
 
-import app.rx.AsyncStream;
+import io.reactivex.Observable;
 import betting.PribeLiaByDateResponse;
 import betting.SportCountsResponse;
 
@@ -8,7 +8,7 @@ import betting.SportCountsResponse;
  * Sport counts by date and overall summary.
  */
 public interface OddsListApi {
-    AsyncStream<PribeLiaByDateResponse> getOddsList(boolean includeTomorrow, boolean includeYesterday);
+    Observable<PribeLiaByDateResponse> getOddsList(boolean includeTomorrow, boolean includeYesterday);
 
-    AsyncStream<SportCountsResponse> getOddsSummary(boolean includeToday);
+    Observable<SportCountsResponse> getOddsSummary(boolean includeToday);
 }

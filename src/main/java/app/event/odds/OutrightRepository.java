@@ -1,8 +1,8 @@
 package app.event.odds;
 
-import app.local.model.CompletedOrCompetitionModel;
-import app.remote.service.SportsApiService;
-import app.rx.AsyncStream;
+import model.CompletedORCompetitionLocalModel;
+import app.remote.service.MsportsService;
+import io.reactivex.Observable;
 import app.util.collections.CollectionUtils;
 import betting.Competition;
 import betting.CompletedResultResponse;
@@ -18,12 +18,12 @@ import java.util.List;
  * the mapper.
  */
 public final class OutrightRepository implements OutrightApi {
-    public SportsApiService apiService;
+    public MsportsService apiService;
     public final MarketGroupMapper mapper;
     public final NeoSharedPreference preferences;
     public final RequestHelper requestHelper;
 
-    public OutrightRepository(SportsApiService mIMService, RequestHelper mRequestHelper, MarketGroupMapper mapper, NeoSharedPreference sharedPreference) {
+    public OutrightRepository(MsportsService mIMService, RequestHelper mRequestHelper, MarketGroupMapper mapper, NeoSharedPreference sharedPreference) {
         this.apiService = mIMService;
         this.requestHelper = mRequestHelper;
         this.mapper = mapper;
@@ -31,12 +31,12 @@ public final class OutrightRepository implements OutrightApi {
     }
 
     @Override
-    public AsyncStream<List<CompletedOrCompetitionModel>> getOutrightEvents(boolean isLive, int sportId, int page, String startDate, String endDate, List<Integer> competitionIds) {
+    public Observable<List<CompletedORCompetitionLocalModel>> getOutrightEvents(boolean isLive, int sportId, int page, String startDate, String endDate, List<Integer> competitionIds) {
         // The third argument is fixed to false here.
         return this.apiService.fetchEventMarkets(this.requestHelper.getOutrightResult(isLive, sportId, false, page, startDate, endDate, competitionIds)).map(response -> OutrightRepository.mapOutrightResponse(this, response));
     }
 
-    public static final List<CompletedOrCompetitionModel> mapOutrightResponse(OutrightRepository outrightRepository, OutrightResultResponse it) {
+    public static final List<CompletedORCompetitionLocalModel> mapOutrightResponse(OutrightRepository outrightRepository, OutrightResultResponse it) {
         List<Competition> competitions = it.getCompetitions();
         // Null competitions become an empty list so the mapper always gets a list.
         if (competitions == null) {
@@ -46,7 +46,7 @@ public final class OutrightRepository implements OutrightApi {
     }
 
     @Override
-    public AsyncStream<CompletedResultResponse> getOutrightCompetitionPage(int sportId, List<Integer> eventGroupTypeIds, int pageNo, String startDate, String endDate, List<Integer> competitionIds, int pageSize) {
+    public Observable<CompletedResultResponse> getOutrightCompetitionPage(int sportId, List<Integer> eventGroupTypeIds, int pageNo, String startDate, String endDate, List<Integer> competitionIds, int pageSize) {
         // The default helper is given mask 1, so only its first argument, passed as null, takes
         // its default value.
         return this.apiService.fetchCompetitionResults(RequestHelper.createGetOutrightCompetition$default(this.requestHelper, null, sportId, false, pageNo, startDate, endDate, competitionIds, pageSize, 1, null));

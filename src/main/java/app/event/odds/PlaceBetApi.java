@@ -1,7 +1,7 @@
 package app.event.odds;
 
 import app.request2.ComboSelections;
-import app.rx.AsyncStream;
+import io.reactivex.Observable;
 import com.pc002.msports.data.remote.request.WagerSelectionInfos;
 import com.pc002.msports.data.remote.response.PlaceBetResponse;
 import betting.GetBetInfoResponse;
@@ -13,11 +13,11 @@ import java.util.List;
  * Wager odds checks, placement and status of placed bets.
  */
 public interface PlaceBetApi {
-    AsyncStream<GetBetInfoResponse> checkWagerOdds(int currency, List<WagerSelectionInfos> wagerSelectionInfos);
+    Observable<GetBetInfoResponse> checkWagerOdds(int currency, List<WagerSelectionInfos> wagerSelectionInfos);
 
-    AsyncStream<PendingWagerStatusResponse> getPlacedBetStatus(List<String> list);
+    Observable<PendingWagerStatusResponse> getPlacedBetStatus(List<String> list);
 
-    AsyncStream<PlaceBetResponse> placeBet(int i, List<WagerSelectionInfos> wagerSelectionInfos, List<ComboSelections> list, String couponCode, String device, String platform, String gSMToken, String userIpAddress, String userAgent, String language, String promoCode, String appChannel, Boolean combineOdds);
+    Observable<PlaceBetResponse> placeBet(int i, List<WagerSelectionInfos> wagerSelectionInfos, List<ComboSelections> list, String couponCode, String device, String platform, String gSMToken, String userIpAddress, String userAgent, String language, String promoCode, String appChannel, Boolean combineOdds);
 
     public static final class PlaceBetDefaults {
         /**
@@ -25,7 +25,7 @@ public interface PlaceBetApi {
          * combineOdds, to null; the first three arguments never default. A non-null obj throws, as
          * super calls cannot use defaults.
          */
-        public static AsyncStream placeBet$default(PlaceBetApi placeBetApi, int i, List list, List list2, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Boolean bool, int i2, Object obj) {
+        public static Observable placeBet$default(PlaceBetApi placeBetApi, int i, List list, List list2, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Boolean bool, int i2, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: placeBet");
             }

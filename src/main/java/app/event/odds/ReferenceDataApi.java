@@ -1,6 +1,6 @@
 package app.event.odds;
 
-import app.rx.AsyncStream;
+import io.reactivex.Observable;
 import betting.BalanceResponse;
 import betting.MemberTokenResponse;
 
@@ -8,7 +8,7 @@ import betting.MemberTokenResponse;
  * Fetches market and sports configuration.
  */
 public interface ReferenceDataApi {
-    AsyncStream<MemberTokenResponse> getMarketConfig();
+    Observable<MemberTokenResponse> getMarketConfig();
 
-    AsyncStream<BalanceResponse> getSportsConfig();
+    Observable<BalanceResponse> getSportsConfig();
 }

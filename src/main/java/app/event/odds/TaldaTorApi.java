@@ -1,6 +1,6 @@
 package app.event.odds;
 
-import app.rx.AsyncStream;
+import io.reactivex.Observable;
 import com.pc002.msports.data.remote.response.GetTaldaTorResponse;
 import com.pc002.msports.data.remote.response.GetRecordDeltaResponse;
 
@@ -10,9 +10,9 @@ import java.util.List;
  * Bet record queries by date range and status, plus changes to given wagers since a time.
  */
 public interface TaldaTorApi {
-    AsyncStream<GetTaldaTorResponse> getTaldaTorHistory(String from, String to, int status);
+    Observable<GetTaldaTorResponse> getTaldaTorHistory(String from, String to, int status);
 
-    AsyncStream<GetTaldaTorResponse> getBetRecords(String from, String to, int status);
+    Observable<GetTaldaTorResponse> getBetRecords(String from, String to, int status);
 
-    AsyncStream<GetRecordDeltaResponse> getRecordDelta(List<String> wagerIds, Long lastUpdateTime);
+    Observable<GetRecordDeltaResponse> getRecordDelta(List<String> wagerIds, Long lastUpdateTime);
 }

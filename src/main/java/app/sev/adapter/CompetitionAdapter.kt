@@ -106,7 +106,7 @@ class CompetitionAdapter(
                 val time = item.eventResponse?.eventDate?.let { dateTimeString ->
                     dateTimeString.convertToLocal("yyyy-MM-dd'T'HH:mm:ss", "HH:mm")
                 }
-                val isLive = item.eventResponse?.market == MarketType.LIVE.value
+                val isLive = item.eventResponse?.market == MarketType.LIVE.code
                 // A missing event response counts as not live, so the start time is shown instead
                 // of the live indicator.
                 when (isLive) {

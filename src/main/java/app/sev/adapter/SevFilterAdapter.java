@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
-import app.base.BaseViewHolder2;
+import base.BaseListAdapter;
+import base.BaseViewHolder2;
 import app.betting.LocalizedStrings;
 import app.databinding.SevFilterBinding2;
 import app.grid.MarketLineGroupEvent;

@@ -3,7 +3,7 @@ package app.sev.adapter;
 import android.os.SystemClock;
 import android.view.View;
 
-import app.base.BaseViewHolder2;
+import base.BaseViewHolder2;
 import app.betting.DebouncedClickListener;
 import app.databinding.SevFilterBinding2;
 import app.grid.SevFilterGroup;

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
-import app.base.BaseViewHolder2;
+import base.BaseListAdapter;
+import base.BaseViewHolder2;
 import app.betting.BetDisplayUtils;
 import app.databinding.TaldaTorSingleInComboBinding;
 import app.util.ViewUtils;

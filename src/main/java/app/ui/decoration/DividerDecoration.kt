@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class DividerDecoration(
-    private val dividerDrawable: Drawable,
+class DividerDecoration @JvmOverloads constructor(
+    private val drawable: Drawable,
     private val skipCount: Int = 1
 ) : RecyclerView.ItemDecoration() {
 
@@ -23,14 +23,14 @@ class DividerDecoration(
             // The divider begins below the child's bottom margin, inside the space that
             // getItemOffsets reserves.
             val dividerTop: Int = child.bottom + params.bottomMargin
-            val dividerBottom: Int = dividerTop + dividerDrawable.intrinsicHeight
-            dividerDrawable.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom)
-            dividerDrawable.draw(canvas)
+            val dividerBottom: Int = dividerTop + drawable.intrinsicHeight
+            drawable.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom)
+            drawable.draw(canvas)
         }
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Every item reserves this space, including skipped ones, so spacing stays even.
-        outRect.bottom = dividerDrawable.intrinsicHeight
+        outRect.bottom = drawable.intrinsicHeight
     }
 }

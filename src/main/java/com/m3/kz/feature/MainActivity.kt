@@ -94,7 +94,7 @@ class MainActivity : AppCompatActivity() {
         configureTransactions()
         // Called after the navigator has its start destination and transaction handler, so the
         // client sees a configured navigator.
-        OddsClient.a.p(navigator)
+        OddsClient.bindNavigator(navigator)
         // Setup red packet promotion info to get status
         setupRedPacketPromotionInfo(binding!!)
         observeViewModel()
@@ -182,10 +182,10 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun setupMenu() {
-        val currentMenu = viewModel.getCurrentMenu() ?: return
+        val currentMenu = viewModel.currentMenu ?: return
         // The pending menu is cleared before it is acted on, so a repeated event runs the switch
         // only once.
-        viewModel.setCurrentMenu(null)
+        viewModel.currentMenu = null
 
         // Check for main fragment or not
         if (navigator.h()?.javaClass != MainFragment::class.java) {
@@ -215,7 +215,7 @@ class MainActivity : AppCompatActivity() {
             // Fragment is main fragment
             val fragment =
                 supportFragmentManager.findFragmentByTag(MainFragment::class.java.getName())
-            (fragment as MainFragment?)?.selectMenu(currentMenu)
+            (fragment as MainFragment?)?.setBottomMenu(currentMenu)
             updateListFloatingButtonVisibility()
         }
     }
@@ -225,7 +225,7 @@ class MainActivity : AppCompatActivity() {
         // With clearAll, the whole stack is popped before the new fragment is pushed under its
         // class name as tag.
         if (data.clearAll) navigator.a(null, true)
-        navigator.b(data.fm, data.fm.javaClass.name)
+        navigator.b(data.fragment, data.fragment.javaClass.name)
         updateListFloatingButtonVisibility()
         return navigator
     }
@@ -236,18 +236,18 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun openPendingReplace() {
-        val data = viewModel.getNavController() ?: return
+        val data = viewModel.navController ?: return
         // The pending value is cleared first so a second pop-by-tag event does not replay the same
         // request.
-        viewModel.setNavController(null)
+        viewModel.navController = null
         replaceWith(PopByTagData(data.tag, data.includeMatch))
     }
 
     private fun openPendingPage() {
-        val data = viewModel.getSettingsDialogValue() ?: return
+        val data = viewModel.settingsDialog ?: return
         // As with the pending replace, the stored page is consumed once; a null value makes the
         // event a no-op.
-        viewModel.setSettingsDialog(null)
+        viewModel.settingsDialog = null
         navigateTo(data)
     }
 
@@ -259,7 +259,7 @@ class MainActivity : AppCompatActivity() {
         val dialog = dialogFragment?.setOnRefreshListener { viewModel.refreshRedPacketPromotion() }
         val fragmentDialogTouched = dialog?.setOnDialogStateChanged {
             val currentFragment = navigator.h()
-            if (currentFragment is BaseFragment) {
+            if (currentFragment is BaseFragment<*, *>) {
                 currentFragment.onDialogStateChanged(it)
             }
         }
@@ -286,7 +286,7 @@ class MainActivity : AppCompatActivity() {
                     // The badge shows only when the display state allows it and the promotion is
                     // claimable and not yet claimed. A null promotion hides it.
                     val finalResult =
-                        displayStatus.canShow && promotion?.isClaimable.orFalse() && !promotion?.isClaimed.orFalse()
+                        displayStatus.isAvailable && promotion?.hasRedPocketActivity.orFalse() && promotion?.redeemBalance == null
                     binding.redPacket.isVisible = finalResult
                     promotion?.let {
                         binding.redPacket.setPromotionInfo(promotion)

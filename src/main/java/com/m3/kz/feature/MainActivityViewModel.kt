@@ -2,7 +2,6 @@ package com.m3.kz.feature
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bk.q_2
 import com.m3.kz.feature.main.MenuMainBottomEnum
 import com.m3.kz.feature.main.TypeNavigate
 import com.m3.kz.model.error.ApiError
@@ -22,6 +21,7 @@ import app.activity.PromotionResponseData
 import floatingbutton.db.FloatingButtonSetting
 import floatingbutton.db.FloatingButtonStatus
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,11 +39,11 @@ class MainActivityViewModel(
     private val userRepository: UserRepository,
     private val floatingButtonManager: CustomFloatingButtonManager,
 ) : ViewModel() {
-    val redPacketPromotionInfoFlow: q_2<RedPacketPromotionInfoModel>
-        get() = redPacketPromotionRepository.redPacketManager.infoFlow
+    val redPacketPromotionInfoFlow: StateFlow<RedPacketPromotionInfoModel?>
+        get() = redPacketPromotionRepository.getRedPacketManager().promotionInfoState
 
-    val promotionStateFlow: q_2<PacketDisplayStatusModel>
-        get() = redPacketPromotionRepository.redPacketManager.statusFlow
+    val promotionStateFlow: StateFlow<PacketDisplayStatusModel>
+        get() = redPacketPromotionRepository.getRedPacketManager().displayState
 
     val menuIndexEvents = LiveData2<Int>()
     val normalNavigateEvents = LiveData2<Unit>()
@@ -89,15 +89,15 @@ class MainActivityViewModel(
     var settingsDialog: NormalNavigateData? = null
 
     fun refreshRedPacketPromotion() {
-        redPacketPromotionRepository.redPacketManager.refresh()
+        redPacketPromotionRepository.getRedPacketManager().showRedPacket()
     }
 
     fun claimRedPacketPromotion(index: Int) {
-        redPacketPromotionRepository.redPacketManager.claim(index)
+        redPacketPromotionRepository.getRedPacketManager().setRedPacketCount(index)
     }
 
     fun closeRedPacketPromotion() {
-        redPacketPromotionRepository.redPacketManager.close()
+        redPacketPromotionRepository.getRedPacketManager().hideRedPacket()
     }
 
     fun checkNetworkRestricted(typeNavigate: TypeNavigate) = viewModelScope.launch {
@@ -105,7 +105,7 @@ class MainActivityViewModel(
             .onFailure {
                 // Forbidden shows the menu index event instead of navigating; any other failure
                 // still navigates, the same as success.
-                if (it == ApiError.Forbidden) {
+                if (it == ApiError.Forbidden.instance) {
                     menuIndexEvents.call()
                 } else {
                     dispatchNavigate(typeNavigate)
@@ -129,8 +129,8 @@ class MainActivityViewModel(
         }
 
         val floatingStatusList = mutableListOf<FloatingButtonStatus>()
-        val listFloatingSettingId = mutableListOf<Long>()
-        val listFloatingSettingIdForRepeat = mutableListOf<Long>()
+        val listFloatingSettingId = mutableListOf<Int>()
+        val listFloatingSettingIdForRepeat = mutableListOf<Int>()
 
         floatingSettingList.forEach {
             listFloatingSettingId.add(it.settingId)
@@ -168,7 +168,7 @@ class MainActivityViewModel(
             }
 
             // Each setting gets a fresh status record keyed only by its id.
-            floatingStatusList.add(FloatingButtonStatus(settingId = it.settingId))
+            floatingStatusList.add(FloatingButtonStatus(it.settingId, -1L, false, false))
         }
 
         commonRepository.saveFloatingButtons(floatingSettingList)

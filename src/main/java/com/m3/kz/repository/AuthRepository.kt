@@ -25,7 +25,7 @@ import app.register.model.RegSendSmsOtpModel
 import app.register.model.ValidateOtpModel
 import util.orDefault
 import util.orEmpty
-import app.util2.toDuplicateUserName
+import util.isFlagSet as toDuplicateUserName
 import app.verification.ImageCaptcha
 import app.verification.PuzzleCaptcha
 import app.verification.usertoModel

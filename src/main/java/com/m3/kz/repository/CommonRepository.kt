@@ -44,7 +44,7 @@ import app.sport.model.SignModel
 import app.sport.model.SportAppInfoModel
 import sportmapper.toDomain
 import app.transfer.model.TransferAllBallToGameModel
-import transfermapper.toUiAmount
+import transfer.mapper.toUiAmount
 
 class CommonRepository(
     private val kzService: KzService,

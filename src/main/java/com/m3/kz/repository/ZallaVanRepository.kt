@@ -1,6 +1,6 @@
 package com.m3.kz.repository
 
-import amount.toUiAmount
+import transfer.mapper.toUiAmount
 import api.KzService
 import zallavan.toGameAndDetails
 import com.m3.kz.model.functional.safeSuspend

@@ -48,14 +48,14 @@ object OddsClient {
 
     fun addSDK(context: Context, sign: String, apiService: String) {
         sdkInitialized = true
-        AppSession.instance.saveApiCredentials(context, sign, apiService)
+        AppSession.INSTANCE.saveApiCredentials(context, sign, apiService)
     }
 
     fun setCallback(callback: Callback) {
         // The session gets the forwarding object, not the callback. A later setCallback or
         // destroy only swaps this field, and while it is null the forwarded events are
         // dropped.
-        AppSession.instance.setNavigationCallback(forwardingListener)
+        AppSession.INSTANCE.setNavigationCallback(forwardingListener)
         this.listener = callback
     }
 
@@ -75,7 +75,7 @@ object OddsClient {
         isTrialAccount: Boolean
     ) {
         configured = true
-        AppSession.instance.saveUserSession(
+        AppSession.INSTANCE.saveUserSession(
             username,
             memberCode,
             token,
@@ -100,14 +100,14 @@ object OddsClient {
         checkInitialized()
         checkSportInfoLoaded()
         checkConfigured()
-        AppSession.instance.loadUserInfo(success, error)
+        AppSession.INSTANCE.loadUserInfo(success, error)
     }
 
     /**
      * This checks none of the setup flags. The market type is always TODAY.
      */
     fun createEventFragment(sportId: Int, competitionId: String, eventId: String, showHeader: Boolean, isContentInWebSpace: Boolean): Fragment {
-        return AppSession.instance.createSevActivity(
+        return AppSession.INSTANCE.createSevActivity(
             sportId, MarketType.TODAY, competitionId, eventId, showHeader, isContentInWebSpace
         )
     }
@@ -123,7 +123,7 @@ object OddsClient {
     }
 
     /**
-     * This shares the initialize message, so a missing loadSportInfo reads the same as a missing
+     * This shares the initialize message, so a missing initEvent reads the same as a missing
      * initialize.
      */
     private fun checkSportInfoLoaded() {
@@ -131,13 +131,13 @@ object OddsClient {
             throw IllegalStateException("Please perform initializing first")
     }
 
-    fun cancelAllEvent() = AppSession.instance.disposeLanguageSubscription()
+    fun cancelAllEvent() = AppSession.INSTANCE.disposeLanguageSubscription()
 
-    fun release() = AppSession.instance.disposeUserSubscription()
+    fun release() = AppSession.INSTANCE.disposeUserSubscription()
 
-    fun createSportsFragment(): Fragment = AppSession.instance.createEventListActivity()
+    fun createSportsFragment(): Fragment = AppSession.INSTANCE.createEventListActivity()
 
-    fun getSports(): List<Sport> = AppSession.instance.koinModules()
+    fun getSports(): List<Sport> = AppSession.INSTANCE.koinModules()
 
     /**
      * sportInfoLoaded is set before the caller's callback runs, so calling initialize from
@@ -145,7 +145,7 @@ object OddsClient {
      */
     fun initEvent(sportDomain: String, success: () -> Unit, error: () -> Unit) {
         // Both outcomes mark the sport info as loaded
-        AppSession.instance.initSportDomain(
+        AppSession.INSTANCE.initSportDomain(
             sportDomain,
             onSuccess = {
                 sportInfoLoaded = true
@@ -162,11 +162,11 @@ object OddsClient {
     }
 
     fun updateLanguage(languageCode: LanguageCode) {
-        AppSession.instance.setLanguage(languageCode.iso3Code)
+        AppSession.INSTANCE.setLanguage(languageCode.iso3Code)
     }
 
     fun bindNavigator(stackNavigator: StackNavigator) {
-        AppSession.instance.setNavigator(stackNavigator)
+        AppSession.INSTANCE.setNavigator(stackNavigator)
     }
 
     interface Callback {

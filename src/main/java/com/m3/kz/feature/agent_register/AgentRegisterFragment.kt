@@ -210,7 +210,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
             )
             .loadingText(resources.getString(R.string.msg_checking_captcha))
             .backgroundDimAmount(0.4f)
-            .languageType(LanguageCode.fromCode(viewModel.languageCode))
+            .languageType(LanguageCode.toLangType(viewModel.languageCode))
             .listener(object : CaptchaListener {
                 override fun onValidate(
                     session: String?, validate: String?, msg: String?,

@@ -27,13 +27,13 @@ import com.m3.kz.model.bet_history.DayFilterType
 import com.m3.kz.model.bet_history.TypeSelection
 import com.m3.kz.model.home.GameCategory
 import com.m3.kz.platform.BaseFragment
-import databinding.FragmentBetHistoryBinding
+import app.binding.DraveNorFragmentBinding as FragmentBetHistoryBinding
 import util.withCurrencyMask
 import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.formatAmount
 import app.util2.formatDate
-import utils.formatUnsettledAmount
+import util.formatAmount as formatUnsettledAmount
 import util.orElse
 import app.util2.parseDate
 import app.util2.setVisible
@@ -280,10 +280,10 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
             }
         }
 
-        // The second listener on resultKey only reloads the list, for example after a settlement
+        // The second listener on RESULT_KEY only reloads the list, for example after a settlement
         // changes a record.
         childFragmentManager.setFragmentResultListener(
-            SingleTaldaTorDialogFragment.resultKey, this
+            SingleTaldaTorDialogFragment.RESULT_KEY, this
         ) { _, _ ->
             draveNorAdapter.refresh()
         }

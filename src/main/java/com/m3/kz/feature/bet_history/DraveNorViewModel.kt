@@ -8,7 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.Pager
 import androidx.paging.cachedIn
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import app.state.AppState
 import com.m3.kz.feature.bet_history.pagging.DraveNorPagingDataSource
 import com.m3.kz.local.prefs.AppPrefs

@@ -8,9 +8,10 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import app.binding.CountryCodeSelectionBinding
 import app.countrycode.CountryCodeItem
-import adapter.CountryCodeListAdapter
+import app.countrycode.adapter.CountryCodeAdapter as CountryCodeListAdapter
 import app.util2.StringUtils
 import com.m3.kz.feature.country_code.alphabet.AlphabetListAdapter
+import com.m3.kz.feature.country_code.viewitem.CountryCodeViewItem
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 import com.m3.kz.util.livedata.autoClearedValue
 import kotlinx.coroutines.delay
@@ -113,7 +114,7 @@ class CountryCodeSelectionDialog : BaseFullScreenDialogFragment<CountryCodeSelec
   // endregion
 
   // region List data handlers
-  private fun updateList(list: List<CountryCodeItem>) {
+  private fun updateList(list: List<CountryCodeViewItem>) {
     countryCodeListAdapter.submitList(list)
   }
   // endregion

@@ -46,9 +46,7 @@ class CountryCodeSelectionViewModel(
         val selectedItems = items.map {
             when (it) {
                 is CountryCodeItem -> {
-                    it.copy(
-                        selected = code == it.code
-                    )
+                    it.copy(it.code, it.name, code == it.code, it.country, it.viewType)
                 }
                 else -> it
             }

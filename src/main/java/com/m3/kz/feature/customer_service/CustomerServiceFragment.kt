@@ -16,14 +16,15 @@ import com.m3.kz.feature.web_browser.WebBrowserFragment
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.util.ExternalApplication
-import helper.ExternalApplicationUtil
+import app.util5.ExternalApplicationUtil
+import app.util2.openApplication
 import util.toWebUrl
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CustomerServiceFragment : BaseFragment<CustomerServiceFragmentBinding, CustomerServiceViewModel>() {
 
     companion object {
-        fun create(): CustomerServiceFragment {
+        fun newInstance(): CustomerServiceFragment {
             return CustomerServiceFragment()
         }
     }

@@ -37,7 +37,7 @@ import app.util2.setVisible
 import app.util2.showIfNotShown
 import app.util2.showToast
 import com.m3.kz.util.livedata.autoCleared
-import deposit.mapper.DepositMapper
+import mapper.DepositMapper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.formatMasked
 import util.toUrl

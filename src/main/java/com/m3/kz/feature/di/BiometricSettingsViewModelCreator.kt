@@ -16,7 +16,7 @@ class BiometricSettingsViewModelCreator : (Scope, ParametersHolder) -> ViewModel
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         val prefs = scope.get<AppPrefs>()
         return BiometricSettingsViewModel(
-            prefs = prefs
+            appPrefs = prefs
         )
     }
 }

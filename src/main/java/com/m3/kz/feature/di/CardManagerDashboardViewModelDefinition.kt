@@ -16,7 +16,7 @@ class CardManagerDashboardViewModelDefinition :
         parameters: ParametersHolder
     ): ViewModel {
         return CardManagerDashboardViewModel(
-            appState = scope.get(),
+            cachedService = scope.get(),
             cardManagerRepository = scope.get(),
             personalCenterRepository = scope.get(),
             bankAndCryptoCardsRepository = scope.get(),

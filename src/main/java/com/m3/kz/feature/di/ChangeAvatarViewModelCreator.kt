@@ -20,7 +20,7 @@ class ChangeAvatarViewModelCreator : (Scope, ParametersHolder) -> ViewModel {
         val appState = scope.get<AppState>()
         return ChangeAvatarViewModel(
             userRepository = userRepository,
-            appState = appState
+            cachedService = appState
         )
     }
 }

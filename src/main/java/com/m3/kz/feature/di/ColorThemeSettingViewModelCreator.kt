@@ -16,7 +16,7 @@ class ColorThemeSettingViewModelCreator : (Scope, ParametersHolder) -> ViewModel
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         val prefs = scope.get<AppPrefs>()
         return ColorThemeSettingViewModel(
-            prefs = prefs
+            appPrefs = prefs
         )
     }
 }

@@ -19,8 +19,8 @@ class DepositATMSubmitSuccessViewModelCreator : (Scope, ParametersHolder) -> Vie
         val appState = scope.get<AppState>()
         val repository = scope.get<DepositRepository>()
         return DepositATMSubmitSuccessViewModel(
-            appState = appState,
-            repository = repository
+            cachedService = appState,
+            depositRepository = repository
         )
     }
 }

@@ -19,8 +19,8 @@ class DepositCryptoSuccessViewModelCreator : (Scope, ParametersHolder) -> ViewMo
         val appState = scope.get<AppState>()
         val repository = scope.get<DepositRepository>()
         return DepositCryptoSuccessViewModel(
-            appState = appState,
-            repository = repository
+            cachedService = appState,
+            depositRepository = repository
         )
     }
 }

@@ -18,7 +18,7 @@ class InviteFriendViewModelDefinition :
         return InviteFriendViewModel(
             inviteFriendRepository = scope.get(),
             userRepository = scope.get(),
-            appState = scope.get(),
+            cachedService = scope.get(),
             appPrefs = scope.get(),
         )
     }

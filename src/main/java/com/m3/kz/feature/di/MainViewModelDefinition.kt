@@ -19,7 +19,7 @@ class MainViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
         return MainViewModel(
             commonRepository = scope.get(),
             appPrefs = scope.get(),
-            appState = scope.get(),
+            cachedService = scope.get(),
             eventInfoRepository = scope.get(),
             zallaVanRepository = scope.get(),
             redPacketPromotionRepository = scope.get()

@@ -22,7 +22,7 @@ class MessageCenterViewModelCreator : (Scope, ParametersHolder) -> ViewModel {
         val commonRepository = scope.get<CommonRepository>()
         return MessageCenterViewModel(
             messageCenterRepository = messageCenterRepository,
-            appState = appState,
+            cachedService = appState,
             commonRepository = commonRepository
         )
     }

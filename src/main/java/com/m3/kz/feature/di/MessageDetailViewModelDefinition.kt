@@ -16,9 +16,9 @@ class MessageDetailViewModelDefinition :
         parameters: ParametersHolder
     ): ViewModel {
         return MessageDetailViewModel(
-            appState = scope.get(),
+            cachedService = scope.get(),
             commonRepository = scope.get(),
-            repository = scope.get()
+            messageCenterRepository = scope.get()
         )
     }
 }

@@ -35,10 +35,10 @@ class MyWalletViewModelCreator : (Scope, ParametersHolder) -> ViewModel {
             betsHistoryRepository = betsHistoryRepository,
             withdrawRepository = withdrawRepository,
             userRepository = userRepository,
-            appState = appState,
-            prefs = prefs,
+            cachedService = appState,
+            appPrefs = prefs,
             commonRepository = commonRepository,
-            bankAndCryptoCardsRepository = bankAndCryptoCardsRepository
+            withdrawListRepository = bankAndCryptoCardsRepository
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.m3.kz.feature.di
 
 import androidx.lifecycle.ViewModel
-import partnership.PartnershipBaseViewModel
+import app.partnership.base.PartnershipBaseViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

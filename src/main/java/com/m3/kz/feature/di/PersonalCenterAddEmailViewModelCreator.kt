@@ -19,8 +19,8 @@ class PersonalCenterAddEmailViewModelCreator : (Scope, ParametersHolder) -> View
         val repository = scope.get<PersonalCenterRepository>()
         val appState = scope.get<AppState>()
         return PersonalCenterAddEmailViewModel(
-            repository = repository,
-            appState = appState
+            personalCenterRepository = repository,
+            cachedService = appState
         )
     }
 }

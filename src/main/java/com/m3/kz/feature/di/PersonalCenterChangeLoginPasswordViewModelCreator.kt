@@ -24,10 +24,10 @@ class PersonalCenterChangeLoginPasswordViewModelCreator : (Scope, ParametersHold
         // The PersonalCenterRepository goes to the constructor parameter named repository, not
         // personalCenterRepository.
         return PersonalCenterChangeLoginPasswordViewModel(
-            appState = appState,
+            cachedService = appState,
             authRepository = authRepository,
-            repository = personalCenterRepository,
-            prefs = prefs
+            personalCenterRepository = personalCenterRepository,
+            appPrefs = prefs
         )
     }
 }

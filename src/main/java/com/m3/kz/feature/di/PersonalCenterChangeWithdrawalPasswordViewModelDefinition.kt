@@ -16,7 +16,7 @@ class PersonalCenterChangeWithdrawalPasswordViewModelDefinition :
         parameters: ParametersHolder
     ): ViewModel {
         return PersonalCenterChangeWithdrawalPasswordViewModel(
-            appState = scope.get(),
+            cachedService = scope.get(),
             personalCenterRepository = scope.get(),
             commonRepository = scope.get()
         )

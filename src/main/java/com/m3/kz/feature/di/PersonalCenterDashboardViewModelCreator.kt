@@ -23,7 +23,7 @@ class PersonalCenterDashboardViewModelCreator : (Scope, ParametersHolder) -> Vie
         return PersonalCenterDashboardViewModel(
             personalCenterRepository = personalCenterRepository,
             userRepository = userRepository,
-            appState = appState
+            cachedService = appState
         )
     }
 }

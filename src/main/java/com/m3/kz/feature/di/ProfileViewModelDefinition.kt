@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 class ProfileViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         return ProfileViewModel(
-            appState = scope.get(),
+            scope.get(),
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class RegisterViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         return RegisterViewModel(
-            appState = scope.get(),
+            cachedService = scope.get(),
             authRepository = scope.get(),
             appPrefs = scope.get(),
         )

@@ -17,10 +17,10 @@ class TransactionHistoryViewModelDefinition :
     ): ViewModel {
         return TransactionHistoryViewModel(
             userRepository = scope.get(),
-            appState = scope.get(),
-            repository = scope.get(),
+            cachedService = scope.get(),
+            transactionHistoryRepository = scope.get(),
             withdrawRepository = scope.get(),
-            bankAndCryptoCardsRepository = scope.get(),
+            cardRepository = scope.get(),
         )
     }
 }

@@ -21,9 +21,9 @@ class TransferViewModelCreator() : (Scope, ParametersHolder) -> ViewModel {
         val appState = scope.get<AppState>()
         val prefs = scope.get<AppPrefs>()
         return TransferViewModel(
-            transferRepository = transferRepository,
-            appState = appState,
-            prefs = prefs
+            repository = transferRepository,
+            cachedService = appState,
+            appPrefs = prefs
         )
     }
 }

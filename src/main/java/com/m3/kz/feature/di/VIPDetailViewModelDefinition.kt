@@ -15,7 +15,7 @@ class VIPDetailViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
         parameters: ParametersHolder
     ): ViewModel {
         return VIPDetailViewModel(
-            appState = scope.get(),
+            cachedService = scope.get(),
             vipRepository = scope.get(),
         )
     }

@@ -15,7 +15,7 @@ class VIPViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
         parameters: ParametersHolder
     ): ViewModel {
         return VIPViewModel(
-            appState = scope.get(),
+            cachedService = scope.get(),
             vipRepository = scope.get(),
             userRepository = scope.get(),
         )

@@ -58,11 +58,12 @@ import com.m3.kz.feature.withdraw.WithdrawViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
-import partnership.PartnershipBaseViewModel
+import app.partnership.base.PartnershipBaseViewModel
 import app.profile.diff.ProfileViewModel
 import viewmodel.ActivityDataDetails
 import viewmodel.BooleanEventViewModel
 import viewmodel.PrefsEventViewModel
+import viewmodel.PrefsFlagViewModel
 
 /**
  * Registers every screen view model as a factory definition in the given Koin module.
@@ -83,18 +84,17 @@ internal object ViewModelRegistrar : (Module) -> Unit {
      * dependency order. A missing dependency surfaces at request time, not here.
      */
     public fun registerViewModels(module: Module) {
-        // The lambda form passes exactly one resolved argument through get(), so it only matches a
-        // constructor taking a single parameter whose type Koin can resolve. Adding a constructor
-        // parameter means editing this lambda as well.
-        module.viewModel { SplashViewModel(get()) }
+        // The lambda form passes one get() per constructor parameter, so adding a constructor
+        // parameter means editing the lambda as well.
+        module.viewModel { SplashViewModel(get(), get(), get(), get()) }
         // The constructor-reference form resolves every constructor parameter with get(), so
         // adding or removing constructor parameters needs no change here, provided each new
         // parameter type is itself registered.
         module.viewModelOf(::IntroPageViewModel)
-        module.viewModel { FirstLaunchViewModel(get()) }
+        module.viewModel { FirstLaunchViewModel(get(), get()) }
         module.viewModelOf(::LoginViewModel)
         module.viewModelOf(::MainViewModel)
-        module.viewModel { InitPageForgotPasswordViewModel(get()) }
+        module.viewModel { InitPageForgotPasswordViewModel(get(), get(), get()) }
         module.viewModelOf(::RegisterViewModel)
         module.viewModelOf(::ResetPasswordViewModel)
         module.viewModel { ChangePasswordViewModel(get()) }
@@ -114,7 +114,7 @@ internal object ViewModelRegistrar : (Module) -> Unit {
         module.viewModelOf(::DepositLandingViewModel)
         module.viewModelOf(::PromotionViewModel)
         module.viewModelOf(::DraveNorSinglePopupViewModel)
-        module.viewModel { BankEmptyViewHolder(get()) }
+        module.viewModel { BankEmptyViewHolder() }
         module.viewModelOf(::WithdrawViewModel)
         module.viewModelOf(::DepositCryptoSuccessViewModel)
         module.viewModelOf(::DepositATMSubmitSuccessViewModel)
@@ -144,6 +144,7 @@ internal object ViewModelRegistrar : (Module) -> Unit {
         // Lambda form like the others: only the single get() argument is supplied, so any extra
         // constructor parameter would fail to compile rather than resolve at runtime.
         module.viewModel { PrefsEventViewModel(get()) }
+        module.viewModel { PrefsFlagViewModel(get()) }
         module.viewModelOf(::RewardHomeViewModel)
         module.viewModelOf(::BooleanEventViewModel)
         module.viewModelOf(::RewardRedeemFormViewModel)

@@ -19,8 +19,8 @@ class WithdrawSuccessViewModelCreator : (Scope, ParametersHolder) -> ViewModel {
         val appState = scope.get<AppState>()
         val repository = scope.get<WithdrawRepository>()
         return WithdrawSuccessViewModel(
-            appState = appState,
-            repository = repository
+            cachedService = appState,
+            withdrawRepository = repository
         )
     }
 }

@@ -22,7 +22,7 @@ class WithdrawViewModelCreator : (Scope, ParametersHolder) -> ViewModel {
         val withdrawRepository = scope.get<WithdrawRepository>()
         val bankAndCryptoCardsRepository = scope.get<BankAndCryptoCardsRepository>()
         return WithdrawViewModel(
-            appState = appState,
+            cachedService = appState,
             withdrawRepository = withdrawRepository,
             bankAndCryptoCardsRepository = bankAndCryptoCardsRepository
         )

@@ -35,19 +35,19 @@ class FirstLaunchFragment : BaseFragment<FirstLaunchBinding, FirstLaunchViewMode
         observeViewModel()
     }
 
-    fun initViews() = binding.apply {
+    fun initViews() = viewBinding.apply {
         // Cleared as soon as this screen's views are built, even if the user leaves without
         // choosing an option.
         viewModel.setFirstLaunch()
         btnLogin.onClick {
-            // Login and guest open in a bottom sheet. Register uses plain navigation.
-            navigateToLogin(LoginFragment.newInstance(), inBottomSheet = true)
+            // Login and guest replace the whole stack. Register is pushed on top of this screen.
+            navigateToLogin(LoginFragment.newInstance(), true)
         }
         btnRegister.onClick {
             navigate(RegisterFragment.newInstance())
         }
         btnGuest.onClick {
-            navigate(MainFragment.newInstance(), inBottomSheet = true)
+            navigate(MainFragment.newInstance(), true)
         }
     }
 

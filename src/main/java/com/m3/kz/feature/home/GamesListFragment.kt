@@ -35,7 +35,7 @@ import app.util2.showToast
 import util.valueOrDefault
 import util.formatUrl
 import util.mapTitle
-import strings.prefix
+import app.util5.placeholderText as prefix
 import com.m3.kz.mir.R
 
 class GamesListFragment(

@@ -49,13 +49,13 @@ import app.util2.showToast
 import app.util2.showView
 import app.util2.togglePageState
 import app.game.EnterGameModel
-import headers.OnStickyHeaderListener
+import com.brandongogetap.stickyheaders.exposed.StickyHeaderListener as OnStickyHeaderListener
 import app.home.EventInfoModel
 import app.home.HomeModel
 import kotlinx.coroutines.launch
 import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import text.TextHelper
+import app.util5.TextHelper
 import viewmodel.BooleanEventViewModel
 import viewmodel.PrefsEventViewModel
 import java.util.ArrayList

@@ -23,11 +23,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class IntroPageFragment : BaseFragment<IntroPageBinding, IntroPageViewModel>() {
     override val isFullscreen: Boolean = true
 
-    override val vm: IntroPageViewModel by viewModel()
+    override val viewModel: IntroPageViewModel by viewModel()
+    private val vm get() = viewModel
 
     private var mViewPagerAdapter: IntroPageAdapter by autoCleared()
 
-    override fun initBinding(inflater: LayoutInflater, parent: ViewGroup?): IntroPageBinding {
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): IntroPageBinding {
         return IntroPageBinding.inflate(inflater, parent, false)
     }
 
@@ -110,7 +111,7 @@ class IntroPageFragment : BaseFragment<IntroPageBinding, IntroPageViewModel>() {
             if (introItems.isNotEmpty()) {
                 mViewPagerAdapter.setIntroItems(introItems)
             } else {
-                navigate(FirstLaunchFragment.newInstance(), isClearBackStack = true)
+                navigate(FirstLaunchFragment.newInstance(), true)
             }
         }
     }
@@ -123,7 +124,7 @@ class IntroPageFragment : BaseFragment<IntroPageBinding, IntroPageViewModel>() {
             indicatorView = viewBinding.indicator,
         ).apply {
             setLastPageCallback {
-                navigate(FirstLaunchFragment.newInstance(), isClearBackStack = true)
+                navigate(FirstLaunchFragment.newInstance(), true)
             }
         }
     }

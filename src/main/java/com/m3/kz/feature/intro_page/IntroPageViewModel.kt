@@ -1,7 +1,7 @@
 package com.m3.kz.feature.intro_page
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
 import com.m3.kz.repository.LanguageRepository
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.ui.SingleEventLiveData as EventLiveData
-import service.CachedService
+import app.state.AppState as CachedService
 
 class IntroPageViewModel(
     private val cachedService: CachedService,

@@ -3,7 +3,7 @@ package com.m3.kz.feature.invite_friend_page
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.model.functional.onFailure
 import com.m3.kz.model.functional.onSuccess

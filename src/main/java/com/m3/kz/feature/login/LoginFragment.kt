@@ -107,7 +107,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
 
     private fun observeViewModel() {
         val viewModel = viewModel
-        mainActivityViewModel.setLoading(true)
+        viewModel.setLoading(true)
         viewModel.launchCheckNeedCaptchaLogin()
         viewModel.run {
             rememberMeState.observe(viewLifecycleOwner) { b -> viewBinding.cbRemember.isChecked = b }
@@ -182,7 +182,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                     ) {
                         navigate(
                             RegisterFragment.newInstance(
-                                withPhone = true,
+                                isFromLoginPhone = true,
                                 phone = viewBinding.inputPhone.content.toString(),
                             ),
                         )
@@ -200,7 +200,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 }
             }
         }
-        mainActivityViewModel.loginCompleted.observe(
+        viewModel.loginCompleted.observe(
             viewLifecycleOwner,
         ) {
             if (isAutoLogin) {
@@ -386,7 +386,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             .useDefaultFallback(true)
             .position(-1, resources.getDimensionPixelSize(R.dimen._160sdp))
             .loadingText(resources.getString(R.string.msg_checking_captcha))
-            .languageType(LanguageCode.fromCode(viewModel.languageCode))
+            .languageType(LanguageCode.toLangType(viewModel.languageCode))
             .backgroundDimAmount(0.4f)
             .listener(
                 object : CaptchaListener {
@@ -637,7 +637,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     ) {
         if (result.isSuccess) {
             isAutoLogin = isAuto
-            mainActivityViewModel.setLoading(false)
+            viewModel.setLoading(false)
         } else {
             MessageDialogFragment.newInstance(getLoginErrorMessage(result))
                 .setPositiveButton(getConfirmButtonText(result)) { }

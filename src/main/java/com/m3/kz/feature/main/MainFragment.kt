@@ -63,7 +63,7 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
     }
 
     private val homeViewModel: HomeViewModel by activityViewModel()
-    override val viewModel: MainViewModel get() = baseViewModel
+    override val viewModel: MainViewModel get() = mainViewModel
 
     override fun isFullscreen(): Boolean {
         return bottomNavEnabled
@@ -76,14 +76,14 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
         // fall back to empty strings.
         requireActivity().supportFragmentManager.setFragmentResultListener("SEV_TAG", this) { _, bundle ->
             if (isNetworkAvailable()) {
-                viewModel.setSevArguments(
+                viewModel.setTransferInfo(
                     Triple(
                         bundle.getInt("ARG_1").orDefault(1),
                         bundle.getString("ARG_2").orEmpty(),
                         bundle.getString("ARG_3").orEmpty()
                     )
                 )
-                viewModel.setSportsPending(true)
+                viewModel.callTransferToGame(true)
             } else {
                 requireContext().showToast(getString(R.string.txt_pnc_success))
             }
@@ -137,6 +137,9 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
      */
     fun isHomeShowing(): Boolean = multiNavigator.h() is HomeFragment
 
+    /** Ready for the floating buttons: the home tab is showing. */
+    fun isReady(): Boolean = isHomeShowing()
+
     // ─── Region: Setup ───────────────────────────────────────────────────────
 
     private fun setupViews() {
@@ -167,18 +170,18 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
             navigateToMenu(bottomNavigation.selectedItemId)
         }
 
-        viewModel.homeMenuVisible().observe(viewLifecycleOwner) { item ->
+        viewModel.loading.observe(viewLifecycleOwner) { item ->
             onLoadingStateChanged(item)
         }
         bottomNavigation.setOnItemSelectedListener { item ->
-            if (viewModel.loggedIn.value == false && item.itemId != R.id.itemPromotion && item.itemId != R.id.itemHomepage && item.itemId != R.id.itemMinePage) {
+            if (viewModel.loggedInLiveData.value == false && item.itemId != R.id.itemPromotion && item.itemId != R.id.itemHomepage && item.itemId != R.id.itemMinePage) {
                 showRequireLoginPopup {
                     navigateToLogin(LoginFragment.newInstance(), true)
                 }
                 return@setOnItemSelectedListener false
             }
             when (item.itemId) {
-                R.id.itemDraveNor -> viewModel.navigateToDraveNor()
+                R.id.itemDraveNor -> navigateToMenu(item.itemId)
                 R.id.itemSport -> {
                     if (!isNetworkAvailable()) {
                         requireContext().showToast(getString(R.string.txt_pnc_success))
@@ -188,21 +191,17 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
                     // The sports tab only opens a screen when the current GP id matches
                     // GPIDType.IM. For any other id the pending sports state is cleared and false
                     // is returned, so the tab is never selected.
-                    if (viewModel.currentGpId() == GPIDType.IM.id) {
+                    if (viewModel.getWalletId() == GPIDType.IM.id) {
                         // If the banner is visible, this branch only toggles the floating or
                         // pending state and does not call navigateToMenu, yet it still returns
                         // true, so the tab shows as selected.
                         if (homeViewModel.bannerVisibleLive.value == true) {
-                            if (viewModel.isSportsFloating()) {
-                                viewModel.setSportsFloating(false)
-                            } else {
-                                viewModel.setSportsPending(false)
-                            }
+                            viewModel.callTransferToGame(false)
                         } else {
                             navigateToMenu(item.itemId)
                         }
                     } else {
-                        viewModel.setSportsPending(false)
+                        viewModel.callTransferToGame(false)
                         return@setOnItemSelectedListener false
                     }
                 }
@@ -221,7 +220,7 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
      * bottomMenuNavigateEvents fires.
      */
     private fun navigateToMenu(menu: Int) {
-        viewModel.setCurrentMenuIndex(menu)
+        viewModel.setLogs(menu)
         mainActivityViewModel.selectedMenuIndex = menu
         mainActivityViewModel.checkNetworkRestricted(TypeNavigate.BOTTOM_MENU_NAVIGATE)
     }
@@ -233,8 +232,8 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
     private fun selectBottomMenu(index: Int) {
         // The index is a menu item id, not a position. MenuMainBottomEnum.fromItemId maps it back
         // to the enum value before the stack switch.
-        multiNavigator.o(MenuMainBottomEnum.fromItemId(index))
-        setFloatingButtonVisible(index == MenuMainBottomEnum.HOME_PAGE.itemId)
+        multiNavigator.o(MenuMainBottomEnum.companion.indexOfItemId(index))
+        updateListFloatingButtonVisibility(index == MenuMainBottomEnum.HOME_PAGE.itemId)
     }
 
     private fun screenFor(menu: MenuMainBottomEnum): Fragment = when (menu) {
@@ -257,7 +256,7 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
             // Building the home screen also marks the home menu as visible. Through
             // homeMenuVisible this is routed to onLoadingStateChanged, which shows the skeleton
             // and hides the bottom bar.
-            viewModel.homeMenuVisible().value = true
+            viewModel.loading.value = true
             HomeFragment.newInstance()
         }
 
@@ -317,29 +316,27 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
             }
         }
         viewModel.apply {
-            latestAppLive().observe(viewLifecycleOwner) { latestAppModel ->
+            latestAppLiveData.observe(viewLifecycleOwner) { latestAppModel ->
                 checkUpdateVersion(latestAppModel)
-            }
-            draveNorRequestLive().observe(viewLifecycleOwner) {
-                navigateToMenu(R.id.itemDraveNor)
             }
             // The status check runs to completion before anything opens. A true value opens the
             // stored event, and any other value opens the sports listing.
-            initErrorLive().observe(viewLifecycleOwner) { sev ->
-                viewModel.checkStatus(requireContext())
+            transferResult.observe(viewLifecycleOwner) { sev ->
+                viewModel.setConfigOddSdk(requireContext())
                     .invokeOnCompletion {
                         if (sev == true) openSevFragment()
                         else openEventListing()
                     }
             }
-            pelriVelLive().observe(viewLifecycleOwner) { events ->
-                if (viewModel.loggedIn.value == true && events.isNotEmpty()) {
+            pelriVelLiveData.observe(viewLifecycleOwner) { events ->
+                if (viewModel.loggedInLiveData.value == true && events.isNotEmpty()) {
                     showPopularEventPopup(events)
                 }
             }
-            loadData()
+            updateLatestClientConfigValue()
+            checkTimeToOpen()
         }
-        baseViewModel.announcementTrigger().observe(viewLifecycleOwner) {
+        viewModel.getShowImportantPopupActivityEvent().observe(viewLifecycleOwner) {
             checkPopups()
         }
     }
@@ -367,22 +364,22 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
         // The announcement is shown only when all four conditions hold. In any other case the
         // pending announcement is dismissed without being shown, and an empty message is neither
         // shown nor dismissed.
-        if (viewModel.announcementPending.value == true && viewModel.loggedIn.value == true && viewModel.hasPelriVel() && multiNavigator.h() is HomeFragment) {
-            val content = viewModel.announcementMessage()
+        if (viewModel.announcementPopupLiveData.value == true && viewModel.loggedInLiveData.value == true && viewModel.isShowImportantPopupToday() && multiNavigator.h() is HomeFragment) {
+            val content = viewModel.announcementText
             if (content.isNotEmpty()) {
                 showAnnouncementPopup(
                     announcement = content,
                     onPositive = {
-                        viewModel.dismissAnnouncement()
-                        navigateTo(MessageCenterFragment.newInstance())
+                        viewModel.announcementPopupLiveData.value = false
+                        navigate(MessageCenterFragment.newInstance())
                     },
                     onNegative = {
-                        viewModel.dismissAnnouncement()
+                        viewModel.announcementPopupLiveData.value = false
                     }
                 )
             }
         } else {
-            viewModel.dismissAnnouncement()
+            viewModel.announcementPopupLiveData.value = false
         }
     }
 
@@ -424,8 +421,7 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
         // cleared.
         if (viewModel.isUpdateRequired(model)) {
             val fragment = UpdateVersionDialogFragment.newInstance(model) {
-                viewModel.setUpdateShown(true)
-                viewModel.clearUpdateState()
+                viewModel.setUpdatePopupShowed(true)
             }
             fragment.showIfNotShown(childFragmentManager, "UpdateVersionDialogFragment")
         }
@@ -439,8 +435,8 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
             {
                 // If no arguments were stored, the client still initializes but nothing is opened.
                 // Loading is only turned off in the second callback.
-                viewModel.sevArguments()?.let { arguments ->
-                    navigateTo(OddsClient.createEventFragment(arguments.first, arguments.second, arguments.third, false, false))
+                viewModel.getTransferInfo()?.let { arguments ->
+                    navigate(OddsClient.createEventFragment(arguments.first, arguments.second, arguments.third, false, false))
                 }
             }, {
                 updateLoading(false)
@@ -477,25 +473,25 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
                 fragment.setPositiveButton(
                     text = getString(R.string.txt_show_next),
                     onClick = {
-                        viewModel.markPelriVelSeen()
-                        viewModel.clearPelriVel()
+                        viewModel.incrementPopularSportId()
+                        viewModel.getPopularEvent()
                     }
                 ).setNegativeButton(
                     text = getString(R.string.txt_bet_later),
                     onClick = {
                         onDismissRequest?.invoke()
-                        viewModel.markPopupDismissed()
+                        viewModel.saveTimeToOpen()
                     }
                 ).setOnEventClickListener {
                     if (isNetworkAvailable()) {
-                        viewModel.setSevArguments(
+                        viewModel.setTransferInfo(
                             Triple(
                                 it.sportId.toInt(),
                                 it.competitionId,
                                 it.eventId
                             )
                         )
-                        viewModel.setSportsPending(true)
+                        viewModel.callTransferToGame(true)
                         // The dialog closes only after the arguments are stored. When offline it
                         // stays open and shows a toast.
                         fragment.dismiss()
@@ -515,23 +511,23 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
         OddsClient.apply {
             setCallback(object : OddsClient.Callback {
                 override fun onBalanceTransferClick(context: Context) {
-                    navigateTo(TransferFragment.newInstance())
+                    navigate(TransferFragment.newInstance())
                 }
 
                 override fun onDepositClick(context: Context) {
-                    navigateTo(DepositLandingFragment.newInstance())
+                    navigate(DepositLandingFragment.newInstance())
                 }
 
                 override fun onLoginRequired(context: Context) {
-                    viewModel.navigationHelper().openLogin()
+                    navigateToLogin(LoginFragment.newInstance())
                 }
 
                 override fun onOpenFragment(fragment: Fragment) {
-                    navigateTo(fragment)
+                    navigate(fragment)
                 }
 
                 override fun onTransferClick(context: Context) {
-                    navigateTo(TransferFragment.newInstance())
+                    navigate(TransferFragment.newInstance())
                 }
             })
         }

@@ -90,7 +90,7 @@ class MainViewModel(
 
     fun setLogs(i: Int) {
 
-        redPacketPromotionRepository.getPromotionState().updateValue(i)
+        redPacketPromotionRepository.getRedPacketManager().setRedPacketCount(i)
     }
 
     fun incrementPopularSportId() {
@@ -183,8 +183,8 @@ class MainViewModel(
     fun callTransferToGame(c: Boolean) =
         viewModelScope.launch {
             setLoading(true)
-            commonRepository.transferToGame(
-                GPIDType.IM_GP_ACCOUNT.getId()
+            commonRepository.callTransferALlBallToGame(
+                GPIDType.IM_GP_ACCOUNT.id
             ).onSuccess {
                 // Loading is left on here so that callEnterGame can clear it when it completes.
                 callEnterGame(c)
@@ -302,8 +302,8 @@ class MainViewModel(
 
     fun getPopularEvent() {
         viewModelScope.launch {
-            eventInfoRepository.getPelriVel(popularSportId).onSuccess {
-                pelriVelLiveData.setValue(it.i0())
+            eventInfoRepository.getPopularEvent(popularSportId).onSuccess {
+                pelriVelLiveData.setValue(it)
             }.onFailure {
                 handleError(it)
             }.getOrNull()
@@ -336,7 +336,7 @@ class MainViewModel(
      */
     private fun isWalletIdGame(): Boolean {
         val gpIdType = GPIDType.IM_CE4
-        return getWalletId() == gpIdType.getId()
+        return getWalletId() == gpIdType.id
     }
 
     fun checkStatusLogin() = viewModelScope.launch {
@@ -344,7 +344,7 @@ class MainViewModel(
     }
 
     private fun removeAllZallaVanCache() = viewModelScope.launch {
-        zallaVanRepository.removeAllZallaVanCache()
+        zallaVanRepository.removeAllZallaVanDb()
     }
 
     fun getWalletId(): String {
@@ -357,7 +357,7 @@ class MainViewModel(
 
     fun setConfigOddSdk(context: Context) = viewModelScope.launch {
         val selectedBalance = cachedService.getBalances()?.find {
-            it.getSelected() == true
+            it.selected == true
         }
         OddsClient.setConfig(
             appPrefs.getUserName(),
@@ -368,7 +368,7 @@ class MainViewModel(
             context.getString(R.string.acp_id),
             context.getString(R.string.source_id),
             if (isWalletIdGame()) {
-                selectedBalance?.getCurrency().orDefault(
+                selectedBalance?.currency.orDefault(
                     context.getString(R.string.odds_currency)
                 )
             } else {
@@ -376,7 +376,7 @@ class MainViewModel(
             },
             if (isWalletIdGame()) {
                 // A null balance or a null decimal place count becomes 0.
-                selectedBalance?.getDecimalPlaces().toIntOrZero()
+                selectedBalance?.decimalPlaces.toIntOrZero()
             } else {
                 0
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
 import com.m3.kz.model.app.LatestAppModel

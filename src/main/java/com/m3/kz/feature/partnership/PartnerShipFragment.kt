@@ -12,7 +12,9 @@ import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.util.ExternalApplication
 import decoration.SpacingItemDecoration
-import externalapp.ExternalApplicationUtil
+import app.util5.ExternalApplicationUtil
+import app.util2.openApp
+import app.util2.sendEmail
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.showToast
 

@@ -50,7 +50,7 @@ import callback.OtpInputListener
 import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import validation.AgentReferValidator
-import validation.ConfirmPasswordValidator
+import validation.confirmPasswordRule as ConfirmPasswordValidator
 import validation.EmailValidator
 import validation.FacebookValidator
 import validation.FriendReferValidator
@@ -672,7 +672,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             )
             .loadingText(resources.getString(R.string.msg_checking_captcha))
             .languageType(
-                LanguageCode.getLangType(viewModel.languageCode())
+                LanguageCode.toLangType(viewModel.languageCode())
             )
             .backgroundDimAmount(0.4f)
             .listener(object : CaptchaListener {

@@ -23,6 +23,10 @@ public final class RestrictionFragment extends Fragment {
     public static final RestrictionFragmentFactory companion = new RestrictionFragmentFactory(null);
     public RestrictionFragmentBinding viewBinding;
 
+    public static RestrictionFragment newInstance() {
+        return companion.newInstance();
+    }
+
     @Override
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

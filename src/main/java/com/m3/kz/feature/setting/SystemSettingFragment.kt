@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.binding.FragmentSystemSettingBinding
-import decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import com.m3.kz.util.livedata.autoCleared
 import app.util2.addDecoration
 import app.util2.setOnClick

@@ -82,36 +82,22 @@ class SystemSettingViewModel(
         val settingList = mutableListOf<SystemSettingModel>()
 
         settingList.add(
-            SystemSettingModel(
-                layoutType = SystemSettingModelType.LANGUAGE_SETTING,
-                itemContent = settingConfig.languageConfig
-            )
+            SystemSettingModel(SystemSettingModelType.LANGUAGE_SETTING, settingConfig.languageConfig, true)
         )
 
         settingList.add(
-            SystemSettingModel(
-                layoutType = SystemSettingModelType.TIMEZONE_SETTING,
-                itemContent = settingConfig.timezoneConfig,
-                showRouter = false
-            )
+            SystemSettingModel(SystemSettingModelType.TIMEZONE_SETTING, settingConfig.timezoneConfig, false)
         )
 
         settingList.add(
-            SystemSettingModel(
-                layoutType = SystemSettingModelType.APP_THEME_SETTING,
-                itemContent = settingConfig.themeColorConfig
-            )
+            SystemSettingModel(SystemSettingModelType.APP_THEME_SETTING, settingConfig.themeColorConfig, true)
         )
 
         settingList.add(
-            SystemSettingModel(
-                layoutType = SystemSettingModelType.CLEAR_CACHE_SETTING,
-                itemContent = settingConfig.memoryDumb,
-                showRouter = false,
-            )
+            SystemSettingModel(SystemSettingModelType.CLEAR_CACHE_SETTING, settingConfig.memoryDumb, false)
         )
 
-        settingList.add(SystemSettingModel(layoutType = SystemSettingModelType.DEVICE_INFO_SETTING))
+        settingList.add(SystemSettingModel(SystemSettingModelType.DEVICE_INFO_SETTING, null, true))
 
         mutableSettings.value = settingList
     }
@@ -122,7 +108,7 @@ class SystemSettingViewModel(
         mutableSettings.value = mutableSettings.value.orEmptyList().map {
             // Only the clear-cache row gets the new text; every other row keeps its instance.
             if (it.layoutType == SystemSettingModelType.CLEAR_CACHE_SETTING) {
-                it.copy(itemContent = content)
+                it.copy(it.layoutType, content, it.goToPersonalIconVisibility)
             } else it
         }.toList()
     }

@@ -68,16 +68,16 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>() {
         // here, and its result comes back through autoLoginEvent.
         restrictedLiveData.observe(viewLifecycleOwner) { isFirstRun ->
             if (isFirstRun) {
-                // isPopupCurrent removes the splash from the back stack, so Back cannot return to
+                // Clearing the stack removes the splash from the back stack, so Back cannot return to
                 // it.
-                navigate(IntroPageFragment.newInstance(), isPopupCurrent = true)
+                navigate(IntroPageFragment.newInstance(), true)
             } else viewModel.autoLogin()
         }
         autoLoginEvent.observe(viewLifecycleOwner) { isLoggedIn ->
             if (isLoggedIn) {
-                navigate(MainFragment.newInstance(), isPopupCurrent = true)
+                navigate(MainFragment.newInstance(), true)
             } else {
-                navigateToLogin(LoginFragment.newInstance(), isPopupCurrent = true)
+                navigateToLogin(LoginFragment.newInstance(), true)
             }
         }
     }

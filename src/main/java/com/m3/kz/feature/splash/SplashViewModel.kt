@@ -59,7 +59,7 @@ class SplashViewModel(
     }
 
     // The config is fetched only when both the client config and the sign requests succeed
-    private fun checkRotationServiceDomain() = viewModelScope.launch {
+    fun checkRotationServiceDomain() = viewModelScope.launch {
         val configResult = async {
             commonRepository.getClientConfig()
                 .onFailure(::handleError)

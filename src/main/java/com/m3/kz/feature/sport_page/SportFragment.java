@@ -26,6 +26,10 @@ public final class SportFragment extends Fragment {
 
   public MaintenanceBinding2 viewBinding;
 
+  public static SportFragment newInstance(long timeStart, long timeEnd) {
+    return Companion.newInstance(timeStart, timeEnd);
+  }
+
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");

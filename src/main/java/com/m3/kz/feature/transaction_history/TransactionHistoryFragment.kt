@@ -34,7 +34,7 @@ import app.binding.FragmentTransactionHistoryBinding
 import com.m3.kz.util.livedata.autoCleared
 import util.formatAmount
 import app.util2.formatDate
-import extensions.formatDateText
+import app.util2.formatDate as formatDateText
 import util.orDefault
 import util.orEmptyList
 import app.util2.parseDate

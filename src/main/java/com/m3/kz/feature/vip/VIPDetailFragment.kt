@@ -12,7 +12,7 @@ import com.m3.kz.feature.vip.adapter.VIPDetailRate2Adapter
 import com.m3.kz.feature.vip.adapter.VIPDetailRateAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
-import common.toHelpContent
+import app.util5.toContent as toHelpContent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.showToast
 

@@ -24,7 +24,7 @@ import app.binding.VipContentBinding
 import app.binding.VipFragmentBinding
 import com.m3.kz.util.livedata.autoCleared
 import util.applyMask
-import format.toContent
+import app.util5.toContent
 import app.vip.VipSettingModel
 import app.vip.VipWaterModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

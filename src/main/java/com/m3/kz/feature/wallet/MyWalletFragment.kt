@@ -19,14 +19,14 @@ import app.binding.MyWalletBinding
 import app.util2.AmountFormatter
 import app.util2.addDivider
 import app.util2.formatDate
-import extensions.formatDisplayDate
+import app.util2.formatDate as formatDisplayDate
 import app.util2.rotate
 import app.util2.setOnSafeClick
 import app.util2.setVisible
 import app.util2.show
 import app.util2.showIfNotShown
 import util.toArrayList
-import decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.dialog.VerifyDialogFragment
 import com.m3.kz.feature.home.selection_list_dialog.SelectCurrencyDialogFragment

@@ -17,13 +17,13 @@ import com.m3.kz.platform.BaseFragment
 import app.binding.WithdrawSuccessBinding
 import app.util2.copyToClipboard
 import util.dash
-import util.formatCurrency
+import util.formatAmount as formatCurrency
 import app.util2.onClickDelayIgnoreDouble
 import app.util2.showToast
-import extensions.toStringBuilder
+import util.defaultIfEmpty as toStringBuilder
 import withdraw.uimodel.WithdrawHistoryModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import spannable.ClickableTextBuilder
+import app.util5.ClickableLinkFormatter as ClickableTextBuilder
 import util.formatWithMask
 
 class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuccessViewModel>() {

@@ -69,7 +69,7 @@ class AppSecurePrefs(
         }
     }
 
-    suspend fun setUserPassword(value: String): Unit? = safeSuspendIgnoreFailure {
+    suspend fun setUserPassword(value: String) = safeSuspendIgnoreFailure {
             context.dataStore.edit { myPreference ->
                 myPreference[PreferenceKeys.PASSWORD_KEY] = gson.toJson(value)
         }
@@ -77,7 +77,7 @@ class AppSecurePrefs(
     }
 
 
-    suspend fun setUserToken(value: String): Unit? = safeSuspendIgnoreFailure {
+    suspend fun setUserToken(value: String) = safeSuspendIgnoreFailure {
             context.dataStore.edit { myPreference ->
                 myPreference[PreferenceKeys.TOKEN_KEY] = gson.toJson(value)
         }

@@ -10,10 +10,10 @@ import app.result.ThrowableMapper
 
 /**
  * Runs [block] on [dispatcher]; an exception is logged and turned into a failure
- * by the first mapper that recognizes it, or into [UnknownError] otherwise.
+ * by [remoteErrorHandler] when it recognizes it, or into [UnknownError] otherwise.
  */
 suspend fun <R> safeSuspend(
-    mappers: Array<ThrowableMapper>,
+    remoteErrorHandler: ThrowableMapper? = null,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
     block: suspend () -> Result2<R>
 ): Result2<R> = withContext(dispatcher) {
@@ -25,16 +25,9 @@ suspend fun <R> safeSuspend(
         // recognizes it.
         Logger.error(e)
 
-        // Mappers are tried in array order and the first non-null error wins; with an empty array
-        // every exception becomes UnknownError.
-        for (mapper in mappers) {
-            val error = mapper.toError(e)
-            if (error != null) {
-                return@withContext Result2.Failure(error)
-            }
-        }
-
-        Result2.Failure(UnknownError(e))
+        // Without a handler, or when it returns null, every exception becomes UnknownError.
+        val error = remoteErrorHandler?.toError(e)
+        Result2.Failure(error ?: UnknownError(e))
     }
 }
 

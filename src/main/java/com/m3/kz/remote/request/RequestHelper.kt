@@ -19,7 +19,7 @@ import app.request.GetStatementByStatusRequest
 import app.request.OddsBaseRequest
 import app.request.SubmitBuyBackRequest
 import app.state.AppState
-import text.TextNormalizer
+import app.util2.StringUtils as TextNormalizer
 import util.StringUtils
 
 /**

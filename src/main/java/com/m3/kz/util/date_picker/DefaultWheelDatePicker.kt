@@ -112,7 +112,7 @@ class DefaultWheelDatePicker(context: Context, attrs: AttributeSet?) : FrameLayo
     private fun onRangeWheelChanged(picker: WheelPickerView, value: Any) {
         when (picker.id) {
             R.id.wheel_date_picker_month -> {
-                selectedMonth = WheelMonthPicker.monthIndexOf(value.toString().removeSuffix(context.getString(R.string.txt_month)))
+                selectedMonth = WheelMonthPicker.monthLookup.monthNumberOf(value.toString().removeSuffix(context.getString(R.string.txt_month)))
                 // With a window spanning two years, a month is assumed to belong to the start year
                 // only when it equals the start month, so the year wheel follows the month.
                 if (spansMultipleYears()) {
@@ -148,7 +148,7 @@ class DefaultWheelDatePicker(context: Context, attrs: AttributeSet?) : FrameLayo
 
     private fun onWheelChanged(picker: WheelPickerView, value: Any) {
         when (picker.id) {
-            R.id.wheel_date_picker_month -> selectedMonth = WheelMonthPicker.monthIndexOf(value.toString().removeSuffix(context.getString(R.string.txt_month)))
+            R.id.wheel_date_picker_month -> selectedMonth = WheelMonthPicker.monthLookup.monthNumberOf(value.toString().removeSuffix(context.getString(R.string.txt_month)))
             R.id.wheel_date_picker_year -> selectedYear = value.toString().removeSuffix(context.getString(R.string.txt_year)).toInt()
             else -> selectedDay = binding.wheelDatePickerDay.getCurrentDay()
         }

@@ -89,7 +89,7 @@ public final class WheelDayPicker extends WheelPickerBase {
         this.rangeEnabled = oldRangeEnabled;
     }
 
-    public final void setYearMonthUnranged(int year, int month) {
+    public final void setFullMonth(int year, int month) {
         this.year = year;
         this.month = month;
 

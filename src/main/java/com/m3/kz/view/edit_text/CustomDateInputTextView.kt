@@ -134,21 +134,21 @@ class CustomDateInputTextView @JvmOverloads constructor(context: Context, attrs:
         // Restoring goes through setDate, so the date passed to the click callback matches the
         // restored text.
         this.setDate(
-            state.get("KEY_EDT_CONTENT_SAVED_STATE").toString()
+            state.getValue("KEY_EDT_CONTENT_SAVED_STATE").toString()
         )
         this.setErrorText(
-            state.get("KEY_ERROR_TEXT_SAVE_STATE").toString()
+            state.getValue("KEY_ERROR_TEXT_SAVE_STATE").toString()
         )
         // Fails with a cast error if the error flag is missing from the saved state.
-        this.setError(state.get("KEY_ERROR_SAVE_STATE") as Boolean)
+        this.setError(state.getValue("KEY_ERROR_SAVE_STATE") as Boolean)
     }
 
     override fun onSaveInstanceState(): Parcelable {
         val superState = super.onSaveInstanceState()
         val state = EditTextSavedState(superState)
-        state.put("KEY_EDT_CONTENT_SAVED_STATE", this.content.toString())
-        state.put("KEY_ERROR_TEXT_SAVE_STATE", binding.txtError.text.toString())
-        state.put("KEY_ERROR_SAVE_STATE", this.error)
+        state.putValue("KEY_EDT_CONTENT_SAVED_STATE", this.content.toString())
+        state.putValue("KEY_ERROR_TEXT_SAVE_STATE", binding.txtError.text.toString())
+        state.putValue("KEY_ERROR_SAVE_STATE", this.error)
         return state
     }
 

@@ -59,7 +59,7 @@ class CustomToggleTextInputView(context: Context, attributeSet: AttributeSet?) :
             super.onRestoreInstanceState(state.superState)
             // The extra is written as a Boolean under this key by onSaveInstanceState, so the cast
             // relies on both sides using the same key and type.
-            val stateValue = state.getExtra("KEY_EDT_CONTENT_SAVED_STATE") as Boolean
+            val stateValue = state.getValue("KEY_EDT_CONTENT_SAVED_STATE") as Boolean
             // Going through setChecked updates both the field and the toggle; the toggle's change
             // listener, and so onToggleListener, may fire if the value differs.
             setChecked(stateValue)
@@ -69,7 +69,7 @@ class CustomToggleTextInputView(context: Context, attributeSet: AttributeSet?) :
     override fun onSaveInstanceState(): Parcelable {
         val state = super.onSaveInstanceState()
         val ss = EditTextSavedState(state)
-        ss.putExtra("KEY_EDT_CONTENT_SAVED_STATE", checked)
+        ss.putValue("KEY_EDT_CONTENT_SAVED_STATE", checked)
         return ss
     }
 

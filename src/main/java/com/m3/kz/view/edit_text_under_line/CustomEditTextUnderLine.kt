@@ -174,7 +174,7 @@ class CustomEditTextUnderLine(context: Context, attributes: AttributeSet?) :
             super.onRestoreInstanceState(state.superState)
             // Stored as a String by onSaveInstanceState; setContent puts the typed content back
             // into the input.
-            val stateValue = state.getExtra("KEY_EDT_CONTENT_SAVED_STATE").toString()
+            val stateValue = state.getValue("KEY_EDT_CONTENT_SAVED_STATE").toString()
             setContent(stateValue)
         }
     }
@@ -182,7 +182,7 @@ class CustomEditTextUnderLine(context: Context, attributes: AttributeSet?) :
     override fun onSaveInstanceState(): Parcelable {
         val state = super.onSaveInstanceState()
         val ss = EditTextSavedState(state)
-        ss.putExtra("KEY_EDT_CONTENT_SAVED_STATE", getContent().toString())
+        ss.putValue("KEY_EDT_CONTENT_SAVED_STATE", getContent().toString())
         return ss
     }
 

@@ -228,11 +228,11 @@ class CustomOtpEditTextUnderLine(
         // setContent fires both text watchers, so listeners see the restored text. The saved
         // status is applied through the delegate, which redraws the button but starts no timer.
         super.onRestoreInstanceState(state.superState)
-        val editTextContentSaved: String = state.getValue<Any>("KEY_EDT_CONTENT_SAVED_STATE").toString()
+        val editTextContentSaved: String = state.getValue("KEY_EDT_CONTENT_SAVED_STATE").toString()
         setContent(editTextContentSaved)
 
         val otpEditTextButtonStatusSavedState =
-            state.getValue<Any>("KEY_OTP_EDT_BUTTON_SAVED_STATE") as OTPButtonStatus
+            state.getValue("KEY_OTP_EDT_BUTTON_SAVED_STATE") as OTPButtonStatus
         setOTPButtonStatus(otpEditTextButtonStatusSavedState)
     }
 

@@ -10,7 +10,7 @@ import app.balance.ui.BalanceListAdapter
 import app.balance.ui.BalanceListener
 import com.m3.kz.mir.R
 import app.binding.ExpandWalletListingViewBinding
-import decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import app.ui.styleable.CustomViewStyleable
 import app.util2.addDecoration
 import util.formatCurrencyWithSymbol

@@ -75,7 +75,7 @@ class RequestHelper(
     fun createGetBalance() = createRequest("c826dd9") {
         // The dummy-user check is read from the session each time the builder runs, not when
         // RequestHelper is created, so a change of user type takes effect on the next request.
-        if (AppSession.instance.isDummyUser()) {
+        if (AppSession.INSTANCE.isDummyUser()) {
             BalanceRequest(
                 mSharedPreference.getGPN().blankOrDefault(),
                 mSharedPreference.getBrandPrefix().blankOrDefault()
@@ -144,7 +144,7 @@ class RequestHelper(
         createRequest("ad6235f") {
             // Dummy users get the four-argument form with GPN and brand prefix; blankOrDefault
             // turns a blank stored value into its default rather than sending it as is.
-            if (AppSession.instance.isDummyUser()) {
+            if (AppSession.INSTANCE.isDummyUser()) {
                 GetDeltaBetTradeRequest(
                     delta,
                     wagerIds,
@@ -156,7 +156,7 @@ class RequestHelper(
 
     fun createGetBetListByStatus(WagerDateFrom: String, WagerDateTo: String, betStatus: Int) =
         createRequest("5ef574d") {
-            if (AppSession.instance.isDummyUser()) {
+            if (AppSession.INSTANCE.isDummyUser()) {
                 GetBetListByStatusRequest(
                     WagerDateFrom, WagerDateTo, betStatus,
                     mSharedPreference.getGPN().blankOrDefault(),
@@ -174,7 +174,7 @@ class RequestHelper(
         wagerType: Int, wagerSelectionInfos: List<WagerSelectionInfos>
     ) = createRequest("7f3aa05") {
 
-        if (AppSession.instance.isDummyUser()) {
+        if (AppSession.INSTANCE.isDummyUser()) {
             GetBetInfoRequest(
                 wagerType, wagerSelectionInfos,
                 mSharedPreference.getGPN().blankOrDefault(),
@@ -201,7 +201,7 @@ class RequestHelper(
         appOsVersion: String? = null,
         isComboAcceptAnyOdds: Boolean? = null,
     ) = createRequest("3f0e985") {
-        if (AppSession.instance.isDummyUser()) {
+        if (AppSession.INSTANCE.isDummyUser()) {
             // The two branches differ only in the trailing GPN and brand-prefix arguments, so a
             // new field added to one must be added to the other too.
             PlaceBetRequest(
@@ -307,7 +307,7 @@ class RequestHelper(
 
     fun createGetStatementByStatus(EventDateFrom: String, EventDateTo: String, betStatus: Int) =
         createRequest("69ece29") {
-            if (AppSession.instance.isDummyUser()) {
+            if (AppSession.INSTANCE.isDummyUser()) {
                 GetStatementByStatusRequest(
                     EventDateFrom,
                     EventDateTo,
@@ -350,8 +350,8 @@ class RequestHelper(
             return@createRequest GetEventInfoRequest(
                 isCombo = false,
                 sportId = sportId,
-                markets = listOf(market.id),
-                market = market.id,
+                markets = listOf(market.code),
+                market = market.code,
                 oddsType = OddsType.HONG_KONG.id,
                 playerSpreadGroup = mAppUserInfo.title,
                 eventTypeId = eventTypeId
@@ -387,7 +387,7 @@ class RequestHelper(
         createRequest("7a35079") {
             // Same dummy-user split as the other wager calls: the extra identifiers are appended
             // only for dummy users.
-            if (AppSession.instance.isDummyUser())
+            if (AppSession.INSTANCE.isDummyUser())
                 PendingWagerStatusRequest(
                     wagerIds,
                     mSharedPreference.getGPN().blankOrDefault(),

@@ -25,7 +25,7 @@ import java.math.BigDecimal
 import java.util.Date
 import app.betting.LocalizedStrings
 import app.event.odds.TaldaTorApi
-import sport.SportType
+import com.pc002.msports.data.remote.model.SportType
 import app.util.blankOrDefault
 import app.util.convertToLocal
 import app.util2.formatDate
@@ -256,7 +256,7 @@ class BetRecordsViewModel(
                             it.memberWinLossAmount.toAmountStatus(),
                             it.betTradeStatus.orDefaultInt(-1)
                         ),
-                        sport = LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).key),
+                        sport = LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).nameKey),
                         competition = BetTypeLabels.formatBetTypeName(
                             sportType = SportType.fromId(item.sportId.orDefaultInt(1)),
                             marketName = item.betType.blankOrDefault(),
@@ -382,7 +382,7 @@ class BetRecordsViewModel(
                         it.betTradeStatus.orDefaultInt(-1)
                     ),
 
-                sport = LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).key),
+                sport = LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).nameKey),
                 homeTeam = item.homeTeam.blankOrDefault(),
                 awayTeam = item.awayTeam.blankOrDefault(),
                 selectionName = item.selection

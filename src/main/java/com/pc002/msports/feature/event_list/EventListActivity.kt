@@ -35,8 +35,8 @@ import app.util2.showTooltip
 import app.betting.LocalizedStrings.translate
 import app.resources.AppSession
 import com.m3.kz.mir.R
-import databinding.ActivityEventListBinding
-import databinding.IncludeComboBetBinding
+import app.databinding.ActivityEventListBinding2 as ActivityEventListBinding
+import app.databinding.MatchInfoBinding as IncludeComboBetBinding
 import com.m3.kz.util.livedata.autoCleared
 import eventlist.DateFilterAdapter
 import app.eventlist.EventListAdapter
@@ -51,11 +51,11 @@ import app.util2.setVisibleOrInvisible
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import resource.Resource
-import sports.EventGroup
-import sports.EventGroupSet
-import sports.ViewTypeItem
-import sports.findMarketSportCount
-import sports.sportInfoOf
+import pribelia.PribeLiaByMarket as EventGroup
+import pribelia.SportIdFilter.sportIds as EventGroupSet
+import pribelia.EventGroup as ViewTypeItem
+import pribelia.PribeLiaUtilsKt.findByMarket as findMarketSportCount
+import pribelia.PribeLiaUtilsKt.sportTypeById as sportInfoOf
 import uimodel.EventCompetition
 import event.list.EventDateFilter
 import event.list.EventMatchItem
@@ -335,7 +335,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         ) { pos: Int, item: ViewTypeItem ->
             clearAllSelections()
             eventListViewModel.clearSelectedBets()
-            if (item.sportType == pribeLiaViewModel.getSportType()) {
+            if (item.type == pribeLiaViewModel.getSportType()) {
                 return@PribeLiaAdapter
 
             }
@@ -343,7 +343,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             // the previous sport are not appended to.
             eventListViewModel.setCurrentPage(1)
             eventListViewModel.setResetStatus(true)
-            pribeLiaViewModel.setSportType(item.sportType)
+            pribeLiaViewModel.setSportType(item.type)
             mEventListSportFilterAdapter.notifyDataSetChanged()
             binding.rvSportFilter.smoothScrollToPosition(pos)
             updateSportCounts()
@@ -830,14 +830,14 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         updateSportCounts()
 
         val sportGroup = findMarketSportCount(list, pribeLiaViewModel.getMarketType())
-        val sportsList = sportGroup?.sports?.toList() ?: return
+        val sportsList = sportGroup?.eventGroups?.toList() ?: return
         // The IM provider shows the sports that are not in EventGroupSet, and any other provider
         // shows only the sports that are in it. A market with no sport group leaves the filter
         // unchanged.
         val filteredSports = if (eventListViewModel.getProviderType() == ProviderType.IM) {
-            sportsList.filter { !EventGroupSet.contains(it.sportType.id) }.toList()
+            sportsList.filter { !EventGroupSet.contains(it.type.id) }.toList()
         } else {
-            sportsList.filter { EventGroupSet.contains(it.sportType.id) }.toList()
+            sportsList.filter { EventGroupSet.contains(it.type.id) }.toList()
         }
         mEventListSportFilterAdapter.updateItems(filteredSports)
     }
@@ -847,29 +847,29 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         // non-total count becomes the loaded count, both computed with the same date, market and
         // refresh flags.
         mEventListSportFilterAdapter.getItems().forEach { w3: ViewTypeItem ->
-            if (w3.sportType == pribeLiaViewModel.getSportType()) {
+            if (w3.type == pribeLiaViewModel.getSportType()) {
 
                 eventListViewModel.setPageSize(
-                    w3.getCount(
-                        eventDateType = pribeLiaViewModel.getEventDateType(),
-                        marketType = pribeLiaViewModel.getMarketType(),
-                        isTotal = true,
-                        isForceTotal = (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO
+                    w3.countFor(
+                        pribeLiaViewModel.getEventDateType(),
+                        pribeLiaViewModel.getMarketType(),
+                        true,
+                        (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO
                                 || pribeLiaViewModel.getEventDateType() == EventDateType.ALL_EARLY),
-                        pullToRefresh = (pribeLiaViewModel.getEventDateType() == EventDateType.TODAY &&
+                        (pribeLiaViewModel.getEventDateType() == EventDateType.TODAY &&
                                 pribeLiaViewModel.getMarketType() == MarketType.COMBO),
-                        clickRefresh = (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO &&
+                        (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO &&
                                 pribeLiaViewModel.getMarketType() == MarketType.COMBO)))
                 eventListViewModel.setLoadedCount(
-                    w3.getCount(
-                        eventDateType = pribeLiaViewModel.getEventDateType(),
-                        marketType = pribeLiaViewModel.getMarketType(),
-                        isTotal = false,
-                        isForceTotal = (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO
+                    w3.countFor(
+                        pribeLiaViewModel.getEventDateType(),
+                        pribeLiaViewModel.getMarketType(),
+                        false,
+                        (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO
                                 || pribeLiaViewModel.getEventDateType() == EventDateType.ALL_EARLY),
-                        pullToRefresh = (pribeLiaViewModel.getEventDateType() == EventDateType.TODAY &&
+                        (pribeLiaViewModel.getEventDateType() == EventDateType.TODAY &&
                                 pribeLiaViewModel.getMarketType() == MarketType.COMBO),
-                        clickRefresh = (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO &&
+                        (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO &&
                                 pribeLiaViewModel.getMarketType() == MarketType.COMBO)))
             }
         }

@@ -25,7 +25,7 @@ import app.util2.formatDate
 import app.util.getMonthDayPattern
 import app.util.getTomorrow
 import app.util.reformatDate
-import util.setUnit
+import app.util.setUnit
 import java.util.Date
 
 class PribeLiaViewModel(

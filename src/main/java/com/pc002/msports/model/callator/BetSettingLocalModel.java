@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import combo.ComboBetItem;
+import jalvedor.CallaTorItem;
 
 /**
  * 投注金额、可赢金额信息
  */
-public final class BetSettingLocalModel implements Parcelable, ComboBetItem {
+public final class BetSettingLocalModel implements Parcelable, CallaTorItem {
 
     /**
      * The stake limits, the combination count and the payout are final. The expand state, keyboard

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.pc002.msports.data.remote.request.WagerSelectionInfos;
 import com.pc002.msports.model.OddsStatusType;
 
-import listitem.ComboBetItem;
+import jalvedor.CallaTorItem;
 
 import util.DefaultConstructorMarker;
 import util.Intrinsics;
@@ -15,7 +15,7 @@ import util.Intrinsics;
  * Parcelable combo bet list item wrapping one wager selection with its display names. Equality and
  * hashing cover all twelve fields.
  */
-public final class WagerSelectionInfoLocalModel implements Parcelable, ComboBetItem {
+public final class WagerSelectionInfoLocalModel implements Parcelable, CallaTorItem {
     /**
      * Rebuilds instances from a parcel. It must read fields in exactly the order writeToParcel
      * writes them.

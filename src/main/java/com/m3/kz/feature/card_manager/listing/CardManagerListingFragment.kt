@@ -21,7 +21,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.withdraw.WithdrawBankUIModel
 import com.m3.kz.platform.BaseFragment
 import app.binding.CardManagerListingBinding
-import decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import withdraw.uimodel.AssetItem

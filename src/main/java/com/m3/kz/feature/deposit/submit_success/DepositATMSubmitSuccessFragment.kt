@@ -25,7 +25,7 @@ import app.binding.DepositAtmSubmitSuccessBinding
 import app.deposit.DepositFinishModel
 import app.util2.copyText
 import util.format
-import extensions.formatWithCurrency
+import util.formatAmount as formatWithCurrency
 import util.isTrue
 import androidx.core.view.isVisible
 import app.util2.onClick
@@ -35,7 +35,8 @@ import app.util2.showIfNotShown
 import app.util2.showToast
 import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ExternalApplicationUtil
+import app.util5.ExternalApplicationUtil
+import app.util2.open
 import util.StringUtils
 import validator.ZeroCodeChecker
 

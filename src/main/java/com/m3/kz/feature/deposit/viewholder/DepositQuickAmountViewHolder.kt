@@ -22,7 +22,7 @@ import com.m3.kz.feature.deposit.adapter.DepositQuickAmountDetailAdapter
 import com.m3.kz.model.deposit.PayOptionSortType
 import com.m3.kz.model.deposit.RandomType
 import com.m3.kz.mir.R
-import deposit.mapper.DepositMapper
+import mapper.DepositMapper
 
 class DepositQuickAmountViewHolder(
     viewBinding: DepositQuickAmountItemBinding,

@@ -18,19 +18,19 @@ class RedPacketPromotionViewModel(
      * Getter reads the manager's flow on every access, so this ViewModel holds no copy of the
      * promotion state.
      */
-    val promotionInfo: StateFlow<RedPacketPromotionInfoModel> get() = repository.redPacketManager.promotionInfo
+    val promotionInfo: StateFlow<RedPacketPromotionInfoModel?> get() = repository.getRedPacketManager().promotionInfoState
 
     private val redeemingState = MutableStateFlow(false)
 
     val redeeming: StateFlow<Boolean> get() = redeemingState
 
-    fun canRedeem() = repository.redPacketManager.canRedeem()
+    fun canRedeem() = repository.getRedPacketManager().hasRedPacket()
 
     fun redeemRedPacketPromotion() = viewModelScope.launch {
         // When redemption isn't allowed, nothing is requested and the popup stays open.
         if (!canRedeem()) return@launch
         redeemingState.value = true
-        repository.redeemRedPacketPromotion(showOverlay = true)
+        repository.redeemRedPacketPromotion(true)
             .onFailure { handleError(it) }
             .getOrNull()
         // Runs after failure too, because getOrNull discards the result instead of stopping.

@@ -2,7 +2,7 @@ package com.m3.kz.feature.forgot_password.change_password
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.m3.kz.model.forget_password.ResetPasswordModel
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure

@@ -28,7 +28,7 @@ class InitPageForgotPasswordFragment : BaseFragment<FragmentInitPageForgotPasswo
     companion object {
         private const val KEY_USERNAME = "KEY_USERNAME" // 用户名
 
-        fun createWithUsername(username: String) = InitPageForgotPasswordFragment().apply {
+        fun newInstance(username: String) = InitPageForgotPasswordFragment().apply {
             arguments = Bundle().apply {
                 putString(KEY_USERNAME, username)
             }
@@ -58,7 +58,7 @@ class InitPageForgotPasswordFragment : BaseFragment<FragmentInitPageForgotPasswo
     }
 
     private fun readUsernameArgument() {
-        // Null when the fragment was created without createWithUsername; the input is then left
+        // Null when the fragment was created without newInstance; the input is then left
         // empty.
         username = arguments?.getString(KEY_USERNAME)
     }
@@ -210,7 +210,7 @@ class InitPageForgotPasswordFragment : BaseFragment<FragmentInitPageForgotPasswo
             .useDefaultFallback(true)
             .position(-1, resources.getDimensionPixelSize(R.dimen._160sdp))
             .loadingText(resources.getString(R.string.msg_checking_captcha))
-            .languageType(LanguageCode.toCaptchaLangType(viewModel.languageCode))
+            .languageType(LanguageCode.toLangType(viewModel.languageCode))
             .backgroundDimAmount(0.4f)
             .listener(object : CaptchaListener {
                 override fun onCaptchaShow() {

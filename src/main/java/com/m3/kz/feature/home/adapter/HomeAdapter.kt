@@ -35,7 +35,7 @@ import com.m3.kz.model.home.GamePlatformCategoryModel
 import com.m3.kz.model.home.GamePlatformModel
 import com.m3.kz.model.home.HomeType
 import home.holder.AutoScrollAnnouncementViewHolder
-import provider.ModelListProvider
+import headers.ModelListProvider
 import diff.ModelDiffCallback
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async

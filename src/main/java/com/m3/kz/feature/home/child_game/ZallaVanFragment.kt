@@ -20,7 +20,7 @@ import com.m3.kz.platform.BaseFragment
 import app.binding.FragmentZallaVanBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.notDash
-import rc.placeholderText
+import app.util5.placeholderText
 import util.replaceIfBlank
 import util.orDefault
 import util.orEmpty
@@ -29,7 +29,7 @@ import util.orFalse
 import util.orZero
 import app.util2.showIfNotShown
 import app.util2.showToast
-import app.util2.toText
+import util.intToString as toText
 import com.m3.kz.util.livedata.autoCleared
 
 class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel>() {

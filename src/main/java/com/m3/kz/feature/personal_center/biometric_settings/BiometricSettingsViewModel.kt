@@ -3,7 +3,7 @@ package com.m3.kz.feature.personal_center.biometric_settings
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.google.gson.Gson
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.util.biometric.AppBiometricStatus

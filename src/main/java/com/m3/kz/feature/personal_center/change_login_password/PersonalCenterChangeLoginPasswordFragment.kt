@@ -92,7 +92,7 @@ class PersonalCenterChangeLoginPasswordFragment :
             .useDefaultFallback(true)
             .position(-1, resources.getDimensionPixelSize(R.dimen._160sdp))
             .loadingText(resources.getString(R.string.msg_checking_captcha))
-            .languageType(LanguageCode.fromLanguageCode(viewModel.languageCode))
+            .languageType(LanguageCode.toLangType(viewModel.languageCode))
             .backgroundDimAmount(0.4f)
             .listener(object : CaptchaListener {
                 override fun onCaptchaShow() {

@@ -4,7 +4,7 @@ import app.register.model.RegAccParamsModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure
 import com.m3.kz.repository.CommonRepository

@@ -25,7 +25,7 @@ import com.m3.kz.model.reward.RewardType
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.platform.SkeletonDelegate
 import util.formatCurrency
-import common.formatMessage
+import app.util5.formatMessage
 import decoration.SpaceItemDecoration
 import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.binding.ColorThemeFragmentBinding
-import decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import app.util2.addDecoration
 import com.m3.kz.App
 import com.m3.kz.mir.R

@@ -9,7 +9,7 @@ import app.binding.FragmentLanguageBinding
 import app.settings.model.SelectedSettingModel
 import app.util2.setAppLanguage
 import app.util2.applyItemDecoration
-import decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import deposit.selection.ItemListAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import app.binding.OddsTimezoneBinding
-import decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import com.m3.kz.util.livedata.autoCleared
 import app.util2.addDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel

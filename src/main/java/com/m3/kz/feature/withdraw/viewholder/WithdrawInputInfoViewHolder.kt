@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import app.base.BaseBindingViewHolder
 import app.binding.WithdrawInputInfoBinding
 import com.m3.kz.mir.R
-import textutil.DecimalDigitsInputFilter
+import app.util5.NumericInputFilter as DecimalDigitsInputFilter
 import util.formatCurrency
 import withdraw.uimodel.WithdrawInputUIModel
 import util.configureAmountInput
@@ -20,7 +20,7 @@ import app.util2.onClick
 import util.orFalse
 import util.parseAmount
 import app.util2.setVisible
-import widget.HidePasswordTransformation
+import app.input.HidePasswordTransformation
 
 /**
  * Holds the amount and withdraw-password inputs and enables the submit button only while the

@@ -38,8 +38,8 @@ import com.m3.kz.remote.response.home.GamePlatformResponse
 import com.m3.kz.remote.response.home.PribeLiaResponse
 import com.m3.kz.util.SelectionType
 import model.ClientConfigModel
-import format.SelectionFormatter
-import format.defaultName
+import app.util5.SelectionFormatter
+import app.util5.placeholderText as defaultName
 import util.resolveText
 
 fun EventResponse2?.toEventModel(sportDomain: String): EventInfoModel {

@@ -3,7 +3,7 @@ package com.pc002.msports.feature.event_list_setting.competition_filter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.event.odds.CompetitionCountApi
-import app.ui.CharacterParser
+import parser.CharacterParser
 import app.ui.SymbolLastComparator
 import app.ui.TextCaseUtils
 import app.util.blankOrDefault
@@ -15,10 +15,10 @@ import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.data.remote.response.CompetitionCountItem
-import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionItem
-import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionListItem
+import jalvetor.CompetitionItem
+import jalvetor.CompetitionListItem
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
-import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.GroupCompetitionItem
+import jalvetor.GroupCompetitionItem
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Collections

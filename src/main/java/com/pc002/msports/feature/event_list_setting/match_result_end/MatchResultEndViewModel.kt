@@ -7,18 +7,18 @@ import app.event.odds.OutrightApi
 import com.pc002.msports.core.activity.BaseViewModel
 import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.SportType
-import app.local.model.CompletedCompetitionModel
-import datefilter.DateFilterItem
+import model.CompletedCompetitionLocalModel
+import filter.DateFilterItem
 import app.util2.formatDate
 import app.util.getShortMonthDayPattern
 import app.util.getYesterday
-import eventgroup.EventGroup
-import eventgroup.EventGroupProvider
+import pribelia.EventGroup
+import pribelia.PribeLiaItemsKt
 import gi.d
 import gi.l_2
 import ii.AndroidSchedulers
 import jalvedor.SelectionMapper
-import matchresult.MatchResultEvent
+import results.MatchResultEvent
 import betting.CompletedResultResponse
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -31,7 +31,7 @@ class MatchResultEndViewModel(
 
     private var page: Int = 1
     private val dateItems = MutableLiveData(buildDateItems(Date(System.currentTimeMillis())))
-    private val eventGroups = MutableLiveData(EventGroupProvider.getEventGroups())
+    private val eventGroups = MutableLiveData(PribeLiaItemsKt.createAllItems())
     private val loading = MutableLiveData<Boolean>()
     private val errorMessage = MutableLiveData<String>()
 
@@ -41,10 +41,10 @@ class MatchResultEndViewModel(
     private val selectedDate = MutableLiveData(dateItems.value?.firstOrNull())
     private val selectedSportType = MutableLiveData(eventGroups.value?.firstOrNull()?.sportType)
     private val selection = MediatorLiveData<MatchResultEvent>()
-    private val items = mutableListOf<CompletedCompetitionModel>()
-    private val itemsData = MutableLiveData<List<CompletedCompetitionModel>>()
+    private val items = mutableListOf<CompletedCompetitionLocalModel>()
+    private val itemsData = MutableLiveData<List<CompletedCompetitionLocalModel>>()
 
-    var resultItems: LiveData<List<CompletedCompetitionModel>> = itemsData
+    var resultItems: LiveData<List<CompletedCompetitionLocalModel>> = itemsData
         private set
 
     init {
@@ -97,7 +97,7 @@ class MatchResultEndViewModel(
         )
     }
 
-    private fun mapResponse(it: CompletedResultResponse): List<CompletedCompetitionModel> {
+    private fun mapResponse(it: CompletedResultResponse): List<CompletedCompetitionLocalModel> {
         return if (it.competitions.isNullOrEmpty()) {
             emptyList()
         } else {
@@ -105,7 +105,7 @@ class MatchResultEndViewModel(
         }
     }
 
-    private fun onItemsLoaded(it: List<CompletedCompetitionModel>) {
+    private fun onItemsLoaded(it: List<CompletedCompetitionLocalModel>) {
         loading.postValue(false)
         // Set directly rather than posted, which relies on the result being delivered on the main
         // thread by the observeOn step above.
@@ -199,9 +199,9 @@ class MatchResultEndViewModel(
     }
 
     fun mergeItems(
-        newList: List<CompletedCompetitionModel>,
-        oldList: MutableList<CompletedCompetitionModel>
-    ): MutableList<CompletedCompetitionModel> {
+        newList: List<CompletedCompetitionLocalModel>,
+        oldList: MutableList<CompletedCompetitionLocalModel>
+    ): MutableList<CompletedCompetitionLocalModel> {
         val mergedItems = oldList.toMutableList()
         // jeśli stara lista jest pusta, dodaj całą nową listę
         if (oldList.isEmpty()) {
@@ -246,7 +246,7 @@ class MatchResultEndViewModel(
         clearSavedEventGroups()
     }
 
-    fun currentItems(): List<CompletedCompetitionModel> = items
+    fun currentItems(): List<CompletedCompetitionLocalModel> = items
 
     fun dateItemsData(): LiveData<List<DateFilterItem>> = dateItems
 

@@ -16,7 +16,7 @@ import filter.DateFilterItem
 import filter.SportFilterAdapter
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sport.SportFilterItem
+import pribelia.EventGroup as SportFilterItem
 import app.util.ViewUtils
 
 class MatchResultORFragment :

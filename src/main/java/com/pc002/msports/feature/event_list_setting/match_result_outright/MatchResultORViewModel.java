@@ -13,10 +13,10 @@ import com.pc002.msports.data.remote.model.SportType;
 
 import app.util.DateUtilsKt;
 
-import events.EventGroup;
-import events.EventGroups;
+import pribelia.EventGroup;
+import pribelia.PribeLiaItemsKt;
 
-import filters.DateFilterItem;
+import filter.DateFilterItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 
 import mainthread.MainThreadScheduler;
 
-import app.local.model.CompletedOrCompetitionModel;
+import model.CompletedORCompetitionLocalModel;
 
 import reactive.ResultStream;
 
@@ -56,15 +56,15 @@ public final class MatchResultORViewModel extends BaseViewModel {
     public final MutableLiveData<DateFilterItem> selectedDateFilter;
     public final MediatorLiveData<MatchResultEvent> matchResultEvent;
     public final MutableLiveData<SportType> selectedSportType;
-    public final MutableLiveData<List<CompletedOrCompetitionModel>> outrightResults;
-    public LiveData<List<CompletedOrCompetitionModel>> outrightResultsLiveData;
+    public final MutableLiveData<List<CompletedORCompetitionLocalModel>> outrightResults;
+    public LiveData<List<CompletedORCompetitionLocalModel>> outrightResultsLiveData;
     public final MutableLiveData<String> errorMessage;
 
     public MatchResultORViewModel(OutrightApi repo, NeoSharedPreference neoSharedPreference) {
         this.repo = repo;
         this.neoSharedPreference = neoSharedPreference;
         this.dateFilters = new MutableLiveData<>(buildDateFilters());
-        this.eventGroups = new MutableLiveData<>(EventGroups.all());
+        this.eventGroups = new MutableLiveData<>(PribeLiaItemsKt.createAllItems());
         this.loading = new MutableLiveData<>();
         // The first filter is the current quarter, so that quarter is selected by default.
         this.selectedDateFilter = new MutableLiveData<>(this.dateFilters.getValue() != null ? CollectionsKt.firstOrNull(this.dateFilters.getValue()) : null);
@@ -76,7 +76,7 @@ public final class MatchResultORViewModel extends BaseViewModel {
         // Any date change saves the raw "start@end" value and clears the saved competition ids.
         // This means saved ids never carry over to a new date range.
         matchResultEvent.addSource(this.selectedDateFilter, dateFilterItem -> {
-            this.neoSharedPreference.setCompetitionEventDate(this.selectedDateFilter.getValue() != null ? this.selectedDateFilter.getValue().getValue() : null);
+            this.neoSharedPreference.setCompetitionEventDate(this.selectedDateFilter.getValue() != null ? this.selectedDateFilter.getValue().getDateRange() : null);
             clearCompetitionIds();
             matchResultEvent.setValue(new MatchResultEvent(dateFilterItem, selectedSportType.getValue()));
         });
@@ -90,11 +90,11 @@ public final class MatchResultORViewModel extends BaseViewModel {
 
         // initial load for the first date filter
         DateFilterItem firstFilter = this.dateFilters.getValue() != null ? CollectionsKt.firstOrNull(this.dateFilters.getValue()) : null;
-        String startDate = firstFilter != null ? firstFilter.getValue() : null;
+        String startDate = firstFilter != null ? firstFilter.getDateRange() : null;
         // If the value has no "@", substringBefore and substringAfter both return the whole
         // string.
         startDate = startDate != null ? StringsKt.substringBefore(startDate, "@", startDate) : "";
-        String endDate = firstFilter != null ? firstFilter.getValue() : null;
+        String endDate = firstFilter != null ? firstFilter.getDateRange() : null;
         endDate = endDate != null ? StringsKt.substringAfter(endDate, "@", endDate) : "";
         // Loads the first quarter with no competition filter and no loading indicator.
         loadOutrightResult(1, 2, startDate, endDate, CollectionUtils.emptyList(), false);
@@ -103,7 +103,7 @@ public final class MatchResultORViewModel extends BaseViewModel {
         this.errorMessage = new MutableLiveData<>();
     }
 
-    public final LiveData<List<CompletedOrCompetitionModel>> getOutrightResults() {
+    public final LiveData<List<CompletedORCompetitionLocalModel>> getOutrightResults() {
         return outrightResultsLiveData;
     }
 
@@ -167,7 +167,7 @@ public final class MatchResultORViewModel extends BaseViewModel {
         } else {
             ids = CollectionUtils.emptyList();
         }
-        ResultStream<List<CompletedOrCompetitionModel>> o = repo.getOutrightResult(false, i, i2, startDate, endDate, ids)
+        ResultStream<List<CompletedORCompetitionLocalModel>> o = repo.getOutrightResult(false, i, i2, startDate, endDate, ids)
                 .subscribeOn(AppSchedulers.computationScheduler()).observeOn(MainThreadScheduler.get()).doOnSubscribe(disposable -> {
             loading.postValue(isShowLoading);
         }).doFinally(() -> {
@@ -187,8 +187,8 @@ public final class MatchResultORViewModel extends BaseViewModel {
         // Skips the reload unless both a date filter and a sport are set.
         if (matchResultEvent != null && matchResultEvent.getDateFilter() != null && matchResultEvent.getSportType() != null) {
             int sportId = matchResultEvent.getSportType().getId();
-            String startDate = StringsKt.substringBefore(matchResultEvent.getDateFilter().getValue(), "@", matchResultEvent.getDateFilter().getValue());
-            String endDate = StringsKt.substringAfter(matchResultEvent.getDateFilter().getValue(), "@", matchResultEvent.getDateFilter().getValue());
+            String startDate = StringsKt.substringBefore(matchResultEvent.getDateFilter().getDateRange(), "@", matchResultEvent.getDateFilter().getDateRange());
+            String endDate = StringsKt.substringAfter(matchResultEvent.getDateFilter().getDateRange(), "@", matchResultEvent.getDateFilter().getDateRange());
             boolean isShowLoading = !silent; // silent reloads don't show the loading indicator
             // Mask 2 replaces the passed 0 with 2, so reload always sends i2 = 2 with the saved
             // competition ids.
@@ -275,8 +275,8 @@ public final class MatchResultORViewModel extends BaseViewModel {
 
             DateFilterItem filter = new DateFilterItem();
             // The year is read after moving to the quarter start, so it is the quarter's own year.
-            filter.setLabel(cal.get(Calendar.YEAR) + "/" + "Q" + result);
-            filter.setValue(String.format("%1s@%2s", Arrays.copyOf(new Object[]{startDate, endDate}, 2)));
+            filter.setDateStr(cal.get(Calendar.YEAR) + "/" + "Q" + result);
+            filter.setDateRange(String.format("%1s@%2s", Arrays.copyOf(new Object[]{startDate, endDate}, 2)));
             // Stepping one day before the quarter start makes the next loop's end date the last
             // day of the previous quarter.
             cal.add(Calendar.DATE, -1);
@@ -288,7 +288,7 @@ public final class MatchResultORViewModel extends BaseViewModel {
     public final void saveSelection() {
         // Saves the same values the mediator sources write and clears the competition ids in the
         // same way.
-        neoSharedPreference.setCompetitionEventDate(selectedDateFilter.getValue() != null ? selectedDateFilter.getValue().getValue() : null);
+        neoSharedPreference.setCompetitionEventDate(selectedDateFilter.getValue() != null ? selectedDateFilter.getValue().getDateRange() : null);
         neoSharedPreference.setCompetitionSportType(String.valueOf(selectedSportType.getValue() != null ? selectedSportType.getValue().getId() : null));
         clearCompetitionIds();
     }

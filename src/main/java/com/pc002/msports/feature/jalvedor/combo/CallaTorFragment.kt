@@ -34,7 +34,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pc002.msports.base.ApplicationViewModelBottomSheetDialogFragment
 import com.pc002.msports.data.remote.model.SingleBetBundle
-import com.pc002.msports.data.remote.model.WagerSelectionInfos
+import com.pc002.msports.data.remote.request.WagerSelectionInfos
 import com.pc002.msports.data.remote.response.PlaceBetResponse
 import com.pc002.msports.feature.jalvedor.combo.adapter.CallaTorInfoAdapter
 import com.pc002.msports.feature.jalvedor.combo.adapter.HintComboDialog
@@ -42,7 +42,7 @@ import com.pc002.msports.feature.shared.ShareViewModel
 import com.pc002.msports.model.callator.BetSettingLocalModel
 import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel
 import com.pc002.msports.view.CommonHavingCloseBtnDialog
-import combo.ComboBetItem
+import jalvedor.CallaTorItem
 import listener.BetInputListener
 import listener.ComboBetListener
 import java.math.BigDecimal
@@ -158,7 +158,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
      */
     override fun finishHostActivity() {
         dismiss()
-        AppSession.instance.navigationCallback?.openWebsite(requireContext())
+        AppSession.INSTANCE.navigationCallback?.openWebsite(requireContext())
     }
 
     /**
@@ -168,13 +168,13 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
     override fun onRightClick(view: View) {
         notEnoughValueDialog.dismiss()
         dismiss()
-        AppSession.instance.navigationCallback?.openHome(requireContext())
+        AppSession.INSTANCE.navigationCallback?.openHome(requireContext())
     }
 
     override fun onLeftClick(view: View) {
         notEnoughValueDialog.dismiss()
         dismiss()
-        AppSession.instance.navigationCallback?.openLogin(requireContext())
+        AppSession.INSTANCE.navigationCallback?.openLogin(requireContext())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -236,7 +236,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
         })
     }
 
-    override fun onSelectionsUpdated(updatedItems: List<ComboBetItem>) {
+    override fun onSelectionsUpdated(updatedItems: List<CallaTorItem>) {
         viewModel.updateTotalWinAsync(updatedItems)
     }
 

@@ -9,7 +9,7 @@ import app.betting.DebouncedClickListener
 import app.databinding.JalveDorContentBinding
 import app.resources.LayoutIds
 import app.util.formatEnglishLocale
-import util.formatSelectionName
+import util.orEmpty as formatSelectionName
 import app.util.prefixCurrency
 import app.util2.setVisible
 import betting.PendingWagerStatusList

@@ -45,7 +45,7 @@ import app.resources.ColorResources
 import app.resources.DimenIds
 import app.resources.LayoutIds
 import app.resources.ViewIds
-import sport.SportTypeMapper
+import com.pc002.msports.data.remote.model.SportType
 import state.Resource
 import app.util.blankOrDefault
 import app.util.formatEnglishLocale
@@ -134,7 +134,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
     override fun onWalletNavigate() {
         dismiss()
         requireActivity().finish()
-        AppSession.instance.navigationCallback?.openWebsite(requireContext())
+        AppSession.INSTANCE.navigationCallback?.openWebsite(requireContext())
     }
 
     private fun setSlideEnabled(enabled: Boolean) {
@@ -178,7 +178,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
     override fun onRightClick(view: View) {
         notEnoughValueDialog.dismiss()
         requireActivity().finish()
-        AppSession.instance.navigationCallback?.openHome(requireContext())
+        AppSession.INSTANCE.navigationCallback?.openHome(requireContext())
     }
     private fun showPlaceBetResult(it: PlaceBetResponse?) {
         it?.let { result ->
@@ -420,7 +420,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
                     }
                 } else {
                     // 非 Outright 的情况，使用解析后的 selectionName 来显示
-                    val sportType = SportTypeMapper.fromId(viewModel.singleBetBundle.sportId.orDefault(1))
+                    val sportType = SportType.fromId(viewModel.singleBetBundle.sportId.orDefault(1))
                     val periodId = info.periodId.orDefault(0)
                     val handicap = info.handicap.nullToEmpty()
                     val originalBetTypeName = viewModel.singleBetBundle.marketLine.betTypeName.nullToEmpty()
@@ -604,7 +604,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
         // finish the host activity before navigating to login or home.
         notEnoughValueDialog.dismiss()
         requireActivity().finish()
-        AppSession.instance.navigationCallback?.openLogin(requireContext())
+        AppSession.INSTANCE.navigationCallback?.openLogin(requireContext())
     }
 
     override fun clearAmountInput(it: RadioButton?) {

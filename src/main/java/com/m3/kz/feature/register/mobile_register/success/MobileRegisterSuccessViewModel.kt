@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import livedata.LiveData2
 import app.log.Logger
-import app.random.RandomUtils
+import app.util5.RandomStringGenerator as RandomUtils
 import app.register.model.RegAccountSuccessModel
 import app.state.AppState
 import app.util2.BooleanUtils

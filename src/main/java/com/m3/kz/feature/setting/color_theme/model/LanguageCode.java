@@ -58,6 +58,40 @@ public enum LanguageCode {
         return this.iso3Code;
     }
 
+    public final String getValue() {
+        return this.code;
+    }
+
+    public static String toCode(String language) {
+        return companion.toCode(language);
+    }
+
+    public static String getLangCode(String language) {
+        return companion.toCode(language);
+    }
+
+    public static String toIso3Code(String code) {
+        return companion.toIso3Code(code);
+    }
+
+    public static String toIso3CodeOrDefault(String code) {
+        return companion.toIso3CodeOrDefault(code);
+    }
+
+    public static CaptchaConfiguration.LangType toLangType(String code) {
+        return companion.toLangType(code);
+    }
+
+    /** The language with this code; an unknown code gives INDO, as the companion's fallbacks do. */
+    public static LanguageCode fromCode(String code) {
+        for (LanguageCode languageCode : values()) {
+            if (Intrinsics.areEqual(code, languageCode.getCode())) {
+                return languageCode;
+            }
+        }
+        return INDO;
+    }
+
     public static final class LanguageCodeCompanion {
 
         public LanguageCodeCompanion() {

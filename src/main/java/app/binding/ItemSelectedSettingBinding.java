@@ -18,10 +18,10 @@ import com.m3.kz.mir.R;
  * Binding for a selectable row; container and rootView hold the same FrameLayout. inflate uses the
  * item_selected_setting layout.
  */
-public final class ItemSelectableBinding implements ViewBinding {
+public final class ItemSelectedSettingBinding implements ViewBinding {
 
     @NonNull
-    public static ItemSelectableBinding bind(@NonNull View rootView) {
+    public static ItemSelectedSettingBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // Unlike the other bindings, the root cast comes first, so a root that is not a
@@ -38,7 +38,7 @@ public final class ItemSelectableBinding implements ViewBinding {
                 break missingId;
             }
             // rootLayout fills both rootView and container.
-            return new ItemSelectableBinding(rootLayout, rootLayout, imvChecked, tvName);
+            return new ItemSelectedSettingBinding(rootLayout, rootLayout, imvChecked, tvName);
         }
         // Reached only by a break, where id names the missing child.
         String missingId = rootView.getResources().getResourceName(id);
@@ -46,7 +46,7 @@ public final class ItemSelectableBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemSelectableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static ItemSelectedSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_selected_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -66,7 +66,7 @@ public final class ItemSelectableBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView tvName;
 
-    public ItemSelectableBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout container, @NonNull ImageView imvChecked, @NonNull MaterialTextView tvName) {
+    public ItemSelectedSettingBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout container, @NonNull ImageView imvChecked, @NonNull MaterialTextView tvName) {
         this.rootView = rootView;
         this.container = container;
         this.imvChecked = imvChecked;

@@ -1,0 +1,5 @@
+package app.util
+
+import androidx.lifecycle.MutableLiveData
+
+fun MutableLiveData<Unit>.setUnit() = LiveDataUtilsKt.setUnit(this)

@@ -1,0 +1,7 @@
+package utils
+
+import util.orZero
+
+object NumberUtils {
+    @JvmStatic fun valueOrZero(value: Int?): Int = value.orZero()
+}

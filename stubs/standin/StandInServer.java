@@ -1,0 +1,247 @@
+package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+/**
+ * Stand-in for the app's three backend services, which can't be had here: the KZ REST API (form-encoded
+ * POSTs under /api/, envelope {status, msg, data}), the IM gateway and the sports gateway (POST / with
+ * {url: operation code, sign, data}). One HTTPS server on 127.0.0.1 at a free port serves all three, with
+ * a certificate made at start. Its state lives in memory (StandInState); its plain lists come from
+ * standin-data.json.
+ *
+ * Start it from a test with {@link #start()} and call {@link #trustForThisJvm()} before the app builds its
+ * OkHttp clients, or from the command line:
+ * {@code mvn -q compile exec:java -Dexec.mainClass=standin.StandInServer [-Dexec.args=<port>]}
+ */
+public final class StandInServer {
+    private final HttpsServer server;
+    private final ExecutorService executor;
+    private final HeldCertificate certificate;
+    private final HandshakeCertificates clientCertificates;
+    private final StandInState state;
+    private final KzApi kz;
+    private final Gateway gateway;
+
+    private StandInServer(int port, JsonObject data) throws IOException {
+        this.certificate = new HeldCertificate.Builder()
+                .commonName("standin")
+                .addSubjectAlternativeName("127.0.0.1")
+                .addSubjectAlternativeName("localhost")
+                .build();
+        HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
+                .heldCertificate(certificate)
+                .build();
+        this.clientCertificates = new HandshakeCertificates.Builder()
+                .addTrustedCertificate(certificate.certificate())
+                .build();
+        this.state = new StandInState(data);
+        this.server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        this.server.setHttpsConfigurator(new HttpsConfigurator(serverCertificates.sslContext()));
+        this.kz = new KzApi(state, this);
+        this.gateway = new Gateway(state);
+        this.executor = Executors.newCachedThreadPool();
+        this.server.setExecutor(executor);
+        this.server.createContext("/", this::handle);
+        this.server.start();
+    }
+
+    /** Starts a stand-in at a free port with the data file (see StandInState.readData). */
+    public static StandInServer start() throws IOException {
+        return start(0);
+    }
+
+    public static StandInServer start(int port) throws IOException {
+        return new StandInServer(port, StandInState.readData());
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** "127.0.0.1:port": the host the app's base URLs take (kzBaseUrl, imBaseUrl) after "https://". */
+    public String getHostAndPort() {
+        return "127.0.0.1:" + getPort();
+    }
+
+    public String getBaseUrl() {
+        return "https://" + getHostAndPort() + "/";
+    }
+
+    public SSLSocketFactory getSslSocketFactory() {
+        return clientCertificates.sslSocketFactory();
+    }
+
+    public X509TrustManager getTrustManager() {
+        return clientCertificates.trustManager();
+    }
+
+    /** The certificate in PEM form, for a client in another process. */
+    public String getCertificatePem() {
+        return certificate.certificatePem();
+    }
+
+    /**
+     * Makes every TLS client that this JVM builds from its defaults trust the stand-in (and nothing else):
+     * OkHttp's platform trust manager reads the default trust store, so it is pointed at a key store that
+     * holds this certificate; the default SSLContext trusts it too.
+     */
+    public void trustForThisJvm() throws IOException {
+        try {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+            store.setCertificateEntry("standin", certificate.certificate());
+            File file = File.createTempFile("standin-trust", ".p12");
+            file.deleteOnExit();
+            char[] password = "standin".toCharArray();
+            try (OutputStream out = new FileOutputStream(file)) {
+                store.store(out, password);
+            }
+            System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, new X509TrustManager[]{getTrustManager()}, null);
+            SSLContext.setDefault(context);
+        } catch (GeneralSecurityException e) {
+            throw new IOException("cannot install the stand-in's certificate", e);
+        }
+    }
+
+    /** One line to the stand-in's log (standard output). */
+    void log(String line) {
+        System.out.println("[standin] " + line);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            Request request = new Request(exchange);
+            String path = exchange.getRequestURI().getPath();
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                reply = new Reply(405, Json.obj("code", 405, "msg", "POST only"));
+            } else if (path.startsWith("/api/")) {
+                synchronized (state) {
+                    reply = kz.handle(path.substring("/api/".length()), request);
+                }
+            } else if (path.equals("/")) {
+                synchronized (state) {
+                    reply = gateway.handle(request);
+                }
+            } else {
+                reply = new Reply(404, Json.obj("code", 404, "msg", "no such path: " + path));
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = new Reply(500, Json.obj("code", 500, "msg", String.valueOf(e)));
+        }
+        byte[] body = Json.GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Starts the stand-in (port from the first argument, else a free one) and runs until the JVM stops. */
+    public static void main(String[] args) throws Exception {
+        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        File pem = new File(System.getProperty("java.io.tmpdir"), "standin-cert.pem");
+        Files.write(pem.toPath(), server.getCertificatePem().getBytes(StandardCharsets.US_ASCII));
+        System.out.println("standin listening on " + server.getBaseUrl() + " (port " + server.getPort() + ")");
+        System.out.println("standin certificate: " + pem.getAbsolutePath());
+        Thread.currentThread().join();
+    }
+
+    /** One request: its form fields (KZ) or JSON body (gateways), its headers and the caller's address. */
+    static final class Request {
+        final Map<String, List<String>> form = new LinkedHashMap<>();
+        final JsonObject json;
+        final String userToken;
+        final String language;
+        final String remoteIp;
+
+        Request(HttpExchange exchange) throws IOException {
+            String body = readAll(exchange.getRequestBody());
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            JsonObject parsed = null;
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                for (String pair : body.split("&")) {
+                    if (pair.isEmpty()) {
+                        continue;
+                    }
+                    int eq = pair.indexOf('=');
+                    String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                    String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                    form.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+                }
+            } else if (!body.isBlank()) {
+                JsonElement element = JsonParser.parseString(body);
+                parsed = element.isJsonObject() ? element.getAsJsonObject() : null;
+            }
+            this.json = parsed;
+            this.userToken = exchange.getRequestHeaders().getFirst("X-KZAPI-USER");
+            this.language = exchange.getRequestHeaders().getFirst("X-KZAPI-LANGUAGE");
+            this.remoteIp = exchange.getRemoteAddress().getAddress().getHostAddress();
+        }
+
+        /** A form field, "" when absent; a field sent several times (ids[]) comes back comma-joined. */
+        String field(String name) {
+            List<String> values = form.get(name);
+            return values == null ? "" : String.join(",", values);
+        }
+
+        private static String readAll(InputStream in) throws IOException {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    /** An HTTP status and a JSON body. */
+    static final class Reply {
+        final int status;
+        final JsonElement body;
+
+        Reply(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+}
