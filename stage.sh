@@ -7,9 +7,9 @@ set -euo pipefail
 B=$1; OUT=$B/staged/src/main/java
 rm -rf "$OUT"; mkdir -p "$OUT"
 cp -r src/main/java/. "$OUT/"
+[ -d stubs ] && cp -r stubs/. "$OUT/"
 for e in ${2:-}; do
   if [ -d "$OUT/$e" ]; then find "$OUT/$e" -maxdepth 1 -type f \( -name '*.java' -o -name '*.kt' \) -delete
   else rm -f "$OUT/$e"; fi
 done
-[ -d stubs ] && cp -r stubs/. "$OUT/"
 echo "staged $(find "$OUT" -name '*.java' -o -name '*.kt' | wc -l) source files"

@@ -53,6 +53,10 @@ public class PagedStatusResponse {
         return this.delta;
     }
 
+    public final String getServerTime() {
+        return this.serverTime;
+    }
+
     public final int getStatusCode() {
         return this.statusCode;
     }

@@ -49,12 +49,12 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         // Registering each cell as contained links it to this binding's lifecycle and rebind
         // scheduling; the cells exist before this point because the superclass constructor
         // assigned them.
-        setContainedBinding(this.firstCell);
-        setContainedBinding(this.secondCell);
-        setContainedBinding(this.thirdCell);
-        setContainedBinding(this.fourthCell);
-        setContainedBinding(this.fifthCell);
-        setContainedBinding(this.sixthCell);
+        setContainedBinding(this.homeLeftHolder);
+        setContainedBinding(this.homeMiddleHolder);
+        setContainedBinding(this.homeRightHolder);
+        setContainedBinding(this.awayLeftHolder);
+        setContainedBinding(this.awayMiddleHolder);
+        setContainedBinding(this.awayRightHolder);
         setRootTag(root);
         // Every flag is set here so the first frame runs executeBindings once.
         invalidateAll();
@@ -69,12 +69,12 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         // Each child is invalidated too, so a full rebind reaches the included layouts as well as
         // this one.
-        fourthCell.invalidateAll();
-        fifthCell.invalidateAll();
-        sixthCell.invalidateAll();
-        firstCell.invalidateAll();
-        secondCell.invalidateAll();
-        thirdCell.invalidateAll();
+        awayLeftHolder.invalidateAll();
+        awayMiddleHolder.invalidateAll();
+        awayRightHolder.invalidateAll();
+        homeLeftHolder.invalidateAll();
+        homeMiddleHolder.invalidateAll();
+        homeRightHolder.invalidateAll();
         requestRebind();
     }
 
@@ -87,22 +87,22 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
                 return true;
             }
         }
-        if (fourthCell.hasPendingBindings()) {
+        if (awayLeftHolder.hasPendingBindings()) {
             return true;
         }
-        if (fifthCell.hasPendingBindings()) {
+        if (awayMiddleHolder.hasPendingBindings()) {
             return true;
         }
-        if (sixthCell.hasPendingBindings()) {
+        if (awayRightHolder.hasPendingBindings()) {
             return true;
         }
-        if (firstCell.hasPendingBindings()) {
+        if (homeLeftHolder.hasPendingBindings()) {
             return true;
         }
-        if (secondCell.hasPendingBindings()) {
+        if (homeMiddleHolder.hasPendingBindings()) {
             return true;
         }
-        if (thirdCell.hasPendingBindings()) {
+        if (homeRightHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,12 +121,12 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(fourthCell);
-        executeBindingsOn(fifthCell);
-        executeBindingsOn(sixthCell);
-        executeBindingsOn(firstCell);
-        executeBindingsOn(secondCell);
-        executeBindingsOn(thirdCell);
+        executeBindingsOn(awayLeftHolder);
+        executeBindingsOn(awayMiddleHolder);
+        executeBindingsOn(awayRightHolder);
+        executeBindingsOn(homeLeftHolder);
+        executeBindingsOn(homeMiddleHolder);
+        executeBindingsOn(homeRightHolder);
     }
     // dirty flags: one bit per observed cell, 0x40 after invalidateAll
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -135,12 +135,12 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         // The owner is passed on to each cell so their LiveData observers follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        fourthCell.setLifecycleOwner(lifecycleOwner);
-        fifthCell.setLifecycleOwner(lifecycleOwner);
-        sixthCell.setLifecycleOwner(lifecycleOwner);
-        firstCell.setLifecycleOwner(lifecycleOwner);
-        secondCell.setLifecycleOwner(lifecycleOwner);
-        thirdCell.setLifecycleOwner(lifecycleOwner);
+        awayLeftHolder.setLifecycleOwner(lifecycleOwner);
+        awayMiddleHolder.setLifecycleOwner(lifecycleOwner);
+        awayRightHolder.setLifecycleOwner(lifecycleOwner);
+        homeLeftHolder.setLifecycleOwner(lifecycleOwner);
+        homeMiddleHolder.setLifecycleOwner(lifecycleOwner);
+        homeRightHolder.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem0(app.databinding.TeamScoreBinding firstCell, int fieldId) {
+    public final boolean onChangeItem0(app.databinding.TeamScoreBinding homeLeftHolder, int fieldId) {
         // Only a change to the item property marks this cell dirty; every other field id is
         // ignored and returns false so no rebind is scheduled.
         if (fieldId == app.resources.BindingVariables.item) {
@@ -176,7 +176,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem1(app.databinding.TeamScoreBinding secondCell, int fieldId) {
+    public final boolean onChangeItem1(app.databinding.TeamScoreBinding homeMiddleHolder, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem2(app.databinding.TeamScoreBinding thirdCell, int fieldId) {
+    public final boolean onChangeItem2(app.databinding.TeamScoreBinding homeRightHolder, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem3(app.databinding.TeamScoreBinding fourthCell, int fieldId) {
+    public final boolean onChangeItem3(app.databinding.TeamScoreBinding awayLeftHolder, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem4(app.databinding.TeamScoreBinding fifthCell, int fieldId) {
+    public final boolean onChangeItem4(app.databinding.TeamScoreBinding awayMiddleHolder, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -212,7 +212,7 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
         }
         return false;
     }
-    public final boolean onChangeItem5(app.databinding.TeamScoreBinding sixthCell, int fieldId) {
+    public final boolean onChangeItem5(app.databinding.TeamScoreBinding awayRightHolder, int fieldId) {
         if (fieldId == app.resources.BindingVariables.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;

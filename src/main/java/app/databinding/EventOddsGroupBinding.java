@@ -20,34 +20,34 @@ public abstract class EventOddsGroupBinding extends ViewDataBinding {
      * Six included cell bindings, all of the same type, one for each position in the group row.
      */
     @NonNull
-    public final TeamScoreBinding fifthCell;
+    public final TeamScoreBinding awayMiddleHolder;
     @NonNull
-    public final TeamScoreBinding firstCell;
+    public final TeamScoreBinding homeLeftHolder;
     @NonNull
-    public final TeamScoreBinding fourthCell;
+    public final TeamScoreBinding awayLeftHolder;
     @NonNull
-    public final TeamScoreBinding secondCell;
+    public final TeamScoreBinding homeMiddleHolder;
     @NonNull
-    public final TeamScoreBinding sixthCell;
+    public final TeamScoreBinding awayRightHolder;
     @NonNull
-    public final TeamScoreBinding thirdCell;
+    public final TeamScoreBinding homeRightHolder;
 
 
     /**
-     * Parameters are in alphabetical order rather than cell order, so fifthCell comes first; a
-     * positional mix-up still compiles.
+     * Parameters are not in cell order (awayMiddleHolder comes first); a positional mix-up still
+     * compiles.
      */
     public EventOddsGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    TeamScoreBinding fifthCell, TeamScoreBinding firstCell,
-                                    TeamScoreBinding fourthCell, TeamScoreBinding secondCell,
-                                    TeamScoreBinding sixthCell, TeamScoreBinding thirdCell) {
+                                    TeamScoreBinding awayMiddleHolder, TeamScoreBinding homeLeftHolder,
+                                    TeamScoreBinding awayLeftHolder, TeamScoreBinding homeMiddleHolder,
+                                    TeamScoreBinding awayRightHolder, TeamScoreBinding homeRightHolder) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fifthCell = fifthCell;
-        this.firstCell = firstCell;
-        this.fourthCell = fourthCell;
-        this.secondCell = secondCell;
-        this.sixthCell = sixthCell;
-        this.thirdCell = thirdCell;
+        this.awayMiddleHolder = awayMiddleHolder;
+        this.homeLeftHolder = homeLeftHolder;
+        this.awayLeftHolder = awayLeftHolder;
+        this.homeMiddleHolder = homeMiddleHolder;
+        this.awayRightHolder = awayRightHolder;
+        this.homeRightHolder = homeRightHolder;
     }
 
     @NonNull

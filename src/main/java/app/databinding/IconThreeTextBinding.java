@@ -3,47 +3,28 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a layout of one icon, an arrow and three text lines; fields are set once and never
- * change.
+ * Base for the win/lose/draw odds cell: the same six views as every odds cell, so it is a
+ * TeamScoreBinding and also serves the cells of the odds group rows.
  */
-public abstract class IconThreeTextBinding extends ViewDataBinding {
-    @NonNull
-    public final ConstraintLayout rootLayout;
-    @NonNull
-    public final ImageView imvIcon;
-    @NonNull
-    public final ImageView imvArrow;
-    @NonNull
-    public final com.pc002.msports.view.NeoTextView primaryText;
-    @NonNull
-    public final com.pc002.msports.view.NeoTextView secondaryText;
-    @NonNull
-    public final com.pc002.msports.view.NeoTextView tertiaryText;
+public abstract class IconThreeTextBinding extends TeamScoreBinding {
 
     /**
      * Arguments must follow field order; the three text views share a type so a swap compiles
      * silently.
      */
     public IconThreeTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rootLayout
-        , ImageView imvIcon
-        , ImageView imvArrow
-        , com.pc002.msports.view.NeoTextView primaryText
-        , com.pc002.msports.view.NeoTextView secondaryText
-        , com.pc002.msports.view.NeoTextView tertiaryText
+        , ConstraintLayout clItemHolder
+        , ImageView imvLock
+        , ImageView imvOddsStatus
+        , com.pc002.msports.view.NeoTextView tvOddsNumber
+        , com.pc002.msports.view.NeoTextView tvOddsTypeName
+        , com.pc002.msports.view.NeoTextView tvSlash
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.imvIcon = imvIcon;
-        this.imvArrow = imvArrow;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.tertiaryText = tertiaryText;
+        super(_bindingComponent, _root, _localFieldCount, clItemHolder, imvLock, imvOddsStatus,
+            tvOddsNumber, tvOddsTypeName, tvSlash);
     }
 
 }

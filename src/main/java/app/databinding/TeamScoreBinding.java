@@ -10,34 +10,35 @@ import androidx.databinding.ViewDataBinding;
 import com.pc002.msports.view.NeoTextView;
 
 /**
- * Holder for a row with two icons and three texts, filled by a subclass.
+ * Holder for one odds cell: the cell container, lock and status icons, and the odds number, type
+ * name and slash texts, filled by a subclass.
  */
 public abstract class TeamScoreBinding extends ViewDataBinding {
 
-  @NonNull public final ConstraintLayout rootLayout;
+  @NonNull public final ConstraintLayout clItemHolder;
 
-  @NonNull public final ImageView leftIcon;
+  @NonNull public final ImageView imvLock;
 
-  @NonNull public final ImageView rightIcon;
+  @NonNull public final ImageView imvOddsStatus;
 
-  @NonNull public final NeoTextView primaryText;
+  @NonNull public final NeoTextView tvOddsNumber;
 
-  @NonNull public final NeoTextView secondaryText;
+  @NonNull public final NeoTextView tvOddsTypeName;
 
-  @NonNull public final NeoTextView tertiaryText;
+  @NonNull public final NeoTextView tvSlash;
 
   /**
    * Parameters are positional; swapping texts of the same type compiles but binds the wrong views.
    */
   public TeamScoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView leftIcon, ImageView rightIcon, NeoTextView primaryText,
-      NeoTextView secondaryText, NeoTextView tertiaryText) {
+      ConstraintLayout clItemHolder, ImageView imvLock, ImageView imvOddsStatus,
+      NeoTextView tvOddsNumber, NeoTextView tvOddsTypeName, NeoTextView tvSlash) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
-    this.tertiaryText = tertiaryText;
+    this.clItemHolder = clItemHolder;
+    this.imvLock = imvLock;
+    this.imvOddsStatus = imvOddsStatus;
+    this.tvOddsNumber = tvOddsNumber;
+    this.tvOddsTypeName = tvOddsTypeName;
+    this.tvSlash = tvSlash;
   }
 }

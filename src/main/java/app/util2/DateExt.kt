@@ -1,6 +1,5 @@
 package app.util2
 
-import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -9,10 +8,7 @@ import java.util.Locale
 fun Date.formatDate(to: String = "dd/MM/yyyy", locale: Locale = Locale.getDefault()): String = DateUtilsKt.formatDate(this, to, locale)
 
 @JvmName("formatDateOf")
-fun formatDate(date: Date, to: String, locale: Locale = Locale.getDefault()): String = DateUtilsKt.formatDate(date, to, locale)
-
-@JvmName("formatCalendar")
-fun formatDate(date: Calendar, pattern: String): String = DateUtilsKt.formatDate(date.time, pattern, Locale.getDefault())
+fun formatDate(date: Date, pattern: String, locale: Locale = Locale.getDefault()): String = DateUtilsKt.formatDate(date, pattern, locale)
 
 fun String.parseDate(from: String = "yyyy-MM-dd HH:mm:ss"): Date? = DateUtilsKt.parseDate(this, from)
 

@@ -671,7 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEVENTMATCHODDS: {
           if ("layout/item_event_match_odds_0".equals(tag)) {
-            return new MatchOddsBinding(component, view);
+            return new OddsItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_event_match_odds is invalid. Received: " + tag);
         }

@@ -334,7 +334,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupWindowInsets() = binding?.also { binding ->
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.mainContainer) { view, windowInsets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, windowInsets ->
             val insets: Insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             App.instance.topInsets = insets.top
             App.instance.bottomInsets = insets.bottom

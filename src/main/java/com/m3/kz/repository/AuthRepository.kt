@@ -49,8 +49,8 @@ class AuthRepository(
      */
     private suspend fun setLoggedInInfo(username: String, passwordEncrypted: String, password: String) {
         appPrefs.setUserName(username)
-        appPrefs.setPasswordEncrypted(passwordEncrypted)
-        appPrefs.setPasswordEncode(passwordEncryption.encode(password))
+        appPrefs.setPasswordEncrypt(passwordEncrypted)
+        appPrefs.setEncodePassword(passwordEncryption.encode(password))
         appSecurePrefs.setUserPassword(password)
     }
 
@@ -78,7 +78,7 @@ class AuthRepository(
                 // Re-login reuses the password stored in encrypted form by setLoggedInInfo, with
                 // empty captcha session, answer and type since no captcha is required here.
                 val loginResponse = kzService.login(username, passwordEncrypted, "", "", "")
-                val userToken = loginResponse.data?.user?.userToken
+                val userToken = loginResponse.data?.data?.userToken
                 if (userToken != null) {
                     appSecurePrefs.setUserToken(userToken)
                     appPrefs.setLoggedIn(true)
@@ -110,8 +110,8 @@ class AuthRepository(
             // "63912345"; the same rule applies to every phone number sent below.
             val validateOtpResponse = kzService.validatePhoneOTP(mobile.replace("\\D".toRegex(), ""), "cn", "", otp)
             val validateOtpModel = ValidateOtpModel(
-                msg = validateOtpResponse.data?.message.orEmpty(),
-                status = validateOtpResponse.data?.status.orDefault("-1")
+                validateOtpResponse.data?.message.orEmpty(),
+                validateOtpResponse.data?.status.orDefault("-1")
             )
             return@safeSuspend Result.Success(validateOtpModel)
         }
@@ -133,7 +133,7 @@ class AuthRepository(
         val status = checkDuplicatePhoneResponse.data?.status.orDefault("-1").toString()
         val msg = checkDuplicatePhoneResponse.data?.msg.orEmpty()
         return@safeSuspend Result.Success(
-            RegCheckDuplicatePhoneModel(msg = msg, status = status)
+            RegCheckDuplicatePhoneModel(msg, status)
         )
     }
 
@@ -169,7 +169,7 @@ class AuthRepository(
             cachedService.setRegAccParams(registerParams)
             val sessionId: String =
                 registerParamsResponse.data?.sessionId.orEmpty()
-            val captcha: String = registerParamsResponse.data?.captcha.orEmpty()
+            val captcha: String = registerParamsResponse.data?.image.orEmpty()
             appPrefs.setSessionId(sessionId)
             return@safeSuspend Result.Success(captcha)
         }
@@ -212,14 +212,14 @@ class AuthRepository(
 
         val securedLoginResponse =
             kzService.login(username, password, captchaSession, captcha, captchaType)
-        val userToken = securedLoginResponse.data?.user?.userToken
+        val userToken = securedLoginResponse.data?.data?.userToken
 
         if (userToken != null) {
             appPrefs.setLoggedIn(true)
             // The non-null assertions hold because userToken was read from the same data and user
             // objects and is non-null in this branch.
-            appPrefs.setCcInfo(securedLoginResponse.data!!.user!!.cc.orEmpty())
-            appPrefs.setVcInfo(securedLoginResponse.data!!.user!!.vc.orEmpty())
+            appPrefs.setCcInfo(securedLoginResponse.data!!.data!!.cc.orEmpty())
+            appPrefs.setVcInfo(securedLoginResponse.data!!.data!!.vc.orEmpty())
 
             appSecurePrefs.setUserToken(userToken)
             // The encrypted password is stored as well so autoLogin can repeat the login without
@@ -240,14 +240,14 @@ class AuthRepository(
     ) = safeSuspend(remoteErrorHandler) {
         val loginPhoneResponse = kzService.mobileLogin(mobile.replace("\\D".toRegex(), ""), otp, "cn")
         val userToken =
-            loginPhoneResponse.data?.user?.userToken
+            loginPhoneResponse.data?.data?.userToken
         val userName =
-            loginPhoneResponse.data?.user?.playerName
+            loginPhoneResponse.data?.data?.playerName
 
         if (userToken != null) {
             appPrefs.setLoggedIn(true)
-            appPrefs.setCcInfo(loginPhoneResponse.data!!.user!!.cc.orEmpty())
-            appPrefs.setVcInfo(loginPhoneResponse.data!!.user!!.vc.orEmpty())
+            appPrefs.setCcInfo(loginPhoneResponse.data!!.data!!.cc.orEmpty())
+            appPrefs.setVcInfo(loginPhoneResponse.data!!.data!!.vc.orEmpty())
 
             appSecurePrefs.setUserToken(userToken)
             // Phone login has no password to store, so only the name is saved and autoLogin will
@@ -285,27 +285,27 @@ class AuthRepository(
     suspend fun registerAccount(
         username: String,
         password: String,
-        confirmPassword: String,
+        realName: String,
         withdrawPassword: String,
-        firstName: String,
-        dob: String,
-        gender: String,
+        agentCode: String,
+        captcha: String,
+        email: String,
         mobileNo: String,
-        line: String,
         qqId: String,
         wechatId: String,
-        whatsapp: String,
-        skype: String,
-        facebook: String,
-        cc: String,
-        email: String,
+        smsCode: String,
+        birthDay: String,
+        birthMonth: String,
+        birthYear: String,
+        countryCode: String,
         refCode: String,
+        telegram: String,
+        whatsapp: String,
+        autoLogin: String,
+        facebook: String,
+        captchaValidate: String,
         emailCaptcha: String,
-        captcha: String,
-        captchaSession: String,
-        lastName: String,
-        fullPinYin: String,
-        referCode: String
+        currency: String
     ) = safeSuspend(remoteErrorHandler) {
         val encryptionKeyResponse = kzService.getEncryptionKey()
         val key = encryptionKeyResponse.data?.publicKey.orEmpty()
@@ -320,28 +320,28 @@ class AuthRepository(
         val registrationResponse = kzService.registerAccount(
             username,
             encryptedPassword,
-            firstName,
-            dob,
-            gender,
-            fullPinYin,
-            mobileNumber,
-            line,
-            sessionId,
-            qqId,
-            wechatId,
-            whatsapp,
-            skype,
-            facebook,
-            cc,
-            email,
-            refCode,
-            emailCaptchaCode,
+            agentCode,
             captcha,
-            captchaSession,
-            lastName,
-            confirmPassword,
+            email,
+            emailCaptchaCode,
+            mobileNumber,
+            qqId,
+            sessionId,
+            wechatId,
+            smsCode,
+            birthDay,
+            birthMonth,
+            birthYear,
+            countryCode,
+            refCode,
+            telegram,
+            whatsapp,
+            autoLogin,
+            facebook,
+            captchaValidate,
+            realName,
             encryptedWithdrawPass,
-            referCode
+            currency
         )
         val userToken = registrationResponse.data?.userToken
         if (userToken != null) {
@@ -361,64 +361,63 @@ class AuthRepository(
     }
 
     suspend fun registerAgentAccount(
-        username: String,
-        password: String,
-        agentCode: String,
-        withdrawPassword: String,
-        firstName: String,
-        dob: String,
-        mobileNo: String,
-        line: String,
-        qqId: String,
-        wechatId: String,
-        whatsapp: String,
-        skype: String,
-        facebook: String,
-        cc: String,
+        loginName: String,
+        loginPwd: String,
+        nickname: String,
+        moneyPwd: String,
+        checkPwd: String,
         email: String,
-        refCode: String,
-        emailCaptcha: String,
-        captcha: String,
-        captchaSession: String,
-        lastName: String,
-        fullPinYin: String,
-        referCode: String
+        mobile: String,
+        qq: String,
+        wechat: String,
+        day: String,
+        month: String,
+        year: String,
+        countryCode: String,
+        skype: String,
+        line: String,
+        whatsapp: String,
+        facebook: String,
+        inviterCode: String,
+        graphicCode: String,
+        session: String,
+        mobMsgCode: String,
+        emailMsgCode: String
     ) = safeSuspend(remoteErrorHandler) {
         val encryptionKeyResponse = kzService.getEncryptionKey()
         val key = encryptionKeyResponse.data?.publicKey.orEmpty()
-        val encryptedPassword = passwordEncryption.encrypt(password, key)
+        val encryptedPassword = passwordEncryption.encrypt(loginPwd, key)
         // The withdraw password is always encrypted here, even when empty, unlike in
         // registerAccount.
-        val encryptedWithdrawPass = passwordEncryption.encrypt(withdrawPassword, key)
-        val mobileNumber = mobileNo.replace("\\D".toRegex(), "")
-        // Only the agent registration strips non-digits from refCode before sending.
-        val refCodeNumber = refCode.replace("\\D".toRegex(), "")
+        val encryptedWithdrawPass = passwordEncryption.encrypt(moneyPwd, key)
+        val mobileNumber = mobile.replace("\\D".toRegex(), "")
 
-        val registrationResponse = kzService.registerAgentAccount(
-            username,
+        // Agent type "1000" and gender "0" are fixed; the form asks for neither.
+        val registrationResponse = kzService.agentRegisterAccount(
+            loginName,
             encryptedPassword,
             "1000",
-            captcha,
-            firstName,
-            dob,
-            mobileNumber,
-            line,
-            lastName,
-            qqId,
-            wechatId,
-            whatsapp,
-            skype,
-            facebook,
-            "0",
-            cc,
+            inviterCode,
+            graphicCode,
             email,
-            refCodeNumber,
-            emailCaptcha,
-            captchaSession,
-            agentCode,
+            mobileNumber,
+            qq,
+            session,
+            wechat,
+            day,
+            month,
+            year,
+            countryCode,
+            "0",
+            skype,
+            line,
+            whatsapp,
+            facebook,
+            checkPwd,
+            nickname,
             encryptedWithdrawPass,
-            fullPinYin,
-            referCode
+            mobMsgCode,
+            emailMsgCode
         )
 
         // Agent registration stores no token or login state; the caller only gets the mapped
@@ -461,7 +460,7 @@ class AuthRepository(
     suspend fun sendMobileLoginGetCode(mobile: String) =
         safeSuspend(remoteErrorHandler) {
             val sendMobileLoginGetCodeResponse = kzService.sendMobileLoginGetCode(
-                mobile.replace("\\D".toRegex(), "")
+                mobile.replace("\\D".toRegex(), ""), "cn"
             )
             // When the data or its mapping is null, a fallback model with 0, the server message
             // and status "999" is returned instead.
@@ -470,7 +469,7 @@ class AuthRepository(
                 regSendSmsOtpModel.orDefault(
                     RegSendSmsOtpModel(
                         0,
-                        sendMobileLoginGetCodeResponse.data?.msg.orEmpty(),
+                        sendMobileLoginGetCodeResponse.data?.message.orEmpty(),
                         sendMobileLoginGetCodeResponse.data?.status.orDefault("999")
                     )
                 )
@@ -486,7 +485,7 @@ class AuthRepository(
                 regSendSmsOtpModel.orDefault(
                     RegSendSmsOtpModel(
                         0,
-                        sendPhoneOTPResponse.data?.msg.orEmpty(),
+                        sendPhoneOTPResponse.data?.message.orEmpty(),
                         sendPhoneOTPResponse.data?.status.orDefault("999")
                     )
                 )
@@ -501,7 +500,7 @@ class AuthRepository(
                 captchaId
             )
             val regSendSmsOtpModel =
-                sendRegSmsOtpResponse.data?.smsResponse?.smsToResult()
+                sendRegSmsOtpResponse.data?.response?.smsToResult()
             val msg = sendRegSmsOtpResponse.data?.msg.orEmpty()
             val status = sendRegSmsOtpResponse.data?.status.orDefault("999")
             return@safeSuspend Result.Success(

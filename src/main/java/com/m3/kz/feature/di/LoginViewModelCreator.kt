@@ -31,7 +31,7 @@ class LoginViewModelCreator : (Scope, ParametersHolder) -> ViewModel {
         return LoginViewModel(
             appPrefs = appPrefs,
             authRepository = authRepository,
-            cachedService = appState,
+            appState = appState,
             commonRepository = commonRepository,
             appSecurePrefs = appSecurePrefs,
             redPacketManager = redPacketManager

@@ -24,7 +24,7 @@ class IntroPageAdapter(
 
     init {
         introViewPager.adapter = this
-        indicatorView.attachTo(introViewPager)
+        indicatorView.setViewPager2(introViewPager)
     }
 
     fun setLastPageCallback(callback: () -> Unit) {

@@ -53,7 +53,7 @@ class LastIntroPageFragment :
         introItem?.let { item ->
             Glide.with(requireContext())
                 .load(introItem?.resDrawable)
-                .into(viewBinding.splashImage)
+                .into(viewBinding.imvSplash)
         }
         introItem?.isVisibleButton?.let {
             btnEnterApp.setVisible(it)

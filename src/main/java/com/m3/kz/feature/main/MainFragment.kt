@@ -405,13 +405,13 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
             message = getString(R.string.txt_content_verify_account),
             icon = R.drawable.ic_verify_account
         ).setNegativeButton(
-            text = getString(R.string.txt_update_later),
-            onClick = {}
+            title = getString(R.string.txt_update_later),
+            onClickListener = {}
         ).setPositiveButton(
-            text = getString(R.string.txt_register_login_now),
-            onClick = { onLoginNow?.invoke() }
+            title = getString(R.string.txt_register_login_now),
+            onClickListener = { onLoginNow?.invoke() }
         ).setVerticalPadding(
-            paddingPx = resources.getDimensionPixelSize(R.dimen._14sdp)
+            padding = resources.getDimensionPixelSize(R.dimen._14sdp)
         )
         fragment.showIfNotShown(childFragmentManager, "VerifyDialogFragment")
     }
@@ -471,14 +471,14 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
             if (existing == null || !existing.isVisible) {
                 val fragment = PopularEventDialogFragment.newInstance(events)
                 fragment.setPositiveButton(
-                    text = getString(R.string.txt_show_next),
-                    onClick = {
+                    title = getString(R.string.txt_show_next),
+                    onClickListener = {
                         viewModel.incrementPopularSportId()
                         viewModel.getPopularEvent()
                     }
                 ).setNegativeButton(
-                    text = getString(R.string.txt_bet_later),
-                    onClick = {
+                    title = getString(R.string.txt_bet_later),
+                    onClickListener = {
                         onDismissRequest?.invoke()
                         viewModel.saveTimeToOpen()
                     }
@@ -501,7 +501,7 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
 
                 }.showIfNotShown(childFragmentManager, "PopularEventDialogFragment")
             } else {
-                existing.submitItems(events)
+                existing.submitItems(events.toMutableList())
             }
 
         }

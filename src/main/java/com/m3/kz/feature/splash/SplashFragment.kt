@@ -39,15 +39,11 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
-        showLoading()
+        buildProgress()
         // Observing with viewLifecycleOwner means the theme is applied only while the view exists.
         colorThemeViewModel.colorThemeEvent.observe(viewLifecycleOwner) { colorTheme ->
             App.instance.applyColorTheme(colorTheme)
         }
-    }
-
-    fun showLoading() {
-        buildProgress()
     }
 
     fun buildProgress(): Job {

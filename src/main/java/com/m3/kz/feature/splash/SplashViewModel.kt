@@ -130,7 +130,7 @@ class SplashViewModel(
                 // the flag as read at that point.
                 restrictedLiveData.value = showIntroPage
             }) {
-            errorEvent.value = ApiError.Connection
+            errorEvent.value = ApiError.Connection.instance
         }
     }
 

@@ -54,7 +54,7 @@ class DatePickerBottomSheet : BaseFullScreenDialogFragment<DatePickerBottomSheet
     }
 
     private fun setupViews() {
-        with (viewBinding3) {
+        with (viewBinding) {
             applyPickerData()
             btnCancel.setOnClickListener { dismiss() }
             btnDone.setOnClickListener {
@@ -70,21 +70,21 @@ class DatePickerBottomSheet : BaseFullScreenDialogFragment<DatePickerBottomSheet
         }
     }
 
-    private fun applyPickerData() = with(viewBinding3.wheelPickerDate) {
+    private fun applyPickerData() = with(viewBinding.wheelPickerDate) {
         // With no picker data the wheels start at today's date and no range is applied.
         if (datePickerData != null) {
             val minDate = datePickerData?.minDate.toDate()
             val maxDate = datePickerData?.maxDate.toDate()
-            val selectedDate = datePickerData?.selectedDate.toDate()
+            val selectedDate = datePickerData?.preSelectedDate.toDate()
 
             // The selected date is shown only when it lies between the bounds and showSelectedDate
             // is set; otherwise the wheels keep their own starting position.
-            if (selectedDate.isBetween(minDate, maxDate) && datePickerData?.showSelectedDate.orFalse()) {
+            if (selectedDate.isBetween(minDate, maxDate) && datePickerData?.isSetPreSelectedDate.orFalse()) {
                 selectedDate.let { setDate(it) }
             }
             // The range is applied after setDate, and with isLocked true, so scrolling stays
             // clamped to min..max.
-            if (datePickerData?.limitRange.orFalse()) {
+            if (datePickerData?.isSetLimitRangeDate.orFalse()) {
                 setDateRange(minDate, maxDate, true)
             }
         } else {
@@ -98,15 +98,15 @@ class DatePickerBottomSheet : BaseFullScreenDialogFragment<DatePickerBottomSheet
     private fun getTitle(): String = arguments?.getString(KEY_TITLE) ?: getString(R.string.title_calendar_popup)
 
     private fun setYear(year: Int) {
-        viewBinding3.wheelPickerDate.setYear(year)
+        viewBinding.wheelPickerDate.setYear(year)
     }
 
     private fun setMonth(month: Int) {
-        viewBinding3.wheelPickerDate.setMonth(month)
+        viewBinding.wheelPickerDate.setMonth(month)
     }
 
     private fun setSelectedDay(day: Int) {
-        viewBinding3.wheelPickerDate.setSelectedDay(day)
+        viewBinding.wheelPickerDate.setSelectedDay(day)
     }
 
     fun setCalendarDate(calendar: Calendar) {

@@ -155,6 +155,11 @@ class CustomFloatingButtonArea(context: Context, attributeSet: AttributeSet) :
         this.clickCallback = callback
     }
 
+    /** Sets only the plain click callback, keeping the registered listener. */
+    fun setClickListener(callback: () -> Unit) {
+        this.clickCallback = callback
+    }
+
     fun resetTranslation() {
         binding.btnFloating.apply {
             // Translation is zeroed and gravity is cleared so that new layout params from

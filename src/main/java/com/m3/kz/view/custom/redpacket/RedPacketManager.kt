@@ -72,6 +72,17 @@ class RedPacketManager {
         }
     }
 
+    /** A fresh promotion: shown when it has an activity running. */
+    fun show(info: RedPacketPromotionInfoModel) = setPromotionInfo(info)
+
+    /** After a redeem: the info carries its result, and the red packet hides. */
+    fun hide(info: RedPacketPromotionInfoModel) {
+        replacePromotionInfo(info)
+        hideRedPacket()
+    }
+
+    fun dismiss() = hideRedPacket()
+
     fun replacePromotionInfo(redPacketPromotionInfoModel: RedPacketPromotionInfoModel) = _promotionInfoState.update { redPacketPromotionInfoModel }
 
     fun notifyClick() = events.call()
