@@ -52,7 +52,13 @@ final class Gateway {
         try {
             return new Reply(200, dispatch(op, d));
         } catch (Refused e) {
-            return new Reply(200, status(e.code, e.getMessage()));
+            JsonObject reply = status(e.code, e.getMessage());
+            List<JsonObject> infos = new ArrayList<>();
+            for (JsonElement info : Json.array(d, "WagerSelectionInfos")) {
+                infos.add(Json.with(info.getAsJsonObject(), "SelectionMessage", e.getMessage()));
+            }
+            reply.add("WagerSelectionInfos", Json.arr(infos));
+            return new Reply(200, reply);
         }
     }
 
@@ -118,7 +124,9 @@ final class Gateway {
         List<JsonObject> events = new ArrayList<>();
         for (JsonElement e : Json.array(state.data, "events")) {
             JsonObject event = e.getAsJsonObject();
-            events.add(Json.with(event, "EventDate", StandInState.relativeDate(Json.str(event, "EventDate")),
+            String date = StandInState.relativeDate(Json.str(event, "EventDate"));
+            int market = Json.str(event, "IsLive").equals("true") ? 3 : date.startsWith(LocalDate.now().toString()) ? 2 : 1;
+            events.add(Json.with(event, "EventDate", date, "Market", market,
                     "TotalMarketLineCount", Json.array(event, "MarketLines").size(), "OpenParlay", true, "IsPopular", true));
         }
         return events;
@@ -128,16 +136,21 @@ final class Gateway {
         return allEvents();
     }
 
-    /** Events of the request's sport (0 or absent: all), market (1 early, 2 today, 3 live; absent: all), date and event ids. */
+    /**
+     * Events of the request's sport (0 or absent: all), market or markets (1 early, 2 today, 3 live, from the event's
+     * date and IsLive; 0, -1 or absent: all), date, competitions and event ids.
+     */
     private List<JsonObject> matching(JsonObject d, List<String> eventIds) {
         int sport = Json.integer(d, "SportId", 0);
         int market = Json.integer(d, "Market", 0);
         String date = Json.str(d, "EventDate");
         List<String> ids = eventIds != null ? eventIds : strings(Json.array(d, "EventIds"));
         List<String> competitions = strings(Json.array(d, "CompetitionIds"));
+        List<String> markets = strings(Json.array(d, "Markets"));
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject e : allEvents()) {
-            if ((sport == 0 || Json.integer(e, "SportId", 0) == sport) && (market == 0 || Json.integer(e, "Market", 0) == market)
+            if ((sport == 0 || Json.integer(e, "SportId", 0) == sport) && (market <= 0 || Json.integer(e, "Market", 0) == market)
+                    && (markets.isEmpty() || markets.contains(Json.str(e, "Market")))
                     && (date.length() < 10 || Json.str(e, "EventDate").startsWith(date.substring(0, 10)))
                     && (ids.isEmpty() || ids.contains(Json.str(e, "EventId")))
                     && (competitions.isEmpty() || competitions.contains(Json.str(Json.object(e, "Competition"), "CompetitionId")))) {
@@ -256,8 +269,12 @@ final class Gateway {
                 changed[0] = true;
             }
             infos.add(Json.with(info, "Odds", new BigDecimal(odds), "OddsStatus", 0, "EventId", Json.str(found[0], "EventId"),
-                    "MarketlineId", Json.str(found[1], "MarketlineId"), "SelectionName", Json.str(found[2], "SelectionName"),
-                    "EventName", Json.str(found[0], "HomeTeam") + " v " + Json.str(found[0], "AwayTeam")));
+                    "SportId", Json.integer(found[0], "SportId", 0), "MarketlineId", Json.str(found[1], "MarketlineId"),
+                    "BetTypeId", Json.str(found[1], "BetTypeId"), "BetTypeName", Json.str(found[1], "BetTypeName"),
+                    "PeriodId", Json.integer(found[1], "PeriodId", 0), "SelectionId", Json.str(found[2], "SelectionId"),
+                    "SelectionName", Json.str(found[2], "SelectionName"), "HomeTeam", Json.str(found[0], "HomeTeam"),
+                    "AwayTeam", Json.str(found[0], "AwayTeam"), "EventName", Json.str(found[0], "HomeTeam") + " v " + Json.str(found[0], "AwayTeam"),
+                    "LeagueName", Json.str(Json.object(found[0], "Competition"), "CompetitionName"), "EventDate", Json.str(found[0], "EventDate")));
         }
         if (infos.isEmpty()) {
             throw new Refused(381, "No selection");
@@ -332,12 +349,17 @@ final class Gateway {
                 "WagerSelectionInfos", echoed);
     }
 
+    /** Bets named by wager id, or by the id of one of their selections (the single-bet screen polls with those). */
     private JsonObject pendingStatus(JsonObject d) {
         Account a = member(d);
         List<String> ids = strings(Json.array(d, "WagerIds"));
         List<JsonObject> list = new ArrayList<>();
         for (Bet b : a.bets) {
-            if (ids.contains(b.wagerId)) {
+            boolean named = ids.contains(b.wagerId);
+            for (JsonObject s : b.selections) {
+                named |= ids.contains(Json.str(s, "WagerSelectionId"));
+            }
+            if (named) {
                 list.add(Json.obj("WagerId", b.wagerId, "BetConfirmationStatus", 2, "WagerItemStatus", new JsonArray()));
             }
         }
@@ -370,8 +392,12 @@ final class Gateway {
             }
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject s : b.selections) {
-                items.add(Json.obj("EventId", Json.str(s, "EventId"), "EventName", Json.str(s, "EventName"), "SelectionName", Json.str(s, "SelectionName"),
-                        "Odds", s.get("Odds"), "MarketlineId", Json.str(s, "MarketlineId"), "WagerSelectionId", Json.str(s, "WagerSelectionId")));
+                items.add(Json.obj("SportId", Json.integer(s, "SportId", 0), "SportName", sportName(Json.integer(s, "SportId", 0)),
+                        "CompetitionName", Json.str(s, "LeagueName"), "EventId", Json.integer(s, "EventId", 0), "HomeTeam", Json.str(s, "HomeTeam"),
+                        "AwayTeam", Json.str(s, "AwayTeam"), "BetType", Json.integer(s, "BetTypeId", 0), "PeriodId", Json.integer(s, "PeriodId", 0),
+                        "MarketName", Json.str(s, "BetTypeName"), "MarketFullName", Json.str(s, "BetTypeName"), "Selection", Json.str(s, "SelectionName"),
+                        "SelectionDetail", Json.str(s, "SelectionName"), "Odds", s.get("Odds"), "RawOdds", s.get("Odds"),
+                        "Handicap", Json.str(s, "Handicap").isEmpty() ? 0 : s.get("Handicap"), "BetDateTime", b.created));
             }
             list.add(Json.obj("WagerId", b.wagerId, "WagerType", b.wagerType, "MemberCode", a.name, "BettingPlatform", "android",
                     "BetConfirmationStatus", 2, "BetSettlementStatus", open ? 0 : 1, "BetTradeStatus", open ? 1 : 3, "CanSell", open,
@@ -485,7 +511,10 @@ final class Gateway {
             byCompetition.computeIfAbsent(id, k -> Json.obj("CompetitionId", Json.integer(r, "CompetitionId", 0), "SportId", Json.integer(r, "SportId", 0),
                     "CompetitionName", Json.str(r, "CompetitionName"), "CompetitionSeq", byCompetition.size() + 1, "BRTournamentId", "",
                     "Events", new JsonArray()));
-            byCompetition.get(id).getAsJsonArray("Events").add(r);
+            byCompetition.get(id).getAsJsonArray("Events").add(Json.obj("EventId", Json.str(r, "EventId"), "EventDate", Json.str(r, "EventDate"),
+                    "HomeTeam", Json.str(r, "HomeTeam"), "AwayTeam", Json.str(r, "AwayTeam"), "EventTypeId", 1, "EventSeq", 1,
+                    "ResultList", List.of(Json.obj("PeriodId", 1, "PeriodName", "Full time", "HomeScore", Json.str(r, "HomeScore"),
+                            "AwayScore", Json.str(r, "AwayScore"), "IsCancelled", false))));
         }
         return new ArrayList<>(byCompetition.values());
     }

@@ -98,7 +98,7 @@ final class KzApi {
             case "get-floating-window-list": return Json.obj("status", "0", "message", "", "data", new JsonArray());
             case "get-red-pocket-info": return redPacketInfo(optionalUser(r));
             case "get-profile-images": return Json.obj("data", array("profileImages"));
-            case "get-vip-setting-v2": return Json.obj("vipSetting", array("vipLevels"), "vipGpRates", array("vipGpRates"));
+            case "get-vip-setting-v2": return vipSettings();
             case "get-send-reg-code-duration": return Json.obj("msg", "", "response", "60");
             // accounts
             case "acc-login": return login(r);
@@ -134,8 +134,9 @@ final class KzApi {
                 return Json.obj("status", 0, "player", a == null ? "" : a.name);
             }
             case "logout": {
-                user(r);
+                Account a = user(r);
                 state.userTokens.remove(r.userToken);
+                state.sportsTokens.values().removeIf(other -> other == a);
                 return Json.obj("status", 0, "msg", "Signed out");
             }
             default: return signedIn(path, r, user(r));
@@ -154,8 +155,7 @@ final class KzApi {
             }
             case "get-player-profile-images": return Json.of(Arrays.asList(Json.obj("img", avatar(a))));
             case "get-player-recent-stat-v2": return recentStat(a);
-            case "get-vip-detail-v2": return Json.obj("response", Json.obj("vipSetting", array("vipLevels"), "vipGpRates", array("vipGpRates")),
-                    "rankLevel", rank(a));
+            case "get-vip-detail-v2": return Json.obj("response", Json.obj("vipSetting", array("vipLevels"), "vipGpRates", array("vipGpRates")));
             case "change-pwd": return changePassword(a, r);
             case "change-wd-password": return changeWithdrawPassword(a, r);
             case "verify-email-send": {
@@ -195,7 +195,7 @@ final class KzApi {
             case "get-bonus": return bonuses(a, r);
             case "get-gift-logs": return giftLogs(a);
             case "get-friends-ref-logs": return Json.obj("friendRef", new JsonArray(), "currencys", a.currency, "start", 0, "end", 0,
-                    "datestart", 0, "dateend", 0, "page", Json.obj("page", 1, "maxPage", 1, "count", 0),
+                    "datestart", 0, "dateend", 0, "page", Json.obj("page", 1, "total", 0),
                     "currencylist", Json.obj(a.currency, a.currency));
             // withdrawal and cards
             case "get-wd-banks-list": return withdrawBanks(a);
@@ -303,7 +303,7 @@ final class KzApi {
 
     private JsonObject sms(String phone) {
         if (phone.isEmpty()) {
-            throw new Fail(1, "Enter a phone number", Json.obj("status", "1", "message", "Enter a phone number", "interval", 0));
+            throw new Fail(1, "Enter a phone number", null);
         }
         state.sendCode(phone);
         return Json.obj("status", "0", "message", "The code is sent", "interval", 60);
@@ -585,6 +585,18 @@ final class KzApi {
             }
         }
         return rank;
+    }
+
+    /** VipSettingsResponse: the rules texts of the data file and each level's rebate rate per game platform. */
+    private JsonElement vipSettings() {
+        List<JsonObject> water = new ArrayList<>();
+        for (JsonElement e : array("vipGpRates")) {
+            JsonObject rate = e.getAsJsonObject();
+            JsonObject gp = platform(Json.str(rate, "gpid"));
+            water.add(Json.obj("name", gp == null ? Json.str(rate, "gpid") : Json.str(gp, "gpname"), "rank", Json.str(rate, "ranklevel"),
+                    "water", Json.str(rate, "rrate")));
+        }
+        return Json.obj("response", Json.with(object("vipRules"), "vipwater", water));
     }
 
     private JsonObject vipLevel(String rank) {
@@ -875,6 +887,7 @@ final class KzApi {
         }
         Txn t = new Txn(state.nextId("P"), "P", new BigDecimal(Json.str(gift, "resultamount")).setScale(2), Json.str(act, "actname"), Txn.SUCCESS);
         t.remark = r.field("recipient") + ", " + r.field("area") + " " + r.field("address");
+        t.to = Json.str(act, "actid");
         a.txns.add(t);
         return Json.obj("status", "0", "error", 0, "msg", "The gift is on its way", "response", Json.obj("id", t.dno));
     }
@@ -930,7 +943,7 @@ final class KzApi {
         for (JsonObject gp : platforms()) {
             String id = Json.str(gp, "gpaccountid");
             re.put(id, Json.obj("code", 0, "name", Json.str(gp, "gpname"), "ename", Json.str(gp, "gpname"), "isint", "0",
-                    "data", Json.obj("balance", a.wallets.get(id).toPlainString())));
+                    "data", Json.obj("gpid", Json.str(gp, "gpid"), "val", a.wallets.get(id).toPlainString())));
         }
         return Json.obj("rc", 0, "m", "", "re", re);
     }
@@ -977,14 +990,13 @@ final class KzApi {
         return Json.obj("status", "0", "message", "", "data", Json.obj("balance", a.wallets.get(id)));
     }
 
-    /** The game's URL; for the sports platform it carries a sports token that the gateways know the player by. */
+    /** The game's URL with a game token, valid until logout; the gateways know the player by the sports platform's token. */
     private JsonElement enterGame(Account a, String gpid, String gameCode) {
         JsonObject gp = platform(gpid);
         if (gp == null || Json.integer(gp, "status", 0) != 1) {
             throw new Fail(1, "The game platform is not available", Json.obj("iframe", 0, "url", "", "msg", "The game platform is not available"));
         }
         String token = state.token();
-        state.sportsTokens.values().removeIf(other -> other == a);
         state.sportsTokens.put(token, a);
         String url = server.getBaseUrl() + "game/" + Json.str(gp, "gpid") + (gameCode.isEmpty() ? "" : "/" + gameCode) + "?token=" + token;
         return Json.obj("iframe", 0, "url", url, "msg", "");
@@ -1227,9 +1239,11 @@ final class KzApi {
                     "status", statusText, "status_code", t.status, "finalresult_code", t.status, "payname", t.payName, "remark", t.remark,
                     "ddeals", "", "device", "android", "manualAdjusted", false, "network", t.network, "cryptoAddress", t.cryptoAddress,
                     "outgpname", t.from, "ingpname", t.to, "transamount", t.amount.toPlainString(),
-                    "canCancel", t.type.equals("W") && t.status.equals(Txn.PENDING)));
+                    "canCancel", t.type.equals("W") && t.status.equals(Txn.PENDING), "bankname", t.payName, "cryptoAddress1", t.cryptoAddress));
         }
-        return Json.obj("count", rows.size(), "manualadjrecord", false, "successAmount", success.toPlainString(), "response", page(rows, r));
+        List<JsonObject> shown = page(rows, r);
+        return Json.obj("count", rows.size(), "total", rows.size(), "manualadjrecord", false, "successAmount", success.toPlainString(),
+                "response", shown, "items", shown);
     }
 
     private JsonElement bonuses(Account a, Request r) {
@@ -1252,11 +1266,12 @@ final class KzApi {
         List<JsonObject> rows = new ArrayList<>();
         for (Txn t : a.txns) {
             if (t.type.equals("P")) {
-                rows.add(Json.obj("id", t.dno, "giftname", t.payName, "amount", t.amount.toPlainString(), "created", t.created,
-                        "address", t.remark, "status", "1"));
+                rows.add(Json.obj("sno", t.dno, "refno", t.dno, "actid", t.remark.isEmpty() ? "" : t.to, "actname", t.payName, "giftname", t.payName,
+                        "giftcost", t.amount.toPlainString(), "currency", a.currency, "created", t.created, "redeemtime", t.created,
+                        "playerid", a.playerId, "playerredeemstatus", "1", "courierno", "", "isredpacket", "0"));
             }
         }
-        return Json.obj("response", rows, "count", rows.size());
+        return Json.obj("list", rows);
     }
 
     /** get-bet-hist: the account's sports bets (game type of the sports platform), newest first, with totals. */

@@ -17,7 +17,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -43,9 +42,11 @@ import okhttp3.tls.HeldCertificate;
  *
  * Start it from a test with {@link #start()} and call {@link #trustForThisJvm()} before the app builds its
  * OkHttp clients, or from the command line:
- * {@code mvn -q compile exec:java -Dexec.mainClass=standin.StandInServer [-Dexec.args=<port>]}
+ * {@code mvn -q compile exec:java -Dexec.mainClass=standin.StandInServer [-Dexec.args=<port>]}, which prints the
+ * settings a client JVM takes (the app's hosts and a trust store with the certificate).
  */
 public final class StandInServer {
+    private static final String TRUST_STORE_PASSWORD = "standin";
     private final HttpsServer server;
     private final ExecutorService executor;
     private final HeldCertificate certificate;
@@ -112,35 +113,36 @@ public final class StandInServer {
         return clientCertificates.trustManager();
     }
 
-    /** The certificate in PEM form, for a client in another process. */
-    public String getCertificatePem() {
-        return certificate.certificatePem();
-    }
-
     /**
      * Makes every TLS client that this JVM builds from its defaults trust the stand-in (and nothing else):
      * OkHttp's platform trust manager reads the default trust store, so it is pointed at a key store that
      * holds this certificate; the default SSLContext trusts it too.
      */
     public void trustForThisJvm() throws IOException {
+        File file = File.createTempFile("standin-trust", ".p12");
+        file.deleteOnExit();
+        writeTrustStore(file);
+        System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
         try {
-            KeyStore store = KeyStore.getInstance("PKCS12");
-            store.load(null, null);
-            store.setCertificateEntry("standin", certificate.certificate());
-            File file = File.createTempFile("standin-trust", ".p12");
-            file.deleteOnExit();
-            char[] password = "standin".toCharArray();
-            try (OutputStream out = new FileOutputStream(file)) {
-                store.store(out, password);
-            }
-            System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-            System.setProperty("javax.net.ssl.trustStorePassword", "standin");
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new X509TrustManager[]{getTrustManager()}, null);
             SSLContext.setDefault(context);
         } catch (GeneralSecurityException e) {
             throw new IOException("cannot install the stand-in's certificate", e);
+        }
+    }
+
+    /** A PKCS12 trust store (password "standin") holding the certificate, for a client JVM's javax.net.ssl.trustStore. */
+    public void writeTrustStore(File file) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+            store.setCertificateEntry("standin", certificate.certificate());
+            store.store(out, TRUST_STORE_PASSWORD.toCharArray());
+        } catch (GeneralSecurityException e) {
+            throw new IOException("cannot write the stand-in's trust store", e);
         }
     }
 
@@ -154,7 +156,10 @@ public final class StandInServer {
         try {
             Request request = new Request(exchange);
             String path = exchange.getRequestURI().getPath();
-            if (!"POST".equals(exchange.getRequestMethod())) {
+            if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/game/")) {
+                sendGamePage(exchange, path.substring("/game/".length()));
+                return;
+            } else if (!"POST".equals(exchange.getRequestMethod())) {
                 reply = new Reply(405, Json.obj("code", 405, "msg", "POST only"));
             } else if (path.startsWith("/api/")) {
                 synchronized (state) {
@@ -179,17 +184,36 @@ public final class StandInServer {
         }
     }
 
+    /** The page that enter-game's URL opens: the stand-in has no games, so it names the game and the player. */
+    private void sendGamePage(HttpExchange exchange, String game) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        String token = query != null && query.startsWith("token=") ? query.substring("token=".length()) : "";
+        StandInState.Account player;
+        synchronized (state) {
+            player = state.sportsTokens.get(token);
+        }
+        String text = player == null ? "This game link has expired." : "Stand-in game " + game + " for " + player.name + ".";
+        byte[] body = ("<!DOCTYPE html><html><body><h1>" + text.replace("<", "&lt;") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(player == null ? 403 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     /** Starts the stand-in (port from the first argument, else a free one) and runs until the JVM stops. */
     public static void main(String[] args) throws Exception {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        File pem = new File(System.getProperty("java.io.tmpdir"), "standin-cert.pem");
-        Files.write(pem.toPath(), server.getCertificatePem().getBytes(StandardCharsets.US_ASCII));
+        File trust = new File(System.getProperty("java.io.tmpdir"), "standin-trust.p12");
+        server.writeTrustStore(trust);
         System.out.println("standin listening on " + server.getBaseUrl() + " (port " + server.getPort() + ")");
-        System.out.println("standin certificate: " + pem.getAbsolutePath());
+        System.out.println("standin client settings: -Dkz.hosts=" + server.getHostAndPort() + " -Dim.hosts=" + server.getHostAndPort()
+                + " -Dsports.url=" + server.getBaseUrl() + " -Djavax.net.ssl.trustStore=" + trust.getAbsolutePath()
+                + " -Djavax.net.ssl.trustStoreType=PKCS12 -Djavax.net.ssl.trustStorePassword=" + TRUST_STORE_PASSWORD);
         Thread.currentThread().join();
     }
 
-    /** One request: its form fields (KZ) or JSON body (gateways), its headers and the caller's address. */
+    /** One request: its form fields (KZ) or JSON object body (gateways), its headers and the caller's address. */
     static final class Request {
         final Map<String, List<String>> form = new LinkedHashMap<>();
         final JsonObject json;
@@ -199,9 +223,11 @@ public final class StandInServer {
 
         Request(HttpExchange exchange) throws IOException {
             String body = readAll(exchange.getRequestBody());
-            String type = exchange.getRequestHeaders().getFirst("Content-Type");
             JsonObject parsed = null;
-            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            if (body.trim().startsWith("{")) {
+                JsonElement element = JsonParser.parseString(body);
+                parsed = element.isJsonObject() ? element.getAsJsonObject() : null;
+            } else {
                 for (String pair : body.split("&")) {
                     if (pair.isEmpty()) {
                         continue;
@@ -211,9 +237,6 @@ public final class StandInServer {
                     String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
                     form.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
                 }
-            } else if (!body.isBlank()) {
-                JsonElement element = JsonParser.parseString(body);
-                parsed = element.isJsonObject() ? element.getAsJsonObject() : null;
             }
             this.json = parsed;
             this.userToken = exchange.getRequestHeaders().getFirst("X-KZAPI-USER");

@@ -70,6 +70,16 @@ final class StandInState {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+        for (JsonElement e : Json.array(data, "accounts")) {
+            JsonObject o = e.getAsJsonObject();
+            Account a = register(Json.str(o, "name"), Json.str(o, "password"), Json.str(o, "currency"));
+            a.phone = Json.str(o, "phone");
+            BigDecimal deposit = money(Json.str(o, "deposit"));
+            if (deposit != null && deposit.signum() > 0) {
+                a.txns.add(new Txn(nextId("D"), "D", deposit, "Opening deposit", Txn.SUCCESS));
+                a.credit(MAIN_WALLET, deposit);
+            }
+        }
     }
 
     /** The data file: the system property standin.data, else stubs/standin/standin-data.json under the working directory. */

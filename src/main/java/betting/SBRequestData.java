@@ -84,6 +84,46 @@ public class SBRequestData {
         this(0, null, null, null, null, null, null, null, null, null, 1023, null);
     }
 
+    public final int getSbCompany() {
+        return this.sbCompany;
+    }
+
+    public final String getLanguageCode() {
+        return this.languageCode;
+    }
+
+    public final String getCc() {
+        return this.cc;
+    }
+
+    public final String getVc() {
+        return this.vc;
+    }
+
+    public final String getRequestid() {
+        return this.requestid;
+    }
+
+    public final Boolean getIsPopular() {
+        return this.isPopular;
+    }
+
+    public final String getMemberCode() {
+        return this.memberCode;
+    }
+
+    public final String getToken() {
+        return this.token;
+    }
+
+    public final String getAcpid() {
+        return this.acpid;
+    }
+
+    public final String getSourceId() {
+        return this.sourceId;
+    }
+
     public final void setAcpid(String acpid) {
         // Setters reject null for the same fields the constructor checks. setIsPopular alone
         // accepts null.

@@ -62,20 +62,24 @@ open class FormValidation(
         return valid
     }
 
-    /** The password patterns the forms and the password field's checklist use. */
+    /**
+     * The password patterns the forms and the password field's checklist use: the lengths its
+     * checkboxes name (min 6, 6-16, 10-16), digits only, a special character, and the strict rule
+     * of high-level passwords, which need a number and a symbol (RangeLengthValidator's
+     * requireNumberSymbol; checkbox cbSpecialChars1 shows it beside the 10-16 length).
+     */
     companion object {
         private val ANY = Regex("^.*$")
         private val MIN_6 = Regex("^.{6,}$")
         private val MIN_6_MAX_16 = Regex("^.{6,16}$")
         private val MIN_10_MAX_16 = Regex("^.{10,16}$")
         private val ONLY_NUMBERS = Regex("^[0-9]+$")
-        private val LETTER_DIGIT_SPECIAL = Regex("^(?=.*[A-Za-z])(?=.*[0-9])(?=.*[^A-Za-z0-9]).*$")
+        private val NUMBER_AND_SYMBOL = Regex("^(?=.*[0-9])(?=.*[^A-Za-z0-9]).*$")
         private val SPECIAL = Regex("^(?=.*[^A-Za-z0-9]).*$")
 
         fun defaultRegex() = ANY
 
-        /** A letter, a digit and one other character, as high-level passwords need. */
-        fun strictRegex() = LETTER_DIGIT_SPECIAL
+        fun strictRegex() = NUMBER_AND_SYMBOL
 
         fun min6Rule() = MIN_6
 
@@ -85,9 +89,9 @@ open class FormValidation(
 
         fun onlyNumbersRule() = ONLY_NUMBERS
 
-        fun specialCharsRule() = LETTER_DIGIT_SPECIAL
+        fun specialCharsRule() = SPECIAL
 
-        fun specialChars1Rule() = SPECIAL
+        fun specialChars1Rule() = NUMBER_AND_SYMBOL
     }
 }
 

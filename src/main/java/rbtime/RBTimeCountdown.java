@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  *
  * The label is the event time in [displayTimeFormat] or a string based on [timeTypeText] and [status]
  * */
-public final class RBTimeCountdown implements RbCounter {
+public final class RBTimeCountdown implements RBTimeConfig {
     public final RBTimeType rbTimeType;
     public final MinuteSecond initialTime;
     public long remainingSeconds;

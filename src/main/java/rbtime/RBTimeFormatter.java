@@ -26,7 +26,7 @@ public final class RBTimeFormatter {
      * @param rbTimeType RB時間類型
      * @return 解析出的時間信息對象
      */
-    public static final ActivityDataDetails parseTimeValue(String rbTime, RBTimeType rbTimeType) {
+    public static final MinuteSecond parseTimeValue(String rbTime, RBTimeType rbTimeType) {
         Integer second;
         Integer minute;
         j_2.i(rbTime, "rbTime");
@@ -51,7 +51,7 @@ public final class RBTimeFormatter {
                 second = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 // A minute or second left null, because the split gave too few parts, is passed to
                 // orDefault with 0.
-                return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
+                return new MinuteSecond(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case SOCCER_SECOND_HALF: {
                 List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_SECOND_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_SECOND_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
@@ -59,7 +59,7 @@ public final class RBTimeFormatter {
                 minute = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
                 second = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
-                return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
+                return new MinuteSecond(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case BASKETBALL_Q1: {
                 // All six timed cases differ only in which type's code and display name are
@@ -69,7 +69,7 @@ public final class RBTimeFormatter {
                 minute = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
                 second = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
-                return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
+                return new MinuteSecond(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case BASKETBALL_Q2: {
                 List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q2.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q2.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
@@ -77,7 +77,7 @@ public final class RBTimeFormatter {
                 minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
                 second = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
-                return new ActivityDataDetails(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
+                return new MinuteSecond(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case BASKETBALL_Q3: {
                 List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q3.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q3.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
@@ -86,7 +86,7 @@ public final class RBTimeFormatter {
                 part = (String) CollectionsKt.getOrNull(parts, 1);
                 second = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
 
-                return new ActivityDataDetails(
+                return new MinuteSecond(
                         NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
                         NumberFormatUtilsKt.orDefault(second, 0, 1, null)
                 );
@@ -97,7 +97,7 @@ public final class RBTimeFormatter {
                 minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
                 second = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
-                return new ActivityDataDetails(
+                return new MinuteSecond(
                         NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
                         NumberFormatUtilsKt.orDefault(second, 0, 1, null)
                 );
@@ -110,7 +110,7 @@ public final class RBTimeFormatter {
                 minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
                 second = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
-                return new ActivityDataDetails(
+                return new MinuteSecond(
                         NumberFormatUtilsKt.orDefault(minute, 0, 1, null),
                         NumberFormatUtilsKt.orDefault(second, 0, 1, null)
             );
@@ -121,24 +121,24 @@ public final class RBTimeFormatter {
             default:
                 // DEFAULT, NOT_LIVE and any other type skip parsing and get the constructor form
                 // that takes no minute or second.
-                return new ActivityDataDetails(0, 0, 3, null);
+                return new MinuteSecond(0, 0, 3, null);
         }
     }
 
     /**
-     * Soccer and basketball each get their own countdown type, and every other sport gets
+     * Soccer gets the counting-up clock, basketball the quarter countdown, and every other sport gets
      * RBTimeSimple. Only RBTimeSimple receives baseTime. Its first flag is true only for ping pong
      * and tennis. Every counter starts from a count of 0L.
      */
-    public static final RbCounter createCounter(int sportCode, String id, RBTimeStatus status, String eventTime, String displayTimeFormat, boolean isTiming, int baseTime) {
+    public static final RBTimeConfig create(int sportCode, String id, RBTimeStatus status, String eventTime, String displayTimeFormat, boolean isTiming, int baseTime) {
         j_2.i(eventTime, "eventTime");
         j_2.i(displayTimeFormat, "displayTimeFormat");
         // Sport codes are compared in this order, so if two SportType codes were equal the earlier
         // branch would win.
         if (sportCode == SportType.SOCCER.getId()) {
-            return new RBTimeCountdown(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
+            return new RBTimeCountup(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
         } else if (sportCode == SportType.BASKETBALL.getId()) {
-            return new BasketballRBTimeCountdown(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
+            return new RBTimeCountdown(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
         } else {
             if (sportCode == SportType.PING_PONG.getId() || sportCode == SportType.TENNIS.getId()) {
                 return new RBTimeSimple(true, displayTimeFormat, eventTime, id, status, 0L, isTiming, baseTime, 32, null);

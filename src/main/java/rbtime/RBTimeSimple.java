@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  *
  * The label is [timeTypeText] or the event time in [displayTimeFormat]
  * */
-public final class RBTimeSimple implements RbCounter  {
+public final class RBTimeSimple implements RBTimeConfig  {
     public final RBTimeType rbTimeType;
 
     public final boolean showLiveTime;

@@ -11,12 +11,12 @@ import oj.j_2;
 public final class RBTimeViewHolder {
     public final String id;
     public final TextView textView;
-    public final RbCounter rbCounter;
+    public final RBTimeConfig rbCounter;
 
     /**
      * Each argument is passed to j_2.i with its name before it is stored.
      */
-    public RBTimeViewHolder(String id, TextView textView, RbCounter rbCounter) {
+    public RBTimeViewHolder(String id, TextView textView, RBTimeConfig rbCounter) {
         j_2.i(id, "id");
         j_2.i(textView, "textView");
         j_2.i(rbCounter, "rbCounter");
@@ -33,7 +33,7 @@ public final class RBTimeViewHolder {
         return this.textView;
     }
 
-    public final RbCounter getRbCounter() {
+    public final RBTimeConfig getRbCounter() {
         return this.rbCounter;
     }
 

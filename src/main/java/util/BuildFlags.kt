@@ -18,6 +18,8 @@ fun isD01Environment(): Boolean = ENVIRONMENT == "d01"
 
 fun isCe4Environment(): Boolean = ENVIRONMENT == "ce4"
 
+fun isT6Environment(): Boolean = ENVIRONMENT == "t6"
+
 fun isLocalFlavor(): Boolean = FLAVOR == "local"
 
 fun isPnc(): Boolean = FLAVOR == "pnc"

@@ -46,7 +46,22 @@ public abstract class BaseBindingViewHolder<Item, VB extends ViewBinding> extend
     bindItem(getViewBinding(), item, position);
   }
 
-  public abstract void bindItem(@NonNull VB binding, Item item, int position);
+  /**
+   * Binds the row. Holders override this or one of its other names, bind and onBind; each one
+   * left alone hands on to the next.
+   */
+  public void bindItem(@NonNull VB binding, Item item, int position) {
+    bind(binding, item, position);
+  }
+
+  public void bind(@NonNull VB binding, Item item, int position) {
+    onBind(binding, item, position);
+  }
+
+  public void onBind(@NonNull VB binding, Item item, int position) {
+    throw new IllegalStateException(
+        getClass().getName() + " overrides none of bindItem, bind and onBind");
+  }
 
   @NonNull
   public VB getViewBinding() {

@@ -23,13 +23,13 @@ public final class AddPersonalNumberBinding implements ViewBinding {
     public final LinearLayout root;
     /** 전화 번호 추가 버튼 */
     @NonNull
-    public final MaterialButton addPhoneButton;
+    public final MaterialButton btnAddPhone;
     /** otp 입력 뷰 */
     @NonNull
     public final CustomOtpTextInputView otpInput;
     /** 전화 번호 입력 뷰 */
     @NonNull
-    public final CustomPhoneTextInputView phoneInput;
+    public final CustomPhoneTextInputView edtPhone;
     /** 툴바 */
     @NonNull
     public final CustomToolbar toolbar;
@@ -42,15 +42,15 @@ public final class AddPersonalNumberBinding implements ViewBinding {
      * The arguments are not checked.
      */
     public AddPersonalNumberBinding(@NonNull LinearLayout root,
-                                     @NonNull MaterialButton addPhoneButton,
+                                     @NonNull MaterialButton btnAddPhone,
                                      @NonNull CustomOtpTextInputView otpInput,
-                                     @NonNull CustomPhoneTextInputView phoneInput,
+                                     @NonNull CustomPhoneTextInputView edtPhone,
                                      @NonNull CustomToolbar toolbar,
                                      @NonNull View divider) {
         this.root = root;
-        this.addPhoneButton = addPhoneButton;
+        this.btnAddPhone = btnAddPhone;
         this.otpInput = otpInput;
-        this.phoneInput = phoneInput;
+        this.edtPhone = edtPhone;
         this.toolbar = toolbar;
         this.divider = divider;
     }
@@ -77,14 +77,14 @@ public final class AddPersonalNumberBinding implements ViewBinding {
             // The views are looked up in a fixed order: add button, OTP input, phone input,
             // toolbar, divider. Only the first missing view in this order is reported.
             id = R.id.btnAddPhone;
-            MaterialButton addPhoneButton = ViewBindings.findChildViewById(view, R.id.btnAddPhone);
-            if (addPhoneButton != null) {
+            MaterialButton btnAddPhone = ViewBindings.findChildViewById(view, R.id.btnAddPhone);
+            if (btnAddPhone != null) {
                 id = R.id.edtOtp;
                 CustomOtpTextInputView otpInput = ViewBindings.findChildViewById(view, R.id.edtOtp);
                 if (otpInput != null) {
                     id = R.id.edtPhone;
-                    CustomPhoneTextInputView phoneInput = ViewBindings.findChildViewById(view, R.id.edtPhone);
-                    if (phoneInput != null) {
+                    CustomPhoneTextInputView edtPhone = ViewBindings.findChildViewById(view, R.id.edtPhone);
+                    if (edtPhone != null) {
                         id = R.id.toolbar;
                         CustomToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
@@ -93,7 +93,7 @@ public final class AddPersonalNumberBinding implements ViewBinding {
                             if (divider != null) {
                                 // The root is cast to LinearLayout, so a root of any other type
                                 // throws ClassCastException.
-                                return new AddPersonalNumberBinding((LinearLayout) view, addPhoneButton, otpInput, phoneInput, toolbar, divider);
+                                return new AddPersonalNumberBinding((LinearLayout) view, btnAddPhone, otpInput, edtPhone, toolbar, divider);
                             }
                         }
                     }

@@ -21,12 +21,12 @@ public final class BannerImageItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeableImageView bannerImage;
+  public final ShapeableImageView ivBanner;
 
   public BannerImageItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ShapeableImageView bannerImage) {
+      @NonNull ShapeableImageView ivBanner) {
     this.rootView = rootView;
-    this.bannerImage = bannerImage;
+    this.ivBanner = ivBanner;
   }
 
   @Override
@@ -54,13 +54,13 @@ public final class BannerImageItemBinding implements ViewBinding {
     missingId: {
       // ivBanner is the only required child; its absence makes bind throw instead of returning.
       id = R.id.ivBanner;
-      ShapeableImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
-      if (bannerImage == null) {
+      ShapeableImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
+      if (ivBanner == null) {
         break missingId;
       }
 
       // Cast assumes a ConstraintLayout root; another root type throws ClassCastException.
-      return new BannerImageItemBinding((ConstraintLayout) rootView, bannerImage);
+      return new BannerImageItemBinding((ConstraintLayout) rootView, ivBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.m3.kz.mir.R;
 
 /**
- * Holds seven day labels in order tvDay1 to tvDay7, plus the weekly amount label. All eight are
+ * Holds seven day labels in order day1Text to day7Text, plus the weekly amount label. All eight are
  * required.
  */
 public final class CheckInPromotionInfoBinding implements ViewBinding {
@@ -22,42 +22,42 @@ public final class CheckInPromotionInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvDay1;
+  public final TextView day1Text;
 
   @NonNull
-  public final TextView tvDay2;
+  public final TextView day2Text;
 
   @NonNull
-  public final TextView tvDay3;
+  public final TextView day3Text;
 
   @NonNull
-  public final TextView tvDay4;
+  public final TextView day4Text;
 
   @NonNull
-  public final TextView tvDay5;
+  public final TextView day5Text;
 
   @NonNull
-  public final TextView tvDay6;
+  public final TextView day6Text;
 
   @NonNull
-  public final TextView tvDay7;
+  public final TextView day7Text;
 
   @NonNull
-  public final TextView tvWeekAmount;
+  public final TextView weekAmountText;
 
-  public CheckInPromotionInfoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDay1,
-      @NonNull TextView tvDay2, @NonNull TextView tvDay3, @NonNull TextView tvDay4,
-      @NonNull TextView tvDay5, @NonNull TextView tvDay6, @NonNull TextView tvDay7,
-      @NonNull TextView tvWeekAmount) {
+  public CheckInPromotionInfoBinding(@NonNull LinearLayout rootView, @NonNull TextView day1Text,
+      @NonNull TextView day2Text, @NonNull TextView day3Text, @NonNull TextView day4Text,
+      @NonNull TextView day5Text, @NonNull TextView day6Text, @NonNull TextView day7Text,
+      @NonNull TextView weekAmountText) {
     this.rootView = rootView;
-    this.tvDay1 = tvDay1;
-    this.tvDay2 = tvDay2;
-    this.tvDay3 = tvDay3;
-    this.tvDay4 = tvDay4;
-    this.tvDay5 = tvDay5;
-    this.tvDay6 = tvDay6;
-    this.tvDay7 = tvDay7;
-    this.tvWeekAmount = tvWeekAmount;
+    this.day1Text = day1Text;
+    this.day2Text = day2Text;
+    this.day3Text = day3Text;
+    this.day4Text = day4Text;
+    this.day5Text = day5Text;
+    this.day6Text = day6Text;
+    this.day7Text = day7Text;
+    this.weekAmountText = weekAmountText;
   }
 
   @Override
@@ -85,59 +85,59 @@ public final class CheckInPromotionInfoBinding implements ViewBinding {
     // are never checked.
     missingId: {
       id = R.id.tvDay1;
-      TextView tvDay1 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDay1 == null) {
+      TextView day1Text = ViewBindings.findChildViewById(rootView, id);
+      if (day1Text == null) {
         break missingId;
       }
 
       id = R.id.tvDay2;
-      TextView tvDay2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDay2 == null) {
+      TextView day2Text = ViewBindings.findChildViewById(rootView, id);
+      if (day2Text == null) {
         break missingId;
       }
 
       id = R.id.tvDay3;
-      TextView tvDay3 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDay3 == null) {
+      TextView day3Text = ViewBindings.findChildViewById(rootView, id);
+      if (day3Text == null) {
         break missingId;
       }
 
       id = R.id.tvDay4;
-      TextView tvDay4 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDay4 == null) {
+      TextView day4Text = ViewBindings.findChildViewById(rootView, id);
+      if (day4Text == null) {
         break missingId;
       }
 
       id = R.id.tvDay5;
-      TextView tvDay5 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDay5 == null) {
+      TextView day5Text = ViewBindings.findChildViewById(rootView, id);
+      if (day5Text == null) {
         break missingId;
       }
 
       id = R.id.tvDay6;
-      TextView tvDay6 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDay6 == null) {
+      TextView day6Text = ViewBindings.findChildViewById(rootView, id);
+      if (day6Text == null) {
         break missingId;
       }
 
       id = R.id.tvDay7;
-      TextView tvDay7 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDay7 == null) {
+      TextView day7Text = ViewBindings.findChildViewById(rootView, id);
+      if (day7Text == null) {
         break missingId;
       }
 
       id = R.id.tvWeekAmount;
-      TextView tvWeekAmount = ViewBindings.findChildViewById(rootView, id);
-      if (tvWeekAmount == null) {
+      TextView weekAmountText = ViewBindings.findChildViewById(rootView, id);
+      if (weekAmountText == null) {
         break missingId;
       }
 
       // Constructor arguments must stay in field order. Since all days share the type TextView,
       // swapping two would still compile but wire the wrong labels.
-      return new CheckInPromotionInfoBinding((LinearLayout) rootView, tvDay1, tvDay2, tvDay3, tvDay4,
-          tvDay5, tvDay6, tvDay7, tvWeekAmount);
+      return new CheckInPromotionInfoBinding((LinearLayout) rootView, day1Text, day2Text, day3Text, day4Text,
+          day5Text, day6Text, day7Text, weekAmountText);
     }
-    // Here id holds the ID of the lookup that failed, for example tvDay4's ID if days 1 to 3 were
+    // Here id holds the ID of the lookup that failed, for example day4Text's ID if days 1 to 3 were
     // found.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

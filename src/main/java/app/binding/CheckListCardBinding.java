@@ -19,17 +19,17 @@ import com.m3.kz.mir.R;
 public final class CheckListCardBinding implements ViewBinding {
 
     @NonNull public final MaterialCardView root;
-    @NonNull public final RecyclerView rvCheckList;
-    @NonNull public final TextView tvTitleContentDays;
+    @NonNull public final RecyclerView dayList;
+    @NonNull public final TextView dayTitle;
 
     public CheckListCardBinding(
             @NonNull MaterialCardView root,
-            @NonNull RecyclerView rvCheckList,
-            @NonNull TextView tvTitleContentDays
+            @NonNull RecyclerView dayList,
+            @NonNull TextView dayTitle
     ) {
         this.root = root;
-        this.rvCheckList = rvCheckList;
-        this.tvTitleContentDays = tvTitleContentDays;
+        this.dayList = dayList;
+        this.dayTitle = dayTitle;
     }
 
     @NonNull
@@ -47,19 +47,19 @@ public final class CheckListCardBinding implements ViewBinding {
         missingId:
         {
             id = R.id.rvCheckList;
-            RecyclerView rvCheckList = ViewBindings.findChildViewById(view, id);
-            if (rvCheckList == null) {
+            RecyclerView dayList = ViewBindings.findChildViewById(view, id);
+            if (dayList == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleContentDays;
-            TextView tvTitleContentDays = ViewBindings.findChildViewById(view, id);
-            if (tvTitleContentDays == null) {
+            TextView dayTitle = ViewBindings.findChildViewById(view, id);
+            if (dayTitle == null) {
                 break missingId;
             }
             // The cast throws ClassCastException unless the bound view is a MaterialCardView.
-            return new CheckListCardBinding((MaterialCardView) view, rvCheckList,
-                    tvTitleContentDays);
+            return new CheckListCardBinding((MaterialCardView) view, dayList,
+                    dayTitle);
         }
         // Runs only after a break; id then holds the ID whose lookup returned null.
         String name = view.getResources().getResourceName(id);

@@ -26,40 +26,40 @@ public final class ConditionPwdInputBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final CustomCheckbox checkboxDiff3chars;
+  public final CustomCheckbox cbDiff3chars;
 
   @NonNull
-  public final CustomCheckbox checkboxMin10Max16Chars;
+  public final CustomCheckbox cbMin10Max16Chars;
 
   @NonNull
-  public final CustomCheckbox checkboxMin6Max16Chars;
+  public final CustomCheckbox cbMin6Max16Chars;
 
   @NonNull
-  public final CustomCheckbox checkboxMin6Numbers;
+  public final CustomCheckbox cbMin6Numbers;
 
   @NonNull
-  public final CustomCheckbox checkboxMin6chars;
+  public final CustomCheckbox cbMin6chars;
 
   @NonNull
-  public final CustomCheckbox checkboxOnlyNumbers;
+  public final CustomCheckbox cbOnlyNumbers;
 
   @NonNull
-  public final CustomCheckbox checkboxSpecialChars;
+  public final CustomCheckbox cbSpecialChars;
 
   @NonNull
-  public final CustomCheckbox checkboxSpecialChars1;
+  public final CustomCheckbox cbSpecialChars1;
 
   @NonNull
   public final LinearLayout container;
 
   @NonNull
-  public final TextInputEditText contentInput;
+  public final TextInputEditText edtContent;
 
   @NonNull
-  public final FrameLayout iconAndTitleFrame;
+  public final FrameLayout flIconAndTitle;
 
   @NonNull
-  public final FrameLayout onlyIconFrame;
+  public final FrameLayout flOnlyIcon;
 
   @NonNull
   public final AppCompatImageView eyeImage;
@@ -71,13 +71,13 @@ public final class ConditionPwdInputBinding implements ViewBinding {
   public final AppCompatImageView titleIconImage;
 
   @NonNull
-  public final LinearLayoutCompat conditionGroup;
+  public final LinearLayoutCompat llConditionGroup;
 
   @NonNull
-  public final LinearLayout eyeLayout;
+  public final LinearLayout llEye;
 
   @NonNull
-  public final LinearLayout modifyLayout;
+  public final LinearLayout llModify;
 
   @NonNull
   public final MaterialTextView modifyText;
@@ -86,42 +86,42 @@ public final class ConditionPwdInputBinding implements ViewBinding {
   public final MaterialTextView titleText;
 
   @NonNull
-  public final MaterialTextView errorText;
+  public final MaterialTextView txtError;
 
   public ConditionPwdInputBinding(@NonNull View rootView,
-      @NonNull CustomCheckbox checkboxDiff3chars, @NonNull CustomCheckbox checkboxMin10Max16Chars,
-      @NonNull CustomCheckbox checkboxMin6Max16Chars, @NonNull CustomCheckbox checkboxMin6Numbers,
-      @NonNull CustomCheckbox checkboxMin6chars, @NonNull CustomCheckbox checkboxOnlyNumbers,
-      @NonNull CustomCheckbox checkboxSpecialChars, @NonNull CustomCheckbox checkboxSpecialChars1,
-      @NonNull LinearLayout container, @NonNull TextInputEditText contentInput,
-      @NonNull FrameLayout iconAndTitleFrame, @NonNull FrameLayout onlyIconFrame,
+      @NonNull CustomCheckbox cbDiff3chars, @NonNull CustomCheckbox cbMin10Max16Chars,
+      @NonNull CustomCheckbox cbMin6Max16Chars, @NonNull CustomCheckbox cbMin6Numbers,
+      @NonNull CustomCheckbox cbMin6chars, @NonNull CustomCheckbox cbOnlyNumbers,
+      @NonNull CustomCheckbox cbSpecialChars, @NonNull CustomCheckbox cbSpecialChars1,
+      @NonNull LinearLayout container, @NonNull TextInputEditText edtContent,
+      @NonNull FrameLayout flIconAndTitle, @NonNull FrameLayout flOnlyIcon,
       @NonNull AppCompatImageView eyeImage, @NonNull AppCompatImageView iconImage,
-      @NonNull AppCompatImageView titleIconImage, @NonNull LinearLayoutCompat conditionGroup,
-      @NonNull LinearLayout eyeLayout, @NonNull LinearLayout modifyLayout,
+      @NonNull AppCompatImageView titleIconImage, @NonNull LinearLayoutCompat llConditionGroup,
+      @NonNull LinearLayout llEye, @NonNull LinearLayout llModify,
       @NonNull MaterialTextView modifyText, @NonNull MaterialTextView titleText,
-      @NonNull MaterialTextView errorText) {
+      @NonNull MaterialTextView txtError) {
     this.rootView = rootView;
-    this.checkboxDiff3chars = checkboxDiff3chars;
-    this.checkboxMin10Max16Chars = checkboxMin10Max16Chars;
-    this.checkboxMin6Max16Chars = checkboxMin6Max16Chars;
-    this.checkboxMin6Numbers = checkboxMin6Numbers;
-    this.checkboxMin6chars = checkboxMin6chars;
-    this.checkboxOnlyNumbers = checkboxOnlyNumbers;
-    this.checkboxSpecialChars = checkboxSpecialChars;
-    this.checkboxSpecialChars1 = checkboxSpecialChars1;
+    this.cbDiff3chars = cbDiff3chars;
+    this.cbMin10Max16Chars = cbMin10Max16Chars;
+    this.cbMin6Max16Chars = cbMin6Max16Chars;
+    this.cbMin6Numbers = cbMin6Numbers;
+    this.cbMin6chars = cbMin6chars;
+    this.cbOnlyNumbers = cbOnlyNumbers;
+    this.cbSpecialChars = cbSpecialChars;
+    this.cbSpecialChars1 = cbSpecialChars1;
     this.container = container;
-    this.contentInput = contentInput;
-    this.iconAndTitleFrame = iconAndTitleFrame;
-    this.onlyIconFrame = onlyIconFrame;
+    this.edtContent = edtContent;
+    this.flIconAndTitle = flIconAndTitle;
+    this.flOnlyIcon = flOnlyIcon;
     this.eyeImage = eyeImage;
     this.iconImage = iconImage;
     this.titleIconImage = titleIconImage;
-    this.conditionGroup = conditionGroup;
-    this.eyeLayout = eyeLayout;
-    this.modifyLayout = modifyLayout;
+    this.llConditionGroup = llConditionGroup;
+    this.llEye = llEye;
+    this.llModify = llModify;
     this.modifyText = modifyText;
     this.titleText = titleText;
-    this.errorText = errorText;
+    this.txtError = txtError;
   }
 
   @Override
@@ -157,50 +157,50 @@ public final class ConditionPwdInputBinding implements ViewBinding {
       // Lookups run in a fixed order, so when several views are missing the error always reports
       // the earliest one in this sequence.
       id = R.id.cbDiff3chars;
-      CustomCheckbox checkboxDiff3chars = ViewBindings.findChildViewById(rootView, id);
-      if (checkboxDiff3chars == null) {
+      CustomCheckbox cbDiff3chars = ViewBindings.findChildViewById(rootView, id);
+      if (cbDiff3chars == null) {
         break missingId;
       }
 
       id = R.id.cbMin10Max16Chars;
-      CustomCheckbox checkboxMin10Max16Chars = ViewBindings.findChildViewById(rootView, id);
-      if (checkboxMin10Max16Chars == null) {
+      CustomCheckbox cbMin10Max16Chars = ViewBindings.findChildViewById(rootView, id);
+      if (cbMin10Max16Chars == null) {
         break missingId;
       }
 
       id = R.id.cbMin6Max16Chars;
-      CustomCheckbox checkboxMin6Max16Chars = ViewBindings.findChildViewById(rootView, id);
-      if (checkboxMin6Max16Chars == null) {
+      CustomCheckbox cbMin6Max16Chars = ViewBindings.findChildViewById(rootView, id);
+      if (cbMin6Max16Chars == null) {
         break missingId;
       }
 
       id = R.id.cbMin6Numbers;
-      CustomCheckbox checkboxMin6Numbers = ViewBindings.findChildViewById(rootView, id);
-      if (checkboxMin6Numbers == null) {
+      CustomCheckbox cbMin6Numbers = ViewBindings.findChildViewById(rootView, id);
+      if (cbMin6Numbers == null) {
         break missingId;
       }
 
       id = R.id.cbMin6chars;
-      CustomCheckbox checkboxMin6chars = ViewBindings.findChildViewById(rootView, id);
-      if (checkboxMin6chars == null) {
+      CustomCheckbox cbMin6chars = ViewBindings.findChildViewById(rootView, id);
+      if (cbMin6chars == null) {
         break missingId;
       }
 
       id = R.id.cbOnlyNumbers;
-      CustomCheckbox checkboxOnlyNumbers = ViewBindings.findChildViewById(rootView, id);
-      if (checkboxOnlyNumbers == null) {
+      CustomCheckbox cbOnlyNumbers = ViewBindings.findChildViewById(rootView, id);
+      if (cbOnlyNumbers == null) {
         break missingId;
       }
 
       id = R.id.cbSpecialChars;
-      CustomCheckbox checkboxSpecialChars = ViewBindings.findChildViewById(rootView, id);
-      if (checkboxSpecialChars == null) {
+      CustomCheckbox cbSpecialChars = ViewBindings.findChildViewById(rootView, id);
+      if (cbSpecialChars == null) {
         break missingId;
       }
 
       id = R.id.cbSpecialChars1;
-      CustomCheckbox checkboxSpecialChars1 = ViewBindings.findChildViewById(rootView, id);
-      if (checkboxSpecialChars1 == null) {
+      CustomCheckbox cbSpecialChars1 = ViewBindings.findChildViewById(rootView, id);
+      if (cbSpecialChars1 == null) {
         break missingId;
       }
 
@@ -212,23 +212,22 @@ public final class ConditionPwdInputBinding implements ViewBinding {
         break missingId;
       }
 
-      // Field names here differ from the layout ids, for example contentInput is edtContent, so
-      // search for the id when changing the layout.
+      // Each view is looked up by its layout id, so search for the id when changing the layout.
       id = R.id.edtContent;
-      TextInputEditText contentInput = ViewBindings.findChildViewById(rootView, id);
-      if (contentInput == null) {
+      TextInputEditText edtContent = ViewBindings.findChildViewById(rootView, id);
+      if (edtContent == null) {
         break missingId;
       }
 
       id = R.id.flIconAndTitle;
-      FrameLayout iconAndTitleFrame = ViewBindings.findChildViewById(rootView, id);
-      if (iconAndTitleFrame == null) {
+      FrameLayout flIconAndTitle = ViewBindings.findChildViewById(rootView, id);
+      if (flIconAndTitle == null) {
         break missingId;
       }
 
       id = R.id.flOnlyIcon;
-      FrameLayout onlyIconFrame = ViewBindings.findChildViewById(rootView, id);
-      if (onlyIconFrame == null) {
+      FrameLayout flOnlyIcon = ViewBindings.findChildViewById(rootView, id);
+      if (flOnlyIcon == null) {
         break missingId;
       }
 
@@ -251,20 +250,20 @@ public final class ConditionPwdInputBinding implements ViewBinding {
       }
 
       id = R.id.llConditionGroup;
-      LinearLayoutCompat conditionGroup = ViewBindings.findChildViewById(rootView, id);
-      if (conditionGroup == null) {
+      LinearLayoutCompat llConditionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (llConditionGroup == null) {
         break missingId;
       }
 
       id = R.id.llEye;
-      LinearLayout eyeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (eyeLayout == null) {
+      LinearLayout llEye = ViewBindings.findChildViewById(rootView, id);
+      if (llEye == null) {
         break missingId;
       }
 
       id = R.id.llModify;
-      LinearLayout modifyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (modifyLayout == null) {
+      LinearLayout llModify = ViewBindings.findChildViewById(rootView, id);
+      if (llModify == null) {
         break missingId;
       }
 
@@ -281,18 +280,18 @@ public final class ConditionPwdInputBinding implements ViewBinding {
       }
 
       id = R.id.txtError;
-      MaterialTextView errorText = ViewBindings.findChildViewById(rootView, id);
-      if (errorText == null) {
+      MaterialTextView txtError = ViewBindings.findChildViewById(rootView, id);
+      if (txtError == null) {
         break missingId;
       }
 
       // Reached only when every lookup above found a view, which is what the NonNull fields rely
       // on.
-      return new ConditionPwdInputBinding(rootView, checkboxDiff3chars, checkboxMin10Max16Chars,
-          checkboxMin6Max16Chars, checkboxMin6Numbers, checkboxMin6chars, checkboxOnlyNumbers,
-          checkboxSpecialChars, checkboxSpecialChars1, container, contentInput, iconAndTitleFrame,
-          onlyIconFrame, eyeImage, iconImage, titleIconImage, conditionGroup, eyeLayout,
-          modifyLayout, modifyText, titleText, errorText);
+      return new ConditionPwdInputBinding(rootView, cbDiff3chars, cbMin10Max16Chars,
+          cbMin6Max16Chars, cbMin6Numbers, cbMin6chars, cbOnlyNumbers,
+          cbSpecialChars, cbSpecialChars1, container, edtContent, flIconAndTitle,
+          flOnlyIcon, eyeImage, iconImage, titleIconImage, llConditionGroup, llEye,
+          llModify, modifyText, titleText, txtError);
     }
     // getResourceName turns the numeric id into its resource name so the message is readable; it
     // runs only on the failure path.

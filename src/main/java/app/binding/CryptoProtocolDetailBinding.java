@@ -24,7 +24,7 @@ public final class CryptoProtocolDetailBinding implements ViewBinding {
     public final CardView cryptoProtocolCard;
     /** 암호화폐 프로토콜 텍스트 */
     @NonNull
-    public final MaterialTextView protocolText;
+    public final MaterialTextView tvCryptoProtocol;
 
     /**
      * Stores the root, the protocol card and its text as found by bind. The arguments are not
@@ -32,10 +32,10 @@ public final class CryptoProtocolDetailBinding implements ViewBinding {
      */
     public CryptoProtocolDetailBinding(@NonNull ConstraintLayout root,
                                         @NonNull CardView cryptoProtocolCard,
-                                        @NonNull MaterialTextView protocolText) {
+                                        @NonNull MaterialTextView tvCryptoProtocol) {
         this.root = root;
         this.cryptoProtocolCard = cryptoProtocolCard;
-        this.protocolText = protocolText;
+        this.tvCryptoProtocol = tvCryptoProtocol;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class CryptoProtocolDetailBinding implements ViewBinding {
             CardView cryptoProtocolCard = ViewBindings.findChildViewById(view, R.id.cvCryptoProtocol);
             if (cryptoProtocolCard != null) {
                 id = R.id.tvCryptoProtocol;
-                MaterialTextView protocolText = ViewBindings.findChildViewById(view, R.id.tvCryptoProtocol);
-                if (protocolText != null) {
+                MaterialTextView tvCryptoProtocol = ViewBindings.findChildViewById(view, R.id.tvCryptoProtocol);
+                if (tvCryptoProtocol != null) {
                     // The root is cast to ConstraintLayout, so a root of any other type throws
                     // ClassCastException.
-                    return new CryptoProtocolDetailBinding((ConstraintLayout) view, cryptoProtocolCard, protocolText);
+                    return new CryptoProtocolDetailBinding((ConstraintLayout) view, cryptoProtocolCard, tvCryptoProtocol);
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class CustomDateInputBinding implements ViewBinding {
     public final ConstraintLayout container;
 
     @NonNull
-    public final MaterialTextView textEdtContent;
+    public final MaterialTextView edtContent;
 
     @NonNull
     public final AppCompatImageView imageDropdown;
@@ -34,20 +34,20 @@ public final class CustomDateInputBinding implements ViewBinding {
     public final AppCompatImageView imageInput;
 
     @NonNull
-    public final MaterialTextView textError;
+    public final MaterialTextView txtError;
 
     @NonNull
     public final View divider;
 
     public CustomDateInputBinding(@NonNull View rootView, @NonNull ConstraintLayout container,
-            @NonNull MaterialTextView textEdtContent, @NonNull AppCompatImageView imageDropdown,
-            @NonNull AppCompatImageView imageInput, @NonNull MaterialTextView textError, @NonNull View divider) {
+            @NonNull MaterialTextView edtContent, @NonNull AppCompatImageView imageDropdown,
+            @NonNull AppCompatImageView imageInput, @NonNull MaterialTextView txtError, @NonNull View divider) {
         this.rootView = rootView;
         this.container = container;
-        this.textEdtContent = textEdtContent;
+        this.edtContent = edtContent;
         this.imageDropdown = imageDropdown;
         this.imageInput = imageInput;
-        this.textError = textError;
+        this.txtError = txtError;
         this.divider = divider;
     }
 
@@ -89,8 +89,8 @@ public final class CustomDateInputBinding implements ViewBinding {
             }
 
             id = R.id.edtContent;
-            MaterialTextView textEdtContent = ViewBindings.findChildViewById(rootView, id);
-            if (textEdtContent == null) {
+            MaterialTextView edtContent = ViewBindings.findChildViewById(rootView, id);
+            if (edtContent == null) {
                 break missingId;
             }
 
@@ -107,8 +107,8 @@ public final class CustomDateInputBinding implements ViewBinding {
             }
 
             id = R.id.txtError;
-            MaterialTextView textError = ViewBindings.findChildViewById(rootView, id);
-            if (textError == null) {
+            MaterialTextView txtError = ViewBindings.findChildViewById(rootView, id);
+            if (txtError == null) {
                 break missingId;
             }
 
@@ -120,8 +120,8 @@ public final class CustomDateInputBinding implements ViewBinding {
 
             // rootView is stored as given, so getRoot() returns whatever View was bound, typically
             // the parent passed to inflate.
-            return new CustomDateInputBinding(rootView, container, textEdtContent, imageDropdown, imageInput,
-                    textError, divider);
+            return new CustomDateInputBinding(rootView, container, edtContent, imageDropdown, imageInput,
+                    txtError, divider);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,13 +26,13 @@ public final class CustomTitleInputTextBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final TextInputEditText contentInput;
+  public final TextInputEditText edtContent;
 
   @NonNull
   public final AppCompatImageView inputIcon;
 
   @NonNull
-  public final LinearLayout modifyLayout;
+  public final LinearLayout llModify;
 
   @NonNull
   public final MaterialTextView modifyText;
@@ -41,24 +41,24 @@ public final class CustomTitleInputTextBinding implements ViewBinding {
   public final MaterialTextView titleText;
 
   @NonNull
-  public final MaterialTextView errorText;
+  public final MaterialTextView txtError;
 
   @NonNull
   public final View divider;
 
   public CustomTitleInputTextBinding(@NonNull View root, @NonNull ConstraintLayout container,
-      @NonNull TextInputEditText contentInput, @NonNull AppCompatImageView inputIcon,
-      @NonNull LinearLayout modifyLayout, @NonNull MaterialTextView modifyText,
-      @NonNull MaterialTextView titleText, @NonNull MaterialTextView errorText,
+      @NonNull TextInputEditText edtContent, @NonNull AppCompatImageView inputIcon,
+      @NonNull LinearLayout llModify, @NonNull MaterialTextView modifyText,
+      @NonNull MaterialTextView titleText, @NonNull MaterialTextView txtError,
       @NonNull View divider) {
     this.root = root;
     this.container = container;
-    this.contentInput = contentInput;
+    this.edtContent = edtContent;
     this.inputIcon = inputIcon;
-    this.modifyLayout = modifyLayout;
+    this.llModify = llModify;
     this.modifyText = modifyText;
     this.titleText = titleText;
-    this.errorText = errorText;
+    this.txtError = txtError;
     this.divider = divider;
   }
 
@@ -97,8 +97,8 @@ public final class CustomTitleInputTextBinding implements ViewBinding {
       }
 
       id = R.id.edtContent;
-      TextInputEditText contentInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
-      if (contentInput == null) {
+      TextInputEditText edtContent = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      if (edtContent == null) {
         break missingId;
       }
 
@@ -109,8 +109,8 @@ public final class CustomTitleInputTextBinding implements ViewBinding {
       }
 
       id = R.id.llModify;
-      LinearLayout modifyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (modifyLayout == null) {
+      LinearLayout llModify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (llModify == null) {
         break missingId;
       }
 
@@ -127,8 +127,8 @@ public final class CustomTitleInputTextBinding implements ViewBinding {
       }
 
       id = R.id.txtError;
-      MaterialTextView errorText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (errorText == null) {
+      MaterialTextView txtError = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (txtError == null) {
         break missingId;
       }
 
@@ -141,7 +141,7 @@ public final class CustomTitleInputTextBinding implements ViewBinding {
 
       // rootView is kept uncast as the root, since it is whatever parent the children were merged
       // into.
-      return new CustomTitleInputTextBinding(rootView, container, contentInput, inputIcon, modifyLayout, modifyText, titleText, errorText, divider);
+      return new CustomTitleInputTextBinding(rootView, container, edtContent, inputIcon, llModify, modifyText, titleText, txtError, divider);
     }
     // Resolves the ID to its resource name for a readable exception message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -47,17 +47,17 @@ public final class DateRangeFragmentBinding implements ViewBinding {
   public final MaterialTextView startDateText;
 
   @NonNull
-  public final DefaultWheelDatePicker endDatePicker;
+  public final DefaultWheelDatePicker wheelPickerEndDate;
 
   @NonNull
-  public final DefaultWheelDatePicker startDatePicker;
+  public final DefaultWheelDatePicker wheelPickerStartDate;
 
   public DateRangeFragmentBinding(@NonNull FrameLayout rootView,
       @NonNull MaterialTextView cancelButton, @NonNull MaterialTextView submitButton,
       @NonNull FrameLayout container, @NonNull FrameLayout endDateLayout,
       @NonNull FrameLayout startDateLayout, @NonNull MaterialTextView endDateText,
-      @NonNull MaterialTextView startDateText, @NonNull DefaultWheelDatePicker endDatePicker,
-      @NonNull DefaultWheelDatePicker startDatePicker) {
+      @NonNull MaterialTextView startDateText, @NonNull DefaultWheelDatePicker wheelPickerEndDate,
+      @NonNull DefaultWheelDatePicker wheelPickerStartDate) {
     this.rootView = rootView;
     this.cancelButton = cancelButton;
     this.submitButton = submitButton;
@@ -66,8 +66,8 @@ public final class DateRangeFragmentBinding implements ViewBinding {
     this.startDateLayout = startDateLayout;
     this.endDateText = endDateText;
     this.startDateText = startDateText;
-    this.endDatePicker = endDatePicker;
-    this.startDatePicker = startDatePicker;
+    this.wheelPickerEndDate = wheelPickerEndDate;
+    this.wheelPickerStartDate = wheelPickerStartDate;
   }
 
   @Override
@@ -140,22 +140,22 @@ public final class DateRangeFragmentBinding implements ViewBinding {
       }
 
       id = R.id.wheelPickerEndDate;
-      DefaultWheelDatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
-      if (endDatePicker == null) {
+      DefaultWheelDatePicker wheelPickerEndDate = ViewBindings.findChildViewById(rootView, id);
+      if (wheelPickerEndDate == null) {
         break missingId;
       }
 
       id = R.id.wheelPickerStartDate;
-      DefaultWheelDatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
-      if (startDatePicker == null) {
+      DefaultWheelDatePicker wheelPickerStartDate = ViewBindings.findChildViewById(rootView, id);
+      if (wheelPickerStartDate == null) {
         break missingId;
       }
 
       // Both this cast and the one for container need the root to be a FrameLayout, else
       // ClassCastException.
       return new DateRangeFragmentBinding((FrameLayout) rootView, cancelButton, submitButton,
-          container, endDateLayout, startDateLayout, endDateText, startDateText, endDatePicker,
-          startDatePicker);
+          container, endDateLayout, startDateLayout, endDateText, startDateText, wheelPickerEndDate,
+          wheelPickerStartDate);
     }
     // Reached only by a break; id is the last one assigned before the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

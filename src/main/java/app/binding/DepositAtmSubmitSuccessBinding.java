@@ -151,6 +151,15 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
   @NonNull
   public final View vDividerTimber;
 
+  @NonNull
+  public final MaterialTextView tvStatus;
+
+  /**
+   * The countdown text (tvTimerCountDown) under the name the fragment uses.
+   */
+  @NonNull
+  public final MaterialTextView tvTimer;
+
   /**
    * Parameters follow field order, and bind passes them in that order. Many share a type: six
    * AppCompatImageButtons, four ConstraintLayouts, three LinearLayoutCompats, two
@@ -178,7 +187,7 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
       @NonNull MaterialTextView tvPlease, @NonNull MaterialTextView tvTimerCountDown,
       @NonNull MaterialTextView tvTitleName, @NonNull TextView tvTryWebPage, @NonNull View vDivider,
       @NonNull View vDividerAtmInfo, @NonNull View vDividerBank, @NonNull View vDividerContactCs,
-      @NonNull View vDividerTimber) {
+      @NonNull View vDividerTimber, @NonNull MaterialTextView tvStatus) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnCheckRecord = btnCheckRecord;
@@ -221,6 +230,8 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
     this.vDividerBank = vDividerBank;
     this.vDividerContactCs = vDividerContactCs;
     this.vDividerTimber = vDividerTimber;
+    this.tvStatus = tvStatus;
+    this.tvTimer = tvTimerCountDown;
   }
 
   /**
@@ -511,6 +522,12 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
 
       // Throws ClassCastException unless the layout root is a LinearLayout. A LinearLayoutCompat
       // root would fail, because it does not extend LinearLayout.
+      id = R.id.tvStatus;
+      MaterialTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
       return new DepositAtmSubmitSuccessBinding((LinearLayout) rootView, btnCancel, btnCheckRecord,
           btnCopyAmount, btnCopyBranchAddress, btnCopyCardNumber, btnCopyDno, btnCopyName,
           btnCopyNote, clAtmName, clBranchAddress, clCardNumber, clNote, imgBankIcon, ivQrCode,
@@ -518,7 +535,7 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
           tvCardNumber, tvContactCsDes, tvDepositAmount, tvDepositOption, tvDepositOptionTitle,
           tvDno, tvDnoDate, tvDnoDateTitle, tvDnoTitle, tvExpireTimeDes, tvNote, tvPlease,
           tvTimerCountDown, tvTitleName, tvTryWebPage, vDivider, vDividerAtmInfo, vDividerBank,
-          vDividerContactCs, vDividerTimber);
+          vDividerContactCs, vDividerTimber, tvStatus);
     }
     // Reached only through a break. getResourceName turns id into the "package:id/name" form, so a
     // missing tvNote is reported as "Missing required view with ID: <package>:id/tvNote".

@@ -29,15 +29,15 @@ public final class DepositPaymentTypeDetailBinding implements ViewBinding {
   public final AppCompatImageView paymentTypeLogo;
 
   @NonNull
-  public final MaterialTextView paymentTypeText;
+  public final MaterialTextView tvDepositPaymentType;
 
   public DepositPaymentTypeDetailBinding(@NonNull ConstraintLayout root,
       @NonNull CardView paymentTypeCard, @NonNull AppCompatImageView paymentTypeLogo,
-      @NonNull MaterialTextView paymentTypeText) {
+      @NonNull MaterialTextView tvDepositPaymentType) {
     this.root = root;
     this.paymentTypeCard = paymentTypeCard;
     this.paymentTypeLogo = paymentTypeLogo;
-    this.paymentTypeText = paymentTypeText;
+    this.tvDepositPaymentType = tvDepositPaymentType;
   }
 
   @Override
@@ -77,14 +77,14 @@ public final class DepositPaymentTypeDetailBinding implements ViewBinding {
       }
 
       id = R.id.tvDepositPaymentType;
-      MaterialTextView paymentTypeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (paymentTypeText == null) {
+      MaterialTextView tvDepositPaymentType = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvDepositPaymentType == null) {
         break missingId;
       }
 
       // The cast requires the layout's root element to be a ConstraintLayout.
       return new DepositPaymentTypeDetailBinding((ConstraintLayout) rootView, paymentTypeCard,
-          paymentTypeLogo, paymentTypeText);
+          paymentTypeLogo, tvDepositPaymentType);
     }
     // Maps the ID to its resource name for the error message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -27,7 +27,7 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
   public final ConstraintLayout rateInfoLayout;
 
   @NonNull
-  public final TextInputEditText amountInput;
+  public final TextInputEditText edtDepositAmount;
 
   @NonNull
   public final ConstraintLayout inputAmountLayout;
@@ -45,7 +45,7 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
   public final MaterialTextView estimateAmountText;
 
   @NonNull
-  public final MaterialTextView inputAmountErrorText;
+  public final MaterialTextView tvInputAmountError;
 
   @NonNull
   public final View bottomDivider;
@@ -54,20 +54,20 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
   public final View topDivider;
 
   public DepositQuickAmountItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout rateInfoLayout, @NonNull TextInputEditText amountInput,
+      @NonNull ConstraintLayout rateInfoLayout, @NonNull TextInputEditText edtDepositAmount,
       @NonNull ConstraintLayout inputAmountLayout, @NonNull RecyclerView quickAmountList,
       @NonNull MaterialTextView currencyText, @NonNull MaterialTextView depositQuickAmountText,
-      @NonNull MaterialTextView estimateAmountText, @NonNull MaterialTextView inputAmountErrorText,
+      @NonNull MaterialTextView estimateAmountText, @NonNull MaterialTextView tvInputAmountError,
       @NonNull View bottomDivider, @NonNull View topDivider) {
     this.rootView = rootView;
     this.rateInfoLayout = rateInfoLayout;
-    this.amountInput = amountInput;
+    this.edtDepositAmount = edtDepositAmount;
     this.inputAmountLayout = inputAmountLayout;
     this.quickAmountList = quickAmountList;
     this.currencyText = currencyText;
     this.depositQuickAmountText = depositQuickAmountText;
     this.estimateAmountText = estimateAmountText;
-    this.inputAmountErrorText = inputAmountErrorText;
+    this.tvInputAmountError = tvInputAmountError;
     this.bottomDivider = bottomDivider;
     this.topDivider = topDivider;
   }
@@ -105,8 +105,8 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
       }
 
       id = R.id.edtDepositAmount;
-      TextInputEditText amountInput = ViewBindings.findChildViewById(rootView, id);
-      if (amountInput == null) {
+      TextInputEditText edtDepositAmount = ViewBindings.findChildViewById(rootView, id);
+      if (edtDepositAmount == null) {
         break missingId;
       }
 
@@ -143,8 +143,8 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
       }
 
       id = R.id.tvInputAmountError;
-      MaterialTextView inputAmountErrorText = ViewBindings.findChildViewById(rootView, id);
-      if (inputAmountErrorText == null) {
+      MaterialTextView tvInputAmountError = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputAmountError == null) {
         break missingId;
       }
 
@@ -163,8 +163,8 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
 
       // Cast assumes a ConstraintLayout root; another root type throws ClassCastException.
       return new DepositQuickAmountItemBinding((ConstraintLayout) rootView, rateInfoLayout,
-          amountInput, inputAmountLayout, quickAmountList, currencyText, depositQuickAmountText,
-          estimateAmountText, inputAmountErrorText, bottomDivider, topDivider);
+          edtDepositAmount, inputAmountLayout, quickAmountList, currencyText, depositQuickAmountText,
+          estimateAmountText, tvInputAmountError, bottomDivider, topDivider);
     }
     // The thrown NullPointerException names the first missing ID by its full resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,15 +19,15 @@ public final class DescriptionCardBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   @NonNull
-  public final MaterialTextView tvDescription;
+  public final MaterialTextView rulesText;
 
   @NonNull
   public final MaterialTextView tvTitle;
 
   public DescriptionCardBinding(@NonNull MaterialCardView rootView,
-      @NonNull MaterialTextView tvDescription, @NonNull MaterialTextView tvTitle) {
+      @NonNull MaterialTextView rulesText, @NonNull MaterialTextView tvTitle) {
     this.rootView = rootView;
-    this.tvDescription = tvDescription;
+    this.rulesText = rulesText;
     this.tvTitle = tvTitle;
   }
 
@@ -40,11 +40,11 @@ public final class DescriptionCardBinding implements ViewBinding {
   @NonNull
   public static DescriptionCardBinding bind(@NonNull View rootView) {
     int id;
-    // tvDescription is checked before tvTitle; if both are missing only tvDescription is reported.
+    // rulesText is checked before tvTitle; if both are missing only rulesText is reported.
     missingId: {
       id = R.id.tvDescription;
-      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
-      if (tvDescription == null) {
+      MaterialTextView rulesText = ViewBindings.findChildViewById(rootView, id);
+      if (rulesText == null) {
         break missingId;
       }
 
@@ -55,7 +55,7 @@ public final class DescriptionCardBinding implements ViewBinding {
       }
 
       // The cast needs a MaterialCardView root.
-      return new DescriptionCardBinding((MaterialCardView) rootView, tvDescription, tvTitle);
+      return new DescriptionCardBinding((MaterialCardView) rootView, rulesText, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,31 +25,31 @@ public final class FragmentChangeLoginPasswordBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton saveButton;
+  public final MaterialButton btnSave;
 
   @NonNull
   public final CustomToolbar toolbar;
 
   @NonNull
-  public final CustomInputTextView confirmNewPasswordInput;
+  public final CustomInputTextView edtConfirmNewPassword;
 
   @NonNull
   public final CustomInputTextView currentPasswordInput;
 
   @NonNull
-  public final CustomConditionPwdInputView newPasswordInput;
+  public final CustomConditionPwdInputView edtNewPassword;
 
   public FragmentChangeLoginPasswordBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton saveButton, @NonNull CustomToolbar toolbar,
-      @NonNull CustomInputTextView confirmNewPasswordInput,
+      @NonNull MaterialButton btnSave, @NonNull CustomToolbar toolbar,
+      @NonNull CustomInputTextView edtConfirmNewPassword,
       @NonNull CustomInputTextView currentPasswordInput,
-      @NonNull CustomConditionPwdInputView newPasswordInput) {
+      @NonNull CustomConditionPwdInputView edtNewPassword) {
     this.rootView = rootView;
-    this.saveButton = saveButton;
+    this.btnSave = btnSave;
     this.toolbar = toolbar;
-    this.confirmNewPasswordInput = confirmNewPasswordInput;
+    this.edtConfirmNewPassword = edtConfirmNewPassword;
     this.currentPasswordInput = currentPasswordInput;
-    this.newPasswordInput = newPasswordInput;
+    this.edtNewPassword = edtNewPassword;
   }
 
   @Override
@@ -77,8 +77,8 @@ public final class FragmentChangeLoginPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSave;
-      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
-      if (saveButton == null) {
+      MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
         break missingId;
       }
 
@@ -91,8 +91,8 @@ public final class FragmentChangeLoginPasswordBinding implements ViewBinding {
       }
 
       id = R.id.edtConfirmNewPassword;
-      CustomInputTextView confirmNewPasswordInput = ViewBindings.findChildViewById(rootView, id);
-      if (confirmNewPasswordInput == null) {
+      CustomInputTextView edtConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
+      if (edtConfirmNewPassword == null) {
         break missingId;
       }
 
@@ -105,13 +105,13 @@ public final class FragmentChangeLoginPasswordBinding implements ViewBinding {
       // This field uses a different input view class from the other two password fields, so its id
       // must stay on a view of that class.
       id = R.id.edtNewPassword;
-      CustomConditionPwdInputView newPasswordInput = ViewBindings.findChildViewById(rootView, id);
-      if (newPasswordInput == null) {
+      CustomConditionPwdInputView edtNewPassword = ViewBindings.findChildViewById(rootView, id);
+      if (edtNewPassword == null) {
         break missingId;
       }
 
-      return new FragmentChangeLoginPasswordBinding((ConstraintLayout) rootView, saveButton, toolbar,
-          confirmNewPasswordInput, currentPasswordInput, newPasswordInput);
+      return new FragmentChangeLoginPasswordBinding((ConstraintLayout) rootView, btnSave, toolbar,
+          edtConfirmNewPassword, currentPasswordInput, edtNewPassword);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,15 +30,15 @@ public final class FragmentDepositCryptoHelpBinding implements ViewBinding {
   public final CustomToolbar toolbar;
 
   @NonNull
-  public final WebView wvCustomerService;
+  public final WebView customerServiceWebView;
 
   public FragmentDepositCryptoHelpBinding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout fmWebView, @NonNull CustomToolbar toolbar,
-      @NonNull WebView wvCustomerService) {
+      @NonNull WebView customerServiceWebView) {
     this.rootView = rootView;
     this.fmWebView = fmWebView;
     this.toolbar = toolbar;
-    this.wvCustomerService = wvCustomerService;
+    this.customerServiceWebView = customerServiceWebView;
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class FragmentDepositCryptoHelpBinding implements ViewBinding {
   @NonNull
   public static FragmentDepositCryptoHelpBinding bind(@NonNull View rootView) {
     int id;
-    // Lookups run in order fmWebView, toolbar, wvCustomerService and stop at the first one that is
+    // Lookups run in order fmWebView, toolbar, customerServiceWebView and stop at the first one that is
     // absent.
     missingId: {
       id = R.id.fmWebView;
@@ -80,15 +80,15 @@ public final class FragmentDepositCryptoHelpBinding implements ViewBinding {
       }
 
       id = R.id.wvCustomerService;
-      WebView wvCustomerService = ViewBindings.findChildViewById(rootView, id);
-      if (wvCustomerService == null) {
+      WebView customerServiceWebView = ViewBindings.findChildViewById(rootView, id);
+      if (customerServiceWebView == null) {
         break missingId;
       }
 
       // The cast requires the layout root to be a LinearLayout; another root type throws
       // ClassCastException after the lookups succeed.
       return new FragmentDepositCryptoHelpBinding((LinearLayout) rootView, fmWebView, toolbar,
-          wvCustomerService);
+          customerServiceWebView);
     }
     // Converts the failing id to its resource name for the exception message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,7 +24,7 @@ public final class FragmentRewardHomeBinding implements ViewBinding {
   public final FrameLayout rootLayout;
 
   @NonNull
-  public final FrameLayout rootFrameLayout;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final RewardProgressBinding progressAmountLayout;
@@ -33,7 +33,7 @@ public final class FragmentRewardHomeBinding implements ViewBinding {
   public final RuleBinding rulesLayout;
 
   @NonNull
-  public final LinearLayout contentContainer;
+  public final LinearLayout llContainer;
 
   @NonNull
   public final RecyclerView rewardRecyclerView;
@@ -42,14 +42,14 @@ public final class FragmentRewardHomeBinding implements ViewBinding {
   public final CustomToolbar toolbar;
 
   public FragmentRewardHomeBinding(@NonNull FrameLayout rootView,
-      @NonNull FrameLayout rootFrameLayout, @NonNull RewardProgressBinding progressAmountLayout,
-      @NonNull RuleBinding rulesLayout, @NonNull LinearLayout contentContainer,
+      @NonNull FrameLayout flContainer, @NonNull RewardProgressBinding progressAmountLayout,
+      @NonNull RuleBinding rulesLayout, @NonNull LinearLayout llContainer,
       @NonNull RecyclerView rewardRecyclerView, @NonNull CustomToolbar toolbar) {
     this.rootLayout = rootView;
-    this.rootFrameLayout = rootFrameLayout;
+    this.flContainer = flContainer;
     this.progressAmountLayout = progressAmountLayout;
     this.rulesLayout = rulesLayout;
-    this.contentContainer = contentContainer;
+    this.llContainer = llContainer;
     this.rewardRecyclerView = rewardRecyclerView;
     this.toolbar = toolbar;
   }
@@ -77,7 +77,7 @@ public final class FragmentRewardHomeBinding implements ViewBinding {
     missingId: {
       // The root is cast before any lookup, so a root of the wrong type throws a
       // ClassCastException before a missing child could be reported.
-      FrameLayout rootFrameLayout = (FrameLayout) rootView;
+      FrameLayout flContainer = (FrameLayout) rootView;
       id = R.id.layoutProgressAmount;
       // Looked up as a plain View because the include's root is handed on to
       // RewardProgressBinding, which checks that layout's own children.
@@ -97,8 +97,8 @@ public final class FragmentRewardHomeBinding implements ViewBinding {
       RuleBinding rulesLayout = RuleBinding.bind(layoutRules);
 
       id = R.id.llContainer;
-      LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (contentContainer == null) {
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llContainer == null) {
         break missingId;
       }
 
@@ -114,10 +114,10 @@ public final class FragmentRewardHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The same FrameLayout fills both rootLayout and rootFrameLayout, so the two fields always
+      // The same FrameLayout fills both rootLayout and flContainer, so the two fields always
       // refer to one view.
-      return new FragmentRewardHomeBinding(rootFrameLayout, rootFrameLayout,
-          progressAmountLayout, rulesLayout, contentContainer, rewardRecyclerView, toolbar);
+      return new FragmentRewardHomeBinding(flContainer, flContainer,
+          progressAmountLayout, rulesLayout, llContainer, rewardRecyclerView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,7 +21,7 @@ import com.m3.kz.view.button.CustomButtonDropDown;
 import com.m3.kz.view.toolbar.CustomToolbar;
 
 /**
- * Holds the views of the transaction history layout. frameRoot is the same object as rootView, not
+ * Holds the views of the transaction history layout. flContainer is the same object as rootView, not
  * a separate child, so both fields point at one FrameLayout.
  */
 public final class FragmentTransactionHistoryBinding implements ViewBinding {
@@ -38,7 +38,7 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
   public final CustomButtonDropDown btnStatusSelection;
 
   @NonNull
-  public final FrameLayout frameRoot;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final ImageView imvEmpty;
@@ -69,7 +69,7 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
 
   public FragmentTransactionHistoryBinding(@NonNull FrameLayout rootView,
       @NonNull CustomButtonDropDown btnCurrency, @NonNull CustomButtonDropDown btnDateFilter,
-      @NonNull CustomButtonDropDown btnStatusSelection, @NonNull FrameLayout frameRoot,
+      @NonNull CustomButtonDropDown btnStatusSelection, @NonNull FrameLayout flContainer,
       @NonNull ImageView imvEmpty, @NonNull ConstraintLayout layoutEmpty,
       @NonNull LinearLayout llContainer, @NonNull RecyclerView rvTransactionHistory,
       @NonNull TabLayout tabCategory, @NonNull CustomToolbar toolbarTransactionHistory,
@@ -79,7 +79,7 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
     this.btnCurrency = btnCurrency;
     this.btnDateFilter = btnDateFilter;
     this.btnStatusSelection = btnStatusSelection;
-    this.frameRoot = frameRoot;
+    this.flContainer = flContainer;
     this.imvEmpty = imvEmpty;
     this.layoutEmpty = layoutEmpty;
     this.llContainer = llContainer;
@@ -112,7 +112,7 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
   }
 
   /**
-   * The lookups stop at the first missing child and report its id. frameRoot has no lookup and no
+   * The lookups stop at the first missing child and report its id. flContainer has no lookup and no
    * null check, because it is the root view itself.
    */
   @NonNull
@@ -139,9 +139,9 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       }
 
       // This cast runs before the remaining lookups, so a root that is not a FrameLayout throws a
-      // ClassCastException even when a child id is missing later. frameRoot reuses the root, so no
+      // ClassCastException even when a child id is missing later. flContainer reuses the root, so no
       // id is assigned for it and it can never be the reported missing view.
-      FrameLayout frameRoot = (FrameLayout) rootView;
+      FrameLayout flContainer = (FrameLayout) rootView;
 
       id = R.id.imvEmpty;
       ImageView imvEmpty = ViewBindings.findChildViewById(rootView, id);
@@ -198,11 +198,11 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       }
 
       return new FragmentTransactionHistoryBinding((FrameLayout) rootView, btnCurrency,
-          btnDateFilter, btnStatusSelection, frameRoot, imvEmpty, layoutEmpty, llContainer,
+          btnDateFilter, btnStatusSelection, flContainer, imvEmpty, layoutEmpty, llContainer,
           rvTransactionHistory, tabCategory, toolbarTransactionHistory, tvCountRecord, tvDateRange,
           tvNoRecord);
     }
-    // id holds the last lookup tried. The frameRoot step sets no id, so it cannot be reported
+    // id holds the last lookup tried. The flContainer step sets no id, so it cannot be reported
     // here.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

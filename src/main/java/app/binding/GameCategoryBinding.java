@@ -21,7 +21,7 @@ public final class GameCategoryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TabLayout tabCategory;
+  public final TabLayout tabLayout;
 
   /**
    * vDivider is typed as a plain View, so any view type with that ID satisfies the lookup.
@@ -29,10 +29,10 @@ public final class GameCategoryBinding implements ViewBinding {
   @NonNull
   public final View vDivider;
 
-  public GameCategoryBinding(@NonNull ConstraintLayout rootView, @NonNull TabLayout tabCategory,
+  public GameCategoryBinding(@NonNull ConstraintLayout rootView, @NonNull TabLayout tabLayout,
       @NonNull View vDivider) {
     this.rootView = rootView;
-    this.tabCategory = tabCategory;
+    this.tabLayout = tabLayout;
     this.vDivider = vDivider;
   }
 
@@ -57,12 +57,12 @@ public final class GameCategoryBinding implements ViewBinding {
   @NonNull
   public static GameCategoryBinding bind(@NonNull View rootView) {
     int id;
-    // tabCategory is looked up before vDivider. When both are missing, the message names
-    // tabCategory.
+    // tabLayout is looked up before vDivider. When both are missing, the message names
+    // tabLayout.
     missingId: {
       id = R.id.tabCategory;
-      TabLayout tabCategory = ViewBindings.findChildViewById(rootView, id);
-      if (tabCategory == null) {
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
         break missingId;
       }
 
@@ -73,7 +73,7 @@ public final class GameCategoryBinding implements ViewBinding {
       }
 
       // The root is cast to ConstraintLayout only after both lookups succeed.
-      return new GameCategoryBinding((ConstraintLayout) rootView, tabCategory, vDivider);
+      return new GameCategoryBinding((ConstraintLayout) rootView, tabLayout, vDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,10 +44,10 @@ public final class ItemRefundRateBinding implements ViewBinding {
   public final MaterialTextView vipRate4Text;
 
   @NonNull
-  public final MaterialTextView vipRate5Text;
+  public final MaterialTextView tvVipGpRates5;
 
   @NonNull
-  public final MaterialTextView vipRate6Text;
+  public final MaterialTextView tvVipGpRates6;
 
   @NonNull
   public final MaterialTextView vipRate7Text;
@@ -56,8 +56,8 @@ public final class ItemRefundRateBinding implements ViewBinding {
       @NonNull AppCompatImageView medalImage, @NonNull LinearLayout container,
       @NonNull MaterialTextView groupNameText, @NonNull MaterialTextView vipRate1Text,
       @NonNull MaterialTextView vipRate2Text, @NonNull MaterialTextView vipRate3Text,
-      @NonNull MaterialTextView vipRate4Text, @NonNull MaterialTextView vipRate5Text,
-      @NonNull MaterialTextView vipRate6Text, @NonNull MaterialTextView vipRate7Text) {
+      @NonNull MaterialTextView vipRate4Text, @NonNull MaterialTextView tvVipGpRates5,
+      @NonNull MaterialTextView tvVipGpRates6, @NonNull MaterialTextView vipRate7Text) {
     this.rootView = rootView;
     this.medalImage = medalImage;
     this.container = container;
@@ -66,8 +66,8 @@ public final class ItemRefundRateBinding implements ViewBinding {
     this.vipRate2Text = vipRate2Text;
     this.vipRate3Text = vipRate3Text;
     this.vipRate4Text = vipRate4Text;
-    this.vipRate5Text = vipRate5Text;
-    this.vipRate6Text = vipRate6Text;
+    this.tvVipGpRates5 = tvVipGpRates5;
+    this.tvVipGpRates6 = tvVipGpRates6;
     this.vipRate7Text = vipRate7Text;
   }
 
@@ -138,14 +138,14 @@ public final class ItemRefundRateBinding implements ViewBinding {
       }
 
       id = R.id.tvVipGpRates5;
-      MaterialTextView vipRate5Text = ViewBindings.findChildViewById(rootView, id);
-      if (vipRate5Text == null) {
+      MaterialTextView tvVipGpRates5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvVipGpRates5 == null) {
         break missingId;
       }
 
       id = R.id.tvVipGpRates6;
-      MaterialTextView vipRate6Text = ViewBindings.findChildViewById(rootView, id);
-      if (vipRate6Text == null) {
+      MaterialTextView tvVipGpRates6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvVipGpRates6 == null) {
         break missingId;
       }
 
@@ -157,7 +157,7 @@ public final class ItemRefundRateBinding implements ViewBinding {
 
       // rootView and container refer to the same LinearLayout object.
       return new ItemRefundRateBinding((LinearLayout) rootView, medalImage, container, groupNameText,
-          vipRate1Text, vipRate2Text, vipRate3Text, vipRate4Text, vipRate5Text, vipRate6Text,
+          vipRate1Text, vipRate2Text, vipRate3Text, vipRate4Text, tvVipGpRates5, tvVipGpRates6,
           vipRate7Text);
     }
     // getResourceName reports the id that failed; an id absent from the resources would throw

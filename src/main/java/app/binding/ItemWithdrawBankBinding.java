@@ -25,22 +25,22 @@ public final class ItemWithdrawBankBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ImageView imvBankLogo;
+  public final ImageView bankLogoIcon;
 
   @NonNull
-  public final ImageView imvChecked;
+  public final ImageView checkedIcon;
 
   @NonNull
-  public final MaterialTextView tvBank;
+  public final MaterialTextView bankNameText;
 
   public ItemWithdrawBankBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout contentLayout, @NonNull ImageView imvBankLogo,
-      @NonNull ImageView imvChecked, @NonNull MaterialTextView tvBank) {
+      @NonNull ConstraintLayout contentLayout, @NonNull ImageView bankLogoIcon,
+      @NonNull ImageView checkedIcon, @NonNull MaterialTextView bankNameText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
-    this.imvBankLogo = imvBankLogo;
-    this.imvChecked = imvChecked;
-    this.tvBank = tvBank;
+    this.bankLogoIcon = bankLogoIcon;
+    this.checkedIcon = checkedIcon;
+    this.bankNameText = bankNameText;
   }
 
   @Override
@@ -75,26 +75,26 @@ public final class ItemWithdrawBankBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.imvBankLogo;
-      ImageView imvBankLogo = ViewBindings.findChildViewById(rootView, id);
-      if (imvBankLogo == null) {
+      ImageView bankLogoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (bankLogoIcon == null) {
         break missingId;
       }
 
       id = R.id.imvChecked;
-      ImageView imvChecked = ViewBindings.findChildViewById(rootView, id);
-      if (imvChecked == null) {
+      ImageView checkedIcon = ViewBindings.findChildViewById(rootView, id);
+      if (checkedIcon == null) {
         break missingId;
       }
 
       id = R.id.tvBank;
-      MaterialTextView tvBank = ViewBindings.findChildViewById(rootView, id);
-      if (tvBank == null) {
+      MaterialTextView bankNameText = ViewBindings.findChildViewById(rootView, id);
+      if (bankNameText == null) {
         break missingId;
       }
 
       // The same root object is passed twice, as rootView and as contentLayout.
-      return new ItemWithdrawBankBinding((ConstraintLayout) rootView, contentLayout, imvBankLogo,
-          imvChecked, tvBank);
+      return new ItemWithdrawBankBinding((ConstraintLayout) rootView, contentLayout, bankLogoIcon,
+          checkedIcon, bankNameText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

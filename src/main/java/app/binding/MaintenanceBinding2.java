@@ -29,18 +29,18 @@ public final class MaintenanceBinding2 implements ViewBinding {
   public final MaterialTextView tvDesc;
 
   @NonNull
-  public final MaterialTextView tvMaintenanceTime;
+  public final MaterialTextView maintenanceTimeText;
 
   @NonNull
   public final MaterialTextView tvTitle;
 
   public MaintenanceBinding2(@NonNull FrameLayout rootView, @NonNull ImageView ivMaintenance,
-      @NonNull MaterialTextView tvDesc, @NonNull MaterialTextView tvMaintenanceTime,
+      @NonNull MaterialTextView tvDesc, @NonNull MaterialTextView maintenanceTimeText,
       @NonNull MaterialTextView tvTitle) {
     this.rootView = rootView;
     this.ivMaintenance = ivMaintenance;
     this.tvDesc = tvDesc;
-    this.tvMaintenanceTime = tvMaintenanceTime;
+    this.maintenanceTimeText = maintenanceTimeText;
     this.tvTitle = tvTitle;
   }
 
@@ -66,7 +66,7 @@ public final class MaintenanceBinding2 implements ViewBinding {
   @NonNull
   public static MaintenanceBinding2 bind(@NonNull View rootView) {
     int id;
-    // The lookup order is ivMaintenance, tvDesc, tvMaintenanceTime, tvTitle. The first null leaves
+    // The lookup order is ivMaintenance, tvDesc, maintenanceTimeText, tvTitle. The first null leaves
     // the block with id set to that view's ID.
     missingId: {
       id = R.id.ivMaintenance;
@@ -82,8 +82,8 @@ public final class MaintenanceBinding2 implements ViewBinding {
       }
 
       id = R.id.tvMaintenanceTime;
-      MaterialTextView tvMaintenanceTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvMaintenanceTime == null) {
+      MaterialTextView maintenanceTimeText = ViewBindings.findChildViewById(rootView, id);
+      if (maintenanceTimeText == null) {
         break missingId;
       }
 
@@ -95,7 +95,7 @@ public final class MaintenanceBinding2 implements ViewBinding {
 
       // A root that is not a FrameLayout fails here only after all four children are found.
       return new MaintenanceBinding2((FrameLayout) rootView, ivMaintenance, tvDesc,
-          tvMaintenanceTime, tvTitle);
+          maintenanceTimeText, tvTitle);
     }
     // The message carries the full resource name from getResourceName, not the bare integer ID.
     String missingId = rootView.getResources().getResourceName(id);

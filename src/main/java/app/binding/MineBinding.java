@@ -61,7 +61,7 @@ public final class MineBinding implements ViewBinding {
   public final ConstraintLayout lnBgVip;
 
   @NonNull
-  public final LinearProgressIndicator lnLevelUpProgress;
+  public final LinearProgressIndicator levelUpProgress;
 
   @NonNull
   public final RelativeLayout rlTopAction;
@@ -85,10 +85,10 @@ public final class MineBinding implements ViewBinding {
   public final MaterialTextView tvLoginTime;
 
   @NonNull
-  public final MaterialTextView tvRemainingBetLevelUp;
+  public final MaterialTextView remainingBetLevelUp;
 
   @NonNull
-  public final MaterialTextView tvRemainingDepositLevelUp;
+  public final MaterialTextView remainingDepositLevelUp;
 
   @NonNull
   public final TextView tvUnreadMessage;
@@ -107,13 +107,13 @@ public final class MineBinding implements ViewBinding {
       @NonNull AppCompatImageView flMineSetting, @NonNull AppCompatImageView ivAvatar,
       @NonNull FrameLayout ivGoToPersonal, @NonNull AppCompatImageView ivLabelVip,
       @NonNull AppCompatImageView ivMessage, @NonNull QuickActionButtonItemBinding layoutButton,
-      @NonNull ConstraintLayout lnBgVip, @NonNull LinearProgressIndicator lnLevelUpProgress,
+      @NonNull ConstraintLayout lnBgVip, @NonNull LinearProgressIndicator levelUpProgress,
       @NonNull RelativeLayout rlTopAction, @NonNull RecyclerView rvMine,
       @NonNull MaterialTextView tvLabelBetLevelUp,
       @NonNull MaterialTextView tvLabelDepositLevelUp,
       @NonNull MaterialTextView tvLabelLoginTime, @NonNull MaterialTextView tvLabelVip,
-      @NonNull MaterialTextView tvLoginTime, @NonNull MaterialTextView tvRemainingBetLevelUp,
-      @NonNull MaterialTextView tvRemainingDepositLevelUp, @NonNull TextView tvUnreadMessage,
+      @NonNull MaterialTextView tvLoginTime, @NonNull MaterialTextView remainingBetLevelUp,
+      @NonNull MaterialTextView remainingDepositLevelUp, @NonNull TextView tvUnreadMessage,
       @NonNull MaterialTextView tvUsername, @NonNull View vDivider, @NonNull View vDividerBottom) {
     this.rootView = rootView;
     this.clMineTopActionButton = clMineTopActionButton;
@@ -125,7 +125,7 @@ public final class MineBinding implements ViewBinding {
     this.ivMessage = ivMessage;
     this.layoutButton = layoutButton;
     this.lnBgVip = lnBgVip;
-    this.lnLevelUpProgress = lnLevelUpProgress;
+    this.levelUpProgress = levelUpProgress;
     this.rlTopAction = rlTopAction;
     this.rvMine = rvMine;
     this.tvLabelBetLevelUp = tvLabelBetLevelUp;
@@ -133,8 +133,8 @@ public final class MineBinding implements ViewBinding {
     this.tvLabelLoginTime = tvLabelLoginTime;
     this.tvLabelVip = tvLabelVip;
     this.tvLoginTime = tvLoginTime;
-    this.tvRemainingBetLevelUp = tvRemainingBetLevelUp;
-    this.tvRemainingDepositLevelUp = tvRemainingDepositLevelUp;
+    this.remainingBetLevelUp = remainingBetLevelUp;
+    this.remainingDepositLevelUp = remainingDepositLevelUp;
     this.tvUnreadMessage = tvUnreadMessage;
     this.tvUsername = tvUsername;
     this.vDivider = vDivider;
@@ -230,8 +230,8 @@ public final class MineBinding implements ViewBinding {
       }
 
       id = R.id.lnLevelUpProgress;
-      LinearProgressIndicator lnLevelUpProgress = ViewBindings.findChildViewById(rootView, id);
-      if (lnLevelUpProgress == null) {
+      LinearProgressIndicator levelUpProgress = ViewBindings.findChildViewById(rootView, id);
+      if (levelUpProgress == null) {
         break missingId;
       }
 
@@ -278,14 +278,14 @@ public final class MineBinding implements ViewBinding {
       }
 
       id = R.id.tvRemainingBetLevelUp;
-      MaterialTextView tvRemainingBetLevelUp = ViewBindings.findChildViewById(rootView, id);
-      if (tvRemainingBetLevelUp == null) {
+      MaterialTextView remainingBetLevelUp = ViewBindings.findChildViewById(rootView, id);
+      if (remainingBetLevelUp == null) {
         break missingId;
       }
 
       id = R.id.tvRemainingDepositLevelUp;
-      MaterialTextView tvRemainingDepositLevelUp = ViewBindings.findChildViewById(rootView, id);
-      if (tvRemainingDepositLevelUp == null) {
+      MaterialTextView remainingDepositLevelUp = ViewBindings.findChildViewById(rootView, id);
+      if (remainingDepositLevelUp == null) {
         break missingId;
       }
 
@@ -317,9 +317,9 @@ public final class MineBinding implements ViewBinding {
       // root type changes.
       return new MineBinding((LinearLayoutCompat) rootView, clMineTopActionButton, clUserInfo,
           flMineSetting, ivAvatar, ivGoToPersonal, ivLabelVip, ivMessage, binding_layoutButton,
-          lnBgVip, lnLevelUpProgress, rlTopAction, rvMine, tvLabelBetLevelUp,
+          lnBgVip, levelUpProgress, rlTopAction, rvMine, tvLabelBetLevelUp,
           tvLabelDepositLevelUp, tvLabelLoginTime, tvLabelVip, tvLoginTime,
-          tvRemainingBetLevelUp, tvRemainingDepositLevelUp, tvUnreadMessage, tvUsername, vDivider,
+          remainingBetLevelUp, remainingDepositLevelUp, tvUnreadMessage, tvUsername, vDivider,
           vDividerBottom);
     }
     // Reached only by a break, so id holds the failing lookup. getResourceName throws if the id is

@@ -40,6 +40,25 @@ public final class MineItemBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView tvNewAppUpdate;
 
+  /**
+   * The same icon, title and content views under the names the mine page's and the home menu's
+   * holders use.
+   */
+  @NonNull
+  public final MaterialTextView tvTitle;
+
+  @NonNull
+  public final MaterialTextView tvContent;
+
+  @NonNull
+  public final AppCompatImageView mineItemIcon;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final MaterialTextView contentText;
+
   public MineItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull ProgressBar contentProgressBar, @NonNull AppCompatImageView ivGoToPersonal,
       @NonNull AppCompatImageView ivMineItem, @NonNull MaterialTextView tvMineItemContent,
@@ -51,6 +70,11 @@ public final class MineItemBinding implements ViewBinding {
     this.tvMineItemContent = tvMineItemContent;
     this.tvMineItemTitle = tvMineItemTitle;
     this.tvNewAppUpdate = tvNewAppUpdate;
+    this.tvTitle = tvMineItemTitle;
+    this.tvContent = tvMineItemContent;
+    this.mineItemIcon = ivMineItem;
+    this.titleText = tvMineItemTitle;
+    this.contentText = tvMineItemContent;
   }
 
   @Override

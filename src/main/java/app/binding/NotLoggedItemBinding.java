@@ -22,31 +22,31 @@ public final class NotLoggedItemBinding implements ViewBinding {
     public final ConstraintLayout root;
     /** 드롭다운 버튼 */
     @NonNull
-    public final AppCompatImageButton dropdownButton;
+    public final AppCompatImageButton btnDropdown;
     /** 로그인 버튼 */
     @NonNull
-    public final MaterialButton loginButton;
+    public final MaterialButton btnLogin;
     /** 회원가입 버튼 */
     @NonNull
-    public final MaterialButton registerButton;
+    public final MaterialButton btnRegister;
     /** 지금 로그인 텍스트 */
     @NonNull
-    public final MaterialTextView loginNowText;
+    public final MaterialTextView tvLoginNow;
 
     /**
      * Stores the root and the four views of the not-logged-in item as found by bind. None of them
      * are checked here.
      */
     public NotLoggedItemBinding(@NonNull ConstraintLayout root,
-                                 @NonNull AppCompatImageButton dropdownButton,
-                                 @NonNull MaterialButton loginButton,
-                                 @NonNull MaterialButton registerButton,
-                                 @NonNull MaterialTextView loginNowText) {
+                                 @NonNull AppCompatImageButton btnDropdown,
+                                 @NonNull MaterialButton btnLogin,
+                                 @NonNull MaterialButton btnRegister,
+                                 @NonNull MaterialTextView tvLoginNow) {
         this.root = root;
-        this.dropdownButton = dropdownButton;
-        this.loginButton = loginButton;
-        this.registerButton = registerButton;
-        this.loginNowText = loginNowText;
+        this.btnDropdown = btnDropdown;
+        this.btnLogin = btnLogin;
+        this.btnRegister = btnRegister;
+        this.tvLoginNow = tvLoginNow;
     }
 
     @Override
@@ -70,20 +70,20 @@ public final class NotLoggedItemBinding implements ViewBinding {
             // Lookup order is dropdown button, login button, register button, login-now text. When
             // several views are missing, only the first in this order is reported.
             id = R.id.btnDropdown;
-            AppCompatImageButton dropdownButton = ViewBindings.findChildViewById(view, R.id.btnDropdown);
-            if (dropdownButton != null) {
+            AppCompatImageButton btnDropdown = ViewBindings.findChildViewById(view, R.id.btnDropdown);
+            if (btnDropdown != null) {
                 id = R.id.btnLogin;
-                MaterialButton loginButton = ViewBindings.findChildViewById(view, R.id.btnLogin);
-                if (loginButton != null) {
+                MaterialButton btnLogin = ViewBindings.findChildViewById(view, R.id.btnLogin);
+                if (btnLogin != null) {
                     id = R.id.btnRegister;
-                    MaterialButton registerButton = ViewBindings.findChildViewById(view, R.id.btnRegister);
-                    if (registerButton != null) {
+                    MaterialButton btnRegister = ViewBindings.findChildViewById(view, R.id.btnRegister);
+                    if (btnRegister != null) {
                         id = R.id.tvLoginNow;
-                        MaterialTextView loginNowText = ViewBindings.findChildViewById(view, R.id.tvLoginNow);
-                        if (loginNowText != null) {
+                        MaterialTextView tvLoginNow = ViewBindings.findChildViewById(view, R.id.tvLoginNow);
+                        if (tvLoginNow != null) {
                             // The root is cast to ConstraintLayout, so a root of any other type
                             // throws ClassCastException.
-                            return new NotLoggedItemBinding((ConstraintLayout) view, dropdownButton, loginButton, registerButton, loginNowText);
+                            return new NotLoggedItemBinding((ConstraintLayout) view, btnDropdown, btnLogin, btnRegister, tvLoginNow);
                         }
                     }
                 }

@@ -25,10 +25,10 @@ public final class OtpUnderlineBinding implements ViewBinding {
     public final ConstraintLayout container;
     /** otp 입력 뷰 */
     @NonNull
-    public final TextInputEditText editText;
+    public final TextInputEditText edtContent;
     /** otp 전송 불가능 표시 뷰 */
     @NonNull
-    public final FrameLayout disabledSendLayout;
+    public final FrameLayout flDisabledSend;
     /** otp 레이아웃 */
     @NonNull
     public final FrameLayout otpLayout;
@@ -37,10 +37,10 @@ public final class OtpUnderlineBinding implements ViewBinding {
     public final MaterialTextView getOtpText;
     /** 코드 전송 버튼 */
     @NonNull
-    public final MaterialButton sendCodeButton;
+    public final MaterialButton tvSendCode;
     /** 에러 텍스트 */
     @NonNull
-    public final MaterialTextView errorText;
+    public final MaterialTextView txtError;
 
     /**
      * The root is kept as a plain View because bind can receive the parent the layout was merged
@@ -48,20 +48,20 @@ public final class OtpUnderlineBinding implements ViewBinding {
      */
     public OtpUnderlineBinding(@NonNull View root,
                                 @NonNull ConstraintLayout container,
-                                @NonNull TextInputEditText editText,
-                                @NonNull FrameLayout disabledSendLayout,
+                                @NonNull TextInputEditText edtContent,
+                                @NonNull FrameLayout flDisabledSend,
                                 @NonNull FrameLayout otpLayout,
                                 @NonNull MaterialTextView getOtpText,
-                                @NonNull MaterialButton sendCodeButton,
-                                @NonNull MaterialTextView errorText) {
+                                @NonNull MaterialButton tvSendCode,
+                                @NonNull MaterialTextView txtError) {
         this.root = root;
         this.container = container;
-        this.editText = editText;
-        this.disabledSendLayout = disabledSendLayout;
+        this.edtContent = edtContent;
+        this.flDisabledSend = flDisabledSend;
         this.otpLayout = otpLayout;
         this.getOtpText = getOtpText;
-        this.sendCodeButton = sendCodeButton;
-        this.errorText = errorText;
+        this.tvSendCode = tvSendCode;
+        this.txtError = txtError;
     }
 
     @Override
@@ -90,11 +90,11 @@ public final class OtpUnderlineBinding implements ViewBinding {
             ConstraintLayout container = ViewBindings.findChildViewById(view, R.id.container);
             if (container != null) {
                 id = R.id.edtContent;
-                TextInputEditText editText = ViewBindings.findChildViewById(view, R.id.edtContent);
-                if (editText != null) {
+                TextInputEditText edtContent = ViewBindings.findChildViewById(view, R.id.edtContent);
+                if (edtContent != null) {
                     id = R.id.flDisabledSend;
-                    FrameLayout disabledSendLayout = ViewBindings.findChildViewById(view, R.id.flDisabledSend);
-                    if (disabledSendLayout != null) {
+                    FrameLayout flDisabledSend = ViewBindings.findChildViewById(view, R.id.flDisabledSend);
+                    if (flDisabledSend != null) {
                         id = R.id.flOTP;
                         FrameLayout otpLayout = ViewBindings.findChildViewById(view, R.id.flOTP);
                         if (otpLayout != null) {
@@ -102,14 +102,14 @@ public final class OtpUnderlineBinding implements ViewBinding {
                             MaterialTextView getOtpText = ViewBindings.findChildViewById(view, R.id.tvGetOTP);
                             if (getOtpText != null) {
                                 id = R.id.tvSendCode;
-                                MaterialButton sendCodeButton = ViewBindings.findChildViewById(view, R.id.tvSendCode);
-                                if (sendCodeButton != null) {
+                                MaterialButton tvSendCode = ViewBindings.findChildViewById(view, R.id.tvSendCode);
+                                if (tvSendCode != null) {
                                     id = R.id.txtError;
-                                    MaterialTextView errorText = ViewBindings.findChildViewById(view, R.id.txtError);
-                                    if (errorText != null) {
+                                    MaterialTextView txtError = ViewBindings.findChildViewById(view, R.id.txtError);
+                                    if (txtError != null) {
                                         // The root view is passed through without a cast, so any
                                         // ViewGroup that holds these children can be bound.
-                                        return new OtpUnderlineBinding(view, container, editText, disabledSendLayout, otpLayout, getOtpText, sendCodeButton, errorText);
+                                        return new OtpUnderlineBinding(view, container, edtContent, flDisabledSend, otpLayout, getOtpText, tvSendCode, txtError);
                                     }
                                 }
                             }

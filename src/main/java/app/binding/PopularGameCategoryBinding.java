@@ -21,15 +21,15 @@ public final class PopularGameCategoryBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabPopularGame;
 
   @NonNull
   public final View divider;
 
   public PopularGameCategoryBinding(@NonNull ConstraintLayout root,
-      @NonNull TabLayout tabLayout, @NonNull View divider) {
+      @NonNull TabLayout tabPopularGame, @NonNull View divider) {
     this.root = root;
-    this.tabLayout = tabLayout;
+    this.tabPopularGame = tabPopularGame;
     this.divider = divider;
   }
 
@@ -57,8 +57,8 @@ public final class PopularGameCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tabPopularGame;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
+      TabLayout tabPopularGame = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      if (tabPopularGame == null) {
         break missingId;
       }
 
@@ -70,7 +70,7 @@ public final class PopularGameCategoryBinding implements ViewBinding {
       }
 
       // The cast requires the layout's root element to be a ConstraintLayout.
-      return new PopularGameCategoryBinding((ConstraintLayout) rootView, tabLayout, divider);
+      return new PopularGameCategoryBinding((ConstraintLayout) rootView, tabPopularGame, divider);
     }
     // Converts the missing ID to its resource name for the exception.
     String missingId = rootView.getResources().getResourceName(id);

@@ -35,16 +35,16 @@ public final class PopularGameDetailBinding implements ViewBinding {
   public final AppCompatImageView homeTeamImage;
 
   @NonNull
-  public final ImageView awayStatusDownImage;
+  public final ImageView ivAwayStatusDown;
 
   @NonNull
-  public final ImageView awayStatusUpImage;
+  public final ImageView ivAwayStatusUp;
 
   @NonNull
-  public final ImageView homeStatusDownImage;
+  public final ImageView ivHomeStatusDown;
 
   @NonNull
-  public final ImageView homeStatusUpImage;
+  public final ImageView ivHomeStatusUp;
 
   @NonNull
   public final LinearLayout betTypeLayout;
@@ -90,9 +90,9 @@ public final class PopularGameDetailBinding implements ViewBinding {
 
   public PopularGameDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout rbTimeLayout, @NonNull AppCompatImageView awayTeamImage,
-      @NonNull AppCompatImageView homeTeamImage, @NonNull ImageView awayStatusDownImage,
-      @NonNull ImageView awayStatusUpImage, @NonNull ImageView homeStatusDownImage,
-      @NonNull ImageView homeStatusUpImage, @NonNull LinearLayout betTypeLayout,
+      @NonNull AppCompatImageView homeTeamImage, @NonNull ImageView ivAwayStatusDown,
+      @NonNull ImageView ivAwayStatusUp, @NonNull ImageView ivHomeStatusDown,
+      @NonNull ImageView ivHomeStatusUp, @NonNull LinearLayout betTypeLayout,
       @NonNull LinearLayoutCompat awayWagerLayout, @NonNull LinearLayoutCompat homeWagerLayout,
       @NonNull MaterialTextView awayHandiCapText, @NonNull MaterialTextView awayNameText,
       @NonNull MaterialTextView betTypeText, @NonNull MaterialTextView competitionNameText,
@@ -106,10 +106,10 @@ public final class PopularGameDetailBinding implements ViewBinding {
     this.rbTimeLayout = rbTimeLayout;
     this.awayTeamImage = awayTeamImage;
     this.homeTeamImage = homeTeamImage;
-    this.awayStatusDownImage = awayStatusDownImage;
-    this.awayStatusUpImage = awayStatusUpImage;
-    this.homeStatusDownImage = homeStatusDownImage;
-    this.homeStatusUpImage = homeStatusUpImage;
+    this.ivAwayStatusDown = ivAwayStatusDown;
+    this.ivAwayStatusUp = ivAwayStatusUp;
+    this.ivHomeStatusDown = ivHomeStatusDown;
+    this.ivHomeStatusUp = ivHomeStatusUp;
     this.betTypeLayout = betTypeLayout;
     this.awayWagerLayout = awayWagerLayout;
     this.homeWagerLayout = homeWagerLayout;
@@ -178,26 +178,26 @@ public final class PopularGameDetailBinding implements ViewBinding {
       }
 
       id = R.id.ivAwayStatusDown;
-      ImageView awayStatusDownImage = ViewBindings.findChildViewById(rootView, id);
-      if (awayStatusDownImage == null) {
+      ImageView ivAwayStatusDown = ViewBindings.findChildViewById(rootView, id);
+      if (ivAwayStatusDown == null) {
         break missingId;
       }
 
       id = R.id.ivAwayStatusUp;
-      ImageView awayStatusUpImage = ViewBindings.findChildViewById(rootView, id);
-      if (awayStatusUpImage == null) {
+      ImageView ivAwayStatusUp = ViewBindings.findChildViewById(rootView, id);
+      if (ivAwayStatusUp == null) {
         break missingId;
       }
 
       id = R.id.ivHomeStatusDown;
-      ImageView homeStatusDownImage = ViewBindings.findChildViewById(rootView, id);
-      if (homeStatusDownImage == null) {
+      ImageView ivHomeStatusDown = ViewBindings.findChildViewById(rootView, id);
+      if (ivHomeStatusDown == null) {
         break missingId;
       }
 
       id = R.id.ivHomeStatusUp;
-      ImageView homeStatusUpImage = ViewBindings.findChildViewById(rootView, id);
-      if (homeStatusUpImage == null) {
+      ImageView ivHomeStatusUp = ViewBindings.findChildViewById(rootView, id);
+      if (ivHomeStatusUp == null) {
         break missingId;
       }
 
@@ -288,8 +288,8 @@ public final class PopularGameDetailBinding implements ViewBinding {
       // The root is cast to ConstraintLayout, so binding a view whose root is another type throws
       // a ClassCastException even when every child was found.
       return new PopularGameDetailBinding((ConstraintLayout) rootView, rbTimeLayout, awayTeamImage,
-          homeTeamImage, awayStatusDownImage, awayStatusUpImage, homeStatusDownImage,
-          homeStatusUpImage, betTypeLayout, awayWagerLayout, homeWagerLayout, awayHandiCapText,
+          homeTeamImage, ivAwayStatusDown, ivAwayStatusUp, ivHomeStatusDown,
+          ivHomeStatusUp, betTypeLayout, awayWagerLayout, homeWagerLayout, awayHandiCapText,
           awayNameText, betTypeText, competitionNameText, homeHandiCapText, homeNameText,
           awayOddsText, homeOddsText, rbTimeText, totalLineCountText, vsText);
     }

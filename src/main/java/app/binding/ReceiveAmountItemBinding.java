@@ -24,22 +24,22 @@ public final class ReceiveAmountItemBinding implements ViewBinding {
   public final LinearLayout cardViewReceiveAmount;
 
   @NonNull
-  public final RecyclerView rvReceiveAmount;
+  public final RecyclerView dayList;
 
   @NonNull
-  public final TextView tvBetAmount;
+  public final TextView totalBetAmount;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView title;
 
   public ReceiveAmountItemBinding(@NonNull MaterialCardView rootView,
-      @NonNull LinearLayout cardViewReceiveAmount, @NonNull RecyclerView rvReceiveAmount,
-      @NonNull TextView tvBetAmount, @NonNull TextView tvTitle) {
+      @NonNull LinearLayout cardViewReceiveAmount, @NonNull RecyclerView dayList,
+      @NonNull TextView totalBetAmount, @NonNull TextView title) {
     this.rootView = rootView;
     this.cardViewReceiveAmount = cardViewReceiveAmount;
-    this.rvReceiveAmount = rvReceiveAmount;
-    this.tvBetAmount = tvBetAmount;
-    this.tvTitle = tvTitle;
+    this.dayList = dayList;
+    this.totalBetAmount = totalBetAmount;
+    this.title = title;
   }
 
   @Override
@@ -61,26 +61,26 @@ public final class ReceiveAmountItemBinding implements ViewBinding {
       }
 
       id = R.id.rvReceiveAmount;
-      RecyclerView rvReceiveAmount = ViewBindings.findChildViewById(rootView, id);
-      if (rvReceiveAmount == null) {
+      RecyclerView dayList = ViewBindings.findChildViewById(rootView, id);
+      if (dayList == null) {
         break missingId;
       }
 
       id = R.id.tvBetAmount;
-      TextView tvBetAmount = ViewBindings.findChildViewById(rootView, id);
-      if (tvBetAmount == null) {
+      TextView totalBetAmount = ViewBindings.findChildViewById(rootView, id);
+      if (totalBetAmount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
         break missingId;
       }
 
       // Requires the root to be a MaterialCardView, else the cast throws.
       return new ReceiveAmountItemBinding((MaterialCardView) rootView, cardViewReceiveAmount,
-          rvReceiveAmount, tvBetAmount, tvTitle);
+          dayList, totalBetAmount, title);
     }
     // Reached only after a break, never after a successful return.
     String missingId = rootView.getResources().getResourceName(id);

@@ -35,7 +35,7 @@ public final class ResetPasswordFragmentBinding implements ViewBinding {
   public final MaterialButton customerServiceButton;
 
   @NonNull
-  public final MaterialButton nextButton;
+  public final MaterialButton btnNext;
 
   @NonNull
   public final CustomInputTextView emailInput;
@@ -66,7 +66,7 @@ public final class ResetPasswordFragmentBinding implements ViewBinding {
 
   public ResetPasswordFragmentBinding(@NonNull ConstraintLayout root,
       @NonNull AppCompatImageButton closeButton, @NonNull MaterialButton customerServiceButton,
-      @NonNull MaterialButton nextButton, @NonNull CustomInputTextView emailInput,
+      @NonNull MaterialButton btnNext, @NonNull CustomInputTextView emailInput,
       @NonNull CustomOtpTextInputView emailOtpInput, @NonNull CustomOtpTextInputView phoneOtpInput,
       @NonNull CustomPhoneTextInputView phoneInput, @NonNull FrameLayout bannerLayout,
       @NonNull LinearLayout emailResetLayout, @NonNull LinearLayout phoneResetLayout,
@@ -75,7 +75,7 @@ public final class ResetPasswordFragmentBinding implements ViewBinding {
     this.root = root;
     this.closeButton = closeButton;
     this.customerServiceButton = customerServiceButton;
-    this.nextButton = nextButton;
+    this.btnNext = btnNext;
     this.emailInput = emailInput;
     this.emailOtpInput = emailOtpInput;
     this.phoneOtpInput = phoneOtpInput;
@@ -126,8 +126,8 @@ public final class ResetPasswordFragmentBinding implements ViewBinding {
       }
 
       id = R.id.btnNext;
-      MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (nextButton == null) {
+      MaterialButton btnNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnNext == null) {
         break missingId;
       }
 
@@ -191,7 +191,7 @@ public final class ResetPasswordFragmentBinding implements ViewBinding {
 
       // The cast requires fragment_reset_password's root element to be a ConstraintLayout.
       return new ResetPasswordFragmentBinding((ConstraintLayout) rootView, closeButton,
-          customerServiceButton, nextButton, emailInput, emailOtpInput, phoneOtpInput, phoneInput,
+          customerServiceButton, btnNext, emailInput, emailOtpInput, phoneOtpInput, phoneInput,
           bannerLayout, emailResetLayout, phoneResetLayout, resetPasswordView, forgotPasswordText);
     }
     // Converts the ID to its resource name so the message says which view is missing.

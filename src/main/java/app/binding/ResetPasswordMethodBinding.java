@@ -39,10 +39,10 @@ public final class ResetPasswordMethodBinding implements ViewBinding {
     public final View linePhone;
 
     @NonNull
-    public final LinearLayout layoutEmail;
+    public final LinearLayout lnEmail;
 
     @NonNull
-    public final LinearLayout layoutPhone;
+    public final LinearLayout lnPhone;
 
     @NonNull
     public final Space space;
@@ -55,7 +55,7 @@ public final class ResetPasswordMethodBinding implements ViewBinding {
 
     public ResetPasswordMethodBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView imageEmail,
             @NonNull AppCompatImageView imagePhone, @NonNull LinearLayout lineBottom, @NonNull View lineEmail,
-            @NonNull View linePhone, @NonNull LinearLayout layoutEmail, @NonNull LinearLayout layoutPhone,
+            @NonNull View linePhone, @NonNull LinearLayout lnEmail, @NonNull LinearLayout lnPhone,
             @NonNull Space space, @NonNull MaterialTextView textEmail, @NonNull MaterialTextView textPhone) {
         this.rootView = rootView;
         this.imageEmail = imageEmail;
@@ -63,8 +63,8 @@ public final class ResetPasswordMethodBinding implements ViewBinding {
         this.lineBottom = lineBottom;
         this.lineEmail = lineEmail;
         this.linePhone = linePhone;
-        this.layoutEmail = layoutEmail;
-        this.layoutPhone = layoutPhone;
+        this.lnEmail = lnEmail;
+        this.lnPhone = lnPhone;
         this.space = space;
         this.textEmail = textEmail;
         this.textPhone = textPhone;
@@ -137,14 +137,14 @@ public final class ResetPasswordMethodBinding implements ViewBinding {
             }
 
             id = R.id.lnEmail;
-            LinearLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
-            if (layoutEmail == null) {
+            LinearLayout lnEmail = ViewBindings.findChildViewById(rootView, id);
+            if (lnEmail == null) {
                 break missingId;
             }
 
             id = R.id.lnPhone;
-            LinearLayout layoutPhone = ViewBindings.findChildViewById(rootView, id);
-            if (layoutPhone == null) {
+            LinearLayout lnPhone = ViewBindings.findChildViewById(rootView, id);
+            if (lnPhone == null) {
                 break missingId;
             }
 
@@ -169,7 +169,7 @@ public final class ResetPasswordMethodBinding implements ViewBinding {
             // The cast assumes the inflated root is a LinearLayout. Any other root type throws
             // ClassCastException here instead of the missing-view error.
             return new ResetPasswordMethodBinding((LinearLayout) rootView, imageEmail, imagePhone, lineBottom,
-                    lineEmail, linePhone, layoutEmail, layoutPhone, space, textEmail, textPhone);
+                    lineEmail, linePhone, lnEmail, lnPhone, space, textEmail, textPhone);
         }
         // Turns the numeric ID into its resource name, so the message points at the layout entry
         // and not a bare integer.

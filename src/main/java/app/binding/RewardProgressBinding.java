@@ -20,10 +20,10 @@ public final class RewardProgressBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LinearProgressIndicator progressIndicator;
+  public final LinearProgressIndicator progressBar;
 
   @NonNull
-  public final MaterialTextView amountText;
+  public final MaterialTextView tvAmount;
 
   @NonNull
   public final MaterialTextView amountTitleText;
@@ -34,16 +34,20 @@ public final class RewardProgressBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView validBetText;
 
+  @NonNull
+  public final MaterialTextView tvCurrency;
+
   public RewardProgressBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearProgressIndicator progressIndicator, @NonNull MaterialTextView amountText,
+      @NonNull LinearProgressIndicator progressBar, @NonNull MaterialTextView tvAmount,
       @NonNull MaterialTextView amountTitleText, @NonNull MaterialTextView finalRewardText,
-      @NonNull MaterialTextView validBetText) {
+      @NonNull MaterialTextView validBetText, @NonNull MaterialTextView tvCurrency) {
     this.rootView = rootView;
-    this.progressIndicator = progressIndicator;
-    this.amountText = amountText;
+    this.progressBar = progressBar;
+    this.tvAmount = tvAmount;
     this.amountTitleText = amountTitleText;
     this.finalRewardText = finalRewardText;
     this.validBetText = validBetText;
+    this.tvCurrency = tvCurrency;
   }
 
   @Override
@@ -63,14 +67,14 @@ public final class RewardProgressBinding implements ViewBinding {
     // searched.
     missingId: {
       id = R.id.lnProgress;
-      LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (progressIndicator == null) {
+      LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      MaterialTextView amountText = ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      MaterialTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
         break missingId;
       }
 
@@ -94,8 +98,14 @@ public final class RewardProgressBinding implements ViewBinding {
 
       // The cast requires a ConstraintLayout root; another root type fails with
       // ClassCastException.
-      return new RewardProgressBinding((ConstraintLayout) rootView, progressIndicator, amountText,
-          amountTitleText, finalRewardText, validBetText);
+      id = R.id.tvCurrency;
+      MaterialTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
+      if (tvCurrency == null) {
+        break missingId;
+      }
+
+      return new RewardProgressBinding((ConstraintLayout) rootView, progressBar, tvAmount,
+          amountTitleText, finalRewardText, validBetText, tvCurrency);
     }
     // Reached only through a break, so id is always the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

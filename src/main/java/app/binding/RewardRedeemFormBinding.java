@@ -48,7 +48,7 @@ public final class RewardRedeemFormBinding implements ViewBinding {
    * An included layout is exposed through its own binding rather than as a bare View.
    */
   @NonNull
-  public final LayoutBannerBinding layoutBanner;
+  public final BannerBinding layoutBanner;
 
   @NonNull
   public final LinearLayout layoutInput;
@@ -64,7 +64,7 @@ public final class RewardRedeemFormBinding implements ViewBinding {
       @NonNull CustomInputTextView edtDetailAddress,
       @NonNull CustomPhoneTextInputView edtPhoneAccount,
       @NonNull CustomInputTextView edtSelectArea, @NonNull CustomInputTextView edtUserName,
-      @NonNull LayoutBannerBinding layoutBanner, @NonNull LinearLayout layoutInput,
+      @NonNull BannerBinding layoutBanner, @NonNull LinearLayout layoutInput,
       @NonNull CustomToolbar toolbar, @NonNull MaterialTextView tvGiftName) {
     this.rootView = rootView;
     this.btnRedeem = btnRedeem;
@@ -147,7 +147,7 @@ public final class RewardRedeemFormBinding implements ViewBinding {
       }
       // The nested bind throws its own exception naming an inner ID if the included layout lacks a
       // view, rather than breaking out here.
-      LayoutBannerBinding binding_layoutBanner = LayoutBannerBinding.bind(layoutBanner);
+      BannerBinding binding_layoutBanner = BannerBinding.bind(layoutBanner);
 
       id = R.id.layoutInput;
       LinearLayout layoutInput = ViewBindings.findChildViewById(rootView, id);

@@ -19,15 +19,15 @@ public final class RuleBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final MaterialTextView tvRule;
+  public final MaterialTextView tvRules;
 
   @NonNull
   public final MaterialTextView tvRuleTitle;
 
-  public RuleBinding(@NonNull LinearLayout rootView, @NonNull MaterialTextView tvRule,
+  public RuleBinding(@NonNull LinearLayout rootView, @NonNull MaterialTextView tvRules,
       @NonNull MaterialTextView tvRuleTitle) {
     this.rootView = rootView;
-    this.tvRule = tvRule;
+    this.tvRules = tvRules;
     this.tvRuleTitle = tvRuleTitle;
   }
 
@@ -41,11 +41,11 @@ public final class RuleBinding implements ViewBinding {
   public static RuleBinding bind(@NonNull View rootView) {
     int id;
     // Lookups stop at the first null, so only the first missing ID appears in the message, here
-    // tvRule before tvRuleTitle.
+    // tvRules before tvRuleTitle.
     missingId: {
       id = R.id.tvRule;
-      MaterialTextView tvRule = ViewBindings.findChildViewById(rootView, id);
-      if (tvRule == null) {
+      MaterialTextView tvRules = ViewBindings.findChildViewById(rootView, id);
+      if (tvRules == null) {
         break missingId;
       }
 
@@ -57,7 +57,7 @@ public final class RuleBinding implements ViewBinding {
 
       // The root is cast only after both children are found, so a wrong root type shows up only
       // once the layout has both views.
-      return new RuleBinding((LinearLayout) rootView, tvRule, tvRuleTitle);
+      return new RuleBinding((LinearLayout) rootView, tvRules, tvRuleTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

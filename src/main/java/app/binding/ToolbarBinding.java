@@ -24,30 +24,30 @@ public final class ToolbarBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageButton btnEndAction;
+  public final AppCompatImageButton endActionButton;
 
   @NonNull
-  public final AppCompatButton btnTextEndAction;
+  public final AppCompatButton endTextButton;
 
   @NonNull
-  public final AppCompatButton btnTextStartAction;
+  public final AppCompatButton startTextButton;
 
   @NonNull
-  public final AppCompatImageButton btnToolbarBack;
+  public final AppCompatImageButton backButton;
 
   @NonNull
-  public final TextView txtToolbarTitle;
+  public final TextView titleText;
 
   public ToolbarBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageButton btnEndAction, @NonNull AppCompatButton btnTextEndAction,
-      @NonNull AppCompatButton btnTextStartAction, @NonNull AppCompatImageButton btnToolbarBack,
-      @NonNull TextView txtToolbarTitle) {
+      @NonNull AppCompatImageButton endActionButton, @NonNull AppCompatButton endTextButton,
+      @NonNull AppCompatButton startTextButton, @NonNull AppCompatImageButton backButton,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.btnEndAction = btnEndAction;
-    this.btnTextEndAction = btnTextEndAction;
-    this.btnTextStartAction = btnTextStartAction;
-    this.btnToolbarBack = btnToolbarBack;
-    this.txtToolbarTitle = txtToolbarTitle;
+    this.endActionButton = endActionButton;
+    this.endTextButton = endTextButton;
+    this.startTextButton = startTextButton;
+    this.backButton = backButton;
+    this.titleText = titleText;
   }
 
   @Override
@@ -75,41 +75,41 @@ public final class ToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnEndAction;
-      AppCompatImageButton btnEndAction = ViewBindings.findChildViewById(rootView, id);
-      if (btnEndAction == null) {
+      AppCompatImageButton endActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (endActionButton == null) {
         break missingId;
       }
 
-      // btnTextEndAction and btnTextStartAction share the AppCompatButton type, so each is told
+      // endTextButton and startTextButton share the AppCompatButton type, so each is told
       // apart only by its id.
       id = R.id.btnTextEndAction;
-      AppCompatButton btnTextEndAction = ViewBindings.findChildViewById(rootView, id);
-      if (btnTextEndAction == null) {
+      AppCompatButton endTextButton = ViewBindings.findChildViewById(rootView, id);
+      if (endTextButton == null) {
         break missingId;
       }
 
       id = R.id.btnTextStartAction;
-      AppCompatButton btnTextStartAction = ViewBindings.findChildViewById(rootView, id);
-      if (btnTextStartAction == null) {
+      AppCompatButton startTextButton = ViewBindings.findChildViewById(rootView, id);
+      if (startTextButton == null) {
         break missingId;
       }
 
       id = R.id.btnToolbarBack;
-      AppCompatImageButton btnToolbarBack = ViewBindings.findChildViewById(rootView, id);
-      if (btnToolbarBack == null) {
+      AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = R.id.txtToolbarTitle;
-      TextView txtToolbarTitle = ViewBindings.findChildViewById(rootView, id);
-      if (txtToolbarTitle == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout or this cast throws ClassCastException after all
       // lookups succeed.
-      return new ToolbarBinding((ConstraintLayout) rootView, btnEndAction, btnTextEndAction,
-          btnTextStartAction, btnToolbarBack, txtToolbarTitle);
+      return new ToolbarBinding((ConstraintLayout) rootView, endActionButton, endTextButton,
+          startTextButton, backButton, titleText);
     }
     // id holds the id of the failed lookup, resolved to its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,13 +26,13 @@ public final class TransactionHistoryDetailBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton confirmButton;
+  public final MaterialButton btnConfirm;
 
   @NonNull
-  public final ImageView copyImage;
+  public final ImageView imvCopy;
 
   @NonNull
-  public final ImageView statusImage;
+  public final ImageView imvStatus;
 
   @NonNull
   public final AppCompatImageView transactionImage;
@@ -53,7 +53,7 @@ public final class TransactionHistoryDetailBinding implements ViewBinding {
   public final MaterialTextView amountText;
 
   @NonNull
-  public final MaterialTextView customerServiceText;
+  public final MaterialTextView tvCustomerService;
 
   @NonNull
   public final MaterialTextView dnoText;
@@ -71,25 +71,25 @@ public final class TransactionHistoryDetailBinding implements ViewBinding {
   public final LinearLayout withdrawStatusView;
 
   public TransactionHistoryDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialButton confirmButton, @NonNull ImageView copyImage,
-      @NonNull ImageView statusImage, @NonNull AppCompatImageView transactionImage,
+      @NonNull MaterialButton btnConfirm, @NonNull ImageView imvCopy,
+      @NonNull ImageView imvStatus, @NonNull AppCompatImageView transactionImage,
       @NonNull MaterialTextView dnoLabel, @NonNull MaterialTextView timeLabel,
       @NonNull MaterialTextView transactionNameLabel, @NonNull CustomToolbar toolbar,
-      @NonNull MaterialTextView amountText, @NonNull MaterialTextView customerServiceText,
+      @NonNull MaterialTextView amountText, @NonNull MaterialTextView tvCustomerService,
       @NonNull MaterialTextView dnoText, @NonNull MaterialTextView timeText,
       @NonNull MaterialTextView transactionMethodText, @NonNull MaterialTextView typeText,
       @NonNull LinearLayout withdrawStatusView) {
     this.rootView = rootView;
-    this.confirmButton = confirmButton;
-    this.copyImage = copyImage;
-    this.statusImage = statusImage;
+    this.btnConfirm = btnConfirm;
+    this.imvCopy = imvCopy;
+    this.imvStatus = imvStatus;
     this.transactionImage = transactionImage;
     this.dnoLabel = dnoLabel;
     this.timeLabel = timeLabel;
     this.transactionNameLabel = transactionNameLabel;
     this.toolbar = toolbar;
     this.amountText = amountText;
-    this.customerServiceText = customerServiceText;
+    this.tvCustomerService = tvCustomerService;
     this.dnoText = dnoText;
     this.timeText = timeText;
     this.transactionMethodText = transactionMethodText;
@@ -122,20 +122,20 @@ public final class TransactionHistoryDetailBinding implements ViewBinding {
       // Sixteen lookups run in this order and stop at the first null; id holds the failing one so
       // only that view is reported.
       id = R.id.btnConfirm;
-      MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.imvCopy;
-      ImageView copyImage = ViewBindings.findChildViewById(rootView, id);
-      if (copyImage == null) {
+      ImageView imvCopy = ViewBindings.findChildViewById(rootView, id);
+      if (imvCopy == null) {
         break missingId;
       }
 
       id = R.id.imvStatus;
-      ImageView statusImage = ViewBindings.findChildViewById(rootView, id);
-      if (statusImage == null) {
+      ImageView imvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (imvStatus == null) {
         break missingId;
       }
 
@@ -177,8 +177,8 @@ public final class TransactionHistoryDetailBinding implements ViewBinding {
       }
 
       id = R.id.tvCustomerService;
-      MaterialTextView customerServiceText = ViewBindings.findChildViewById(rootView, id);
-      if (customerServiceText == null) {
+      MaterialTextView tvCustomerService = ViewBindings.findChildViewById(rootView, id);
+      if (tvCustomerService == null) {
         break missingId;
       }
 
@@ -214,9 +214,9 @@ public final class TransactionHistoryDetailBinding implements ViewBinding {
       }
 
       // rootView must be a LinearLayout or the cast throws ClassCastException.
-      return new TransactionHistoryDetailBinding((LinearLayout) rootView, confirmButton, copyImage,
-          statusImage, transactionImage, dnoLabel, timeLabel, transactionNameLabel, toolbar,
-          amountText, customerServiceText, dnoText, timeText, transactionMethodText, typeText,
+      return new TransactionHistoryDetailBinding((LinearLayout) rootView, btnConfirm, imvCopy,
+          imvStatus, transactionImage, dnoLabel, timeLabel, transactionNameLabel, toolbar,
+          amountText, tvCustomerService, dnoText, timeText, transactionMethodText, typeText,
           withdrawStatusView);
     }
     // Reached only through a break; getResourceName throws Resources.NotFoundException if the id

@@ -23,23 +23,23 @@ import com.m3.kz.view.toolbar.CustomToolbar;
 public final class TransferFragmentBinding implements ViewBinding {
 
     /**
-     * root and rootContainer hold the same FrameLayout when built by bind().
+     * root and flContainer hold the same FrameLayout when built by bind().
      */
     @NonNull public final FrameLayout root;
-    @NonNull public final FrameLayout rootContainer;
+    @NonNull public final FrameLayout flContainer;
     @NonNull public final LinearLayout llContainer;
     @NonNull public final RecyclerView rvTransfer;
     @NonNull public final CustomToolbar toolbarTransfer;
 
     public TransferFragmentBinding(
             @NonNull FrameLayout root,
-            @NonNull FrameLayout rootContainer,
+            @NonNull FrameLayout flContainer,
             @NonNull LinearLayout llContainer,
             @NonNull RecyclerView rvTransfer,
             @NonNull CustomToolbar toolbarTransfer
     ) {
         this.root = root;
-        this.rootContainer = rootContainer;
+        this.flContainer = flContainer;
         this.llContainer = llContainer;
         this.rvTransfer = rvTransfer;
         this.toolbarTransfer = toolbarTransfer;
@@ -55,7 +55,7 @@ public final class TransferFragmentBinding implements ViewBinding {
     public static TransferFragmentBinding bind(@NonNull View view) {
         // Cast before the lookups: a root that is not a FrameLayout throws ClassCastException even
         // if children are missing.
-        FrameLayout rootContainer = (FrameLayout) view;
+        FrameLayout flContainer = (FrameLayout) view;
 
         int id;
         missingId:
@@ -78,8 +78,8 @@ public final class TransferFragmentBinding implements ViewBinding {
             if (toolbarTransfer == null) {
                 break missingId;
             }
-            // The same root is passed as both root and rootContainer.
-            return new TransferFragmentBinding(rootContainer, rootContainer, llContainer, rvTransfer,
+            // The same root is passed as both root and flContainer.
+            return new TransferFragmentBinding(flContainer, flContainer, llContainer, rvTransfer,
                     toolbarTransfer);
         }
         // Reached only by a break; the message names the ID whose lookup returned null.

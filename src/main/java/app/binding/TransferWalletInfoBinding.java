@@ -20,12 +20,12 @@ public final class TransferWalletInfoBinding implements ViewBinding {
   public final CustomExpandWalletListingView rootView;
 
   @NonNull
-  public final CustomExpandWalletListingView gpWalletListing;
+  public final CustomExpandWalletListingView rootCopy;
 
   public TransferWalletInfoBinding(@NonNull CustomExpandWalletListingView rootView,
-                                   @NonNull CustomExpandWalletListingView gpWalletListing) {
+                                   @NonNull CustomExpandWalletListingView rootCopy) {
     this.rootView = rootView;
-    this.gpWalletListing = gpWalletListing;
+    this.rootCopy = rootCopy;
   }
 
   @Override
@@ -50,10 +50,10 @@ public final class TransferWalletInfoBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    // The same object is used as the root and as gpWalletListing; neither can differ from the
+    // The same object is used as the root and as rootCopy; neither can differ from the
     // other.
-    CustomExpandWalletListingView gpWalletListing = (CustomExpandWalletListingView) rootView;
-    return new TransferWalletInfoBinding(gpWalletListing, gpWalletListing
+    CustomExpandWalletListingView rootCopy = (CustomExpandWalletListingView) rootView;
+    return new TransferWalletInfoBinding(rootCopy, rootCopy
     );
   }
 }

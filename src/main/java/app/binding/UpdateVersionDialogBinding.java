@@ -33,7 +33,7 @@ public final class UpdateVersionDialogBinding implements ViewBinding {
   public final MaterialButton btnUpdateNow;
 
   @NonNull
-  public final MaterialCardView container;
+  public final MaterialCardView cardContainer;
 
   @NonNull
   public final Guideline guideline4;
@@ -67,7 +67,7 @@ public final class UpdateVersionDialogBinding implements ViewBinding {
 
   public UpdateVersionDialogBinding(@NonNull FrameLayout rootView,
       @NonNull MaterialButton btnUpdateLater, @NonNull MaterialButton btnUpdateNow,
-      @NonNull MaterialCardView container, @NonNull Guideline guideline4,
+      @NonNull MaterialCardView cardContainer, @NonNull Guideline guideline4,
       @NonNull Guideline guideline5, @NonNull AppCompatImageView imgHeader,
       @NonNull AppCompatImageView imgLogo, @NonNull TextView tvContent,
       @NonNull MaterialTextView tvInfoVersion, @NonNull TextView tvTitle, @NonNull TextView tvVersion,
@@ -75,7 +75,7 @@ public final class UpdateVersionDialogBinding implements ViewBinding {
     this.rootView = rootView;
     this.btnUpdateLater = btnUpdateLater;
     this.btnUpdateNow = btnUpdateNow;
-    this.container = container;
+    this.cardContainer = cardContainer;
     this.guideline4 = guideline4;
     this.guideline5 = guideline5;
     this.imgHeader = imgHeader;
@@ -126,8 +126,8 @@ public final class UpdateVersionDialogBinding implements ViewBinding {
       }
 
       id = R.id.container;
-      MaterialCardView container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      MaterialCardView cardContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cardContainer == null) {
         break missingId;
       }
 
@@ -193,7 +193,7 @@ public final class UpdateVersionDialogBinding implements ViewBinding {
 
       // The root must be a FrameLayout, or this cast throws.
       return new UpdateVersionDialogBinding((FrameLayout) rootView, btnUpdateLater, btnUpdateNow,
-          container, guideline4, guideline5, imgHeader, imgLogo, tvContent, tvInfoVersion, tvTitle,
+          cardContainer, guideline4, guideline5, imgHeader, imgLogo, tvContent, tvInfoVersion, tvTitle,
           tvVersion, vDivider, viewContent);
     }
     // Turns the numeric id into a resource name so the exception names the view.

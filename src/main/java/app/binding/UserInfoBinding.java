@@ -39,24 +39,24 @@ public final class UserInfoBinding implements ViewBinding {
   public final MaterialTextView tvBalance;
 
   @NonNull
-  public final MaterialTextView tvLabelVip;
+  public final MaterialTextView vipLabelText;
 
   @NonNull
-  public final MaterialTextView tvUsername;
+  public final MaterialTextView usernameText;
 
   public UserInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageButton btnCurrencyBalance, @NonNull AppCompatImageView ivLabelVip,
       @NonNull Group layoutGroupCurrencySelection, @NonNull ConstraintLayout lnBgVip,
-      @NonNull MaterialTextView tvBalance, @NonNull MaterialTextView tvLabelVip,
-      @NonNull MaterialTextView tvUsername) {
+      @NonNull MaterialTextView tvBalance, @NonNull MaterialTextView vipLabelText,
+      @NonNull MaterialTextView usernameText) {
     this.rootView = rootView;
     this.btnCurrencyBalance = btnCurrencyBalance;
     this.ivLabelVip = ivLabelVip;
     this.layoutGroupCurrencySelection = layoutGroupCurrencySelection;
     this.lnBgVip = lnBgVip;
     this.tvBalance = tvBalance;
-    this.tvLabelVip = tvLabelVip;
-    this.tvUsername = tvUsername;
+    this.vipLabelText = vipLabelText;
+    this.usernameText = usernameText;
   }
 
   @Override
@@ -118,21 +118,21 @@ public final class UserInfoBinding implements ViewBinding {
       }
 
       id = R.id.tvLabelVip;
-      MaterialTextView tvLabelVip = ViewBindings.findChildViewById(rootView, id);
-      if (tvLabelVip == null) {
+      MaterialTextView vipLabelText = ViewBindings.findChildViewById(rootView, id);
+      if (vipLabelText == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      MaterialTextView tvUsername = ViewBindings.findChildViewById(rootView, id);
-      if (tvUsername == null) {
+      MaterialTextView usernameText = ViewBindings.findChildViewById(rootView, id);
+      if (usernameText == null) {
         break missingId;
       }
 
       // The cast requires the root to be a ConstraintLayout; any other type throws
       // ClassCastException.
       return new UserInfoBinding((ConstraintLayout) rootView, btnCurrencyBalance, ivLabelVip,
-          layoutGroupCurrencySelection, lnBgVip, tvBalance, tvLabelVip, tvUsername);
+          layoutGroupCurrencySelection, lnBgVip, tvBalance, vipLabelText, usernameText);
     }
     // id still holds the value of the failed lookup, so the message names exactly that view.
     String missingId = rootView.getResources().getResourceName(id);

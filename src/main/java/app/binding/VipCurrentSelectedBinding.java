@@ -19,15 +19,15 @@ public final class VipCurrentSelectedBinding implements ViewBinding {
     public final ConstraintLayout root;
     /** 상세 리사이클러뷰 */
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView rvVipCard;
 
     /**
      * Stores the root and the detail list as found by bind. Neither argument is checked here.
      */
     public VipCurrentSelectedBinding(@NonNull ConstraintLayout root,
-                                      @NonNull RecyclerView list) {
+                                      @NonNull RecyclerView rvVipCard) {
         this.root = root;
-        this.list = list;
+        this.rvVipCard = rvVipCard;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class VipCurrentSelectedBinding implements ViewBinding {
         missingId:
         {
             id = R.id.rvItemDetailVipCurrentSelected;
-            RecyclerView list = ViewBindings.findChildViewById(view, id);
-            if (list == null) {
+            RecyclerView rvVipCard = ViewBindings.findChildViewById(view, id);
+            if (rvVipCard == null) {
                 break missingId;
             }
 
             // The root is cast to ConstraintLayout, so any other root type throws
             // ClassCastException.
-            return new VipCurrentSelectedBinding((ConstraintLayout) view, list);
+            return new VipCurrentSelectedBinding((ConstraintLayout) view, rvVipCard);
         }
         // Reports the missing view by its resource name rather than its numeric ID.
         String missingId = view.getResources().getResourceName(id);

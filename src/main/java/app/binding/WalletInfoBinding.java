@@ -19,12 +19,12 @@ public final class WalletInfoBinding implements ViewBinding {
   public final CustomExpandWalletListingView rootView;
 
   @NonNull
-  public final CustomExpandWalletListingView walletListing;
+  public final CustomExpandWalletListingView walletListingAlias;
 
   public WalletInfoBinding(@NonNull CustomExpandWalletListingView rootView,
-      @NonNull CustomExpandWalletListingView walletListing) {
+      @NonNull CustomExpandWalletListingView walletListingAlias) {
     this.rootView = rootView;
-    this.walletListing = walletListing;
+    this.walletListingAlias = walletListingAlias;
   }
 
   @Override
@@ -52,9 +52,9 @@ public final class WalletInfoBinding implements ViewBinding {
     }
 
     // The root must be a CustomExpandWalletListingView or this cast throws.
-    CustomExpandWalletListingView walletListing = (CustomExpandWalletListingView) rootView;
+    CustomExpandWalletListingView walletListingAlias = (CustomExpandWalletListingView) rootView;
 
     // The same instance fills both fields.
-    return new WalletInfoBinding(walletListing, walletListing);
+    return new WalletInfoBinding(walletListingAlias, walletListingAlias);
   }
 }

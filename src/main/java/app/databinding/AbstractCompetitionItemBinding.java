@@ -20,16 +20,16 @@ public abstract class AbstractCompetitionItemBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final ImageView expandImage;
+  public final ImageView imgExpand;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout llDialog;
 
   @NonNull
-  public final RecyclerView competitionList;
+  public final RecyclerView rcvCompetitions;
 
   @NonNull
-  public final View spacer;
+  public final View space;
 
   @NonNull
   public final NeoTextView competitionName;
@@ -39,14 +39,14 @@ public abstract class AbstractCompetitionItemBinding extends ViewDataBinding {
    * position.
    */
   public AbstractCompetitionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout, ImageView expandImage, LinearLayout container,
-      RecyclerView competitionList, View spacer, NeoTextView competitionName) {
+      ConstraintLayout constraintLayout, ImageView imgExpand, LinearLayout llDialog,
+      RecyclerView rcvCompetitions, View space, NeoTextView competitionName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
-    this.expandImage = expandImage;
-    this.container = container;
-    this.competitionList = competitionList;
-    this.spacer = spacer;
+    this.imgExpand = imgExpand;
+    this.llDialog = llDialog;
+    this.rcvCompetitions = rcvCompetitions;
+    this.space = space;
     this.competitionName = competitionName;
   }
 }

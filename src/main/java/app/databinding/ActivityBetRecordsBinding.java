@@ -37,7 +37,7 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 	public long mDirtyFlags = -1L;
 
 	@NonNull
-	public final ConstraintLayout rootLayout3;
+	public final ConstraintLayout clHolder;
 
 	public ActivityBetRecordsBinding(@Nullable DataBindingComponent bindingComponent,
 			@NonNull View root) {
@@ -75,8 +75,8 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}
-		executeBindingsOn(emptyBinding);
-		executeBindingsOn(toolbarBinding);
+		executeBindingsOn(ilToolbar);
+		executeBindingsOn(icEmptyLayout);
 	}
 
 	@Override
@@ -87,10 +87,10 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 			}
 		}
 		// Pending work in either nested binding counts as pending here.
-		if (emptyBinding.hasPendingBindings()) {
+		if (ilToolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (toolbarBinding.hasPendingBindings()) {
+		if (icEmptyLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -102,8 +102,8 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 				mDirtyFlags = 0x4L;
 		}
 		// Invalidation is pushed down so both included layouts also rebind fully.
-		emptyBinding.invalidateAll();
-		toolbarBinding.invalidateAll();
+		ilToolbar.invalidateAll();
+		icEmptyLayout.invalidateAll();
 		requestRebind();
 	}
 
@@ -124,8 +124,8 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 		super.setLifecycleOwner(lifecycleOwner);
 		// Forwarded so LiveData bound inside the includes follows the same lifecycle as this
 		// screen.
-		emptyBinding.setLifecycleOwner(lifecycleOwner);
-		toolbarBinding.setLifecycleOwner(lifecycleOwner);
+		ilToolbar.setLifecycleOwner(lifecycleOwner);
+		icEmptyLayout.setLifecycleOwner(lifecycleOwner);
 	}
 
 	public ActivityBetRecordsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -137,10 +137,10 @@ public class ActivityBetRecordsBinding extends ListLayoutBinding {
 			);
 		this.rootLayout.setTag(null);
 		// Registers the nested bindings as children so their rebind requests reach this binding.
-		setContainedBinding(this.toolbarBinding);
-		setContainedBinding(this.emptyBinding);
-		this.rootLayout3 = (ConstraintLayout) bindings[1];
-		this.rootLayout3.setTag(null);
+		setContainedBinding(this.icEmptyLayout);
+		setContainedBinding(this.ilToolbar);
+		this.clHolder = (ConstraintLayout) bindings[1];
+		this.clHolder.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

@@ -18,10 +18,10 @@ import com.pc002.msports.view.NeoTextView;
 public abstract class BaseBetBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView      imvIcon;
+    public final ImageView      btnClose;
 
-    @NonNull public final NeoTextView      tvTitle;
-    @NonNull public final NeoTextView      tvSubtitle;
+    @NonNull public final NeoTextView      btnLeft;
+    @NonNull public final NeoTextView      btnRight;
     @NonNull public final ConstraintLayout container;
 
     @NonNull
@@ -40,16 +40,16 @@ public abstract class BaseBetBinding extends ViewDataBinding {
     public BaseBetBinding(Object component,
                              View view,
                              int intent,
-                             ImageView imvIcon,
-                             NeoTextView tvTitle,
-                             NeoTextView tvSubtitle,
+                             ImageView btnClose,
+                             NeoTextView btnLeft,
+                             NeoTextView btnRight,
                              ConstraintLayout container,
                              NeoTextView tvDetail,
                              NeoTextView tvFooter) {
         super(component, view, intent);
-        this.imvIcon = imvIcon;
-        this.tvTitle    = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.btnClose = btnClose;
+        this.btnLeft    = btnLeft;
+        this.btnRight = btnRight;
         this.container  = container;
         this.tvDetail   = tvDetail;
         this.tvFooter   = tvFooter;

@@ -47,7 +47,7 @@ public class BetSelectionBinding extends TaldaTorSingleInComboBinding {
 
 	public BetSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// shortBar (slot 1) is passed as topDivider and fullBar (slot 3) as fullBar, following the
-		// base order topDivider, topCircle, fullBar.
+		// base order topDivider, shortBar, fullBar.
 		super(bindingComponent,
 			root,
 			0,

@@ -19,17 +19,17 @@ import app.resources.LayoutIds;
  */
 public abstract class BetTypeItemBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clKeyValue;
     @NonNull
     public final LinearLayout lnContainer;
     @NonNull
-    public final ImageView imvLeft;
+    public final ImageView imgLock;
     @NonNull
-    public final ImageView imvRight;
+    public final ImageView imvOddsStatus;
     @NonNull
-    public final LinearLayout lnDetail;
+    public final LinearLayout llOddStatus;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView tvTitle;
+    public final com.pc002.msports.view.NeoTextView tvKey;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvValue;
 
@@ -38,21 +38,21 @@ public abstract class BetTypeItemBinding extends ViewDataBinding {
      * compiles but swaps sides.
      */
     public BetTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout rootLayout
+        , ConstraintLayout clKeyValue
         , LinearLayout lnContainer
-        , ImageView imvLeft
-        , ImageView imvRight
-        , LinearLayout lnDetail
-        , com.pc002.msports.view.NeoTextView tvTitle
+        , ImageView imgLock
+        , ImageView imvOddsStatus
+        , LinearLayout llOddStatus
+        , com.pc002.msports.view.NeoTextView tvKey
         , com.pc002.msports.view.NeoTextView tvValue
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.clKeyValue = clKeyValue;
         this.lnContainer = lnContainer;
-        this.imvLeft = imvLeft;
-        this.imvRight = imvRight;
-        this.lnDetail = lnDetail;
-        this.tvTitle = tvTitle;
+        this.imgLock = imgLock;
+        this.imvOddsStatus = imvOddsStatus;
+        this.llOddStatus = llOddStatus;
+        this.tvKey = tvKey;
         this.tvValue = tvValue;
     }
     @NonNull

@@ -12,7 +12,7 @@ import app.resources.ViewIds;
 
 /**
  * Competition item binding without expressions; the LinearLayout root goes to the parent as
- * container.
+ * llDialog.
  */
 public class CompetitionItemBinding2 extends AbstractCompetitionItemBinding {
 
@@ -43,7 +43,7 @@ public class CompetitionItemBinding2 extends AbstractCompetitionItemBinding {
   public CompetitionItemBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The arguments follow the parent's order: slot 1 as the layout, 3 as the image, 0 as the
-    // container, 4 as the list, 5 as the spacer and 2 as the name.
+    // llDialog, 4 as the list, 5 as the space and 2 as the name.
     super(
         bindingComponent,
         root,
@@ -55,7 +55,7 @@ public class CompetitionItemBinding2 extends AbstractCompetitionItemBinding {
         (android.view.View) bindings[5],
         (com.pc002.msports.view.NeoTextView) bindings[2]);
     // Only the root has its tag cleared here; no other view here is bound to an expression.
-    this.container.setTag(null);
+    this.llDialog.setTag(null);
     setRootTag(root);
 
     // This queues the initial rebind, which only resets the flag.

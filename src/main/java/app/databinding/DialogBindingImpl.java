@@ -49,8 +49,8 @@ public class DialogBindingImpl extends BaseBetBinding   {
             );
         // Clears the tags data binding placed on the bound views while mapping, so they are not
         // confused with layout tags later.
-        this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.btnLeft.setTag(null);
+        this.btnRight.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvDetail.setTag(null);
@@ -169,10 +169,10 @@ public class DialogBindingImpl extends BaseBetBinding   {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFooter, footerTextGetValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, subtitleTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnLeft, subtitleTextGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, detailTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnRight, detailTextGetValue);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.m3.kz.mir.R;
+import com.pc002.msports.view.NeoTextView;
 
 /**
  * Views of empty_list_layout, the empty state shown in place of a list.
@@ -17,9 +18,13 @@ public abstract class EmptyListBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout lnEmptyHolder;
 
-  public EmptyListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout lnEmptyHolder) {
+  @NonNull
+  public final NeoTextView tvEmptyTitle;
+
+  public EmptyListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout lnEmptyHolder, NeoTextView tvEmptyTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lnEmptyHolder = lnEmptyHolder;
+    this.tvEmptyTitle = tvEmptyTitle;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.m3.kz.mir.R;
+import com.pc002.msports.view.NeoTextView;
 
 /**
  * Binding of empty_list_layout.
@@ -20,19 +22,21 @@ public class EmptyStateBinding extends EmptyListBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvEmptyTitle, 1);
   }
 
   public long mDirtyFlags = -1L;
 
   public EmptyStateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 1 slots: the root (tag layout/empty_list_layout_0) is slot 0.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // 2 slots: the root (tag layout/empty_list_layout_0) is slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private EmptyStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
-        (LinearLayout) bindings[0]);
+        (LinearLayout) bindings[0],
+        (NeoTextView) bindings[1]);
     this.lnEmptyHolder.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -48,7 +48,7 @@ public class EmptyStateBinding2 extends ItemOddsBinding  {
                 , (com.pc002.msports.view.NeoTextView) bindings[4]
         );
         // The root's tag is cleared so it is not left holding the layout tag string.
-        this.rootLayout.setTag(null);
+        this.clEmptyLayout.setTag(null);
         setRootTag(root);
         // This marks the binding dirty right after construction, so the first frame runs
         // executeBindings once.

@@ -51,12 +51,12 @@ public abstract class EventOddsGroupBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static EventOddsGroupBinding inflateItem(@NonNull LayoutInflater inflater,
+    public static EventOddsGroupBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root,
                                                     boolean attachToRoot) {
-        // Defaults the binding component; behaves the same as calling inflateItemWith with
+        // Defaults the binding component; behaves the same as calling inflate with
         // DataBindingUtil.getDefaultComponent().
-        return inflateItemWith(inflater,
+        return inflate(inflater,
                 root,
                 attachToRoot,
                 DataBindingUtil.getDefaultComponent());
@@ -64,7 +64,7 @@ public abstract class EventOddsGroupBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static EventOddsGroupBinding inflateItemWith(@NonNull LayoutInflater inflater,
+    public static EventOddsGroupBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root,
                                                         boolean attachToRoot,
                                                         @Nullable Object component) {

@@ -14,84 +14,84 @@ import app.resources.LayoutIds;
  */
 public abstract class ItemEventListMatchBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clExtraInfo;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline;
     @NonNull
-    public final android.widget.ImageView iconStart;
+    public final android.widget.ImageView ivVisual;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconEnd;
+    public final androidx.appcompat.widget.AppCompatImageView ivArrow;
     @NonNull
-    public final android.widget.ImageView iconLeft;
+    public final android.widget.ImageView ivLive;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconRight;
     @NonNull
     public final ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator pagerIndicator;
     @NonNull
-    public final android.widget.LinearLayout bottomBar;
+    public final android.widget.LinearLayout llArrow;
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View paddingView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvOddsGroup;
     @NonNull
-    public final android.view.View separator;
+    public final android.view.View topDivider;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView titleText;
+    public final com.pc002.msports.view.NeoTextView tvAwayCard;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView dateText;
+    public final com.pc002.msports.view.NeoTextView rightTeam;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView timeText;
+    public final com.pc002.msports.view.NeoTextView tvAwayValue;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView leagueText;
+    public final com.pc002.msports.view.NeoTextView rightTeamOdds;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView teamHomeText;
+    public final com.pc002.msports.view.NeoTextView tvEventTime;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView teamAwayText;
+    public final com.pc002.msports.view.NeoTextView rightTeamScore;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView oddsHomeText;
+    public final com.pc002.msports.view.NeoTextView tvHomeCard;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView oddsDrawText;
+    public final com.pc002.msports.view.NeoTextView leftTeam;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView oddsAwayText;
+    public final com.pc002.msports.view.NeoTextView tvHomeValue;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView marketText;
+    public final com.pc002.msports.view.NeoTextView tvStatusName;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView countText;
+    public final com.pc002.msports.view.NeoTextView tvTotalLabel;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView statusText;
+    public final com.pc002.msports.view.NeoTextView leftTeamScore;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView infoText;
+    public final com.pc002.msports.view.NeoTextView tvMoreCount;
 
     /**
      * Argument order must match the field order a subclass uses, because every field here is a
      * plain positional assignment with no type check beyond the declared types.
      */
-    public ItemEventListMatchBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.Guideline guideline, android.widget.ImageView iconStart, androidx.appcompat.widget.AppCompatImageView iconEnd, android.widget.ImageView iconLeft, androidx.appcompat.widget.AppCompatImageView iconRight, ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator pagerIndicator, android.widget.LinearLayout bottomBar, android.view.View divider, androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View separator, com.pc002.msports.view.NeoTextView titleText, com.pc002.msports.view.NeoTextView dateText, com.pc002.msports.view.NeoTextView timeText, com.pc002.msports.view.NeoTextView leagueText, com.pc002.msports.view.NeoTextView teamHomeText, com.pc002.msports.view.NeoTextView teamAwayText, com.pc002.msports.view.NeoTextView oddsHomeText, com.pc002.msports.view.NeoTextView oddsDrawText, com.pc002.msports.view.NeoTextView oddsAwayText, com.pc002.msports.view.NeoTextView marketText, com.pc002.msports.view.NeoTextView countText, com.pc002.msports.view.NeoTextView statusText, com.pc002.msports.view.NeoTextView infoText) {
+    public ItemEventListMatchBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clExtraInfo, androidx.constraintlayout.widget.Guideline guideline, android.widget.ImageView ivVisual, androidx.appcompat.widget.AppCompatImageView ivArrow, android.widget.ImageView ivLive, androidx.appcompat.widget.AppCompatImageView iconRight, ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator pagerIndicator, android.widget.LinearLayout llArrow, android.view.View paddingView, androidx.recyclerview.widget.RecyclerView rvOddsGroup, android.view.View topDivider, com.pc002.msports.view.NeoTextView tvAwayCard, com.pc002.msports.view.NeoTextView rightTeam, com.pc002.msports.view.NeoTextView tvAwayValue, com.pc002.msports.view.NeoTextView rightTeamOdds, com.pc002.msports.view.NeoTextView tvEventTime, com.pc002.msports.view.NeoTextView rightTeamScore, com.pc002.msports.view.NeoTextView tvHomeCard, com.pc002.msports.view.NeoTextView leftTeam, com.pc002.msports.view.NeoTextView tvHomeValue, com.pc002.msports.view.NeoTextView tvStatusName, com.pc002.msports.view.NeoTextView tvTotalLabel, com.pc002.msports.view.NeoTextView leftTeamScore, com.pc002.msports.view.NeoTextView tvMoreCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.clExtraInfo = clExtraInfo;
         this.guideline = guideline;
-        this.iconStart = iconStart;
-        this.iconEnd = iconEnd;
-        this.iconLeft = iconLeft;
+        this.ivVisual = ivVisual;
+        this.ivArrow = ivArrow;
+        this.ivLive = ivLive;
         this.iconRight = iconRight;
         this.pagerIndicator = pagerIndicator;
-        this.bottomBar = bottomBar;
-        this.divider = divider;
-        this.recyclerView = recyclerView;
-        this.separator = separator;
-        this.titleText = titleText;
-        this.dateText = dateText;
-        this.timeText = timeText;
-        this.leagueText = leagueText;
-        this.teamHomeText = teamHomeText;
-        this.teamAwayText = teamAwayText;
-        this.oddsHomeText = oddsHomeText;
-        this.oddsDrawText = oddsDrawText;
-        this.oddsAwayText = oddsAwayText;
-        this.marketText = marketText;
-        this.countText = countText;
-        this.statusText = statusText;
-        this.infoText = infoText;
+        this.llArrow = llArrow;
+        this.paddingView = paddingView;
+        this.rvOddsGroup = rvOddsGroup;
+        this.topDivider = topDivider;
+        this.tvAwayCard = tvAwayCard;
+        this.rightTeam = rightTeam;
+        this.tvAwayValue = tvAwayValue;
+        this.rightTeamOdds = rightTeamOdds;
+        this.tvEventTime = tvEventTime;
+        this.rightTeamScore = rightTeamScore;
+        this.tvHomeCard = tvHomeCard;
+        this.leftTeam = leftTeam;
+        this.tvHomeValue = tvHomeValue;
+        this.tvStatusName = tvStatusName;
+        this.tvTotalLabel = tvTotalLabel;
+        this.leftTeamScore = leftTeamScore;
+        this.tvMoreCount = tvMoreCount;
     }
     @NonNull
     public static ItemEventListMatchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

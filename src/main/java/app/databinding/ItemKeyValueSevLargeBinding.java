@@ -52,7 +52,7 @@ public class ItemKeyValueSevLargeBinding extends KeyValueLargeBinding  {
         );
         // mapBindings has already read the root's tag, so the tag is cleared. setRootTag then
         // attaches this binding to the view.
-        this.rootLayout.setTag(null);
+        this.clKeyValue.setTag(null);
 
         setRootTag(root);
         // Runs last, so the first requestRebind sees every field assigned.

@@ -10,26 +10,26 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemOddsBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clEmptyLayout;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView imageView;
+    public final androidx.appcompat.widget.AppCompatImageView imvEmpty;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView titleText;
+    public final com.pc002.msports.view.NeoTextView tvEmptyMessage;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView subtitleText;
+    public final com.pc002.msports.view.NeoTextView tvEmpty2;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView valueText;
+    public final com.pc002.msports.view.NeoTextView tvHyperLink;
 
     /**
      * Views must arrive in parameter order, because a subclass casts them out of its bindings
      * array by position.
      */
-    public ItemOddsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.appcompat.widget.AppCompatImageView imageView, com.pc002.msports.view.NeoTextView titleText, com.pc002.msports.view.NeoTextView subtitleText, com.pc002.msports.view.NeoTextView valueText) {
+    public ItemOddsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clEmptyLayout, androidx.appcompat.widget.AppCompatImageView imvEmpty, com.pc002.msports.view.NeoTextView tvEmptyMessage, com.pc002.msports.view.NeoTextView tvEmpty2, com.pc002.msports.view.NeoTextView tvHyperLink) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.imageView = imageView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
+        this.clEmptyLayout = clEmptyLayout;
+        this.imvEmpty = imvEmpty;
+        this.tvEmptyMessage = tvEmptyMessage;
+        this.tvEmpty2 = tvEmpty2;
+        this.tvHyperLink = tvHyperLink;
     }
 }

@@ -39,7 +39,7 @@ public class ItemTitleSpanSevLargeBinding extends SpanHeaderBinding {
         (ConstraintLayout) bindings[0],
         (View) bindings[1],
         (TextView) bindings[2]);
-    this.root.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -55,8 +55,8 @@ public class JalveDorComboBinding extends CallaTorSlipBinding  {
         sViewsWithIds.put(ViewIds.btnAddMatch, 14);
         sViewsWithIds.put(ViewIds.llLoading, 15);
         sViewsWithIds.put(ViewIds.progressBar, 16);
-        sViewsWithIds.put(ViewIds.layoutHeader, 17);
-        sViewsWithIds.put(ViewIds.layoutBottomSheet, 18);
+        sViewsWithIds.put(R.id.layoutHeader, 17);
+        sViewsWithIds.put(R.id.layoutBottomSheet, 18);
         sViewsWithIds.put(ViewIds.btnBetConfirm, 19);
         sViewsWithIds.put(ViewIds.btnCompleted, 20);
     }

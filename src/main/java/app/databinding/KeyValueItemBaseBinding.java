@@ -23,7 +23,7 @@ import com.pc002.msports.view.NeoTextView;
 public abstract class KeyValueItemBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout clRoot;
+    public final ConstraintLayout clKeyValue;
 
     @NonNull
     public final ImageView imgLock;
@@ -45,10 +45,10 @@ public abstract class KeyValueItemBaseBinding extends ViewDataBinding {
      * mismatches views of the same type.
      */
     public KeyValueItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout clRoot, ImageView imgLock, ImageView imvOddsStatus, LinearLayout llOddValue,
+        ConstraintLayout clKeyValue, ImageView imgLock, ImageView imvOddsStatus, LinearLayout llOddValue,
         NeoTextView tvKey, NeoTextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clRoot = clRoot;
+        this.clKeyValue = clKeyValue;
         this.imgLock = imgLock;
         this.imvOddsStatus = imvOddsStatus;
         this.llOddValue = llOddValue;

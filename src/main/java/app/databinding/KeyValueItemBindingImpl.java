@@ -40,9 +40,9 @@ public class KeyValueItemBindingImpl extends KeyValueItemBaseBinding {
     }
 
     public KeyValueItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the root and maps to clRoot; the rest follow the base constructor order.
+        // Slot 0 is the root and maps to clKeyValue; the rest follow the base constructor order.
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4], (android.widget.LinearLayout) bindings[2], (NeoTextView) bindings[1], (NeoTextView) bindings[5]);
-        this.clRoot.setTag(null);
+        this.clKeyValue.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

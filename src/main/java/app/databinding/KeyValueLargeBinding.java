@@ -10,49 +10,49 @@ import app.resources.LayoutIds;
 
 /**
  * Abstract binding for the large key/value row: key and value texts, icons either side, containers
- * and a divider.
+ * and a spaceView.
  */
 public abstract class KeyValueLargeBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clKeyValue;
     @NonNull
     public final android.widget.LinearLayout keyValueContainer;
     @NonNull
-    public final android.widget.ImageView leftIcon;
+    public final android.widget.ImageView imgLock;
     @NonNull
-    public final android.widget.ImageView rightIcon;
+    public final android.widget.ImageView imvOddsStatus;
     @NonNull
-    public final android.widget.LinearLayout valueContainer;
+    public final android.widget.LinearLayout llOddStatus;
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View spaceView;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView keyText;
+    public final com.pc002.msports.view.NeoTextView tvKey;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView valueText;
+    public final com.pc002.msports.view.NeoTextView tvValue;
 
     /**
      * The concrete subclass must pass the views in exactly this parameter order, since each is
      * assigned by position.
      */
     public KeyValueLargeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        , androidx.constraintlayout.widget.ConstraintLayout clKeyValue
         , android.widget.LinearLayout keyValueContainer
-        , android.widget.ImageView leftIcon
-        , android.widget.ImageView rightIcon
-        , android.widget.LinearLayout valueContainer
-        , android.view.View divider
-        , com.pc002.msports.view.NeoTextView keyText
-        , com.pc002.msports.view.NeoTextView valueText
+        , android.widget.ImageView imgLock
+        , android.widget.ImageView imvOddsStatus
+        , android.widget.LinearLayout llOddStatus
+        , android.view.View spaceView
+        , com.pc002.msports.view.NeoTextView tvKey
+        , com.pc002.msports.view.NeoTextView tvValue
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.clKeyValue = clKeyValue;
         this.keyValueContainer = keyValueContainer;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.valueContainer = valueContainer;
-        this.divider = divider;
-        this.keyText = keyText;
-        this.valueText = valueText;
+        this.imgLock = imgLock;
+        this.imvOddsStatus = imvOddsStatus;
+        this.llOddStatus = llOddStatus;
+        this.spaceView = spaceView;
+        this.tvKey = tvKey;
+        this.tvValue = tvValue;
     }
 
     @NonNull

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListLayoutBinding extends ViewDataBinding {
 
 	@NonNull
-	public final MarketTypeBindingBase emptyBinding;
+	public final MarketTypeBindingBase ilToolbar;
 
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView rvBetRecords;
 
 	@NonNull
-	public final ItemOddsBinding toolbarBinding;
+	public final ItemOddsBinding icEmptyLayout;
 
 	@NonNull
 	public final ConstraintLayout rootLayout;
@@ -30,14 +30,14 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
 	 */
 	public ListLayoutBinding(Object bindingComponent, View root, int localFieldCount
 		, ConstraintLayout rootLayout
-		, ItemOddsBinding toolbarBinding
-		, MarketTypeBindingBase emptyBinding
-		, RecyclerView recyclerView
+		, ItemOddsBinding icEmptyLayout
+		, MarketTypeBindingBase ilToolbar
+		, RecyclerView rvBetRecords
 		) {
 		super(bindingComponent, root, localFieldCount);
 		this.rootLayout = rootLayout;
-		this.toolbarBinding = toolbarBinding;
-		this.emptyBinding = emptyBinding;
-		this.recyclerView = recyclerView;
+		this.icEmptyLayout = icEmptyLayout;
+		this.ilToolbar = ilToolbar;
+		this.rvBetRecords = rvBetRecords;
 	}
 }

@@ -13,7 +13,7 @@ import com.dueeeke.videoplayer.player.VideoView;
 import com.m3.kz.mir.R;
 
 /**
- * Binding of include_livestream_sev: cover image, video player and web view of a live stream.
+ * Binding of include_livestream_sev: cover image, video player, web view and back button of a live stream.
  */
 public class LiveStreamBinding extends LiveStreamBindingBase {
   @Nullable
@@ -26,15 +26,16 @@ public class LiveStreamBinding extends LiveStreamBindingBase {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.coverImage, 1);
-    sViewsWithIds.put(R.id.videoPlayer, 2);
-    sViewsWithIds.put(R.id.webView, 3);
+    sViewsWithIds.put(R.id.vvLiveStreaming, 2);
+    sViewsWithIds.put(R.id.webview, 3);
+    sViewsWithIds.put(R.id.ivBack, 4);
   }
 
   public long mDirtyFlags = -1L;
 
   public LiveStreamBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 4 slots: the root (tag layout/include_livestream_sev_0) is slot 0.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    // 5 slots: the root (tag layout/include_livestream_sev_0) is slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LiveStreamBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +43,8 @@ public class LiveStreamBinding extends LiveStreamBindingBase {
         (ConstraintLayout) bindings[0],
         (ImageView) bindings[1],
         (VideoView) bindings[2],
-        (WebView) bindings[3]);
+        (WebView) bindings[3],
+        (ImageView) bindings[4]);
     this.root.setTag(null);
     setRootTag(root);
     invalidateAll();

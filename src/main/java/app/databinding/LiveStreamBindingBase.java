@@ -20,18 +20,21 @@ public abstract class LiveStreamBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView coverImage;
     @NonNull
-    public final VideoView videoPlayer;
+    public final VideoView vvLiveStreaming;
     @NonNull
-    public final WebView webView;
+    public final WebView webview;
+    @NonNull
+    public final android.widget.ImageView ivBack;
 
     /**
      * Views are positional after localFieldCount and must follow the subclass's cast order.
      */
-    public LiveStreamBindingBase(Object bindingComponent, View view, int localFieldCount, ConstraintLayout root, ImageView coverImage, VideoView videoPlayer, WebView webView) {
+    public LiveStreamBindingBase(Object bindingComponent, View view, int localFieldCount, ConstraintLayout root, ImageView coverImage, VideoView vvLiveStreaming, WebView webview, ImageView ivBack) {
         super(bindingComponent, view, localFieldCount);
         this.root = root;
         this.coverImage = coverImage;
-        this.videoPlayer = videoPlayer;
-        this.webView = webView;
+        this.vvLiveStreaming = vvLiveStreaming;
+        this.webview = webview;
+        this.ivBack = ivBack;
     }
 }

@@ -25,7 +25,7 @@ public class MarketFilterListBinding extends OutrightResultBinding {
             , new String[]{"empty_list_layout"}
             , new int[]{3}
             , new int[]{LayoutIds.empty_list_layout});
-        // Ten slots: root 0, content 1, rvFilter 2, include 3, and the mapped views 4 through 9.
+        // Ten slots: root 0, content 1, rvEventList 2, include 3, and the mapped views 4 through 9.
         viewIdMap.put(ViewIds.toolbar, 4);
         viewIdMap.put(ViewIds.imvBack, 5);
         viewIdMap.put(ViewIds.tvMarketName, 6);
@@ -55,12 +55,12 @@ public class MarketFilterListBinding extends OutrightResultBinding {
             , (com.pc002.msports.view.NeoTextView) bindings[6]
             );
         // Registers the include so its changes reach this binding and its lifecycle follows ours.
-        this.setContainedBinding(this.emptyListLayout);
+        this.setContainedBinding(this.icEmptyLayout);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.rvFilter.setTag(null);
+        this.rvEventList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class MarketFilterListBinding extends OutrightResultBinding {
                 mDirtyFlags = 0x4L;
         }
         // The include keeps its own dirty state, so it must be invalidated separately.
-        emptyListLayout.invalidateAll();
+        icEmptyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class MarketFilterListBinding extends OutrightResultBinding {
             }
         }
         // Pending work in the include counts as pending for this binding.
-        if (emptyListLayout.hasPendingBindings()) {
+        if (icEmptyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +119,7 @@ public class MarketFilterListBinding extends OutrightResultBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        emptyListLayout.setLifecycleOwner(lifecycleOwner);
+        icEmptyLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -156,10 +156,10 @@ public class MarketFilterListBinding extends OutrightResultBinding {
         // The view model is handed straight to setAdapter, so a null view model clears the
         // adapter.
         if ((dirtyFlags & 0x6L) != 0) {
-                rvFilter.setAdapter(viewModel);
+                rvEventList.setAdapter(viewModel);
         }
         // Runs the include's pending bindings after our own on every pass.
-        executeBindingsOn(emptyListLayout);
+        executeBindingsOn(icEmptyLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,7 +32,7 @@ public class MatchResultTitleBinding extends MatchesCompetitionItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 1 to 3 (tvName, container, matchList) are bound by expressions; slots 4 to 10 are
+        // Slots 1 to 3 (tvName, container, rcvEventResult) are bound by expressions; slots 4 to 10 are
         // id'd only; slot 0 is the root.
         sViewsWithIds.put(ViewIds.clTitleHolder, 4);
         sViewsWithIds.put(ViewIds.imv_arrow, 5);
@@ -50,7 +50,7 @@ public class MatchResultTitleBinding extends MatchesCompetitionItemBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public MatchResultTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order follows the base constructor: container is slot 2, matchList slot 3 and
+        // Argument order follows the base constructor: container is slot 2, rcvEventResult slot 3 and
         // tvName slot 1.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[4]
@@ -65,7 +65,7 @@ public class MatchResultTitleBinding extends MatchesCompetitionItemBinding  {
             , (View) bindings[10]
             );
         this.container.setTag(null);
-        this.matchList.setTag(null);
+        this.rcvEventResult.setTag(null);
         this.tvName.setTag(null);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
@@ -146,7 +146,7 @@ public class MatchResultTitleBinding extends MatchesCompetitionItemBinding  {
         }
         if (itemDirty != 0L) {
             ViewBindingAdapters.setGone(this.container, collapsed);
-            ViewBindingAdapters.setGone(this.matchList, collapsed);
+            ViewBindingAdapters.setGone(this.rcvEventResult, collapsed);
             TextViewBindingAdapter.setText(this.tvName, itemCompetitionName);
         }
     }

@@ -25,7 +25,7 @@ import com.pc002.msports.view.NeoTextView;
  */
 public abstract class MatchesCompetitionItemBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout titleHolder;
+  public final LinearLayout clTitleHolder;
 
   @NonNull
   public final ConstraintLayout container;
@@ -37,7 +37,7 @@ public abstract class MatchesCompetitionItemBinding extends ViewDataBinding {
   public final ImageView imvArrow;
 
   @NonNull
-  public final RecyclerView matchList;
+  public final RecyclerView rcvEventResult;
 
   @NonNull
   public final NeoTextView tvName;
@@ -62,15 +62,15 @@ public abstract class MatchesCompetitionItemBinding extends ViewDataBinding {
   public CompletedCompetitionModel mItem;
 
   public MatchesCompetitionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout titleHolder, ConstraintLayout container, Guideline guideline, ImageView imvArrow,
-      RecyclerView matchList, NeoTextView tvName, NeoTextView tvLeft, NeoTextView tvMid,
+      LinearLayout clTitleHolder, ConstraintLayout container, Guideline guideline, ImageView imvArrow,
+      RecyclerView rcvEventResult, NeoTextView tvName, NeoTextView tvLeft, NeoTextView tvMid,
       NeoTextView tvRight, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleHolder = titleHolder;
+    this.clTitleHolder = clTitleHolder;
     this.container = container;
     this.guideline = guideline;
     this.imvArrow = imvArrow;
-    this.matchList = matchList;
+    this.rcvEventResult = rcvEventResult;
     this.tvName = tvName;
     this.tvLeft = tvLeft;
     this.tvMid = tvMid;

@@ -36,7 +36,7 @@ public abstract class MatchesResultItemBinding extends ViewDataBinding {
 	@NonNull
 	public final NeoTextView tvColumnFour;
 	@NonNull
-	public final NeoTextView tvColumnFive;
+	public final NeoTextView tvMid;
 	@NonNull
 	public final NeoTextView tvColumnSix;
 	@NonNull
@@ -54,7 +54,7 @@ public abstract class MatchesResultItemBinding extends ViewDataBinding {
 									   View divider, Guideline guideline, TableLayout tableLayout,
 									   NeoTextView tvColumnOne, NeoTextView tvColumnTwo,
 									   NeoTextView tvColumnThree, NeoTextView tvColumnFour,
-									   NeoTextView tvColumnFive, NeoTextView tvColumnSix,
+									   NeoTextView tvMid, NeoTextView tvColumnSix,
 									   NeoTextView tvColumnSeven, NeoTextView tvColumnEight,
 									   NeoTextView tvColumnNine) {
 		super(_bindingComponent, _root, _localFieldCount);
@@ -67,7 +67,7 @@ public abstract class MatchesResultItemBinding extends ViewDataBinding {
 		this.tvColumnTwo = tvColumnTwo;
 		this.tvColumnThree = tvColumnThree;
 		this.tvColumnFour = tvColumnFour;
-		this.tvColumnFive = tvColumnFive;
+		this.tvMid = tvMid;
 		this.tvColumnSix = tvColumnSix;
 		this.tvColumnSeven = tvColumnSeven;
 		this.tvColumnEight = tvColumnEight;
@@ -75,11 +75,11 @@ public abstract class MatchesResultItemBinding extends ViewDataBinding {
 	}
 
 	@NonNull
-	public static MatchesResultItemBinding inflateItem(@NonNull LayoutInflater inflater,
+	public static MatchesResultItemBinding inflate(@NonNull LayoutInflater inflater,
 													   @Nullable ViewGroup root,
 													   boolean attachToRoot) {
 		// Uses the default binding component and passes the rest through unchanged.
-		return inflateItemWith(inflater,
+		return inflate(inflater,
 			root,
 			attachToRoot,
 			DataBindingUtil.getDefaultComponent());
@@ -87,7 +87,7 @@ public abstract class MatchesResultItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static MatchesResultItemBinding inflateItemWith(@NonNull LayoutInflater inflater,
+	public static MatchesResultItemBinding inflate(@NonNull LayoutInflater inflater,
 														   @Nullable ViewGroup root,
 														   boolean attachToRoot,
 														   @Nullable Object component) {

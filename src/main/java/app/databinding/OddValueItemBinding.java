@@ -15,7 +15,7 @@ import com.pc002.msports.view.NeoTextView;
 import app.resources.ViewIds;
 
 /**
- * The root slot 0 is a ConstraintLayout passed to the base class as rootLayout, so this class
+ * The root slot 0 is a ConstraintLayout passed to the base class as clKeyValue, so this class
  * keeps no root field of its own.
  */
 public class OddValueItemBinding extends BetTypeItemBinding {
@@ -58,7 +58,7 @@ public class OddValueItemBinding extends BetTypeItemBinding {
 			(NeoTextView) bindings[6]);
 		// Clears the layout tag on the root so it is not read as a binding tag again on a later
 		// bind.
-		this.rootLayout.setTag(null);
+		this.clKeyValue.setTag(null);
 		setRootTag(view);
 		invalidateAll();
 	}

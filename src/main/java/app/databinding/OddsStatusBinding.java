@@ -44,7 +44,7 @@ public class OddsStatusBinding extends SevBetTypeBinding {
             );
         // Clearing the inflation tag on the root keeps it from being taken for a binding tag
         // later.
-        this.root.setTag(null);
+        this.clKeyValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

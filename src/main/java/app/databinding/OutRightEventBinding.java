@@ -21,35 +21,35 @@ import com.pc002.msports.view.NeoTextView;
 public abstract class OutRightEventBinding extends ViewDataBinding {
 
     @NonNull
-    public final View viewDivider;
+    public final View divider;
 
     @NonNull
-    public final RecyclerView recyclerOutcomes;
+    public final RecyclerView rvOutrightItem;
 
     @NonNull
-    public final NeoTextView textHeader;
+    public final NeoTextView tvEventEndTime;
 
     @NonNull
-    public final NeoTextView textName;
+    public final NeoTextView tvEventName;
 
     /**
-     * Arguments are positional. textHeader and textName share a type, so swapping them compiles
+     * Arguments are positional. tvEventEndTime and tvEventName share a type, so swapping them compiles
      * but binds the wrong views.
      */
     public OutRightEventBinding(
         Object _bindingComponent,
         View _root,
         int _localFieldCount,
-        View viewDivider,
-        RecyclerView recyclerOutcomes,
-        NeoTextView textHeader,
-        NeoTextView textName
+        View divider,
+        RecyclerView rvOutrightItem,
+        NeoTextView tvEventEndTime,
+        NeoTextView tvEventName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.viewDivider = viewDivider;
-        this.recyclerOutcomes = recyclerOutcomes;
-        this.textHeader = textHeader;
-        this.textName = textName;
+        this.divider = divider;
+        this.rvOutrightItem = rvOutrightItem;
+        this.tvEventEndTime = tvEventEndTime;
+        this.tvEventName = tvEventName;
     }
 
     @NonNull

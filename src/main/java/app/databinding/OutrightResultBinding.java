@@ -25,19 +25,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public abstract class OutrightResultBinding extends ViewDataBinding {
 
     @NonNull
-    public final EmptyListBinding emptyListLayout;
+    public final EmptyListBinding icEmptyLayout;
 
     @NonNull
-    public final FrameLayout flContainer;
+    public final FrameLayout imvBack;
 
     @NonNull
-    public final RecyclerView rvMarkets;
+    public final RecyclerView rvDateFilter;
 
     @NonNull
-    public final RecyclerView rvFilter;
+    public final RecyclerView rvEventList;
 
     @NonNull
-    public final RecyclerView rvOdds;
+    public final RecyclerView rvSportFilter;
 
     @NonNull
     public final SmartRefreshLayout swLayout;
@@ -58,15 +58,15 @@ public abstract class OutrightResultBinding extends ViewDataBinding {
      * Positional parameters; three RecyclerViews in a row make a silent swap easy if reordered.
      */
     public OutrightResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EmptyListBinding emptyListLayout, FrameLayout flContainer, RecyclerView rvMarkets,
-        RecyclerView rvFilter, RecyclerView rvOdds, SmartRefreshLayout swLayout,
+        EmptyListBinding icEmptyLayout, FrameLayout imvBack, RecyclerView rvDateFilter,
+        RecyclerView rvEventList, RecyclerView rvSportFilter, SmartRefreshLayout swLayout,
         ConstraintLayout clContent, NeoTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyListLayout = emptyListLayout;
-        this.flContainer = flContainer;
-        this.rvMarkets = rvMarkets;
-        this.rvFilter = rvFilter;
-        this.rvOdds = rvOdds;
+        this.icEmptyLayout = icEmptyLayout;
+        this.imvBack = imvBack;
+        this.rvDateFilter = rvDateFilter;
+        this.rvEventList = rvEventList;
+        this.rvSportFilter = rvSportFilter;
         this.swLayout = swLayout;
         this.clContent = clContent;
         this.tvTitle = tvTitle;

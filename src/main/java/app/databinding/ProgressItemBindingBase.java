@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ProgressItemBindingBase extends ViewDataBinding {
     @NonNull
-    public final com.pc002.msports.view.NeoTextView titleText;
+    public final com.pc002.msports.view.NeoTextView btnBetConfirm;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView descText;
+    public final com.pc002.msports.view.NeoTextView btnCancel;
     @NonNull
-    public final android.widget.ProgressBar progressBar;
+    public final android.widget.ProgressBar loading;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView statusText;
+    public final androidx.appcompat.widget.AppCompatTextView tvStake;
     @NonNull
     public final com.pc002.msports.view.NeoTextView scoreText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView detailText;
+    public final androidx.appcompat.widget.AppCompatTextView tvPrompt;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView actionText;
+    public final androidx.appcompat.widget.AppCompatTextView tvBuyBack;
     @NonNull
     public final com.pc002.msports.view.NeoTextView valueText;
     @NonNull
@@ -34,24 +34,24 @@ public abstract class ProgressItemBindingBase extends ViewDataBinding {
      * here or the subclass casts fail.
      */
     public ProgressItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , com.pc002.msports.view.NeoTextView titleText
-        , com.pc002.msports.view.NeoTextView descText
-        , android.widget.ProgressBar progressBar
-        , androidx.appcompat.widget.AppCompatTextView statusText
+        , com.pc002.msports.view.NeoTextView btnBetConfirm
+        , com.pc002.msports.view.NeoTextView btnCancel
+        , android.widget.ProgressBar loading
+        , androidx.appcompat.widget.AppCompatTextView tvStake
         , com.pc002.msports.view.NeoTextView scoreText
-        , androidx.appcompat.widget.AppCompatTextView detailText
-        , androidx.appcompat.widget.AppCompatTextView actionText
+        , androidx.appcompat.widget.AppCompatTextView tvPrompt
+        , androidx.appcompat.widget.AppCompatTextView tvBuyBack
         , com.pc002.msports.view.NeoTextView valueText
         , com.pc002.msports.view.NeoTextView footerText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.descText = descText;
-        this.progressBar = progressBar;
-        this.statusText = statusText;
+        this.btnBetConfirm = btnBetConfirm;
+        this.btnCancel = btnCancel;
+        this.loading = loading;
+        this.tvStake = tvStake;
         this.scoreText = scoreText;
-        this.detailText = detailText;
-        this.actionText = actionText;
+        this.tvPrompt = tvPrompt;
+        this.tvBuyBack = tvBuyBack;
         this.valueText = valueText;
         this.footerText = footerText;
     }

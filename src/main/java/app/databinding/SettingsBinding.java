@@ -56,7 +56,7 @@ public class SettingsBinding extends SwitchSettingsBinding {
     public SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the header, observed as field 0.
         super(bindingComponent, root, 1, (NeoTextView) bindings[9], (SettingsHeaderBinding) bindings[2], (LinearLayout) bindings[0], (ConstraintLayout) bindings[1], (LinearLayout) bindings[3], (SwitchCompat) bindings[10], (SwitchCompat) bindings[5], (NeoTextView) bindings[14], (NeoTextView) bindings[12], (NeoTextView) bindings[11], (NeoTextView) bindings[6], (NeoTextView) bindings[7], (NeoButton) bindings[4], (View) bindings[13], (View) bindings[8]);
-        this.setContainedBinding(this.header);
+        this.setContainedBinding(this.layoutIncludeSettingHeader);
         // Tag clearing is limited to views holding binding expressions.
         this.optionsContainer.setTag(null);
         this.container.setTag(null);
@@ -85,7 +85,7 @@ public class SettingsBinding extends SwitchSettingsBinding {
             }
         }
 
-        return header.hasPendingBindings();
+        return layoutIncludeSettingHeader.hasPendingBindings();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class SettingsBinding extends SwitchSettingsBinding {
             mDirtyFlags = 2L;
         }
 
-        header.invalidateAll();
+        layoutIncludeSettingHeader.invalidateAll();
         requestRebind();
     }
 
@@ -124,14 +124,14 @@ public class SettingsBinding extends SwitchSettingsBinding {
             mDirtyFlags = 0L;
         }
 
-        executeBindingsOn(this.header);
+        executeBindingsOn(this.layoutIncludeSettingHeader);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Header shares the lifecycle owner so it stops observing with this screen.
-        this.header.setLifecycleOwner(lifecycleOwner);
+        this.layoutIncludeSettingHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     /* flag mapping

@@ -22,17 +22,17 @@ import app.resources.LayoutIds;
 public abstract class SevBetTypeBinding extends ViewDataBinding {
 
     /**
-     * This root is the ConstraintLayout passed in, which is a separate argument from _root given
+     * clKeyValue is the root ConstraintLayout passed in, which is a separate argument from _root given
      * to super.
      */
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout clKeyValue;
     @NonNull
-    public final ImageView imvFirst;
+    public final ImageView imgLock;
     @NonNull
-    public final ImageView imvSecond;
+    public final ImageView imvOddsStatus;
     @NonNull
-    public final LinearLayout llSecond;
+    public final LinearLayout llOddStatus;
     @NonNull
     public final LinearLayout llFirst;
     @NonNull
@@ -40,38 +40,38 @@ public abstract class SevBetTypeBinding extends ViewDataBinding {
     @NonNull
     public final Guideline endGuideline;
     @NonNull
-    public final NeoTextView tvFirst;
+    public final NeoTextView tvKey;
     @NonNull
-    public final NeoTextView tvSecond;
+    public final NeoTextView tvValue;
 
     /**
-     * llFirst sits between root and the guidelines, while llSecond comes after the images; the
+     * llFirst sits between clKeyValue and the guidelines, while llOddStatus comes after the images; the
      * order must match what subclasses pass.
      */
     public SevBetTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                ConstraintLayout root, LinearLayout llFirst,
+                                ConstraintLayout clKeyValue, LinearLayout llFirst,
                                 Guideline startGuideline, Guideline endGuideline,
-                                ImageView imvFirst, ImageView imvSecond, LinearLayout llSecond,
-                                NeoTextView tvFirst, NeoTextView tvSecond) {
+                                ImageView imgLock, ImageView imvOddsStatus, LinearLayout llOddStatus,
+                                NeoTextView tvKey, NeoTextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.imvFirst = imvFirst;
-        this.imvSecond = imvSecond;
-        this.llSecond = llSecond;
+        this.clKeyValue = clKeyValue;
+        this.imgLock = imgLock;
+        this.imvOddsStatus = imvOddsStatus;
+        this.llOddStatus = llOddStatus;
         this.startGuideline = startGuideline;
         this.endGuideline = endGuideline;
         this.llFirst = llFirst;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
+        this.tvKey = tvKey;
+        this.tvValue = tvValue;
     }
 
     @NonNull
-    public static SevBetTypeBinding inflateItem(@NonNull LayoutInflater inflater,
+    public static SevBetTypeBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root,
                                                 boolean attachToRoot) {
         // Uses the default binding component, so any component-supplied adapters are the global
         // ones.
-        return inflateItemWith(inflater,
+        return inflate(inflater,
                 root,
                 attachToRoot,
                 DataBindingUtil.getDefaultComponent());
@@ -79,7 +79,7 @@ public abstract class SevBetTypeBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SevBetTypeBinding inflateItemWith(@NonNull LayoutInflater inflater,
+    public static SevBetTypeBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root,
                                                     boolean attachToRoot,
                                                     @Nullable Object component) {

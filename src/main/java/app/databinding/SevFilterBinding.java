@@ -15,11 +15,11 @@ public abstract class SevFilterBinding extends ViewDataBinding {
     @NonNull
     public final CardView filterCard;
     @NonNull
-    public final RecyclerView filterList;
+    public final RecyclerView rvSevFilter;
     public SevFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CardView filterCard, RecyclerView filterList) {
+            CardView filterCard, RecyclerView rvSevFilter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.filterCard = filterCard;
-        this.filterList = filterList;
+        this.rvSevFilter = rvSevFilter;
     }
 }

@@ -17,11 +17,11 @@ public abstract class SevItemBinding extends ViewDataBinding {
     @NonNull
     public final View anchorView;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView imvExpand;
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvSev;
     @NonNull
     public final NeoTextView titleText;
     @NonNull
@@ -29,17 +29,17 @@ public abstract class SevItemBinding extends ViewDataBinding {
 
     public SevItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View anchorView
-        , ImageView imageView
+        , ImageView imvExpand
         , RelativeLayout rootLayout
-        , RecyclerView recyclerView
+        , RecyclerView rvSev
         , NeoTextView titleText
         , View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.anchorView = anchorView;
-        this.imageView = imageView;
+        this.imvExpand = imvExpand;
         this.rootLayout = rootLayout;
-        this.recyclerView = recyclerView;
+        this.rvSev = rvSev;
         this.titleText = titleText;
         this.divider = divider;
     }

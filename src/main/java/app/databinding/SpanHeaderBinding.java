@@ -19,7 +19,7 @@ import app.resources.LayoutIds;
 public abstract class SpanHeaderBinding extends ViewDataBinding {
     @NonNull
 
-    public final ConstraintLayout root;
+    public final ConstraintLayout container;
 
     @NonNull
 
@@ -30,11 +30,11 @@ public abstract class SpanHeaderBinding extends ViewDataBinding {
     public final TextView spanText;
 
     /**
-     * root, divider and spanText are positional and must follow the subclass's argument order.
+     * container, divider and spanText are positional and must follow the subclass's argument order.
      */
-    public SpanHeaderBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout root, View divider, TextView spanText) {
+    public SpanHeaderBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout container, View divider, TextView spanText) {
         super(bindingComponent, view, localFieldCount);
-        this.root = root;
+        this.container = container;
         this.divider = divider;
         this.spanText = spanText;
     }

@@ -23,7 +23,7 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
    * Binding of the included settings header layout, not a plain view.
    */
   @NonNull
-  public final SettingsHeaderBinding header;
+  public final SettingsHeaderBinding layoutIncludeSettingHeader;
 
   @NonNull
   public final LinearLayout optionsContainer;
@@ -35,19 +35,19 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
   public final LinearLayout footerContainer;
 
   @NonNull
-  public final SwitchCompat switchAutoAccept;
+  public final SwitchCompat switchSettingMoney;
 
   @NonNull
-  public final SwitchCompat switchOddsChange;
+  public final SwitchCompat switchSettingPopular;
 
   @NonNull
-  public final NeoTextView tvOption1;
+  public final NeoTextView tvClose;
 
   @NonNull
-  public final NeoTextView tvOption2;
+  public final NeoTextView tvEu;
 
   @NonNull
-  public final NeoTextView tvOption3;
+  public final NeoTextView tvHKD;
 
   @NonNull
   public final NeoTextView tvOption4;
@@ -56,36 +56,36 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
   public final NeoTextView tvOption5;
 
   @NonNull
-  public final NeoButton btnConfirm;
+  public final NeoButton tvView;
 
   @NonNull
-  public final View divider1;
+  public final View viewOverlayOdd;
 
   @NonNull
-  public final View divider2;
+  public final View viewOverlaySortRule;
 
   public SwitchSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NeoTextView tvTitle, SettingsHeaderBinding header, LinearLayout optionsContainer,
-      ConstraintLayout container, LinearLayout footerContainer, SwitchCompat switchAutoAccept,
-      SwitchCompat switchOddsChange, NeoTextView tvOption1, NeoTextView tvOption2,
-      NeoTextView tvOption3, NeoTextView tvOption4, NeoTextView tvOption5, NeoButton btnConfirm,
-      View divider1, View divider2) {
+      NeoTextView tvTitle, SettingsHeaderBinding layoutIncludeSettingHeader, LinearLayout optionsContainer,
+      ConstraintLayout container, LinearLayout footerContainer, SwitchCompat switchSettingMoney,
+      SwitchCompat switchSettingPopular, NeoTextView tvClose, NeoTextView tvEu,
+      NeoTextView tvHKD, NeoTextView tvOption4, NeoTextView tvOption5, NeoButton tvView,
+      View viewOverlayOdd, View viewOverlaySortRule) {
     // The views are only stored here; this base class declares no variables or binding logic.
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
-    this.header = header;
+    this.layoutIncludeSettingHeader = layoutIncludeSettingHeader;
     this.optionsContainer = optionsContainer;
     this.container = container;
     this.footerContainer = footerContainer;
-    this.switchAutoAccept = switchAutoAccept;
-    this.switchOddsChange = switchOddsChange;
-    this.tvOption1 = tvOption1;
-    this.tvOption2 = tvOption2;
-    this.tvOption3 = tvOption3;
+    this.switchSettingMoney = switchSettingMoney;
+    this.switchSettingPopular = switchSettingPopular;
+    this.tvClose = tvClose;
+    this.tvEu = tvEu;
+    this.tvHKD = tvHKD;
     this.tvOption4 = tvOption4;
     this.tvOption5 = tvOption5;
-    this.btnConfirm = btnConfirm;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
+    this.tvView = tvView;
+    this.viewOverlayOdd = viewOverlayOdd;
+    this.viewOverlaySortRule = viewOverlaySortRule;
   }
 }

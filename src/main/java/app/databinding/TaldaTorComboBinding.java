@@ -29,7 +29,7 @@ public abstract class TaldaTorComboBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final FrameLayout frRoot;
+    public final FrameLayout frHolder;
 
     @NonNull
     public final FrameLayout frInputStakeAmount;
@@ -56,33 +56,33 @@ public abstract class TaldaTorComboBinding extends ViewDataBinding {
     public final NeoTextView tvPendingDesc;
 
     @NonNull
-    public final NeoTextView tvRecordTitle;
+    public final NeoTextView tvComboTitle;
 
     @NonNull
-    public final NeoTextView tvShowMore;
+    public final NeoTextView tvExpand;
 
     @NonNull
     public final NeoTextView tvStakeAmount;
 
     @NonNull
-    public final NeoTextView tvWinLossAmount;
+    public final NeoTextView tvAmount;
 
     @NonNull
-    public final NeoTextView tvWinLossAmountLbl;
+    public final NeoTextView tvAmountTitle;
 
     /**
      * Argument order must match the subclass call exactly, since all positional views of similar
      * type would silently swap if reordered.
      */
     public TaldaTorComboBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        View divider, FrameLayout frRoot, FrameLayout frInputStakeAmount, ConstraintLayout frTitleHolder,
+        View divider, FrameLayout frHolder, FrameLayout frInputStakeAmount, ConstraintLayout frTitleHolder,
         ShapedImageView imvBackground, AppCompatImageView imvTopLeft, View orangeCircle,
         RecyclerView rvSingleRecords, NeoTextView tvBetStatus, NeoTextView tvPendingDesc,
-        NeoTextView tvRecordTitle, NeoTextView tvShowMore, NeoTextView tvStakeAmount,
-        NeoTextView tvWinLossAmount, NeoTextView tvWinLossAmountLbl) {
+        NeoTextView tvComboTitle, NeoTextView tvExpand, NeoTextView tvStakeAmount,
+        NeoTextView tvAmount, NeoTextView tvAmountTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
-        this.frRoot = frRoot;
+        this.frHolder = frHolder;
         this.frInputStakeAmount = frInputStakeAmount;
         this.frTitleHolder = frTitleHolder;
         this.imvBackground = imvBackground;
@@ -91,11 +91,11 @@ public abstract class TaldaTorComboBinding extends ViewDataBinding {
         this.rvSingleRecords = rvSingleRecords;
         this.tvBetStatus = tvBetStatus;
         this.tvPendingDesc = tvPendingDesc;
-        this.tvRecordTitle = tvRecordTitle;
-        this.tvShowMore = tvShowMore;
+        this.tvComboTitle = tvComboTitle;
+        this.tvExpand = tvExpand;
         this.tvStakeAmount = tvStakeAmount;
-        this.tvWinLossAmount = tvWinLossAmount;
-        this.tvWinLossAmountLbl = tvWinLossAmountLbl;
+        this.tvAmount = tvAmount;
+        this.tvAmountTitle = tvAmountTitle;
     }
 
     @NonNull

@@ -59,7 +59,7 @@ public class TaldaTorComboBindingImpl extends TaldaTorComboBinding {
         // Local field count 0 matches onFieldChange always returning false.
         super(bindingComponent, root, 0, (View) bindings[10], (FrameLayout) bindings[0], (FrameLayout) bindings[11], (ConstraintLayout) bindings[2], (ShapedImageView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (View) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[6], (NeoTextView) bindings[5], (NeoTextView) bindings[9], (NeoTextView) bindings[4], (NeoTextView) bindings[8], (NeoTextView) bindings[12], (NeoTextView) bindings[14], (NeoTextView) bindings[13]);
         // Root tag cleared so it is not re-mapped as a bound view.
-        this.frRoot.setTag(null);
+        this.frHolder.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -72,7 +72,7 @@ public class TaldaTorItemBinding extends TaldaTorUnsettleOutrightBinding {
                 , (com.pc002.msports.view.NeoTextView) bindings[14]
         );
         // Only the root frame is untagged here. The other views carry ids, not binding tags.
-        this.frameLayoutTwo.setTag(null);
+        this.frHolder.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

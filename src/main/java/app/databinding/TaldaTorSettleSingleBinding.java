@@ -31,9 +31,9 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clTeamNameHolder;
     @NonNull
-    public final FrameLayout frBetStatus;
+    public final FrameLayout flBetStatus;
     @NonNull
-    public final FrameLayout layoutRoot;
+    public final FrameLayout frHolder;
     @NonNull
     public final ConstraintLayout titleHolder;
     @NonNull
@@ -49,13 +49,13 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayoutCompat lnExpandBuyBack;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView tvAwayTeamName;
+    public final com.pc002.msports.view.NeoTextView tvAwayTeam;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvBetStatusLbl;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView tvBetStatusTop;
+    public final com.pc002.msports.view.NeoTextView tvBuyBackStatus;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView tvBetStatusValue;
+    public final com.pc002.msports.view.NeoTextView tvBetStatus;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvBetTradeBuyBackAmount;
     @NonNull
@@ -63,19 +63,19 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvBuyBackAmountLbl;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView tvCompetitionName;
+    public final com.pc002.msports.view.NeoTextView tvCompetition;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvFullTimeScore;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvHalfTimeScore;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView tvHomeTeamName;
+    public final com.pc002.msports.view.NeoTextView tvHomeTeam;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvRecordTitle;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvScore;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView tvSelectionHandicapOdd;
+    public final com.pc002.msports.view.NeoTextView tvSelection;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvSettlePrinciple;
     @NonNull
@@ -89,13 +89,15 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvVersus;
     @NonNull
-    public final com.pc002.msports.view.NeoTextView tvWagerCreationTime;
+    public final com.pc002.msports.view.NeoTextView tvWagerDate;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvWagerId;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvWinLossAmount;
     @NonNull
     public final com.pc002.msports.view.NeoTextView tvWinLossAmountLbl;
+    @NonNull
+    public final android.widget.FrameLayout flBuyBackStatus;
 
     /**
      * Argument order must match the field order used by the subclass, since many arguments share
@@ -105,8 +107,8 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
         , ConstraintLayout clBuyBackDetail
         , ConstraintLayout clSelectionName
         , ConstraintLayout clTeamNameHolder
-        , FrameLayout frBetStatus
-        , FrameLayout layoutRoot
+        , FrameLayout flBetStatus
+        , FrameLayout frHolder
         , ConstraintLayout titleHolder
         , Guideline guidelineTop
         , Guideline guidelineTeam
@@ -114,37 +116,37 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
         , ImageView imvExpand
         , AppCompatImageView imvTopLeft
         , LinearLayoutCompat lnExpandBuyBack
-        , com.pc002.msports.view.NeoTextView tvAwayTeamName
+        , com.pc002.msports.view.NeoTextView tvAwayTeam
         , com.pc002.msports.view.NeoTextView tvBetStatusLbl
-        , com.pc002.msports.view.NeoTextView tvBetStatusTop
-        , com.pc002.msports.view.NeoTextView tvBetStatusValue
+        , com.pc002.msports.view.NeoTextView tvBuyBackStatus
+        , com.pc002.msports.view.NeoTextView tvBetStatus
         , com.pc002.msports.view.NeoTextView tvBetTradeBuyBackAmount
         , com.pc002.msports.view.NeoTextView tvBetTypeName
         , com.pc002.msports.view.NeoTextView tvBuyBackAmountLbl
-        , com.pc002.msports.view.NeoTextView tvCompetitionName
+        , com.pc002.msports.view.NeoTextView tvCompetition
         , com.pc002.msports.view.NeoTextView tvFullTimeScore
         , com.pc002.msports.view.NeoTextView tvHalfTimeScore
-        , com.pc002.msports.view.NeoTextView tvHomeTeamName
+        , com.pc002.msports.view.NeoTextView tvHomeTeam
         , com.pc002.msports.view.NeoTextView tvRecordTitle
         , com.pc002.msports.view.NeoTextView tvScore
-        , com.pc002.msports.view.NeoTextView tvSelectionHandicapOdd
+        , com.pc002.msports.view.NeoTextView tvSelection
         , com.pc002.msports.view.NeoTextView tvSettlePrinciple
         , com.pc002.msports.view.NeoTextView tvSettlePrincipleLbl
         , com.pc002.msports.view.NeoTextView tvStakeAmount
         , com.pc002.msports.view.NeoTextView tvStakeAmountLbl
         , com.pc002.msports.view.NeoTextView tvStakeAmountValue
         , com.pc002.msports.view.NeoTextView tvVersus
-        , com.pc002.msports.view.NeoTextView tvWagerCreationTime
+        , com.pc002.msports.view.NeoTextView tvWagerDate
         , com.pc002.msports.view.NeoTextView tvWagerId
         , com.pc002.msports.view.NeoTextView tvWinLossAmount
         , com.pc002.msports.view.NeoTextView tvWinLossAmountLbl
-    ) {
+    , android.widget.FrameLayout flBuyBackStatus) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clBuyBackDetail = clBuyBackDetail;
         this.clSelectionName = clSelectionName;
         this.clTeamNameHolder = clTeamNameHolder;
-        this.frBetStatus = frBetStatus;
-        this.layoutRoot = layoutRoot;
+        this.flBetStatus = flBetStatus;
+        this.frHolder = frHolder;
         this.titleHolder = titleHolder;
         this.guidelineTop = guidelineTop;
         this.guidelineTeam = guidelineTeam;
@@ -152,30 +154,31 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
         this.imvExpand = imvExpand;
         this.imvTopLeft = imvTopLeft;
         this.lnExpandBuyBack = lnExpandBuyBack;
-        this.tvAwayTeamName = tvAwayTeamName;
+        this.tvAwayTeam = tvAwayTeam;
         this.tvBetStatusLbl = tvBetStatusLbl;
-        this.tvBetStatusTop = tvBetStatusTop;
-        this.tvBetStatusValue = tvBetStatusValue;
+        this.tvBuyBackStatus = tvBuyBackStatus;
+        this.tvBetStatus = tvBetStatus;
         this.tvBetTradeBuyBackAmount = tvBetTradeBuyBackAmount;
         this.tvBetTypeName = tvBetTypeName;
         this.tvBuyBackAmountLbl = tvBuyBackAmountLbl;
-        this.tvCompetitionName = tvCompetitionName;
+        this.tvCompetition = tvCompetition;
         this.tvFullTimeScore = tvFullTimeScore;
         this.tvHalfTimeScore = tvHalfTimeScore;
-        this.tvHomeTeamName = tvHomeTeamName;
+        this.tvHomeTeam = tvHomeTeam;
         this.tvRecordTitle = tvRecordTitle;
         this.tvScore = tvScore;
-        this.tvSelectionHandicapOdd = tvSelectionHandicapOdd;
+        this.tvSelection = tvSelection;
         this.tvSettlePrinciple = tvSettlePrinciple;
         this.tvSettlePrincipleLbl = tvSettlePrincipleLbl;
         this.tvStakeAmount = tvStakeAmount;
         this.tvStakeAmountLbl = tvStakeAmountLbl;
         this.tvStakeAmountValue = tvStakeAmountValue;
         this.tvVersus = tvVersus;
-        this.tvWagerCreationTime = tvWagerCreationTime;
+        this.tvWagerDate = tvWagerDate;
         this.tvWagerId = tvWagerId;
         this.tvWinLossAmount = tvWinLossAmount;
         this.tvWinLossAmountLbl = tvWinLossAmountLbl;
+        this.flBuyBackStatus = flBuyBackStatus;
     }
     @NonNull
     public static TaldaTorSettleSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

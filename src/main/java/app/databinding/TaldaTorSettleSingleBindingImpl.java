@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.resources.ViewIds;
+import com.m3.kz.mir.R;
 
 public class TaldaTorSettleSingleBindingImpl extends TaldaTorSettleSingleBinding {
 
@@ -51,13 +52,14 @@ public class TaldaTorSettleSingleBindingImpl extends TaldaTorSettleSingleBinding
         viewIdMap.put(ViewIds.tvSettlePrinciple, 33);
         viewIdMap.put(ViewIds.tvBuyBackAmountLbl, 34);
         viewIdMap.put(ViewIds.tvBetTradeBuyBackAmount, 35);
+        viewIdMap.put(R.id.flBuyBackStatus, 36);
     }
 
     /**
      * Thirty-six slots: the root at 0 plus the thirty-five mapped views.
      */
     public TaldaTorSettleSingleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, includes, viewIdMap));
     }
     public TaldaTorSettleSingleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments map slots to parent fields by position; guidelineTop takes slot 15 and
@@ -99,10 +101,11 @@ public class TaldaTorSettleSingleBindingImpl extends TaldaTorSettleSingleBinding
             , (com.pc002.msports.view.NeoTextView) bindings[18]
             , (com.pc002.msports.view.NeoTextView) bindings[23]
             , (com.pc002.msports.view.NeoTextView) bindings[22]
+            , (android.widget.FrameLayout) bindings[36]
             );
-        // layoutRoot is slot 0, the root itself; clearing its tag keeps it from being read as a
+        // frHolder is slot 0, the root itself; clearing its tag keeps it from being read as a
         // binding tag later.
-        this.layoutRoot.setTag(null);
+        this.frHolder.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,7 +26,7 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
     @NonNull
     public final View fullBar;
     @NonNull
-    public final View topCircle;
+    public final View shortBar;
     @NonNull
     public final View topDivider;
     @NonNull
@@ -43,11 +43,11 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
     public final NeoTextView tvSelectionName;
 
     /**
-     * topDivider, topCircle and fullBar come in a different order than the fields are assigned
+     * topDivider, shortBar and fullBar come in a different order than the fields are assigned
      * below, so callers must follow this parameter order.
      */
     public TaldaTorSingleInComboBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                            ConstraintLayout clRoot, ConstraintLayout clSecond, View topDivider, View topCircle,
+                                            ConstraintLayout clRoot, ConstraintLayout clSecond, View topDivider, View shortBar,
                                             View fullBar, NeoTextView tvBetTypeName,
                                             NeoTextView tvCompetitionName, NeoTextView tvConfirmStatus,
                                             NeoTextView tvHandicap, NeoTextView tvOdds,
@@ -56,7 +56,7 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
         this.clRoot = clRoot;
         this.clSecond = clSecond;
         this.fullBar = fullBar;
-        this.topCircle = topCircle;
+        this.shortBar = shortBar;
         this.topDivider = topDivider;
         this.tvBetTypeName = tvBetTypeName;
         this.tvCompetitionName = tvCompetitionName;
@@ -67,11 +67,11 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static TaldaTorSingleInComboBinding inflateItem(@NonNull LayoutInflater inflater,
+    public static TaldaTorSingleInComboBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root,
                                                             boolean attachToRoot) {
-        // Uses the app-wide default component; inflateItemWith lets a caller pass its own.
-        return inflateItemWith(inflater,
+        // Uses the app-wide default component; inflate lets a caller pass its own.
+        return inflate(inflater,
                 root,
                 attachToRoot,
                 DataBindingUtil.getDefaultComponent());
@@ -79,7 +79,7 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TaldaTorSingleInComboBinding inflateItemWith(@NonNull LayoutInflater inflater,
+    public static TaldaTorSingleInComboBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable ViewGroup root,
                                                                  boolean attachToRoot,
                                                                  @Nullable Object component) {

@@ -25,11 +25,11 @@ public abstract class TaldaTorUnsettleOutrightBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final FrameLayout frameLayoutOne;
+    public final FrameLayout frBetStatus;
     @NonNull
-    public final FrameLayout frameLayoutTwo;
+    public final FrameLayout frHolder;
     @NonNull
-    public final ConstraintLayout innerLayout;
+    public final ConstraintLayout frTitleHolder;
     @NonNull
     public final ShapedImageView avatarImage;
     @NonNull
@@ -39,73 +39,73 @@ public abstract class TaldaTorUnsettleOutrightBinding extends ViewDataBinding {
     @NonNull
     public final NeoTextView text2;
     @NonNull
-    public final NeoTextView text3;
+    public final NeoTextView tvBetStatus;
     @NonNull
-    public final NeoTextView text4;
+    public final NeoTextView tvCompetitionBetType;
     @NonNull
-    public final NeoTextView text5;
+    public final NeoTextView tvCompetitionName;
     @NonNull
-    public final NeoTextView text6;
+    public final NeoTextView tvCompetitionNameTop;
     @NonNull
-    public final NeoTextView text7;
+    public final NeoTextView tvSelection;
     @NonNull
-    public final NeoTextView text8;
+    public final NeoTextView tvAmount;
     @NonNull
     public final NeoTextView text9;
     @NonNull
-    public final NeoTextView text10;
+    public final NeoTextView tvStakeAmount;
     @NonNull
-    public final NeoTextView text11;
+    public final NeoTextView tvWagerDate;
     @NonNull
-    public final NeoTextView text12;
+    public final NeoTextView tvWagerId;
     @NonNull
-    public final NeoTextView text13;
+    public final NeoTextView tvStatusTitle;
 
     /**
-     * The thirteen text views are passed in a fixed order that matches text1 to text13; a subclass
+     * The thirteen text views are passed in a fixed order that matches text1 to tvStatusTitle; a subclass
      * that gives them in another order will fill the wrong fields.
      */
     public TaldaTorUnsettleOutrightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout rootLayout
-        , FrameLayout frameLayoutOne
-        , FrameLayout frameLayoutTwo
-        , ConstraintLayout innerLayout
+        , FrameLayout frBetStatus
+        , FrameLayout frHolder
+        , ConstraintLayout frTitleHolder
         , ShapedImageView avatarImage
         , AppCompatImageView badgeImage
         , NeoTextView text1
         , NeoTextView text2
-        , NeoTextView text3
-        , NeoTextView text4
-        , NeoTextView text5
-        , NeoTextView text6
-        , NeoTextView text7
-        , NeoTextView text8
+        , NeoTextView tvBetStatus
+        , NeoTextView tvCompetitionBetType
+        , NeoTextView tvCompetitionName
+        , NeoTextView tvCompetitionNameTop
+        , NeoTextView tvSelection
+        , NeoTextView tvAmount
         , NeoTextView text9
-        , NeoTextView text10
-        , NeoTextView text11
-        , NeoTextView text12
-        , NeoTextView text13
+        , NeoTextView tvStakeAmount
+        , NeoTextView tvWagerDate
+        , NeoTextView tvWagerId
+        , NeoTextView tvStatusTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.frameLayoutOne = frameLayoutOne;
-        this.frameLayoutTwo = frameLayoutTwo;
-        this.innerLayout = innerLayout;
+        this.frBetStatus = frBetStatus;
+        this.frHolder = frHolder;
+        this.frTitleHolder = frTitleHolder;
         this.avatarImage = avatarImage;
         this.badgeImage = badgeImage;
         this.text1 = text1;
         this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
-        this.text7 = text7;
-        this.text8 = text8;
+        this.tvBetStatus = tvBetStatus;
+        this.tvCompetitionBetType = tvCompetitionBetType;
+        this.tvCompetitionName = tvCompetitionName;
+        this.tvCompetitionNameTop = tvCompetitionNameTop;
+        this.tvSelection = tvSelection;
+        this.tvAmount = tvAmount;
         this.text9 = text9;
-        this.text10 = text10;
-        this.text11 = text11;
-        this.text12 = text12;
-        this.text13 = text13;
+        this.tvStakeAmount = tvStakeAmount;
+        this.tvWagerDate = tvWagerDate;
+        this.tvWagerId = tvWagerId;
+        this.tvStatusTitle = tvStatusTitle;
     }
 
     @NonNull

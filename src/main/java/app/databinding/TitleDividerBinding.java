@@ -2,11 +2,15 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.m3.kz.mir.R;
+import com.pc002.msports.view.NeoTextView;
 
 /**
  * Binding of include_setting_header.
@@ -20,19 +24,25 @@ public class TitleDividerBinding extends SettingsHeaderBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.clHolder, 1);
+    sViewsWithIds.put(R.id.tvSelectedCompetition, 2);
+    sViewsWithIds.put(R.id.btnClear, 3);
   }
 
   public long mDirtyFlags = -1L;
 
   public TitleDividerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 1 slots: the root (tag layout/include_setting_header_0) is slot 0.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // 4 slots: the root (tag layout/include_setting_header_0) is slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private TitleDividerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
-        (LinearLayout) bindings[0]);
+        (LinearLayout) bindings[0],
+        (ConstraintLayout) bindings[1],
+        (NeoTextView) bindings[2],
+        (ImageView) bindings[3]);
     this.headerLayout.setTag(null);
     setRootTag(root);
     invalidateAll();

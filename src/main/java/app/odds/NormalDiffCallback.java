@@ -43,8 +43,8 @@ public final class NormalDiffCallback extends DiffUtil.Callback {
             isSame = Intrinsics.areEqual(((EventMatchItem) oldItem).getHomeName() + ((EventMatchItem) oldItem).getAwayName(),
                     ((EventMatchItem) newItem).getHomeName() + ((EventMatchItem) newItem).getAwayName());
         } else if (oldItem instanceof EventCompetitionItem && newItem instanceof EventCompetitionItem) {
-            isSame = Intrinsics.areEqual(((EventCompetitionItem) oldItem).getId() + ((EventCompetitionItem) oldItem).getStatus().getValue(),
-                    ((EventCompetitionItem) newItem).getId() + ((EventCompetitionItem) oldItem).getStatus().getValue());
+            isSame = Intrinsics.areEqual(((EventCompetitionItem) oldItem).getId() + ((EventCompetitionItem) oldItem).getStatus().getId(),
+                    ((EventCompetitionItem) newItem).getId() + ((EventCompetitionItem) newItem).getStatus().getId());
         }
 
         return isSame;

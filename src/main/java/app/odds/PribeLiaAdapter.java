@@ -122,9 +122,9 @@ public final class PribeLiaAdapter extends BaseListAdapter<EventGroup, EventList
 
             // the trailing 36 / 52 are the default-argument masks of the count formatter
             if (viewModel.getEventDateType() == EventDateType.TODAY)
-                binding.numberText.setText("(" + EventGroup.formatCount(item, dateType, marketType, false, true, true, false, 36, null) + ")");
+                binding.numberText.setText("(" + EventGroup.countForWithDefaults(item, dateType, marketType, false, true, true, false, 36, null) + ")");
             else
-                binding.numberText.setText("(" + EventGroup.formatCount(item, dateType,
+                binding.numberText.setText("(" + EventGroup.countForWithDefaults(item, dateType,
                         marketType, false, true, false, false, 52, null) + ")");
             binding.nameText.setText(item.getDisplayTitle());
 

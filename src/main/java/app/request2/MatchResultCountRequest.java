@@ -33,13 +33,13 @@ public final class MatchResultCountRequest extends SBRequestData {
     private final List<Integer> competitionIds;
 
     public MatchResultCountRequest(Boolean isCombo, int sportId, boolean includeNextDay, int eventTypeId, String startDate, String endDate, List<Integer> competitionIds) {
+        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // startDate and endDate are checked before anything else, so a null date fails here rather
         // than later in hashCode, which calls hashCode on both without a null guard.
         j_2.i(startDate, "startDate");
         j_2.i(endDate, "endDate");
         // Every field of the base request data is left at its default; the 1023 mask marks all ten
         // leading arguments as omitted.
-        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         this.isCombo = isCombo;
         this.sportId = sportId;
         this.includeNextDay = includeNextDay;

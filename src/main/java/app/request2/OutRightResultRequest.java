@@ -33,12 +33,12 @@ public final class OutRightResultRequest extends SBRequestData {
     private final List<Integer> competitionIds;
 
     public OutRightResultRequest(Boolean isCombo, int sportId, boolean includeNextDay, int eventTypeId, String startDate, String endDate, List<Integer> competitionIds) {
+        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // Both dates must be non-null because hashCode reads them without a null check.
         j_2.i(startDate, "startDate");
         j_2.i(endDate, "endDate");
         // All base request fields keep their defaults; 1023 sets the omit bit for each of the ten
         // leading arguments.
-        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         this.isCombo = isCombo;
         this.sportId = sportId;
         this.includeNextDay = includeNextDay;

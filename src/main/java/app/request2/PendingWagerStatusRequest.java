@@ -30,10 +30,10 @@ public final class PendingWagerStatusRequest extends SBRequestData {
     }
 
     public PendingWagerStatusRequest(List<String> wagers, String gpn, String brandPrefix) {
+        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // wagers is required, and hashCode relies on it being non-null; gpn and brandPrefix may be
         // null.
         j_2.i(wagers, "wagers");
-        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         this.wagerIds = wagers;
         this.playerGpn = gpn;
         this.brandPrefix = brandPrefix;

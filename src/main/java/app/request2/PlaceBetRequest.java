@@ -70,12 +70,12 @@ public final class PlaceBetRequest extends SBRequestData {
     }
 
     public PlaceBetRequest(int wagerType, String customerIp, String serverIp, String customerMacAddress, String userAgent, String appVersion, String appDeviceName, String appModel, String appPlatform, String appOsVersion, Boolean isComboAcceptAnyOdds, List<WagerSelectionInfos> wagerSelectionInfos, List<ComboSelections> comboSelections, String playerGpn, String brandPrefix) {
+        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // Both selection lists are required, even if empty, because hashCode calls hashCode on
         // them directly.
         j_2.i(wagerSelectionInfos, "wagerSelectionInfos");
         j_2.i(comboSelections, "comboSelections");
         // Base request fields all take their defaults through the 1023 omit mask.
-        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         this.wagerType = wagerType;
         this.customerIp = customerIp;
         this.serverIp = serverIp;

@@ -49,13 +49,13 @@ public final class SelectedEventInfoRequest extends SBRequestData {
     }
 
     public SelectedEventInfoRequest(Long delta, int sportId, List<String> eventIds, List<String> betTypeIds, List<Integer> periodIds, boolean isCombo, int includeGroupEvents, int oddsType, String playerSpreadGroup) {
+        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // All three lists and playerSpreadGroup are required; only delta may be null, and hashCode
         // depends on this.
         j_2.i(eventIds, "eventIds");
         j_2.i(betTypeIds, "betTypeIds");
         j_2.i(periodIds, "periodIds");
         j_2.i(playerSpreadGroup, "playerSpreadGroup");
-        super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         this.delta = delta;
         this.sportId = sportId;
         this.eventIds = eventIds;

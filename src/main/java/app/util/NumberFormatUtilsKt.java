@@ -163,4 +163,63 @@ public final class NumberFormatUtilsKt {
         }
         return blankOrDefault(str, str2);
     }
+
+    public static final String orEmpty(String $this$orEmpty, String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return $this$orEmpty == null ? value : $this$orEmpty;
+    }
+
+    /**
+     * Bit 0 of the mask marks the default as omitted, replacing it with the empty string.
+     */
+    public static String orEmpty(String str, String str2, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str2 = "";
+        }
+        return orEmpty(str, str2);
+    }
+
+    public static final String orDefaultString(String $this$orDefaultString, String value) {
+        return orEmpty($this$orDefaultString, value);
+    }
+
+    public static String orDefaultString(String str, String str2, int i, Object obj) {
+        return orEmpty(str, str2, i, obj);
+    }
+
+    public static String orDefaultString$default(String str, String str2, int i, Object obj) {
+        return orEmpty(str, str2, i, obj);
+    }
+
+    public static final String orDefault(String $this$orDefault, String value) {
+        return orEmpty($this$orDefault, value);
+    }
+
+    public static String orDefault(String str, String str2, int i, Object obj) {
+        return orEmpty(str, str2, i, obj);
+    }
+
+    public static final String valueOrDefault(String $this$valueOrDefault, String value) {
+        return orEmpty($this$valueOrDefault, value);
+    }
+
+    public static String valueOrDefault$default(String str, String str2, int i, Object obj) {
+        return orEmpty(str, str2, i, obj);
+    }
+
+    public static final int orDefault(Integer $this$orDefault, int value) {
+        return orDefaultInt($this$orDefault, value);
+    }
+
+    public static int orDefault(Integer num, int i, int i2, Object obj) {
+        return orDefaultInt$default(num, i, i2, obj);
+    }
+
+    public static int toIntOrDefault(Integer num, int i, int i2, Object obj) {
+        return orDefaultInt$default(num, i, i2, obj);
+    }
+
+    public static boolean orDefaultBoolean(Boolean bool, boolean z, int i, Object obj) {
+        return orDefaultBoolean$default(bool, z, i, obj);
+    }
 }

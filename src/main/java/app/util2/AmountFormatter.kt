@@ -10,6 +10,7 @@ object AmountFormatter {
     @JvmStatic @JvmOverloads fun format(amount: Double, placeDecimal: Int = 2): String = amount.formatAmount(placeDecimal)
     @JvmStatic @JvmOverloads fun format(amount: String?, placeDecimal: Int = 2): String = amount.formatAmount(placeDecimal)
     @JvmStatic fun formatWithDecimals(value: String?): String = value.formatAmount(2)
+    @JvmStatic fun formatWithDecimals(value: Double): String = value.formatAmount(2)
     @JvmStatic fun formatInteger(value: Int): String = BigDecimal(value).formatAmount(0)
     @JvmStatic @JvmOverloads fun formatAmount(amount: BigDecimal, decimalPlace: Int = 2): String = amount.formatAmount(decimalPlace)
     @JvmStatic @JvmOverloads fun formatAmount(amount: Double, decimalPlace: Int = 2): String = amount.formatAmount(decimalPlace)

@@ -25,6 +25,10 @@ public final class DateUtilsKt {
         return format;
     }
 
+    public static String formatDate(Date date, String str, Locale locale, int mask, Object marker) {
+        return formatDate$default(date, str, locale, mask, marker);
+    }
+
     public static /* synthetic */ String formatDate$default(Date date, String str, Locale locale, int mask, Object marker) {
         if ((mask & 1) != 0) {
             str = "dd/MM/yyyy";
@@ -84,6 +88,10 @@ public final class DateUtilsKt {
         } catch (Exception unused) {
             return null;
         }
+    }
+
+    public static Date parseDate(String str, String pattern, int mask, Object marker) {
+        return parseDate$default(str, pattern, mask, marker);
     }
 
     public static /* synthetic */ Date parseDate$default(String str, String pattern, int mask, Object marker) {

@@ -63,8 +63,8 @@ object StringUtils {
     @JvmStatic fun <T> orElse(value: T?, default: T): T = value ?: default
     @JvmStatic fun <T> a(value: T?, default: T): T = value ?: default
 
-    @JvmStatic fun <T> orEmpty(value: List<T>?): List<T> = value.orEmptyList()
-    @JvmStatic fun <T> nullToEmpty(value: List<T>?): List<T> = value.orEmptyList()
+    @JvmStatic @JvmName("orEmptyOfList") fun <T> orEmpty(value: List<T>?): List<T> = value.orEmptyList()
+    @JvmStatic @JvmName("nullToEmptyOfList") fun <T> nullToEmpty(value: List<T>?): List<T> = value.orEmptyList()
     @JvmStatic fun <T> orEmptyList(value: List<T>?): List<T> = value.orEmptyList()
     @JvmStatic fun <T> listOrEmpty(value: List<T>?): List<T> = value.orEmptyList()
     @JvmStatic fun <T> safeList(value: List<T>?): List<T> = value.orEmptyList()

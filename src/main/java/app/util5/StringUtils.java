@@ -59,6 +59,10 @@ public final class StringUtils {
         return fallbackTitle;
     }
 
+    public static final String nullToEmpty(String str) {
+        return str == null ? "" : str;
+    }
+
     public static final String dataOrEmpty(String str) {
         // isCe4Environment is always false, so this always returns "" and ignores str.
         return isCe4Environment() ? str : "";

@@ -6,7 +6,7 @@ import dev.skomlach.common.permissionui.notification.PermissionRequestController
 
 import oj.j_2;
 
-import notifications.PermissionState;
+import dev.skomlach.common.permissions.PermissionUtils;
 
 /**
  * Stateless singleton that runs the given callback once a permission is available.
@@ -25,7 +25,7 @@ public final class PermissionRequester {
         j_2.i(runnableOk, "runnableOk");
         // When the channel is not yet granted, that is asked first. Only after it succeeds does
         // the named permission follow, so the two prompts are chained rather than shown together.
-        if (!PermissionState.INSTANCE.isChannelGranted()) {
+        if (!PermissionUtils.INSTANCE.isAllowedNotificationsPermission()) {
             PermissionRequestController.INSTANCE.askNotificationsPermission(context, () -> INSTANCE.requestPermission(context, channelId, runnableOk, runnableOnDenied), () -> {
                 // The denial callback is optional and is skipped when null.
                 if (runnableOnDenied != null) {
@@ -39,7 +39,7 @@ public final class PermissionRequester {
 
     public final void requestPermission(Context context, String permission, Runnable runnableOk, Runnable runnableOnDenied) {
         // An already granted permission runs the success callback at once, without any prompt.
-        if (!PermissionState.INSTANCE.isGranted(permission)) {
+        if (!PermissionUtils.INSTANCE.isAllowedNotificationsChannelPermission(permission)) {
             PermissionRequestController.INSTANCE.askNotificationsChannelsPermission(context, permission, () -> runnableOk.run(), () -> {
                 if (runnableOnDenied != null) {
                     runnableOnDenied.run();

@@ -10,7 +10,7 @@ import java.util.List;
  * Competition counts and result counts for a sport.
  */
 public interface CompetitionCountApi {
-    Observable<List<CompetitionCountItem>> getCompetitionCounts(boolean isLive, int sportId, List<Integer> markets, String eventDate, List<Integer> eventGroupTypeIds, boolean isDistinctByEncryptEventId, boolean isDistinctByCompetitionId);
+    Observable<List<CompetitionCountItem>> getCompetitionCounts(boolean isCombo, int sportId, List<Integer> markets, String eventDate, List<Integer> eventGroupTypeIds, boolean includeCloseEvent, boolean includeNextDay);
 
-    Observable<MatchResultCountResponse> getCompetitionInfo(boolean isLive, int sportId, int tzOffset, String startDate, String endDate, boolean isMinusOneDayQuery);
+    Observable<MatchResultCountResponse> getCompetitionInfo(boolean isCombo, int sportId, int eventTypeId, String startDate, String endDate, boolean includeNextDay);
 }

@@ -8,7 +8,7 @@ import betting.SportCountsResponse;
  * Sport counts by date and overall summary.
  */
 public interface OddsListApi {
-    Observable<PribeLiaByDateResponse> getOddsList(boolean includeTomorrow, boolean includeYesterday);
+    Observable<SportCountsResponse> getOddsList(boolean isCombo);
 
-    Observable<SportCountsResponse> getOddsSummary(boolean includeToday);
+    Observable<PribeLiaByDateResponse> getOddsSummary(boolean isCombo, boolean includeNextDay);
 }

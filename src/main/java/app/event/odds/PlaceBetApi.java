@@ -13,11 +13,11 @@ import java.util.List;
  * Wager odds checks, placement and status of placed bets.
  */
 public interface PlaceBetApi {
-    Observable<GetBetInfoResponse> checkWagerOdds(int currency, List<WagerSelectionInfos> wagerSelectionInfos);
+    Observable<GetBetInfoResponse> getBetInfo(int wagerType, List<WagerSelectionInfos> wagerSelectionInfos);
 
     Observable<PendingWagerStatusResponse> getPlacedBetStatus(List<String> list);
 
-    Observable<PlaceBetResponse> placeBet(int i, List<WagerSelectionInfos> wagerSelectionInfos, List<ComboSelections> list, String couponCode, String device, String platform, String gSMToken, String userIpAddress, String userAgent, String language, String promoCode, String appChannel, Boolean combineOdds);
+    Observable<PlaceBetResponse> placeBet(int wagerType, List<WagerSelectionInfos> wagerSelectionInfos, List<ComboSelections> comboSelections, String customerIp, String serverIp, String customerMacAddress, String userAgent, String appVersion, String appDeviceName, String appModel, String appPlatform, String appOsVersion, Boolean isComboAcceptAnyOdds);
 
     public static final class PlaceBetDefaults {
         /**

@@ -10,5 +10,5 @@ import betting.MemberTokenResponse;
 public interface ReferenceDataApi {
     Observable<MemberTokenResponse> getMarketConfig();
 
-    Observable<BalanceResponse> getSportsConfig();
+    Observable<BalanceResponse> getBalance();
 }

@@ -8,7 +8,7 @@ import app.util2.StringUtils;
 
 import com.m3.kz.model.app.LatestAppModel;
 
-import live.LiveData2;
+import livedata.LiveData2;
 
 import java.util.ArrayList;
 import java.util.List;

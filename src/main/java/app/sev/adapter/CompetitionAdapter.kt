@@ -125,7 +125,7 @@ class CompetitionAdapter(
                 presenter.register(
                     RBTimeViewHolder(
                         item.eventResponse?.eventId.orDefaultString(),
-                        tvTime, RBTimeFormatter.createCounter(
+                        tvTime, RBTimeFormatter.create(
                             item.sportId.orDefaultInt(),
                             item.eventResponse?.rbTime,
                             item.eventResponse?.rbTimeStatus.orDefaultInt(0).findRbTimeStatus(),

@@ -1,12 +1,13 @@
 package app.sev.item;
 
 import com.pc002.msports.data.remote.response.EventResponse;
+import com.pc002.msports.feature.sev.shape_item.ISevCompetitionItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match header data; the event response stays outside equals, hashCode and toString.
  */
-public final class SevCompetitionItem {
+public final class SevCompetitionItem implements ISevCompetitionItem {
     /**
      * Set after construction and may be null until setEventResponse is called.
      */
@@ -35,10 +36,12 @@ public final class SevCompetitionItem {
         this.time = time;
     }
 
+    @Override
     public final String getAwayName() {
         return this.awayName;
     }
 
+    @Override
     public final String getAwayScore() {
         return this.awayScore;
     }
@@ -47,18 +50,22 @@ public final class SevCompetitionItem {
         return this.eventResponse;
     }
 
+    @Override
     public final String getHomeName() {
         return this.homeName;
     }
 
+    @Override
     public final String getHomeScore() {
         return this.homeScore;
     }
 
+    @Override
     public final int getSportId() {
         return this.sportId;
     }
 
+    @Override
     public final String getTime() {
         return this.time;
     }

@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 
 import com.m3.kz.mir.R;
 
-import tracking.CounterStore;
+import analytics.CounterStore;
 
 import app.util.DateUtilsKt;
 import app.util.NumberFormatUtilsKt;

@@ -16,8 +16,8 @@ public class BaseBindingViewHolder<V extends ViewBinding> extends RecyclerView.V
     public final V binding;
 
     public BaseBindingViewHolder(V mBinding) {
-        Intrinsics.checkNotNullParameter(mBinding, "mBinding");
         super(mBinding.getRoot());
+        Intrinsics.checkNotNullParameter(mBinding, "mBinding");
         this.binding = mBinding;
     }
 

@@ -61,13 +61,13 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
     public EventListItemHolder(ItemEventListMatchBinding binding, EventListViewModel mViewModel,
             PribeLiaViewModel mPribeLiaViewModel, Function1<? super Odds, Unit> onOddsClick,
             RBTimeUpdater rbTimer, Function1<? super EventMatchItem, Unit> onMatchClick) {
+        super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(mViewModel, "mViewModel");
         Intrinsics.checkNotNullParameter(mPribeLiaViewModel, "mPribeLiaViewModel");
         Intrinsics.checkNotNullParameter(onOddsClick, "onOddsClick");
         Intrinsics.checkNotNullParameter(rbTimer, "rbTimer");
         Intrinsics.checkNotNullParameter(onMatchClick, "onMatchClick");
-        super(binding);
         this.binding = binding;
         this.viewModel = mViewModel;
         this.pribeLiaViewModel = mPribeLiaViewModel;
@@ -209,11 +209,9 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
         public final EventListItem item;
 
         public MatchClickListener(long interval, boolean flag, EventListItemHolder holder, EventListItem item) {
+            super(interval, flag);
             this.holder = holder;
             this.item = item;
-            // Fields are assigned before the super call, so they are set before any superclass
-            // construction logic runs.
-            super(interval, flag);
         }
 
         @Override

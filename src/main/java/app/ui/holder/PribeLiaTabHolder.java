@@ -23,9 +23,9 @@ public final class PribeLiaTabHolder extends BaseViewHolder2<EventDateFilter, Ab
     public final PribeLiaViewModel viewModel;
 
     public PribeLiaTabHolder(AbstractDateFilterBinding binding, PribeLiaViewModel pribeLiaViewModel) {
+        super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(pribeLiaViewModel, "pribeLiaViewModel");
-        super(binding);
         this.viewModel = pribeLiaViewModel;
     }
 

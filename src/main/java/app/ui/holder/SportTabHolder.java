@@ -24,9 +24,9 @@ public final class SportTabHolder extends BaseViewHolder2<SportTabItem, MarketNa
     public final PribeLiaViewModel viewModel;
 
     public SportTabHolder(MarketNameBindingBase binding, PribeLiaViewModel mViewModel) {
+        super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(mViewModel, "mViewModel");
-        super(binding);
         this.viewModel = mViewModel;
     }
 

@@ -12,6 +12,8 @@ import app.logging.ErrorLogger;
 
 import dev.skomlach.common.misc.ExecutorHelper;
 import dev.skomlach.common.statusbar.BarType;
+import dev.skomlach.common.statusbar.HelperTool;
+import dev.skomlach.common.statusbar.StatusBarIconsDarkMode;
 
 public final class SystemBarTinter {
     public static final SystemBarTinter instance = new SystemBarTinter();
@@ -30,7 +32,7 @@ public final class SystemBarTinter {
             final boolean isDarkColor = cm.isDark(color);
             // The color is darkened only when it is light and dark icons could not be set. A dark
             // color is always kept as given.
-            if ((!SystemBarIcons.instance.setDarkIcons(
+            if ((!StatusBarIconsDarkMode.INSTANCE.setDarkIconMode(
                     window,
                     !isDarkColor,
                     BarType.NAVBAR
@@ -70,7 +72,7 @@ public final class SystemBarTinter {
         try {
             ColorMath cm = ColorMath.instance;
             final boolean isDarkColor = cm.isDark(color);
-            if ((!SystemBarIcons.instance.setDarkIcons(
+            if ((!StatusBarIconsDarkMode.INSTANCE.setDarkIconMode(
                     window,
                     !isDarkColor,
                     BarType.STATUSBAR
@@ -110,7 +112,7 @@ public final class SystemBarTinter {
 
         // apply right away once the decor view is laid out, otherwise wait for its layout
         View decorView = window.getDecorView();
-        if (ViewLayoutChecker.instance.isLaidOut(decorView, 100)) {
+        if (HelperTool.INSTANCE.isVisible(decorView, 100)) {
             ExecutorHelper.INSTANCE.post(action);
         } else {
             ViewTreeObserver viewTreeObserver = decorView.getViewTreeObserver();

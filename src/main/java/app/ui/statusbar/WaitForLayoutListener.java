@@ -4,9 +4,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import dev.skomlach.common.misc.ExecutorHelper;
+import dev.skomlach.common.statusbar.HelperTool;
 
 /**
- * This listener fires on every layout pass until ViewLayoutChecker reports the view as laid out,
+ * This listener fires on every layout pass until HelperTool reports the view as laid out,
  * then unregisters and queues the action once.
  */
 public final class WaitForLayoutListener
@@ -24,7 +25,7 @@ public final class WaitForLayoutListener
 
     @Override
     public void onGlobalLayout() {
-        if (ViewLayoutChecker.instance.isLaidOut(view, 100)) {
+        if (HelperTool.INSTANCE.isVisible(view, 100)) {
             // Removing a listener from an observer that is no longer alive throws
             // IllegalStateException. In that case the action is skipped on this pass.
             if (view.getViewTreeObserver().isAlive()) {

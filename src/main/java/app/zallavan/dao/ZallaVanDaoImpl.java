@@ -305,7 +305,7 @@ public final class ZallaVanDaoImpl implements ZallaVanDetailDao {
      * statement, so there is no acquire/release pair here.
      */
     @Override
-    public Object insert0(final ZallaVanDetailEntity zallaVanDetailEntity, Continuation<? super Unit> continuation) {
+    public Object insertZallaVan(final ZallaVanDetailEntity zallaVanDetailEntity, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {

@@ -18,7 +18,7 @@ public interface ZallaVanDetailDao {
 
     // Game Detail
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Object insert2(final ZallaVanDetailEntity entity, Continuation<? super Unit> $completion);
+    Object insertZallaVan(final ZallaVanDetailEntity entity, Continuation<? super Unit> $completion);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     Object insertAllChildGames(List<ZallaVanDetailEntity> list, Continuation<? super Unit> continuation);

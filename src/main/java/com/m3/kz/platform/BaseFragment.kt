@@ -176,7 +176,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         // The root gets top padding equal to the status bar height so content sits below it.
         // Fullscreen screens get zero top padding and draw under the bar. Left, right and bottom
         // padding are kept as they are.
-        if (!isFullfilscreen())
+        if (!isFullscreen)
             viewBinding.root.setPadding(
                 viewBinding.root.paddingLeft,
                 statusBarHeight(App.instance.appContext),
@@ -262,9 +262,9 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         }
     }
 
-    protected open fun isFullfilscreen(): Boolean {
-        return fullscreen
-    }
+    /** A fullscreen screen draws under the status bar; subclasses override it or set fullscreen. */
+    protected open val isFullscreen: Boolean
+        get() = fullscreen
 
     /**
      * The callbacks are stored in fields, so a later call replaces those of an earlier pending

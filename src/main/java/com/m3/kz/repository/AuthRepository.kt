@@ -440,7 +440,7 @@ class AuthRepository(
     suspend fun requestRegCodeSms(captchaSession: String, phone: String) =
         safeSuspend(remoteErrorHandler) {
             val agentRegisterSmsResponse =
-                kzService.requestRegCodeSms(captchaSession, phone.replace("\\D".toRegex(), ""))
+                kzService.requestRegCodeSms(captchaSession, phone.replace("\\D".toRegex(), ""), "cn")
             val regSendSmsOtpModel =
                 agentRegisterSmsResponse.data.respToStatus()
             return@safeSuspend Result.Success(regSendSmsOtpModel)

@@ -25,11 +25,11 @@ internal suspend fun buildWalletListing(
 ): Result2.Success<TotalWalletInfo> {
     // The three requests are started together and awaited later, so they run concurrently.
     val gamePlatformCategoryResponseDeferred =
-        scope.async { gamePlatformDeferred(repo) }
+        scope.async { refreshGamePlatformDeferred(repo) }
     val getGamePlatformBalanceAllDeferred =
-        scope.async { getGamePlatformBalanceAllDeferred(repo) }
+        scope.async { refreshGetGamePlatformBalanceAllDeferred(repo) }
     val getGamePlatformBalanceAllV2Deferred =
-        scope.async { getGamePlatformBalanceAllV2Deferred(repo) }
+        scope.async { refreshGetGamePlatformBalanceAllV2Deferred(repo) }
 
     val gamePlatformCategoryResponse = gamePlatformCategoryResponseDeferred.await().data
     val gamePlatformResponse = orEmptyList(
@@ -44,7 +44,7 @@ internal suspend fun buildWalletListing(
 
     // Runs while the async requests are still in flight, before any of them is awaited.
     val getUserInfoResponse =
-        repo.cachedService.getUserInfo()
+        repo.cachedService.wallet
 
     val getGamePlatformBalanceAll = getGamePlatformBalanceAllDeferred.await().data
     val responses = getGamePlatformBalanceAll?.results
@@ -64,7 +64,7 @@ internal suspend fun buildWalletListing(
     )
 
     val m3kzGetwBalanceResponse =
-        repo.cachedService.getCurrencyBalances()
+        repo.cachedService.balances
     // If several entries share the player's currency, the last one wins.
     val m3kzGetwBalanceResponseElement = m3kzGetwBalanceResponse?.findLast {
         it.currency == getUserInfoResponse?.playerCurrency
@@ -109,7 +109,7 @@ internal suspend fun buildWalletListing(
         // Links each balance to its platform by account id; the first platform match is used and
         // may be null.
         val gamePlatformSortModelElement = gamePlatformList.firstOrNull {
-            it?.gamePlatformId == getGamePlatformAccountBalancesListElement.gpAccountId
+            it?.gpAccountId == getGamePlatformAccountBalancesListElement.gpAccountId
         }
         val gammePlatformGroup: Int? = gamePlatformSortModelElement?.displayOrder
         // Accounts missing from the V2 response get 1000 as their display order.

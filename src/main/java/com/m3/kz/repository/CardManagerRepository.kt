@@ -55,29 +55,20 @@ class CardManagerRepository(
         }
 
     suspend fun submitAddBankCard(
-        bankType: String,
-        token: String,
-        otpCode: String,
         bankName: String,
         bankCode: String,
-        surname: String,
-        cardNumber: String,
-        isReserve: Boolean,
+        phoneNumber: String,
+        note: String,
+        card: String,
+        otpCode: String,
+        account: String,
+        isSmsVerify: Boolean,
     ) = safeSuspend(remoteFailureHandler) {
         val withdrawAddCardResponse =
-            kzService.submitAddBankCard(
-                token = token,
-                cardNumber = cardNumber,
-                bankCode = bankCode,
-                bankType = bankType,
-                bankName = bankName,
-                surname = surname,
-                code = otpCode,
-                isReserve = isReserve
-            )
+            kzService.addBankCard(bankCode, account, card, bankName, note, otpCode, phoneNumber, "cn", isSmsVerify)
         val data = withdrawAddCardResponse.data
         val addCardSuccessModel = AddCardSuccessModel(
-            StringUtils.orEmpty(data?.message),
+            StringUtils.orEmpty(data?.msg),
             AmountFormatter.toBoolean(data?.success),
             StringUtils.orZero(data?.code),
         )
@@ -85,30 +76,23 @@ class CardManagerRepository(
     }
 
     suspend fun submitAddCryptoCard(
-        cryptoChain: String,
-        token: String,
-        cryptoAddress: String,
-        cryptoCode: String,
-        cryptoAddressName: String?,
-        cryptoNetwork: String
+        network: String,
+        bankCode: String,
+        phoneNumber: String,
+        note: String,
+        address: String,
+        otpCode: String
     ) = safeSuspend(remoteFailureHandler) {
         // Strips every space from the address before sending, so pasted addresses with spacing
         // still submit as one string.
-        val result = cryptoAddress.replace(" ", "")
+        val result = address.replace(" ", "")
         val addCryptoAddressResponse =
-            kzService.submitAddCryptoCard(
-                token,
-                cryptoAddressName,
-                cryptoChain,
-                cryptoCode,
-                cryptoNetwork,
-                result
-            )
+            kzService.addWithdrawalCrypto(bankCode, result, network, note, otpCode, phoneNumber, "cn")
         val data = addCryptoAddressResponse.data
         // Success and numeric code both come from the same code field; absent values give false
         // and zero.
         val addCardSuccessModel = AddCardSuccessModel(
-            StringUtils.orEmpty(data?.message),
+            StringUtils.orEmpty(data?.msg),
             BooleanUtils.orFalse(data?.code),
             StringUtils.orZero(data?.code),
         )

@@ -28,8 +28,8 @@ class CheckInRepository(
             val response = kzService.getActApply(actId)
             Result2.Success(
                 CheckInPromotionModel(
-                    status = response.status.orDefault(-1),
-                    msg = response.msg.orEmptyString()
+                    response.status.orDefault(-1),
+                    response.msg.orEmptyString()
                 )
             )
         }
@@ -45,11 +45,7 @@ class CheckInRepository(
             val list = listOf(checkInModel.selectedSignIn7DaysRequirement)
 
             Result2.Success(
-                CheckInDetailModel(
-                    pageDetailInfo = pageDetailInfo,
-                    checkInInfo = checkInModel,
-                    checkIn7DaysInfoList = list
-                )
+                CheckInDetailModel(pageDetailInfo, checkInModel, list)
             )
         }
     }
@@ -78,11 +74,7 @@ class CheckInRepository(
             // A missing wallet gives an empty currency.
             val playerCurrency = cachedService.wallet?.playerCurrency.orEmptyString()
 
-            CheckInPageDetailModel(
-                ruleText = ruleText.orEmptyString(),
-                playerCurrency = playerCurrency,
-                acData = acData
-            )
+            CheckInPageDetailModel(ruleText.orEmptyString(), playerCurrency, acData)
         }
     }
 }

@@ -182,7 +182,7 @@ class CommonRepository(
                 floatingButtonSettingDao.insertSettings(listOf(model))
                 // A fresh status row is inserted for the same settingId as the setting just
                 // inserted.
-                floatingButtonSettingDao.insertStatuses(listOf(FloatingButtonStatus(settingId = model.settingId)))
+                floatingButtonSettingDao.insertStatuses(listOf(FloatingButtonStatus(model.settingId, -1L, false, false)))
             }
         }
     }

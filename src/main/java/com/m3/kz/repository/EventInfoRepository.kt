@@ -26,7 +26,7 @@ class EventInfoRepository(
             // events.
             Result2.Success(
                 response.popularBet?.flatMap { res ->
-                    val merchantCode = cachedService.sportConfig?.sportDomain.orEmptyString()
+                    val merchantCode = cachedService.settings?.sportDomain.orEmptyString()
                     // A null sportId gives "0". For example, sportId 12 gives "12".
                     val tvChannelCode = "${res.sportId.orZero()}"
                     res.toPelriVel(merchantCode, tvChannelCode)

@@ -20,12 +20,12 @@ internal suspend fun WalletRepositoryImpl.getDataWallet(): Result2<WalletInfoMod
     val listPlatform =
         gamePlatformDeferred.await().data.orEmpty().flatMap { it.gamePlatform.orEmpty() }
 
-    val userInfo = cachedService.getUserInfo()
+    val userInfo = cachedService.wallet
 
     // A null V1 response yields an empty balance list, so the transfer-out total stays 0.0.
     val balanceAllV1 = getGamePlatformBalanceAllDeferred.await().data
     val balances: List<GPAccountBalances> =
-        balanceAllV1?.balances?.map { it.value.toAccountBalances() }.orEmpty()
+        balanceAllV1?.results?.map { it.value.toAccountBalances() }.orEmpty()
 
     // Sum of all seamless game platform balances
     var totalSeamless = 0.0
@@ -56,15 +56,6 @@ internal suspend fun WalletRepositoryImpl.getDataWallet(): Result2<WalletInfoMod
 
     // Always returns Success; missing responses only produce empty or zero fields.
     Result2.Success(
-        WalletInfoModel(
-            balance = balance,
-            balanceSeamless = balance,
-            balanceFrozen = frozenBalance,
-            balanceTransferOut = totalSeamless,
-            user = user,
-            multi = multi,
-            currencyBalances = currencies,
-            walletList = listWallet,
-        )
+        WalletInfoModel(balance, balance, frozenBalance, totalSeamless, user, multi, currencies, listWallet)
     )
 }

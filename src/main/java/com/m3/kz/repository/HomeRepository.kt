@@ -55,7 +55,7 @@ class HomeRepository(
                 }.mapIndexed { index, pribeLia ->
                     val sportIndex = index + 1
                     pribeLia.toPribeLiaModel(
-                        sportName = "${StringUtils.sportNamePrefix()} $sportIndex",
+                        pncSportName = "${StringUtils.sportNamePrefix()} $sportIndex",
                     )
                 }
             Result2.Success(pribeLiaResponse)
@@ -73,7 +73,7 @@ class HomeRepository(
             val sports =
                 response.sports?.map {
                     it.toSportModel(
-                        domain = cachedService.settings?.sportDomain.notNull(),
+                        sportDomain = cachedService.settings?.sportDomain.notNull(),
                     )
                 }.notNull()
             // The delta from the full fetch is returned so callers can pass it to
@@ -94,7 +94,7 @@ class HomeRepository(
             val sports =
                 response.sports?.map {
                     it.toSportModel(
-                        domain = cachedService.settings?.sportDomain.notNull(),
+                        sportDomain = cachedService.settings?.sportDomain.notNull(),
                     )
                 }.notNull()
             Result2.Success(sports)
@@ -112,14 +112,14 @@ class HomeRepository(
             val category =
                 response.data?.mapIndexed { index, gamePlatformCategoryResponse ->
                     gamePlatformCategoryResponse.toGamePlatformCategoryModel(
-                        gameResourceType = index,
-                        resourceDomain = resourceDomain.notNull(),
+                        index,
+                        resourceDomain.notNull(),
                         context,
                         languageCode,
                     )
                 }
-            // A null data field yields Success with a null list, not an error.
-            Result2.Success(category)
+            // A null data field yields Success with an empty list, not an error.
+            Result2.Success(category.orEmpty())
         }
     }
 
@@ -132,11 +132,12 @@ class HomeRepository(
                 response.data?.hotGame?.map { gamePlatformHotGameResponse ->
                     gamePlatformHotGameResponse.toGamePlatformModel(
                         resourceDomain = resourceDomain.notNull(),
-                        defaultImageUrl = gamePlatformHotGameResponse?.imageUrl.notNull(),
+                        // Hot games come without a category, so GPViewHolder files them under HOT.
+                        gpType = "",
                         languageCode = languageCode,
                     )
                 }?.sortedWith(HotGameComparator<GamePlatformModel>())
-            Result2.Success(hotGame)
+            Result2.Success(hotGame.orEmpty())
         }
     }
 
@@ -146,11 +147,7 @@ class HomeRepository(
             val platformResponse = cachedService.session?.response.notNull()
             val languageCode = LanguageCode.toIso3Code(appPrefs.getAppLanguage())
             val request =
-                IMRequest(
-                    url = selectionName,
-                    sign = platformResponse,
-                    languageCode = languageCode,
-                )
+                IMRequest(selectionName, platformResponse, "", languageCode)
             val response = imService.postEventFilter(request)
             // The payload is mapped with toScoreModel and returned as the maintenance result.
             Result2.Success(response.data.toScoreModel())
@@ -173,7 +170,7 @@ class HomeRepository(
                 response.data?.listPromotion?.map { promotionBannerResponse ->
                     promotionBannerResponse.toBannerModel(resourceDomain.notNull())
                 }
-            Result2.Success(promotionBanner)
+            Result2.Success(promotionBanner.orEmpty())
         }
     }
 }

@@ -25,11 +25,11 @@ class LanguageRepository(
                 listOf(LanguageCode.ENGLISH)
             }.mapIndexed { idx, item ->
                 SelectedSettingModel(
-                    id = idx,
-                    selected = item.code == appPrefs.getAppLanguage(),
-                    name = context.getString(item.resId),
-                    langCode = item.code,
-                    countryCode = item.countryCode
+                    idx,
+                    item.code == appPrefs.getAppLanguage(),
+                    context.getString(item.titleRes),
+                    item.code,
+                    item.countryCode
                 )
             }
             Result2.Success(languageList.unmodifiableCopy2())

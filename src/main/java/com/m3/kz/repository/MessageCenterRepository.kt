@@ -30,11 +30,11 @@ class MessageCenterRepository(
             block = {
 
                 val response = kzService.getMessageHistory(
-                        lang = orEmpty(lang),
-                        only = orEmpty(filterMessages),
-                        start = start,
-                        sort = sort,
-                        size = size
+                        orEmpty(lang),
+                        orEmpty(filterMessages),
+                        start,
+                        sort,
+                        size
                 )
                 val data = response.data
                 handleUnreadCountUI(orEmpty(data?.unreadCount))

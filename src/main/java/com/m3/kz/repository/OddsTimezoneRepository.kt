@@ -37,7 +37,7 @@ class OddsTimezoneRepository {
             if (isSelected) {
                 text = context.getString(R.string.odds_timezone_selected, timezone)
             }
-            orEmptyList.add(SelectedSettingModel(index, isSelected, text))
+            orEmptyList.add(SelectedSettingModel(index, isSelected, text, null, null))
         }
         // The comparator puts the selected entry first; sortedWith is stable, so the rest keep
         // their -3 to +8 order.

@@ -5,10 +5,10 @@ import app.result.Result2
 import app.state.AppState
 import com.m3.kz.mapper.toCsUrlContact
 import com.m3.kz.mapper.toEmailContact
-import com.m3.kz.mapper.toFacebookContact
-import com.m3.kz.mapper.toInstagramContact
-import com.m3.kz.mapper.toLineContact
-import com.m3.kz.mapper.toPhoneContact
+import com.m3.kz.mapper.toQqContact
+import com.m3.kz.mapper.toSkypeContact
+import com.m3.kz.mapper.toTelegramContact
+import com.m3.kz.mapper.toWechatContact
 import com.m3.kz.model.functional.safeSuspend
 
 class PartnerShipRepository(
@@ -25,10 +25,10 @@ class PartnerShipRepository(
             // Contacts are always added in this order, six items, whatever fields the model holds.
             partnerShipModel.add(partnershipModel.toCsUrlContact())
             partnerShipModel.add(partnershipModel.toEmailContact())
-            partnerShipModel.add(partnershipModel.toInstagramContact())
-            partnerShipModel.add(partnershipModel.toFacebookContact())
-            partnerShipModel.add(partnershipModel.toPhoneContact())
-            partnerShipModel.add(partnershipModel.toLineContact())
+            partnerShipModel.add(partnershipModel.toSkypeContact())
+            partnerShipModel.add(partnershipModel.toQqContact())
+            partnerShipModel.add(partnershipModel.toWechatContact())
+            partnerShipModel.add(partnershipModel.toTelegramContact())
         }
 
 

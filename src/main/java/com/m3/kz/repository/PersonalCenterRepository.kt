@@ -18,6 +18,7 @@ import com.m3.kz.model.error.ApiError
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.model.personal_center.PersonalCenterContentItem
 import com.m3.kz.model.personal_center.PersonalCenterContentType
+import com.m3.kz.model.personal_center.PersonalCenterViewType
 import com.m3.kz.util.biometric.AppBiometricStatus
 import util.formatCurrencyMask
 import encryption.PasswordEncryption
@@ -115,7 +116,7 @@ class PersonalCenterRepository(
                 val addressTitle = context.getString(R.string.txt_address)
                 val addressContent = address.ifEmpty { context.getString(R.string.personal_center_profile_description) }
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = addressTitle,
                         description = addressContent,
                         contentType = PersonalCenterContentType.ADDRESS
@@ -128,7 +129,7 @@ class PersonalCenterRepository(
                 val friendReferralCodeTitle = context.getString(R.string.txt_friend_referral_code)
                 val friendReferralCodeContent = friendReferralCode.ifEmpty { context.getString(R.string.personal_center_profile_description) }
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = friendReferralCodeTitle,
                         description = friendReferralCodeContent,
                         contentType = PersonalCenterContentType.FRIEND_REFER_CODE,
@@ -142,7 +143,7 @@ class PersonalCenterRepository(
                 val qqTitle = context.getString(R.string.txt_qq)
                 val qqContent = qq.ifEmpty { context.getString(R.string.personal_center_profile_description) }
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = qqTitle,
                         description = qqContent,
                         contentType = PersonalCenterContentType.QQ,
@@ -161,7 +162,7 @@ class PersonalCenterRepository(
                 val wechatTitle = context.getString(R.string.partner_contact_wechat)
                 val wechatContent = wechat.ifEmpty { context.getString(R.string.personal_center_profile_description) }
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = wechatTitle,
                         description = wechatContent,
                         contentType = PersonalCenterContentType.WECHAT,
@@ -175,7 +176,7 @@ class PersonalCenterRepository(
                 val telegramTitle = context.getString(R.string.partner_contact_tele)
                 val telegramContent = telegram.ifEmpty { context.getString(R.string.personal_center_profile_description) }
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = telegramTitle,
                         description = telegramContent,
                         contentType = PersonalCenterContentType.TELEGRAM,
@@ -189,7 +190,7 @@ class PersonalCenterRepository(
                 val facebookTitle = context.getString(R.string.txt_facebook)
                 val facebookContent = facebook.ifEmpty { context.getString(R.string.personal_center_profile_description) }
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = facebookTitle,
                         description = facebookContent,
                         contentType = PersonalCenterContentType.FACEBOOK,
@@ -208,7 +209,7 @@ class PersonalCenterRepository(
                 val whatsAppTitle = context.getString(R.string.txt_whatsapp)
                 val whatsAppContent = whatsApp.ifEmpty { context.getString(R.string.personal_center_profile_description) }
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = whatsAppTitle,
                         description = whatsAppContent,
                         contentType = PersonalCenterContentType.WHATSAPP,
@@ -222,7 +223,7 @@ class PersonalCenterRepository(
                 val lineTitle = context.getString(R.string.txt_line)
                 val lineContent = line.ifEmpty { context.getString(R.string.personal_center_profile_description) }
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = lineTitle,
                         description = lineContent,
                         contentType = PersonalCenterContentType.LINE,
@@ -256,17 +257,21 @@ class PersonalCenterRepository(
         val personalCenterList = mutableListOf<PersonalCenterItem>().apply {
             add(
                 PersonalCenterHeaderItem(
-                    imgResId = displayGroupName,
-                    avatarUrl = token,
-                    title = playerName,
-                    description = context.getString(R.string.personal_center_join_date_label),
-                    joinDate = lastLoginTime,
-                    userIp = ip,
+                    0,
+                    displayGroupName,
+                    token,
+                    playerName,
+                    context.getString(R.string.personal_center_join_date_label),
+                    lastLoginTime,
+                    PersonalCenterViewType.HEADER,
+                    ip,
+                    1,
+                    null
                 )
             )
             add(PersonalCenterDividerItem())
             add(
-                PersonalCenterContentItem(
+                contentItem(
                     title = context.getString(R.string.personal_center_profile),
                     description = result?.realName.defaultIfEmpty(context.getString(R.string.personal_center_profile_description)),
                     contentType = PersonalCenterContentType.INFO,
@@ -274,7 +279,7 @@ class PersonalCenterRepository(
                 )
             )
             add(
-                PersonalCenterContentItem(
+                contentItem(
                     title = context.getString(R.string.personal_center_vip),
                     description = result?.textDisplayGroupName.defaultIfEmpty(context.getString(R.string.personal_center_vip_desciption)),
                     contentType = PersonalCenterContentType.VIP,
@@ -282,7 +287,7 @@ class PersonalCenterRepository(
                 )
             )
             add(
-                PersonalCenterContentItem(
+                contentItem(
                     title = context.getString(R.string.personal_center_bonus),
                     description = result?.birthday.defaultIfEmpty(context.getString(R.string.personal_center_birthday_description)),
                     contentType = PersonalCenterContentType.BIRTHDAY,
@@ -290,7 +295,7 @@ class PersonalCenterRepository(
                 )
             )
             add(
-                PersonalCenterContentItem(
+                contentItem(
                     title = context.getString(R.string.personal_center_phone),
                     description = result?.phone.defaultIfEmpty(context.getString(R.string.personal_center_phone_description)),
                     contentType = PersonalCenterContentType.PHONE,
@@ -298,7 +303,7 @@ class PersonalCenterRepository(
                 )
             )
             add(
-                PersonalCenterContentItem(
+                contentItem(
                     title = context.getString(R.string.personal_center_email),
                     description = result?.email.defaultIfEmpty(context.getString(R.string.personal_center_email_description)),
                     contentType = PersonalCenterContentType.EMAIL,
@@ -309,7 +314,7 @@ class PersonalCenterRepository(
             // example "CNY null".
             val currencyFormat = "${formatCurrencyMask(context, result?.playerCurrency.orEmpty(), R.string.txt_currency_mask)} ${result?.balance?.toBigDecimalOrNull()?.formatAmount(currencyDecimalValue)}"
             add(
-                PersonalCenterContentItem(
+                contentItem(
                     title = context.getString(R.string.txt_default_currency),
                     description = currencyFormat,
                     contentType = PersonalCenterContentType.CURRENCY,
@@ -324,18 +329,18 @@ class PersonalCenterRepository(
                 addAll(contactGroups)
             }
             add(
-                PersonalCenterContentItem(
+                contentItem(
                     title = context.getString(R.string.personal_center_password),
                     description = context.getString(R.string.personal_center_password_description),
                     contentType = PersonalCenterContentType.PASSWORD,
                 )
             )
-            val withdrawList = bankAndCryptoCardsRepository.bankWithdrawList
+            val withdrawList = bankAndCryptoCardsRepository.getBankWithdrawList()
             // The withdrawal password row appears only after bankWithdrawList has been loaded with
             // wdPassword true. While it is null the row is left out.
             if (withdrawList?.wdPassword == true) {
                 add(
-                    PersonalCenterContentItem(
+                    contentItem(
                         title = passwordHelper.title,
                         description = context.getString(
                             if (result?.hasWithdrawPassword == true) {
@@ -349,7 +354,7 @@ class PersonalCenterRepository(
                 )
             }
             add(
-                PersonalCenterContentItem(
+                contentItem(
                     title = context.getString(R.string.personal_center_biometric),
                     description = context.getString(
                         when (isBiometricSettingEnable()) {
@@ -411,21 +416,23 @@ class PersonalCenterRepository(
         lineId: String? = null,
         facebook: String? = null,
         zalo: String? = null,
-        refresh: Boolean = false,
+        enablePhoneRecall: Boolean = false,
     ) = safeSuspend(remoteFailureHandler) {
-        val result = kzService.changeMemberInfo(
-            realName = realName,
-            email = email,
-            phone = phone,
-            birthday = birthday?.formatDate("yyyy-MM-dd"),
-            address = address,
-            qq = personalQQ,
-            telegram = telegram,
-            whatsapp = whatsApp,
-            weixin = weChatId,
-            line = lineId,
-            facebook = facebook,
-            zalo = zalo,
+        // Retrofit leaves out null fields, so only the given values are sent; the form has no
+        // nickname and the endpoint no zalo field.
+        val result = kzService.editMemberInfo(
+            email,
+            phone,
+            personalQQ,
+            birthday?.formatDate("yyyy-MM-dd"),
+            weChatId,
+            realName,
+            null,
+            facebook,
+            telegram,
+            whatsApp,
+            lineId,
+            address,
         ).data
         // A null body also counts as failure, reported as status 0 with an empty message.
         if (result?.status.isSuccess.not()) {
@@ -433,7 +440,7 @@ class PersonalCenterRepository(
         }
         // The cache is refreshed only on request and only after success, so a failed update leaves
         // the cached wallet unchanged.
-        if (refresh) updateNewestMemberInfo()
+        if (enablePhoneRecall) updateNewestMemberInfo()
         Result.Success(result?.toChangeInfoResult())
     }
 
@@ -491,7 +498,7 @@ class PersonalCenterRepository(
         sendType: String
     ) = safeSuspend(remoteFailureHandler) {
         val response =
-            kzService.verifyMobileSms(id = id.replace(" ", ""), sendType = sendType).data
+            kzService.verifyMobileSms(id.replace(" ", ""), sendType).data
         val isBindError =
             response?.message == context.getString(R.string.msg_phone_is_registered)
         val isFormatInvalid =
@@ -504,8 +511,8 @@ class PersonalCenterRepository(
         if (!response?.status.isNullOrEmpty() && !isBindError && !isFormatInvalid) {
             return@safeSuspend Result.Failure(
                 ApiError.Server(
-                    code = response?.status?.toInt().orZero,
-                    reason = response?.message.orEmpty()
+                    response?.status?.toInt().orZero,
+                    response?.message.orEmpty()
                 )
             )
         }
@@ -521,7 +528,7 @@ class PersonalCenterRepository(
         sendType: String
     ) = safeSuspend(remoteFailureHandler) {
         val response =
-            kzService.verifyMobile(id = id.replace(" ", ""), sendType = sendType).data
+            kzService.verifyMobile(id.replace(" ", ""), sendType).data
         val model = response?.toBooleanStatusMessage()
         // Only a verified phone triggers a cache refresh, so the phone row updates on the next
         // build.
@@ -550,4 +557,21 @@ class PersonalCenterRepository(
         override fun compare(o1: ProfileImageModel, o2: ProfileImageModel) =
             compareValues(o1.displayOrder.toInt(), o2.displayOrder.toInt())
     }
+
+    /**
+     * PersonalCenterContentItem is a Java class, so its defaults are spelled out here: a random id
+     * (mask bit 1), a CONTENT row with a bottom line, VIP shown, clickable and no drop-down icon.
+     */
+    private fun contentItem(
+        title: String,
+        description: String,
+        contentType: PersonalCenterContentType,
+        clickable: Boolean = true,
+        hasBottomLine: Boolean = true,
+        showVip: Boolean = true,
+        showDropDownIcon: Boolean = false,
+    ) = PersonalCenterContentItem(
+        0, title, description, PersonalCenterViewType.CONTENT, contentType,
+        hasBottomLine, showVip, clickable, showDropDownIcon, 1, null
+    )
 }

@@ -39,7 +39,7 @@ class PromotionRepository(
     // Orders the given activities by the numeric type id of the server's category list
     private suspend fun sortCategoryBy(list: List<ActivityInfo>?): List<ActivityInfo> = buildList {
         val response = kzService.getActivitiesCategories()
-        response.data?.data.orEmpty().sortedWith(CategoryIdComparator()).map {
+        response.data?.list.orEmpty().sortedWith(CategoryIdComparator()).map {
             list?.find { item ->
                 item.actTypeId == it.typeId
             }?.apply { add(this) }
@@ -51,14 +51,9 @@ class PromotionRepository(
             with(kzService.getActApply(actId.toString())) {
                 // A missing status becomes -1 before lookup, so the mapping still receives a value
                 // instead of null.
-                val status = PromotionApplyStatus.fromValue(this.status.orDefault(-1).toString())
+                val status = PromotionApplyStatus.lookup.findByStatus(this.status.orDefault(-1).toString())
                 val message = this.msg.orEmpty()
-                Result.Success(
-                    data = PromotionApplyModel(
-                        status = status,
-                        message = message
-                    )
-                )
+                Result.Success(PromotionApplyModel(status, message))
             }
         }
 
@@ -78,7 +73,7 @@ class PromotionRepository(
                 addAll(items)
             }
         }
-        Result.Success(data = promotions.toList().orEmpty())
+        Result.Success(promotions.toList().orEmpty())
     }
 
     suspend fun getPromotionDetail(id: Long):
@@ -92,8 +87,8 @@ class PromotionRepository(
                 // missing, in which case it is stored with empty text.
                 cachedService.setProfile(
                     PromotionCanJoinModel(
-                        isSubmit = promotionDetail?.canJoin.toInt(),
-                        text = promotionDetail?.displayTextButton.orEmpty()
+                        promotionDetail?.canJoin == true,
+                        promotionDetail?.displayTextButton.orEmpty()
                     )
                 )
 
@@ -101,23 +96,26 @@ class PromotionRepository(
                 // index 1, whatever the response holds.
                 add(
                     0, PromotionDetailModel(
-                        title = promotionHeader?.title.orEmpty(),
-                        des = promotionHeader?.des.orEmpty(),
-                        layout = Layout2.HEADER,
-                        background = promotionHeader?.background.orEmpty()
+                        0,
+                        promotionHeader?.title.orEmpty(),
+                        promotionHeader?.des.orEmpty(),
+                        Layout2.HEADER,
+                        promotionHeader?.background.orEmpty()
                     )
                 )
 
                 add(
                     1, PromotionDetailModel(
-                        title = promotionHeader?.title.orEmpty(),
-                        des = promotionHeader?.content.orEmpty(),
-                        layout = Layout2.CONTEND
+                        0,
+                        promotionHeader?.title.orEmpty(),
+                        promotionHeader?.content.orEmpty(),
+                        Layout2.CONTEND,
+                        ""
                     )
                 )
             }
 
-            Result.Success(data = details)
+            Result.Success(details)
         }
 
     suspend fun getPromotionPage(category: String): Result<List<PromotionItem>> = safeSuspend(remoteErrorHandler) {

@@ -55,11 +55,17 @@ class RedPacketPromotionRepository(
                         // replace the fetched values; the other fields are kept from the fresh
                         // fetch.
                         hidePromotion(promotion.copy(
-                                redPacketCount = promotion.redPacketCount,
-                                redeemBalance = balance,
-                                award = this@redeem?.award.nullToEmpty(),
-                                hasRedPocketActivity = promotion.hasRedPocketActivity,
-                                hasRedPacketDialog = hasRedPacketDialog
+                                promotion.floatingPosition,
+                                promotion.displayType,
+                                promotion.displayPage,
+                                promotion.playerBalance,
+                                balance,
+                                promotion.floating,
+                                this@redeem?.award.nullToEmpty(),
+                                promotion.hasRedPocketActivity,
+                                hasRedPacketDialog,
+                                promotion.optionImage,
+                                promotion.floatingImage
                         ))
                     }
                 }

@@ -8,4 +8,4 @@ import network.KzResponse
  */
 internal suspend fun refreshGamePlatformDeferred(
     repo: WalletRepositoryImpl,
-): KzResponse<List<GamePlatformCategoryResponse>> = repo.service.getGamePlatforms()
+): KzResponse<List<GamePlatformCategoryResponse>> = repo.kzService.getGamePlatforms(null)

@@ -8,4 +8,4 @@ import network.KzResponse
  */
 internal suspend fun refreshGetGamePlatformBalanceAllDeferred(
     repo: WalletRepositoryImpl,
-): KzResponse<AllGamePlatformBalanceResponse> = repo.service.getGamePlatformBalanceAll()
+): KzResponse<AllGamePlatformBalanceResponse> = repo.kzService.getAllGamePlatformBalance()

@@ -8,4 +8,4 @@ import network.KzResponse
  */
 internal suspend fun refreshGetGamePlatformBalanceAllV2Deferred(
     repo: WalletRepositoryImpl,
-): KzResponse<GamePlatformAccountBalanceV2Response> = repo.service.getGamePlatformBalanceAllV2()
+): KzResponse<GamePlatformAccountBalanceV2Response> = repo.kzService.getGamePlatformAccount()

@@ -32,7 +32,7 @@ internal suspend fun WalletRepositoryImpl.refreshWalletListing(): Result2<TotalW
             }
         }
 
-        val user = cachedService.getUser()
+        val user = cachedService.wallet
         val totalBalance = balanceAllDeferred.await().data
         val balances = totalBalance?.results?.values?.map { it.toAccountBalances() }.orEmpty()
         // A missing V2 payload becomes an empty response, so accounts fall back to display order
@@ -40,7 +40,7 @@ internal suspend fun WalletRepositoryImpl.refreshWalletListing(): Result2<TotalW
         val totalBalanceV2 = balanceAllV2Deferred.await().data ?: GamePlatformAccountBalanceV2Response()
         val gpAccounts = totalBalanceV2.gpAccounts.orEmpty()
 
-        val localCurrencies = cachedService.getCurrencyBalances().orEmpty()
+        val localCurrencies = cachedService.balances.orEmpty()
         // If several entries share the player currency, the last one wins; a null user matches
         // only a null currency.
         val localCurrency = localCurrencies.lastOrNull { it.currency == user?.playerCurrency }
@@ -59,13 +59,13 @@ internal suspend fun WalletRepositoryImpl.refreshWalletListing(): Result2<TotalW
         val mergedAccounts = balances.map { accountBalance ->
             val platform = gamePlatforms.find { it?.gpAccountId == accountBalance.gpAccountId }
             val v2 = gpAccounts.find { it.gpAccountId == accountBalance.gpAccountId }
-            val isSeamless = platform?.seamless == 1
+            val isSeamless = platform?.seamlessFlag == 1
             accountBalance.toBalanceItem(
-                icon = platform?.icon,
-                number = v2?.displayOrder?.toInt() ?: 1000,
-                decimalPlace = localCurrency?.decimalPlaces.orZero(),
-                isSeamless = isSeamless,
-                formattedAmount = accountBalance.balance.orZero()
+                platform?.displayOrder,
+                v2?.displayOrder?.toInt() ?: 1000,
+                localCurrency?.decimalPlaces.orZero(),
+                isSeamless,
+                accountBalance.balance.orEmpty()
             )
         }
 

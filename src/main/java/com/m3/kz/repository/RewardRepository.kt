@@ -15,6 +15,7 @@ import mapper.RewardMapper
 import app.result.Result2 as Result
 import reward.RewardResponseData
 import app.state.AppState
+import util.isTrue
 
 class RewardRepository(
     private val remoteErrorHandler: ApiErrorMapper,
@@ -72,10 +73,12 @@ class RewardRepository(
                                 // Each copy carries the activity's actId in requirementAmount plus
                                 // the chosen rules text, so per-item mapping later needs no
                                 // activity lookup.
-                                it.copy(
-                                    requirementAmount = activityInfo.actId,
-                                    rules = content,
-                                    originalActTypeId = activityInfo.originalActTypeId
+                                // Mask 2045 keeps every field of it but requirementAmount, rules
+                                // and originalActTypeId (Java class: no named copy arguments).
+                                RewardResponseData.`copy$default`(
+                                    it, null, activityInfo.actId, null, null, null, null, null,
+                                    null, null, null, null, content, activityInfo.originalActTypeId,
+                                    2045, null
                                 )
                             }?.also { data ->
                                 giftInfoData.addAll(data)
@@ -138,7 +141,7 @@ class RewardRepository(
 
             // Only an explicit true status counts as success; a null body or status fails with
             // error 999 when no code is given.
-            if (body?.status == true) {
+            if (body?.status.isTrue()) {
                 Result.Success(true)
             } else {
                 Result.Failure(

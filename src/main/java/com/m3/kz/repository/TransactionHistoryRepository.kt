@@ -61,10 +61,10 @@ class TransactionHistoryRepository(
     private fun updateTotals(transactionType: String, response: List<TransactionHistoryModel>) {
         if (transactionType.toTransactionType() == TransactionType.ALL) {
             loadedCount += response.filter {
-                it.transactionTypeCallApi == TransactionType.DEPOSIT || it.transactionTypeCallApi == TransactionType.WITHDRAW
+                it.transactionTypeCallAPI == TransactionType.DEPOSIT || it.transactionTypeCallAPI == TransactionType.WITHDRAW
             }.count().intOrZero()
             totalAmount += response.filter {
-                (it.transactionTypeCallApi == TransactionType.DEPOSIT || it.transactionTypeCallApi == TransactionType.WITHDRAW || it.transactionTypeCallApi == TransactionType.BONUS)
+                (it.transactionTypeCallAPI == TransactionType.DEPOSIT || it.transactionTypeCallAPI == TransactionType.WITHDRAW || it.transactionTypeCallAPI == TransactionType.BONUS)
                         && it.status == StatusTransaction.SUCCESS
             }.sumOf { it.amount }.doubleOrZero()
         } else {

@@ -2,7 +2,7 @@ package com.m3.kz.repository
 
 import com.m3.kz.remote.response.home.GamePlatformResponse
 import app.gameplatform.GamePlatformAccountBalanceV2Response
-import gameplatform.GpAccountV2Response
+import app.gameplatform.GPAccountV2
 import gameplatform.toAccountBalances
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.transferAllBalanceDetails(repository: Wallet
     // The three requests start together. Each is awaited only where its data is needed, so they
     // overlap.
     val gamePlatformDeferred = async { repository.kzService.getGamePlatforms(null) }
-    val getGamePlatformBalanceAllDeferred = async { repository.kzService.getGamePlatformBalanceAll() }
+    val getGamePlatformBalanceAllDeferred = async { repository.kzService.getAllGamePlatformBalance() }
     val getGamePlatformBalanceAllV2Deferred = async { repository.kzService.getGamePlatformAccount() }
     val gamePlatformResponse = gamePlatformDeferred.await().data
 
@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.transferAllBalanceDetails(repository: Wallet
         gamePlatformList.addAll(it.gamePlatform.nullToEmpty())
     }
 
-    val userInfo = repository.cachedService.getUserInfo()
+    val userInfo = repository.cachedService.wallet
     val playerCurrency: String? = userInfo?.playerCurrency
     val rawBalanceListResponses = getGamePlatformBalanceAllDeferred.await().data
     // Only accounts in the balance-all response become items. Platform and V2 data add display
@@ -38,8 +38,8 @@ internal suspend fun CoroutineScope.transferAllBalanceDetails(repository: Wallet
     val rawGpAccountV2Responses: GamePlatformAccountBalanceV2Response = getGamePlatformBalanceAllV2Deferred.await().data.defaultIfNull(
         GamePlatformAccountBalanceV2Response()
     )
-    val gpAccountV2Responses: List<GpAccountV2Response> = rawGpAccountV2Responses.gpAccounts.nullToEmpty()
-    val currencyBalances = repository.cachedService.getCurrencyBalances()
+    val gpAccountV2Responses: List<GPAccountV2> = rawGpAccountV2Responses.gpAccounts.nullToEmpty()
+    val currencyBalances = repository.cachedService.balances
     // If no balance matches the player's currency, both amounts show "0.00" and decimal places
     // fall back to zero.
     val userCurrency = currencyBalances?.firstOrNull { it.currency == playerCurrency }
@@ -48,7 +48,7 @@ internal suspend fun CoroutineScope.transferAllBalanceDetails(repository: Wallet
     val gpAccounts: List<GpWalletModel> = gpAccountResponses.map { gpAccountResponse ->
         val accountResponse: GamePlatformResponse? = gamePlatformList.find { it?.gpAccountId == gpAccountResponse.gpAccountId }
         val gpDisplayIndex: Int? = accountResponse?.displayOrder
-        val rawGpAccountV2Response: GpAccountV2Response? = gpAccountV2Responses.find { it.gpAccountId == gpAccountResponse.gpAccountId }
+        val rawGpAccountV2Response: GPAccountV2? = gpAccountV2Responses.find { it.gpAccountId == gpAccountResponse.gpAccountId }
         // An account with no V2 match gets display order 1000.
         val gpDisplayIndexV2: Int = rawGpAccountV2Response?.displayOrder?.toInt().defaultIfNull(1000)
         // Only a seamlessFlag of exactly 1 counts as seamless. A null or missing platform counts

@@ -105,14 +105,14 @@ class UserRepository(
             }
             // The list is rebuilt into a new list rather than passed as the mapped result, so the
             // cached balances hold their own list instance.
-            cachedService.setBalances(currencyBalances.toList() + ArrayList<CurrencyBalanceModel>())
+            cachedService.setBalances(ArrayList(currencyBalances))
             Result2.Success(userInfo)
         }
     }
 
     suspend fun getUserStatus(): Result2<UserStatus> {
         return safeSuspend(remoteErrorHandler) {
-            Result2.Success(CurrencyMapper.toCredentialsModel(kzService.getRecentStat().data?.response?.detail))
+            Result2.Success(CurrencyMapper.toCredentialsModel(kzService.getRecentStat().data?.response?.status))
         }
     }
 

@@ -51,7 +51,7 @@ class VIPRepository(
                 .toBalance()
             val vipDetailData = getVipDetailDeferred.await()
             val vipRate = vipDetailData?.vipSetting?.map {
-                it.toRankRecord(userInfo.currency)
+                it.toRankRecord(userInfo.rankLevel)
             }.orEmpty()
             // Awaiting the same Deferred a second time returns its stored result and makes no new
             // request. A missing detail response or list yields an empty list, not a failure.

@@ -11,7 +11,7 @@ import util.orDefault
 import com.m3.kz.model.error.ApiError
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.model.withdraw.WithdrawSuccessModel
-import com.m3.kz.remote.response.withdraw.DnoResponse
+import app.wallet.DnoResponse
 import java.util.Date
 import mapper.toWithdrawHistoryModel
 import encryption.PasswordEncryption
@@ -30,7 +30,7 @@ class WithdrawRepository(
     private val passwordEncryption: PasswordEncryption
 ) {
 
-    suspend fun getDataWallet(): Result<WalletInfoModel> {
+    suspend fun fetchWalletInfo(): Result<WalletInfoModel> {
         return walletRepository.getDataWallet()
     }
 
@@ -38,11 +38,11 @@ class WithdrawRepository(
         return walletRepository.getWalletListing()
     }
 
-    suspend fun refreshWalletListing(): Result<TotalWalletInfo> {
+    suspend fun refreshWallet(): Result<TotalWalletInfo> {
         return walletRepository.refreshWalletListing()
     }
 
-    suspend fun transferAllBalance(walletId: String): Result<TotalWalletInfo> {
+    suspend fun getWalletInfo(walletId: String): Result<TotalWalletInfo> {
         return walletRepository.transferAllBalance(walletId)
     }
 
@@ -53,14 +53,7 @@ class WithdrawRepository(
             // Each bound calls Date() separately, so a call made right at midnight can get a
             // from-date and to-date on different days.
             val toDate: String = Date().formatDate("yyyy-MM-dd") + " 23:59:59"
-            val response = kzService.getWithdrawHistory(
-                fromDate = fromDate,
-                toDate = toDate,
-                took = 0,
-                size = 10,
-                type = "W",
-                walletID = walletId
-            )
+            val response = kzService.getWithdrawHistory(fromDate, toDate, 0, 10, "W", walletId)
             // Only the first item of the page is kept; an empty or missing list yields a default
             // WithdrawHistoryModel instead of a failure.
             val withdrawHistoryModel: WithdrawHistoryModel =
@@ -70,7 +63,7 @@ class WithdrawRepository(
             return@safeSuspend Result.Success(withdrawHistoryModel)
         }
 
-    suspend fun submitWDBank(
+    suspend fun submitBank(
         walletId: String,
         amount: Double,
         password: String
@@ -92,8 +85,8 @@ class WithdrawRepository(
         if (response.data?.status != 0 && response.data?.status != null) {
             return@safeSuspend Result.Failure(
                 ApiError.Server(
-                    serverCode = response.data?.status ?: 0,
-                    serverMessage = response.data?.message.nullToEmpty()
+                    response.data?.status ?: 0,
+                    response.data?.message.nullToEmpty()
                 )
             )
         }
@@ -104,42 +97,36 @@ class WithdrawRepository(
         return@safeSuspend if (response.data?.status != null) {
             Result.Success(
                 WithdrawSuccessModel(
-                    dno = (response.data?.data as DnoResponse).dno.nullToEmpty(),
-                    amount = amount.format()
+                    (response.data?.data as DnoResponse).dno.nullToEmpty(),
+                    amount.format()
                 )
             )
         } else {
             Result.Failure(
                 ApiError.Server(
-                    serverCode = response.status.orDefault(999),
-                    serverMessage = response.data?.message.nullToEmpty()
+                    response.status.orDefault(999),
+                    response.data?.message.nullToEmpty()
                 )
             )
         }
     }
 
-    suspend fun submitWDCrypto(
+    suspend fun submitCrypto(
         cryptoAddress: String,
         amount: Double,
         walletId: String,
         network: String,
         qrPayload: String
     ): Result<WithdrawSuccessModel> = safeSuspend(remoteFailureHandler) {
-        val response = kzService.submitWithdrawCrypto(
-            walletID = walletId,
-            network = network,
-            cryptoAddress = cryptoAddress,
-            amount = amount,
-            qrPayload = qrPayload
-        )
+        val response = kzService.submitWithdrawCrypto(walletId, network, cryptoAddress, amount, qrPayload)
 
         // Success needs data present and status exactly 0; the payload must then be a DnoResponse
         // or the cast throws.
         if (response.data?.status == 0 && response.data != null) {
             return@safeSuspend Result.Success(
                 WithdrawSuccessModel(
-                    dno = (response.data?.response as DnoResponse).dno.nullToEmpty(),
-                    amount = amount.format()
+                    (response.data?.response as DnoResponse).dno.nullToEmpty(),
+                    amount.format()
                 )
             )
         }
@@ -149,15 +136,15 @@ class WithdrawRepository(
         return@safeSuspend if (response.data?.status != null) {
             Result.Failure(
                 ApiError.Server(
-                    serverCode = response.data?.code.orDefault(999),
-                    serverMessage = response.data?.msg.nullToEmpty()
+                    response.data?.code.orDefault(999),
+                    response.data?.msg.nullToEmpty()
                 )
             )
         } else {
             Result.Failure(
                 ApiError.Server(
-                    serverCode = response.status.orDefault(999),
-                    serverMessage = response.data?.msg.nullToEmpty()
+                    response.status.orDefault(999),
+                    response.data?.msg.nullToEmpty()
                 )
             )
         }
@@ -174,16 +161,16 @@ class WithdrawRepository(
                 } else {
                     Result.Failure(
                         ApiError.Server(
-                            serverCode = 1,
-                            serverMessage = response.msg.nullToEmpty()
+                            1,
+                            response.msg.nullToEmpty()
                         )
                     )
                 }
             } else {
                 Result.Failure(
                     ApiError.Server(
-                        serverCode = 1,
-                        serverMessage = response.msg.nullToEmpty()
+                        1,
+                        response.msg.nullToEmpty()
                     )
                 )
             }

@@ -83,11 +83,7 @@ class ZallaVanRepository(
                 // top. For example, a main balance of 100 with platforms 10.5 and 4 gives balance
                 // 14.5 and totalBalance 114.5.
                 Result2.Success(
-                    GameBrowserBalanceModel(
-                        balance = totalGpBalance,
-                        totalBalance = mainBalance + totalGpBalance,
-                        isDemoAccount = true
-                    )
+                    GameBrowserBalanceModel(totalGpBalance.toDouble(), (mainBalance + totalGpBalance).toDouble(), true)
                 )
             }
         }

@@ -147,11 +147,11 @@ object OddsClient {
         // Both outcomes mark the sport info as loaded
         AppSession.INSTANCE.initSportDomain(
             sportDomain,
-            onSuccess = {
+            {
                 sportInfoLoaded = true
                 success()
             },
-            onError = {
+            {
                 sportInfoLoaded = true
                 error()
             })

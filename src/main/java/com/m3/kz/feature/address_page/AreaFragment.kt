@@ -104,7 +104,7 @@ class AreaFragment : BaseFragment<AreaFragmentBinding, AreaViewModel>(), TimeLin
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.emptyState.collectLatest {
+            viewModel.emptyStateFlow.collectLatest {
                 if (it) {
                     // On the empty state the current bean list is handed back to the caller and
                     // the fragment closes itself.
@@ -156,7 +156,7 @@ class AreaFragment : BaseFragment<AreaFragmentBinding, AreaViewModel>(), TimeLin
 
     // Binds one timeline step row.
     override fun m(holder: a_3, position: Int) {
-        val bean = viewModel[position]
+        val bean = viewModel.getBeanAt(position)
         holder.i().setTextColor(ContextCompat.getColor(requireContext(), R.color.colorText3))
         @DrawableRes val imageResId =
             if (bean.timeLineState == TimeLineState.CURRENT || bean.areaType == AreaType.DISTRICT)

@@ -46,13 +46,7 @@ class AreaViewModel(
 
     private fun createRootBean(context: Context): CustomBean {
         val areaType = AreaType.PROVINCE
-        return CustomBean(
-            areaGroupId = "-1",
-            areaType = areaType,
-            selectedAreaName = context.getString(AreaType.PROVINCE.res),
-            timeLineState = TimeLineState.CURRENT,
-            areaList = arrayListOf(),
-        )
+        return CustomBean("-1", areaType, context.getString(AreaType.PROVINCE.titleRes), TimeLineState.CURRENT, arrayListOf())
     }
 
     private fun createNextBean(
@@ -64,13 +58,7 @@ class AreaViewModel(
         // nextIndex must be a valid AreaType ordinal; hasNextLevel keeps it below the entry count.
         val nextAreaType = AreaType.entries[nextIndex]
         val root = createRootBean(context)
-        return root.copy(
-            areaGroupId = areaId,
-            areaType = nextAreaType,
-            selectedAreaName = context.getString(nextAreaType.res),
-            timeLineState = TimeLineState.CURRENT,
-            areaList = areas,
-        )
+        return root.copy(areaId, nextAreaType, context.getString(nextAreaType.titleRes), TimeLineState.CURRENT, areas)
     }
 
     private fun indexOfCurrent(): Int {
@@ -85,9 +73,8 @@ class AreaViewModel(
 
     private fun applySelection(bean: CustomBean, area: AreaUIModel): CustomBean {
         return bean.copy(
-            selectedAreaName = area.name,
-            timeLineState = TimeLineState.ACTIVE,
-            areaList = bean.areaList.map { it.copy(selected = area.id == it.id) },
+            bean.areaGroupId, bean.areaType, area.name, TimeLineState.ACTIVE,
+            bean.areaList.map { it.copy(it.id, it.name, it.code, area.id == it.id, it.enName) },
         )
     }
 
@@ -120,7 +107,11 @@ class AreaViewModel(
 
     private fun updateChildren(bean: CustomBean, areas: List<AreaUIModel>): MutableList<CustomBean> {
         return beanList.value
-            .map { if (it.areaType == bean.areaType) it.copy(areaList = mergeAreas(areas, bean.areaList)) else it }
+            .map {
+                if (it.areaType == bean.areaType) {
+                    it.copy(it.areaGroupId, it.areaType, it.selectedAreaName, it.timeLineState, mergeAreas(areas, bean.areaList))
+                } else it
+            }
             .toMutableList()
     }
 
@@ -136,7 +127,7 @@ class AreaViewModel(
         restoring = false
         val prev = selectedBean.value
         val apiAreas = addressRepository.getChinaAreaById(areaUIModule.id)
-        val areas = apiAreas.map { it.copy(selected = areaUIModule.id == it.id) }
+        val areas = apiAreas.map { it.copy(it.id, it.name, it.code, areaUIModule.id == it.id, it.enName) }
         val receive = mutableListOf<CustomBean>()
         if (prev != null) {
             val existing = beanList.value
@@ -189,11 +180,13 @@ class AreaViewModel(
     private fun updateStatusBeanListByCurrentBean(bean: CustomBean) = viewModelScope.launch {
         val list = beanList.value.map {
             it.copy(
-                timeLineState = when {
+                it.areaGroupId, it.areaType, it.selectedAreaName,
+                when {
                     it.areaType.ordinal < bean.areaType.ordinal -> TimeLineState.ACTIVE
                     it.areaType.ordinal == bean.areaType.ordinal -> TimeLineState.CURRENT
                     else -> TimeLineState.INACTIVE
-                }
+                },
+                it.areaList,
             )
         }.orEmptyList().toMutableList()
         beanList.emit(list)

@@ -69,7 +69,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
             name = titleUI,
             draveNorUIName = filter,
             filterType = DayFilterType.TODAY,
-            isCurrentDate = true,
+            selected = true,
         )
         viewModel.hasMorePages = true
         viewModel.updateTypeList(requireContext())
@@ -153,7 +153,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         // sets hasMorePages to false.
         viewModel.hasMorePages =
             if (selection.gpTypeId == GameCategory.SPORT.id || selection.gpTypeId == "ALL") true else false
-        viewModel.updateTypeSelection(selection)
+        viewModel.selectType(selection)
         draveNorAdapter.refresh()
     }
 
@@ -297,15 +297,15 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         // A record goes to the generic dialog only when it is both outside the sport category and
         // from a provider other than the current wallet. Sport records always open the detail
         // popup.
-        if (item.gpTypeId != GameCategory.SPORT.id && item.gpId != viewModel.walletId) {
+        if (item.gpTypeId != GameCategory.SPORT.id && item.gpId != viewModel.getAppWalletID()) {
             showOtherGpTaldaTorDialog(item)
         } else {
 
             /** show bet record detail popup */
-            if (item.comboType == 2) {
-                viewModel.selectSingle(item)
+            if (item.comboType.equals(getString(R.string.txt_single_bet), true)) {
+                viewModel.getDraveNorByListPopupUIModel(item)
             } else {
-                viewModel.selectCombo(item)
+                viewModel.getDraveNorStatementPopupUIModel(item)
             }
         }
     }
@@ -316,7 +316,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
                 // The tab position indexes DraveNorFilter.values() directly, so the tab order in
                 // the layout must match the enum declaration order, or the wrong filter code is
                 // sent.
-                viewModel.setCurrentPage(DraveNorFilter.values()[tab.position].code)
+                viewModel.currentPage = DraveNorFilter.values()[tab.position].code
                 draveNorAdapter.refresh()
             }
 
@@ -335,8 +335,8 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         viewBinding.btnCurrency.isEnabled = false
 
         draveNorAdapter = DraveNorAdapter(
-            decimalPlaces = viewModel::getDisplayDecimalPlaces,
-            onTaldaTorClick = { item -> handleTaldaTorClick(item) },
+            viewModel::getDisplayDecimalPlaces,
+            { item -> handleTaldaTorClick(item) },
         )
         draveNorList.adapter = draveNorAdapter
 
@@ -364,15 +364,15 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         btnCurrency.title = requireContext().withCurrencyMask(getString(R.string.txt_CNY), R.string.txt_currency_mask)
         firstLabel.text = String.format(
             getResources().getString(R.string.title_total_win_lose),
-            requireContext().withCurrencyMask(viewModel.encodedWalletId, R.string.txt_currency_mask)
+            requireContext().withCurrencyMask(viewModel.getEncodedWalletId(), R.string.txt_currency_mask)
         )
         secondLabel.text = String.format(
             getResources().getString(R.string.title_bet_amount),
-            requireContext().withCurrencyMask(viewModel.encodedWalletId, R.string.txt_currency_mask)
+            requireContext().withCurrencyMask(viewModel.getEncodedWalletId(), R.string.txt_currency_mask)
         )
         thirdLabel.text = String.format(
             getResources().getString(R.string.txt_outstanding_amount),
-            requireContext().withCurrencyMask(viewModel.encodedWalletId, R.string.txt_currency_mask)
+            requireContext().withCurrencyMask(viewModel.getEncodedWalletId(), R.string.txt_currency_mask)
         )
         updateDateLabel()
         setupTabListener()
@@ -400,7 +400,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
     }
 
     private fun observeViewModel2() {
-        viewModel.draveNor.observe(viewLifecycleOwner) {
+        viewModel.getDraveNor().observe(viewLifecycleOwner) {
             // submitData is bound to the view lifecycle, so paging collection stops when the view
             // is destroyed.
             draveNorAdapter.submitData(viewLifecycleOwner.lifecycle, it)
@@ -421,7 +421,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
             )
         }
 
-        viewModel.popupEvent.observe(viewLifecycleOwner) { data ->
+        viewModel.getPopupEvent().observe(viewLifecycleOwner) { data ->
             if (data.comboType.equals(getString(R.string.txt_single_bet), true)) {
                 SingleTaldaTorDialogFragment.newInstance(
                     data,

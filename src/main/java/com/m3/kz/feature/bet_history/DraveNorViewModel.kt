@@ -67,9 +67,8 @@ class DraveNorViewModel(
      */
     fun clearData() {
         hasMorePages = true
-        repository.statementList.value = emptyList()
-        repository.betList.value = emptyList()
-        repository.setBets(emptyList())
+        repository.statementListState.value = emptyList()
+        repository.betListState.value = emptyList()
     }
 
 
@@ -119,16 +118,16 @@ class DraveNorViewModel(
         ) {
             DraveNorPagingDataSource(
                 repository = repository,
-                typeId = typeSelected.gpTypeId,
+                type = typeSelected.gpTypeId,
                 startDate = dateSelection.startDate,
                 startTime = dateSelection.startTime,
                 endDate = dateSelection.endDate,
                 endTime = dateSelection.endTime,
-                currentPage = currentPage,
-                hasMorePages = hasMorePages,
+                statusFilter = currentPage,
+                flagged = hasMorePages,
                 onError = { handleError(it) },
-                enabled = isTrue(cachedService.enabled),
-                encodedWalletId = getEncodedWalletId()
+                optionalFlag = isTrue(cachedService.enabled),
+                currency = getEncodedWalletId().orEmpty()
             )
         }.flow.cachedIn(viewModelScope).asLiveData()
     }
@@ -142,13 +141,13 @@ class DraveNorViewModel(
         viewModelScope.launch {
             // Matches the tapped row to the full bet by betNo == wagerId; a null item is passed on
             // when no match is found.
-            val item = repository.betList.value.find { model -> draveNorModel.betNo == model.wagerId }
+            val item = repository.betListState.value.find { model -> draveNorModel.betNo == model.wagerId }
             popupEvent.postValue(mapToPopupUIModel(draveNorModel, item))
         }
 
     fun getDraveNorStatementPopupUIModel(draveNorModel: DraveNorModel) =
         viewModelScope.launch {
-            val item = repository.statementList.value.find { model -> draveNorModel.betNo == model.wagerId }
+            val item = repository.statementListState.value.find { model -> draveNorModel.betNo == model.wagerId }
             popupEvent.postValue(mapToPopupUIModel(draveNorModel, item))
         }
 
@@ -166,9 +165,9 @@ class DraveNorViewModel(
         return encode(cachedService.wallet?.playerCurrency)
     }
 
-    fun getBetCount() = repository.getCurrencyIndex()
+    fun getDisplayDecimalPlaces() = repository.getCurrencyIndex()
 
-    fun getWalletId() = cachedService.wallet?.playerCurrency
+    val currencyCode: String? get() = cachedService.wallet?.playerCurrency
 
     fun getPopupEvent(): LiveData2<DraveNorPopupUIModel> {
         return popupEvent

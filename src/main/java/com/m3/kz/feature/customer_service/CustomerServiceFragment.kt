@@ -64,9 +64,9 @@ class CustomerServiceFragment : BaseFragment<CustomerServiceFragmentBinding, Cus
                 // same player id as a web page inside the app.
                 externalApplicationUtil.openApplication(
                     socialMedia = ExternalApplication.TELEGRAM,
-                    deeplinkParameter = viewModel.cachedPlayerId
+                    deeplinkParameter = viewModel.getCachedPlayerId()
                 ) {
-                    val url = viewModel.cachedPlayerId.toWebUrl()
+                    val url = viewModel.getCachedPlayerId().toWebUrl()
                     val title = getString(R.string.txt_customer_service_first)
                     this@CustomerServiceFragment.navigateTo(
                         WebBrowserFragment.newInstance(title, url)
@@ -78,9 +78,9 @@ class CustomerServiceFragment : BaseFragment<CustomerServiceFragmentBinding, Cus
             ctDepositCs.click {
                 externalApplicationUtil.openApplication(
                     socialMedia = ExternalApplication.TELEGRAM,
-                    deeplinkParameter = viewModel.cachedPlayerId
+                    deeplinkParameter = viewModel.getCachedPlayerId()
                 ) {
-                    val url = viewModel.cachedPlayerId.toWebUrl()
+                    val url = viewModel.getCachedPlayerId().toWebUrl()
                     val title = getString(R.string.txt_title_customer_service)
                     this@CustomerServiceFragment.navigateTo(
                         WebBrowserFragment.newInstance(title, url)
@@ -122,7 +122,7 @@ class CustomerServiceFragment : BaseFragment<CustomerServiceFragmentBinding, Cus
                     .tvUsername
                     .text = this@CustomerServiceFragment.getString(
                     R.string.txt_user_name_cs,
-                    viewModel.cachedProfileImageId
+                    viewModel.getCachedProfileImageId()
                 )
 
                 this@CustomerServiceFragment
@@ -138,9 +138,9 @@ class CustomerServiceFragment : BaseFragment<CustomerServiceFragmentBinding, Cus
         loginStatus.observe(viewLifecycleOwner) { isLogin ->
             this@CustomerServiceFragment.updateLoginInfo(isLogin)
             if (isLogin) {
-                // This expression result is discarded; the avatar for logged-in users comes from
-                // the profileImage observer.
-                playerProfileImage
+                // Starts the fetch; the avatar for logged-in users comes from the profileImage
+                // observer.
+                getPlayerProfileImage()
             } else {
                 ContextCompat.getDrawable(
                     this@CustomerServiceFragment.requireContext(),

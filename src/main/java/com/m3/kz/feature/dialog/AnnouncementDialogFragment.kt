@@ -88,39 +88,39 @@ class AnnouncementDialogFragment :
         val formattedMessage = message.replace("\n", "<br/>")
 
         // An empty message hides the whole content container, not just the text.
-        contentContainer.isVisible = message.isNotEmpty()
+        contentFrame.isVisible = message.isNotEmpty()
         messageText.text = HtmlCompat.fromHtml(formattedMessage, HtmlCompat.FROM_HTML_MODE_LEGACY)
         messageText.setTextColor(requireContext().getColor(messageTextColor))
 
-        btnPositive.text = positiveText
-        btnPositive.setVisible(positiveText.isNotEmpty())
+        positiveButton.text = positiveText
+        positiveButton.setVisible(positiveText.isNotEmpty())
         // The listener runs before dismiss, so it still sees the dialog attached.
-        btnPositive.setOnClick {
+        positiveButton.setOnClick {
             positiveClickListener()
             dismiss()
         }
 
-        btnNegative.text = negativeText
-        btnNegative.setVisible(negativeText.isNotEmpty())
-        btnNegative.setOnClick {
+        negativeButton.text = negativeText
+        negativeButton.setVisible(negativeText.isNotEmpty())
+        negativeButton.setOnClick {
             negativeClickListener()
             dismiss()
         }
 
         // The divider shows only when both buttons are visible.
-        vDivider.setVisible(btnPositive.isVisible && btnNegative.isVisible)
+        divider.setVisible(positiveButton.isVisible && negativeButton.isVisible)
 
         val titleTrimmed = title
-        txtTitle.setVisible(titleTrimmed.isNotEmpty())
-        txtTitle.text = titleTrimmed
+        titleText.setVisible(titleTrimmed.isNotEmpty())
+        titleText.text = titleTrimmed
 
         // The icon is read from the arguments each time, so -1 here means none was passed in
         // newInstance.
         if (iconResId != -1) {
-            imgIcon.visible()
-            imgIcon.setImageResource(iconResId)
+            iconImage.visible()
+            iconImage.setImageResource(iconResId)
         } else {
-            imgIcon.gone()
+            iconImage.gone()
         }
 
         centerContent()

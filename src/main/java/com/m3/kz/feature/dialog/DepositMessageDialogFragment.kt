@@ -61,25 +61,25 @@ class DepositMessageDialogFragment : BaseFullScreenDialogFragment<DepositErrorDi
         with(viewBinding) {
             isCancelable = false
             messageText.text = message
-            btnPositive.text = positiveText
-            btnPositive.setVisible(positiveText.isNotEmpty())
+            positiveButton.text = positiveText
+            positiveButton.setVisible(positiveText.isNotEmpty())
             // Each button runs its listener before dismissing, so the listener still sees the
             // dialog attached.
-            btnPositive.onThrottledClick {
+            positiveButton.onThrottledClick {
                 positiveClickListener()
                 dismiss()
             }
-            btnNegative.text = negativeText
-            btnNegative.setVisible(negativeText.isNotEmpty())
-            btnNegative.onThrottledClick {
+            negativeButton.text = negativeText
+            negativeButton.setVisible(negativeText.isNotEmpty())
+            negativeButton.onThrottledClick {
                 negativeClickListener()
                 dismiss()
             }
             // Divider only separates two visible buttons; with one or none it stays hidden.
-            vDivider.setVisible(btnPositive.isVisible && btnNegative.isVisible)
+            divider.setVisible(positiveButton.isVisible && negativeButton.isVisible)
             with(title) {
-                txtTitle.setVisible(isNotEmpty())
-                txtTitle.text = this
+                titleText.setVisible(isNotEmpty())
+                titleText.text = this
             }
         }
     }

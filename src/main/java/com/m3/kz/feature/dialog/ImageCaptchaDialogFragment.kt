@@ -54,7 +54,7 @@ class ImageCaptchaDialogFragment : BaseFullScreenDialogFragment<CaptchaDialogBin
                     captchaInput.setCaptchaImage(this)
                 }
             }
-            btnOk.onThrottledClick {
+            confirmButton.onThrottledClick {
                 onTextEnteredListener?.invoke(captchaInput.content.toString())
             }
 
@@ -62,9 +62,9 @@ class ImageCaptchaDialogFragment : BaseFullScreenDialogFragment<CaptchaDialogBin
             // "abcd" enables it; any edit also clears a shown error.
             captchaInput.setOnTextChangedListener { _, value ->
                 if (value.isEmpty()) {
-                    btnOk.isEnabled = false
+                    confirmButton.isEnabled = false
                 }
-                btnOk.isEnabled = value.length > 3
+                confirmButton.isEnabled = value.length > 3
                 captchaInput.setError(false)
             }
 

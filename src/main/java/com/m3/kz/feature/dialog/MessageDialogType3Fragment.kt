@@ -26,9 +26,9 @@ class MessageDialogType3Fragment : BaseFullScreenDialogFragment<DialogMessageTyp
     private var positiveClickListener: () -> Unit = {}
     private var negativeClickListener: () -> Unit = {}
 
-    private fun initViews() = viewBinding {
+    private fun initViews() = viewBinding.run {
         isCancelable = false
-        messageText.text = getMessage()
+        txtMessage.text = getMessage()
         btnPositive.text = positiveText
         btnPositive.setVisible(positiveText.isNotEmpty())
         btnPositive.setOnClick {

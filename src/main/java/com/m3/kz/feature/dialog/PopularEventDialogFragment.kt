@@ -77,7 +77,7 @@ class PopularEventDialogFragment : BaseFullScreenDialogFragment<DialogPopularEve
     }
 
     private fun initViews(): PopularEventDialogFragment {
-        binding.run {
+        viewBinding.run {
             isCancelable = true
             // Buttons
             btnPositive.text = positiveText
@@ -96,7 +96,7 @@ class PopularEventDialogFragment : BaseFullScreenDialogFragment<DialogPopularEve
             vDivider.setVisible(btnPositive.isVisible && btnNegative.isVisible)
             popularEventAdapter = PopularEventAdapter(
                 pelriVel.toMutableList(),
-                onClick = onEventClick
+                onItemClick = onEventClick
             )
             // A tap on the content frame closes the dialog. It uses the state-loss variant so the
             // tap cannot fail after state has been saved.
@@ -116,13 +116,13 @@ class PopularEventDialogFragment : BaseFullScreenDialogFragment<DialogPopularEve
      * view destruction.
      */
     fun submitItems(popularItemList: MutableList<PopularEventModel>) {
-        binding.run {
+        viewBinding.run {
             popularEventAdapter.submitList(popularItemList)
         }
     }
 
     private fun centerDialog(): PopularEventDialogFragment {
-        binding.run {
+        viewBinding.run {
             (cardPopular.layoutParams as FrameLayout.LayoutParams).apply {
                 gravity = Gravity.CENTER
             }.also {

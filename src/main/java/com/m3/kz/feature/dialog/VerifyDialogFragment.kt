@@ -71,7 +71,7 @@ class VerifyDialogFragment : BaseFullScreenDialogFragment<DialogVerifyBinding>()
     }
 
     private fun initViews() {
-        binding.run {
+        viewBinding.run {
             isCancelable = false
             // Message
             txtMessage.text = getMessage()

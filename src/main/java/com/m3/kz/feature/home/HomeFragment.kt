@@ -132,8 +132,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 /*onBannersClick*/::handleBannerClick,
                 /*onAnnouncementClick*/{ showAnnouncementPopup(it) {} },
                 /* onPageChanged = */{ position, snapPosition ->
-                    if (viewModel.getPageIndex() != position) {
-                        viewModel.setPageIndex(position)
+                    if (viewModel.pageIndex != position) {
+                        viewModel.pageIndex = position
                         homeList.layoutManager?.scrollToPosition(snapPosition)
                     }
                 },
@@ -209,7 +209,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 },
                 //onCurrencyBalanceClick
                 {
-                    showCurrencyBalanceSelectionDialog(StringUtils.orEmptyList(viewModel.getCurrencyBalances()))
+                    showCurrencyBalanceSelectionDialog(StringUtils.orEmptyList(viewModel.currencyBalances))
                 },
                 //onSelectedIndex
                 {   selectedIndex ->
@@ -243,30 +243,30 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         observeInit()
         // Only the first creation of the view does the full context load. Later view recreations
         // reuse the activity-scoped view model and only reload the home content.
-        if (viewModel.isFirstLoad()) {
-            viewModel.setFirstLoad(false)
+        if (viewModel.firstLoad) {
+            viewModel.firstLoad = false
             viewModel.loadContext(requireContext())
         } else {
             viewModel.reloadHome()
         }
 
-        viewModel.getHomeItemsLive().observe(viewLifecycleOwner) { homeList ->
+        viewModel.homeItemsLive.observe(viewLifecycleOwner) { homeList ->
             onTopListChanged(homeList)
         }
 
-        viewModel.getFilteredItems().observe(viewLifecycleOwner) { homeList ->
+        viewModel.filteredItems.observe(viewLifecycleOwner) { homeList ->
             onBottomListChanged(homeList)
         }
 
-        viewModel.getWithdrawBankEvent().observe(viewLifecycleOwner) {
+        viewModel.withdrawBankEvent.observe(viewLifecycleOwner) {
             onWithdrawBankChanged(it)
         }
 
-        viewModel.getZallaVanEvent().observe(viewLifecycleOwner) { zallaVanList ->
+        viewModel.zallaVanEvent.observe(viewLifecycleOwner) { zallaVanList ->
             onChildGamesLoaded(zallaVanList)
         }
 
-        viewModel.getEnterGameEvent().observe(viewLifecycleOwner) { enterGameModel ->
+        viewModel.enterGameEvent.observe(viewLifecycleOwner) { enterGameModel ->
             onEnterGameResult(enterGameModel)
         }
 
@@ -336,7 +336,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                  * */
                 categoryTabLayout?.let { tabLayout ->
 
-                    val lastStickyHeaderPosition = viewModel.getSelectedIndex()
+                    val lastStickyHeaderPosition = viewModel.selectedIndex
                     // Tabs start one row below the sticky header, so the page index is the first
                     // visible row minus (header position + 1). Example: header at 2 and first
                     // visible row 5 give page 3. Rows above the header would go negative, so the
@@ -349,7 +349,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                     if (layoutManager.findFirstVisibleItemPosition() > lastStickyHeaderPosition &&
                         tabLayout.selectedTabPosition != currentPageIndex // Only update if changed
                     ) {
-                        viewModel.setPageIndex(currentPageIndex)
+                        viewModel.pageIndex = currentPageIndex
                         tabLayout.selectTab(tabLayout.getTabAt(currentPageIndex))
                     }
                 }
@@ -377,7 +377,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
             // When a new sticky header is “attached”:
             override fun onHeaderAttached(headerView: View?, adapterPosition: Int) {
                 // 1) Cache the newly attached header’s TabLayout
-                viewModel.setSelectedIndex(adapterPosition)
+                viewModel.selectedIndex = adapterPosition
                 categoryTabLayout = headerView?.findViewById(R.id.tabCategory)
 
                 // 2) Pad the list while a header is attached
@@ -401,12 +401,12 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 // tabs. The view holder may already be recycled, and then the lookup returns null
                 // and nothing is selected.
                 val tabLayout: TabLayout? = homeList.findViewHolderForAdapterPosition(adapterPosition)?.itemView?.findViewById(R.id.tabCategory)
-                tabLayout?.selectTab(tabLayout.getTabAt(viewModel.getPageIndex()))
+                tabLayout?.selectTab(tabLayout.getTabAt(viewModel.pageIndex))
             }
         })
 
         // Page tracking restarts at the first tab whenever the list setup is rebuilt.
-        viewModel.setPageIndex(0)
+        viewModel.pageIndex = 0
     }
 
     /**

@@ -67,8 +67,8 @@ class MessageCenterViewModel(
     }
 
     /**
-     * Each call builds a new Pager and cached flow. isEditing is read once, when the paging source
-     * is created, so a later change to edit mode only shows after the source is recreated.
+     * Each call builds a new Pager and cached flow; rows take edit mode from the adapter's
+     * setSelectionMode.
      */
     fun getMessageHistory(): Flow<PagingData<MessageHistoryModel>> {
         return Pager(
@@ -79,11 +79,11 @@ class MessageCenterViewModel(
             ),
             pagingSourceFactory = {
                 MessageHistoryPagingDataSource(
-                    messageRepository = messageCenterRepository,
-                    keyword = "",
-                    errorHandler = { handleError(it) },
-                    isEditing = orFalse(_editMode.value),
-                    showUnReadMessage = { unReadMessage.postValue(it) }
+                    repository = messageCenterRepository,
+                    msgTypeId = "",
+                    onError = { handleError(it) },
+                    unreadOnly = false,
+                    unReadCount = { unReadMessage.postValue(it) }
                 )
             },
         ).flow.cachedIn(viewModelScope)
@@ -103,7 +103,7 @@ class MessageCenterViewModel(
     fun readAnnouncement() = viewModelScope.launch {
         setLoading(true)
         messageCenterRepository
-            .readAnnouncement(*messages.map { it.id }.removeNulls().toTypedArray())
+            .readAnnouncement(messages.map { it.id }.removeNulls().toTypedArray())
             .onSuccess { result ->
                 if (result) {
                     // Re-derives the tab flags from selectedTab before they pick which list to
@@ -209,21 +209,21 @@ class MessageCenterViewModel(
     fun loadMessages() {
         // Reads the cached app state, not the network. If the state or any nested part is null,
         // the list becomes null and the count becomes 0.
-        messageList.value = cachedService.get()
+        messageList.value = cachedService.config
             ?.marqueeActivity
             ?.activity
-            ?.map { it.copy(editMode = orFalse(editMode.value)) }
-        messageUnreadCount.value = orZero(cachedService.get()?.marqueeActivity?.unReadCount)
+            ?.map { it.withEditMode(orFalse(editMode.value)) }
+        messageUnreadCount.value = orZero(cachedService.config?.marqueeActivity?.unReadCount)
     }
 
     fun loadAnnouncements() {
-        announcements.value = cachedService.get()
+        announcements.value = cachedService.config
             ?.marqueeAnnouncement
             ?.announcement
-            ?.filter { it.isShow }
-            ?.map { it.copy(editMode = orFalse(editMode.value)) }
+            ?.filter { it.isShow() }
+            ?.map { it.withEditMode(orFalse(editMode.value)) }
 
-        announcementUnreadCount.value = orZero(cachedService.get()?.marqueeAnnouncement?.unReadCount)
+        announcementUnreadCount.value = orZero(cachedService.config?.marqueeAnnouncement?.unReadCount)
     }
 
     fun readMessage() = viewModelScope.launch {
@@ -260,7 +260,7 @@ class MessageCenterViewModel(
 
     fun deleteAnnouncement() = viewModelScope.launch {
         messageCenterRepository
-            .deleteAnnouncement(*messages.map { it.id }.removeNulls().toTypedArray()
+            .deleteAnnouncement(messages.map { it.id }.removeNulls().toTypedArray()
             )
             .onSuccess { result ->
                 if (result) {
@@ -291,3 +291,7 @@ class MessageCenterViewModel(
             .getOrNull()
     }
 }
+
+/** A copy of this message in or out of edit mode. */
+private fun MessageHistoryModel.withEditMode(editMode: Boolean) =
+    copy(id, title, content, created, read, important, editMode, selected, importantNumber, ticker, status, show)

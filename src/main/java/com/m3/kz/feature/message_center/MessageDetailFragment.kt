@@ -75,9 +75,9 @@ class MessageDetailFragment : BaseFragment<FragmentMessageDetailBinding, Message
 
                 if (!isRead) {
                     // Unread items are reported once on open, and the call depends on the type:
-                    // announcements go to onReadMessage and messages to onExpired.
-                    if (isAnnouncement.isTrue()) viewModel.onReadMessage(id)
-                    else viewModel.onExpired(id)
+                    // announcements go to readAnnouncement and messages to readMessage.
+                    if (isAnnouncement.isTrue()) viewModel.readAnnouncement(id)
+                    else viewModel.readMessage(id)
                 }
             }
 
@@ -87,7 +87,7 @@ class MessageDetailFragment : BaseFragment<FragmentMessageDetailBinding, Message
 
     private fun buildAction(viewBinding: FragmentMessageDetailBinding) {
         viewBinding.apply {
-            toolbar.setOnBackAction { navigateBack() }
+            toolbar.setOnBackAction { navigateUp() }
 
             // Without delete rights the end button's text is blanked, but the click handler below
             // is still attached.
@@ -120,7 +120,7 @@ class MessageDetailFragment : BaseFragment<FragmentMessageDetailBinding, Message
 
     private fun observeReloadState() {
         // Only a true value pops the screen; a false emission leaves the user on the detail view.
-        viewModel.reloadEvent.observe(viewLifecycleOwner) { shouldReload ->
+        viewModel.deleted.observe(viewLifecycleOwner) { shouldReload ->
             if (shouldReload) {
                 // The result key is this class's fully qualified name, so the caller must listen
                 // under that same name to learn it should reload the list.
@@ -128,7 +128,7 @@ class MessageDetailFragment : BaseFragment<FragmentMessageDetailBinding, Message
                     MessageDetailFragment::class.java.name,
                     bundleOf(KEY_RELOAD_MESSAGE to true)
                 )
-                navigateBack()
+                navigateUp()
             }
         }
     }

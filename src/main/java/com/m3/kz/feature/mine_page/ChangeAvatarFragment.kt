@@ -49,7 +49,7 @@ class ChangeAvatarFragment :
         }
     }
 
-    private fun initView() = with(binding) {
+    private fun initView() = with(viewBinding) {
         // Picking an avatar shows the toast first, then asks the view model to update; the screen
         // closes only when uploading emits.
         changeAvatarAdapter = ChangeAvatarAdapter {

@@ -27,7 +27,7 @@ class ChangeAvatarViewModel(
         // Each agent entry is copied with isSelected true only when its images value equals the
         // cached token; a null agents list yields null here rather than an empty list.
         val images = cachedService.agents?.map {
-            it.copy(isSelected = cachedService.token == it.images)
+            it.copy(it.id, it.images, it.isDefault, it.displayOrder, cachedService.token == it.images)
         }?.toMutableList()
         this.images.value = StringUtils.nullToEmpty(images)
     }
@@ -37,7 +37,7 @@ class ChangeAvatarViewModel(
      * cancellation, so the flag cannot stay true.
      */
     fun updateSelectedImage(image: ProfileImageModel) = viewModelScope.launch {
-        loading = true
+        setLoading(true)
         val result = userRepository.updateProfileImage(image.id)
         result
             .onSuccess {
@@ -48,6 +48,6 @@ class ChangeAvatarViewModel(
                 handleError(it)
             }.getOrNull()
     }.invokeOnCompletion {
-        loading = false
+        setLoading(false)
     }
 }

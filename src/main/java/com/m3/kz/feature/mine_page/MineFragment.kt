@@ -106,7 +106,7 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
         }
         // VIP button visibility is read once at bind time from the current client config; a null
         // config hides it.
-        binding.layoutButton.btnVip.setVisible(viewModel.clientConfig?.isShowVIP.isTrue())
+        binding.layoutButton.btnVip.setVisible(viewModel.getClientConfig()?.isShowVIP.isTrue())
         // Mở màn hình thao tác tương ứng.
         binding.layoutButton.btnVip.setOnSafeClick {
             if (viewModel.loginStatusLiveData.value == true) {
@@ -162,12 +162,12 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
     fun refreshUi() {
         with(viewBinding) {
             if (viewModel.loginStatusLiveData.value == true) {
-                val accountInfo = viewModel.userProfile
-                username.text = accountInfo?.playerName.nullToEmpty()
+                val accountInfo = viewModel.getUserProfile()
+                tvUsername.text = accountInfo?.playerName.nullToEmpty()
                 // The displayed group name has every "VIP" substring removed, e.g. "VIP3" shows as
                 // "3".
-                labelVipText.text =
-                    viewModel.userProfile?.displayGroupName?.nullToEmpty()
+                tvLabelVip.text =
+                    viewModel.getUserProfile()?.displayGroupName?.nullToEmpty()
                         ?.replace("VIP", "")
                 // Falls back to the registration date when there is no last login time, so a
                 // first-time user still sees a value.
@@ -177,19 +177,19 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
                     } else {
                         accountInfo?.lastLoginTime
                     }
-                loginTime.text = lastLoginTime
+                tvLoginTime.text = lastLoginTime
             } else {
-                username.text = getString(R.string.txt_non_login)
+                tvUsername.text = getString(R.string.txt_non_login)
             }
             // A null login status counts as logged out, so all level-up and login-time views are
             // hidden until status is known.
             val isLogin = viewModel.loginStatusLiveData.value.isTrue()
-            vipBackground.isVisible = isLogin
-            labelLoginTime.isVisible = isLogin
-            loginTime.isVisible = isLogin
-            labelDepositLevelUp.isVisible = isLogin
+            lnBgVip.isVisible = isLogin
+            tvLabelLoginTime.isVisible = isLogin
+            tvLoginTime.isVisible = isLogin
+            tvLabelDepositLevelUp.isVisible = isLogin
             remainingDepositLevelUp.isVisible = isLogin
-            labelBetLevelUp.isVisible = isLogin
+            tvLabelBetLevelUp.isVisible = isLogin
             remainingBetLevelUp.isVisible = isLogin
             levelUpProgress.isVisible = isLogin
         }
@@ -198,35 +198,35 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
     private fun initView() {
         with(viewBinding) {
             mineAdapter = MineAdapter(
-                onWalletClick = {
+                onMyWalletClick = {
                     if (viewModel.loginStatusLiveData.value == true) {
                         navigate(MyWalletFragment.newInstance())
                     } else {
                         navigateToLogin(LoginFragment.newInstance())
                     }
                 },
-                onVIPClick = {
+                onCardClick = {
                     if (viewModel.loginStatusLiveData.value == true) {
-                        viewModel.requestVIPApply()
+                        viewModel.getLastClientConfig()
                     } else {
                         navigateToLogin(LoginFragment.newInstance())
                     }
                 },
-                onTransactionHistoryClick = {
+                onTransitionHistoryClick = {
                     if (viewModel.loginStatusLiveData.value == true) {
                         navigate(TransactionHistoryFragment.newInstance())
                     } else {
                         navigateToLogin(LoginFragment.newInstance())
                     }
                 },
-                onPromotionClick = {
+                onGiftRedeemClick = {
                     requireActivity().supportFragmentManager.setFragmentResult(
                         MineFragment::class.java.name,
                         Bundle.EMPTY
                     )
-                    this@MineFragment.showBottomMenuScreen(MenuMainBottomEnum.PROMOTION)
+                    this@MineFragment.showScreenByBottomBar(MenuMainBottomEnum.PROMOTION)
                 },
-                onPartnerShipClick = {
+                onAffiliateClick = {
                     navigate(PartnerShipFragment.newInstance())
                 },
                 onInviteFriendClick = {
@@ -235,12 +235,12 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
                 onCustomerServiceClick = {
                     navigate(CustomerServiceFragment.newInstance())
                 },
-                onSponsorShipClick = {
+                onSponsorClick = {
                     val title = getString(R.string.tv_title_sponsorship)
                     navigate(
                         WebBrowserFragment.newInstance(
                             title,
-                            (viewModel.locale +
+                            (viewModel.getLocale() +
                                     resources.getString(R.string.sponsorPath))
                                 .toAbsoluteUrl()
                         )
@@ -252,14 +252,14 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
                     navigate(
                         HelpFragment.newInstance(
                             title,
-                            (viewModel.locale +
+                            (viewModel.getLocale() +
                                     resources.getString(R.string.helpCenterPath))
                                 .toAbsoluteUrl(), true
                         )
                     )
                 },
-                onVersionClick = {
-                    viewModel.latestAppModelEvent.value?.let {
+                onAppUpdateClick = {
+                    viewModel.latestAppModelEventRef.value?.let {
                         showUpdateDialog(it)
                     }
                 }
@@ -267,7 +267,7 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
 
             // The adapter is attached before refreshUi and click binding so list updates from
             // observeViewModel have a target.
-            mineList.adapter = mineAdapter
+            rvMine.adapter = mineAdapter
             refreshUi()
             bindClickActions(this)
         }
@@ -275,7 +275,7 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
 
     @SuppressLint("SetTextI18n")
     private fun observeViewModel() = viewModel.apply {
-        restrictRulesByIp()
+        getRestrictRulesByIp()
         updateChecking()
         // Profile, withdraw bank, level info, avatar, messages and wallet are loaded only when
         // login status becomes true; logging out triggers no requests.
@@ -290,7 +290,7 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
         }
         // List items are initialised before observing them so the first emission already contains
         // the built items.
-        viewModel.initMineListItems(requireContext())
+        viewModel.initMineListItem(requireContext())
         mineItemsLiveData.observe(viewLifecycleOwner) {
             // A copy of the list is submitted so the adapter diff compares against a separate
             // instance from the one the view model keeps changing.
@@ -323,12 +323,12 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
         // user name.
         balanceLiveData.observe(viewLifecycleOwner) {
             viewBinding.remainingDepositLevelUp.text =
-                requireContext().formatCurrencyMask(viewModel.userName, R.string.txt_currency_mask) +
+                requireContext().formatCurrencyMask(viewModel.getPlayerCurrency(), R.string.txt_currency_mask) +
                         " $it"
         }
         secondaryBalanceLiveData.observe(viewLifecycleOwner) {
             viewBinding.remainingBetLevelUp.text =
-                requireContext().formatCurrencyMask(viewModel.userName, R.string.txt_currency_mask) +
+                requireContext().formatCurrencyMask(viewModel.getPlayerCurrency(), R.string.txt_currency_mask) +
                         " $it"
         }
         viewModel.upLevelProgressLiveData.observe(viewLifecycleOwner) {
@@ -354,10 +354,10 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
             resources.getString(R.string.message_invite_friend_with_code)
                 .format("")
 
-        val playerName = viewModel.playerName
+        val playerName = viewModel.getPlayerName()
 
         val dialog = InviteFriendDialogFragment
-            .newInstance(viewModel.userEmail, playerName)
+            .newInstance(viewModel.getUserEmail(), playerName)
 
         dialog.setOnLearnNow {
             navigate(InviteFriendFragment.newInstance(true))
@@ -368,13 +368,13 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
             dialog.setOnInviteNow {
                 shareText(
                     dialog.requireContext(),
-                    "$shareMessage ${viewModel.userEmail}",
+                    "$shareMessage ${viewModel.getUserEmail()}",
                     playerName
                 )
             }
         } else {
-            dialog.setOnCopyCode {
-                viewModel.userEmail.copyToClipboard(
+            dialog.setOnCopy {
+                viewModel.getUserEmail().copyToClipboard(
                     "invite_friend",
                     dialog.requireContext()
                 ) {
@@ -395,13 +395,13 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
         // always acts on the most recently created dialog.
         verifyDialogFragment = VerifyDialogFragment
             .newInstance(
-                content = when (type) {
+                message = when (type) {
                     VerifyType.MOBILE -> getString(R.string.txt_content_verify_phone)
                     VerifyType.MAIL -> getString(R.string.txt_content_verify_mail)
                     VerifyType.WITHDRAW -> getString(R.string.txt_content_verify_withdraw)
                     VerifyType.ACCOUNT -> getString(R.string.txt_content_verify_account)
                 },
-                drawableRes = when (type) {
+                icon = when (type) {
                     VerifyType.MOBILE -> R.drawable.ic_verify_phone
                     VerifyType.MAIL -> R.drawable.ic_verify_mail
                     VerifyType.WITHDRAW -> R.drawable.ic_verify_withdraw
@@ -414,7 +414,7 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
                         // Choosing "later" on the phone prompt chains into the mail prompt only
                         // when mail verification is still needed; for the other types "later" just
                         // closes the dialog.
-                        if (viewModel.shouldVerifyMail()) {
+                        if (!viewModel.isEmailVerified()) {
                             // The mobile dialog is dismissed synchronously before the mail dialog
                             // is shown, because both use the same tag and showIfNotShown would
                             // skip a dialog whose tag is still attached.

@@ -113,29 +113,29 @@ class MineViewModel(
             context.getString(R.string.title_wallet_balance)
         }
 
-        mineItems.add(MineModel(MineModelType.MY_WALLET, title, isUserLogin = isLoggedIn))
-        mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_2))
-        mineItems.add(MineModel(MineModelType.CARD_MANAGE))
-        mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_2))
-        mineItems.add(MineModel(MineModelType.TRANSITION_HISTORY))
-        mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_2))
-        mineItems.add(MineModel(MineModelType.GIFT_REDEEM))
-        mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_1))
-        mineItems.add(MineModel(MineModelType.AFFILIATE))
-        mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_2))
+        mineItems.add(mineRow(MineModelType.MY_WALLET, title, isLoading = isLoggedIn))
+        mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_2))
+        mineItems.add(mineRow(MineModelType.CARD_MANAGE))
+        mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_2))
+        mineItems.add(mineRow(MineModelType.TRANSITION_HISTORY))
+        mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_2))
+        mineItems.add(mineRow(MineModelType.GIFT_REDEEM))
+        mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_1))
+        mineItems.add(mineRow(MineModelType.AFFILIATE))
+        mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_2))
         if (isInviteFriendEnabled() && isLoggedIn) {
-            mineItems.add(MineModel(MineModelType.INVITE_FRIEND))
-            mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_2))
+            mineItems.add(mineRow(MineModelType.INVITE_FRIEND))
+            mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_2))
         }
-        mineItems.add(MineModel(MineModelType.CUSTOMER_SERVICE))
-        mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_2))
-        mineItems.add(MineModel(MineModelType.SPONSOR))
-        mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_1))
-        mineItems.add(MineModel(MineModelType.HELP_CENTER))
-        mineItems.add(MineModel(MineModelType.DIVIDER_TYPE_2))
+        mineItems.add(mineRow(MineModelType.CUSTOMER_SERVICE))
+        mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_2))
+        mineItems.add(mineRow(MineModelType.SPONSOR))
+        mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_1))
+        mineItems.add(mineRow(MineModelType.HELP_CENTER))
+        mineItems.add(mineRow(MineModelType.DIVIDER_TYPE_2))
         // Starts with no update flagged; updateChecking replaces this row once the latest app
         // version is known.
-        mineItems.add(MineModel(MineModelType.APP_UPDATE, "2.2.0_437", false, isHighlighted = false))
+        mineItems.add(mineRow(MineModelType.APP_UPDATE, "2.2.0_437", false))
         mineItemsLiveData.value = mineItems.toList()
     }
 
@@ -154,7 +154,7 @@ class MineViewModel(
                     }
                 }
                 val title = "${getPlayerCurrency()} $balanceText"
-                mineItems.add(0, MineModel(MineModelType.MY_WALLET, title = title))
+                mineItems.add(0, mineRow(MineModelType.MY_WALLET, title))
                 // A copy is published so later edits to mineItems do not change a list observers
                 // already hold.
                 mineItemsLiveData.value = mineItems.toList()
@@ -198,7 +198,7 @@ class MineViewModel(
     fun getMessageHistory() =
         viewModelScope.launch {
             messageCenterRepository.getMessageHistory(
-                currentPage, pageLimit, "", showLoading = false
+                currentPage, pageLimit, "", isAnnouncement = false
             ) { unReadMessageCount ->
                 val unReadCount = unReadMessageCount.toInt().orZero()
                 val announcementUnreadCount =
@@ -217,7 +217,7 @@ class MineViewModel(
         viewModelScope.launch {
             userRepository.getPlayerProfileImage()
                 .onSuccess { img ->
-                    cachedService.profileImage = img
+                    cachedService.token = img
                     // An empty image is cached but not published; getProfileImage then treats the
                     // cache as empty and substitutes the default image.
                     if (img.isNotEmpty()) {
@@ -230,15 +230,15 @@ class MineViewModel(
     fun getProfileImage() =
         viewModelScope.launch {
             userRepository.getProfileImage().onSuccess { listProfileImage ->
-                cachedService.profileImages = listProfileImage.sortedBy { it.displayOrder.toInt() }
-                val currentImage = cachedService.profileImage
+                cachedService.agents = listProfileImage.sortedBy { it.displayOrder.toInt() }
+                val currentImage = cachedService.token
                 // Fall back to the default image when none has been chosen yet
                 if (currentImage.isNullOrEmpty()) {
                     // The default flag is compared as the string "1". If no entry matches, the
                     // image stays unset.
                     val defaultImage = listProfileImage.find { it.isDefault == "1" }
                     if (defaultImage != null) {
-                        cachedService.profileImage = defaultImage.images
+                        cachedService.token = defaultImage.images
                         profileImageLiveData.value = defaultImage.images
                     }
                 }
@@ -299,7 +299,7 @@ class MineViewModel(
     fun getRestrictRulesByIp() =
         viewModelScope.launch {
             commonRepository.getRestrictRulesByIp().onFailure(::handleError).onSuccess {
-                cachedService.restrictRules = it
+                cachedService.emailCode = it
             }
         }
 
@@ -316,7 +316,7 @@ class MineViewModel(
 
     fun getWithdrawBank() =
         viewModelScope.launch {
-            withdrawListRepository.fetchWithdrawBankList(isReloadData = false).onSuccess { withdrawBank ->
+            withdrawListRepository.getWithdrawBankList(false).onSuccess { withdrawBank ->
                 withdrawBankEvent.value = withdrawBank
             }.onFailure { handleError(it) }.getOrNull()
         }
@@ -339,11 +339,10 @@ class MineViewModel(
                 // one such row and it stays last, where initMineListItem placed it.
                 mineItems.removeAll { it.layoutType == MineModelType.APP_UPDATE }
                 mineItems.add(
-                    MineModel(
+                    mineRow(
                         MineModelType.APP_UPDATE,
                         "2.2.0_437",
-                        needsAppUpdate,
-                        isHighlighted = false
+                        needsAppUpdate
                     )
                 )
 
@@ -351,3 +350,7 @@ class MineViewModel(
             }.onFailure(::handleError).getOrNull()
         }
 }
+
+/** A row of the mine list; rows show their arrow. */
+private fun mineRow(type: MineModelType, content: String? = null, newAppUpdate: Boolean? = null, isLoading: Boolean = false) =
+    MineModel(type, content, newAppUpdate, isLoading, true)

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SystemSettingFragment : BaseFragment<FragmentSystemSettingBinding, SystemSettingViewModel>() {
 
     companion object {
-        fun create(): SystemSettingFragment = SystemSettingFragment()
+        fun newInstance(): SystemSettingFragment = SystemSettingFragment()
     }
 
     override val viewModel: SystemSettingViewModel by viewModel()
@@ -55,21 +55,21 @@ class SystemSettingFragment : BaseFragment<FragmentSystemSettingBinding, SystemS
             }
 
             systemSettingAdapter = SystemSettingAdapter(
-                navLanguage = {
-                    navigate(LanguageFragment.create())
+                onLanguageSettingClick = {
+                    navigate(LanguageFragment.newInstance())
                 },
-                navOddsTimezone = {
+                onTimeZoneSettingClick = {
                     navigate(OddsTimezoneFragment.create())
                 },
-                navColorTheme = {
-                    navigate(ColorThemeFragment.create())
+                onAppThemeSettingClick = {
+                    navigate(ColorThemeFragment.newInstance())
                 },
-                clearCache = {
+                onClearCacheSettingClick = {
                     val context = requireContext()
                     viewModel.clearCache(context)
                 },
-                navDeviceInfo = {
-                    navigate(DeviceInfoFragment.create())
+                onDeviceInfoClick = {
+                    navigate(DeviceInfoFragment.newInstance())
                 }
             )
             rvSettingSystem.adapter = systemSettingAdapter
@@ -92,7 +92,7 @@ class SystemSettingFragment : BaseFragment<FragmentSystemSettingBinding, SystemS
         with(viewModel) {
             // Loading starts before the observers are attached; LiveData still delivers the latest
             // value once they subscribe.
-            loadSystemSettings(requireContext())
+            initSystemSettingConfig(requireContext())
 
             // Observed with viewLifecycleOwner so callbacks stop when the view is destroyed and
             // the auto-cleared adapter is gone.
@@ -101,12 +101,12 @@ class SystemSettingFragment : BaseFragment<FragmentSystemSettingBinding, SystemS
             }
 
             clearCacheStatus.observe(viewLifecycleOwner) { status: ClearCacheStatus ->
-                viewModel.updateClearCacheContent(resources.getString(status.content))
+                viewModel.updateClearCacheContent(resources.getString(status.labelRes))
                 // Every status change refreshes the clear-cache row text, but the toast appears
                 // only once clearing reaches FINISH, not on intermediate states.
                 if (status == ClearCacheStatus.FINISH) {
                     val context = requireContext()
-                    val message = resources.getString(status.msg)
+                    val message = resources.getString(status.messageRes)
                     context.showToast(message)
                 }
             }
@@ -117,8 +117,8 @@ class SystemSettingFragment : BaseFragment<FragmentSystemSettingBinding, SystemS
                 if (loggedOut) {
                     // The shared logged-in flag is cleared before navigating, so the login screen
                     // never sees a stale logged-in state.
-                    mainViewModel.setLoggedIn(false)
-                    navigateToLogin(LoginFragment.create(), true)
+                    mainViewModel.loggedInLiveData.value = false
+                    navigateToLogin(LoginFragment.newInstance(), true)
                 }
             }
         }

@@ -134,17 +134,12 @@ class SystemSettingViewModel(
             val cacheAmount = getCacheSize(context)
 
 //        Theme
-            val colorThemeEnum = ColorThemeEnum.fromValue(appPrefs.getColorTheme())
-            val appThemeLabel = context.getString(colorThemeEnum.title)
+            val colorThemeEnum = ColorThemeEnum.companion.fromValue(appPrefs.getColorTheme())
+            val appThemeLabel = context.getString(colorThemeEnum.titleRes)
 
 //        populate settings
             populateSettings(
-                SystemSettingConfig(
-                    languageConfig = languageCode,
-                    timezoneConfig = timezoneLabel,
-                    themeColorConfig = appThemeLabel,
-                    memoryDumb = cacheAmount
-                )
+                SystemSettingConfig(languageCode, timezoneLabel, appThemeLabel, cacheAmount)
             )
         }
     }

@@ -74,12 +74,12 @@ class UpdateVersionDialogFragment(
         // With no model in the arguments, the texts stay at their layout defaults and "update now"
         // does nothing.
         latestAppModel?.also { item ->
-            title.text = item.title
-            content.text = item.message
+            tvTitle.text = item.title
+            tvContent.text = item.message
             val version =
                 String.format(resources.getString(R.string.txt_version), item.latestVersion)
             version.let {
-                this@with.version.text = it
+                this@with.tvVersion.text = it
             }
             // A forced update removes the "later" button and its divider, leaving only "update
             // now".

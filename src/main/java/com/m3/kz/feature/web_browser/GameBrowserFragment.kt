@@ -76,8 +76,8 @@ class GameBrowserFragment :
     private fun updateBalance(data: GameBrowserBalanceModel) {
         // The balance button is visible only for seamless games, and the text is still set in both
         // branches, so it is ready if the flag differs.
-        viewBinding.toolbarGame.btnBalance.setVisible(gameModel?.isSeamless.orFalse)
-        if (gameModel?.isSeamless.orFalse) {
+        viewBinding.toolbarGame.btnBalance.setVisible(gameModel?.isSeamless.orFalse())
+        if (gameModel?.isSeamless.orFalse()) {
             viewBinding.toolbarGame.btnBalance.text = data.mainAccountBalance.formatAmount()
         }
         else {

@@ -56,7 +56,7 @@ class WebBrowserFragment : BaseFragment<WebBrowserBinding, BaseHolderViewModel>(
                     // Registration links leave the WebView and open the native register screen
                     // instead of the web form.
                     if (url.contains("/account/reg")) {
-                        navigateTo(screen = RegisterFragment.newInstance())
+                        navigate(RegisterFragment.newInstance())
                     } else {
                         view.loadUrl(url)
                     }

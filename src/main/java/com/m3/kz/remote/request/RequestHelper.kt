@@ -55,16 +55,16 @@ class RequestHelper(
         // These fields are set after the request object is built, so they overwrite any values the
         // builder lambda gave them. Every request therefore shares the same header data.
         baseRequest.apply {
-            cc = appPrefs.getCcInfo()
-            vc = appPrefs.getVcInfo()
-            languageCode = LanguageCode.toIso3CodeOrDefault(appPrefs.getAppLanguage())
-            sbCompany = 1
-            requestId = generatedRequestId
-            token = appPrefs.getToken()
-            acpid = context.getString(R.string.acp_id)
+            setCc(appPrefs.getCcInfo())
+            setVc(appPrefs.getVcInfo())
+            setLanguageCode(LanguageCode.toIso3CodeOrDefault(appPrefs.getAppLanguage()))
+            setSbCompany(1)
+            setRequestId(generatedRequestId)
+            setToken(appPrefs.getOddToken())
+            setAcpid(context.getString(R.string.acp_id))
             // memberCode is filled whether or not the user is logged in. For guests it gets
             // whatever getUserName returns.
-            memberCode = appPrefs.getUserName()
+            setMemberCode(appPrefs.getUserName())
         }
         return oddsRequest
     }
@@ -95,7 +95,7 @@ class RequestHelper(
                     TextNormalizer.normalize(StringUtils.orEmpty(cachedService.wallet?.brandPrefix))
                 )
             } else {
-                GetBetListByStatusRequest(from, to, status)
+                GetBetListByStatusRequest(from, to, status, null, null, 24, null)
             }
         }
     }
@@ -112,14 +112,15 @@ class RequestHelper(
     suspend fun createGetEventByCategory(sportId: Int): OddsBaseRequest<GetEventByCategoryRequest> {
         return createSBBaseRequest("d078ded") {
             if (isImCe4Id()) {
+                // Mask 252 keeps the defaults of the six arguments between order and playerGpn.
                 GetEventByCategoryRequest(
-                    getGamePlayTypes = listOf(3),
-                    sportsId = sportId,
-                    gpn = TextNormalizer.normalize(StringUtils.orEmpty(cachedService.wallet?.gpn)),
-                    brand = TextNormalizer.normalize(StringUtils.orEmpty(cachedService.wallet?.brandPrefix)),
+                    listOf(3), sportId, null, null, null, null, null, null,
+                    TextNormalizer.normalize(StringUtils.orEmpty(cachedService.wallet?.gpn)),
+                    TextNormalizer.normalize(StringUtils.orEmpty(cachedService.wallet?.brandPrefix)),
+                    252, null
                 )
             } else {
-                GetEventByCategoryRequest(listOf(3), sportId)
+                GetEventByCategoryRequest(listOf(3), sportId, null, null, null, null, null, null, null, null, 1020, null)
             }
         }
     }
@@ -135,12 +136,12 @@ class RequestHelper(
             val getGamePlayTypes = listOf(1, 2, 3)
             GetEventInfoRequest(
                 "",
-                isPopular = isPopular,
-                isSoon = isSoon,
-                isEuropean = false,
-                companyId = 3,
-                getGamePlayTypes = getGamePlayTypes,
-                sportsId = sportsId,
+                isPopular,
+                isSoon,
+                false,
+                3,
+                getGamePlayTypes,
+                sportsId,
                 2
             )
         }
@@ -158,13 +159,13 @@ class RequestHelper(
             val getGamePlayTypes = listOf(1, 2, 3)
             GetEventInfoDeltaRequest(
                 "",
-                isPopular = isPopular,
-                isSoon = isSoon,
-                isEuropean = false,
-                companyId = 3,
-                getGamePlayTypes = getGamePlayTypes,
-                sportsId = sportId,
-                delta = delta,
+                isPopular,
+                isSoon,
+                false,
+                3,
+                getGamePlayTypes,
+                sportId,
+                delta,
                 2
             )
         }
@@ -183,7 +184,7 @@ class RequestHelper(
                     TextNormalizer.normalize(StringUtils.orEmpty(cachedService.wallet?.brandPrefix))
                 )
             } else {
-                GetStatementByStatusRequest(from, to, status)
+                GetStatementByStatusRequest(from, to, status, null, null, 24, null)
             }
         }
     }

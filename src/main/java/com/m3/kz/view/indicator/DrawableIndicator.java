@@ -189,6 +189,31 @@ public final class DrawableIndicator extends BaseIndicator {
         return this;
     }
 
+    // The names the screens call: the same three settings, arguments in the same order.
+    public DrawableIndicator setDrawables(@DrawableRes int selected, @DrawableRes int normal) {
+        return setBitmaps(selected, normal);
+    }
+
+    public DrawableIndicator setIndicatorDrawables(@DrawableRes int selected, @DrawableRes int normal) {
+        return setBitmaps(selected, normal);
+    }
+
+    public DrawableIndicator setIndicatorSpacing(int spacing) {
+        return setSpacing(spacing);
+    }
+
+    public DrawableIndicator setIndicatorPadding(int spacing) {
+        return setSpacing(spacing);
+    }
+
+    public DrawableIndicator setIndicatorPadding(int startX, int startY, int width, int height) {
+        return setInsets(startX, startY, width, height);
+    }
+
+    public DrawableIndicator setIndicatorMargin(int startX, int startY, int width, int height) {
+        return setInsets(startX, startY, width, height);
+    }
+
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -1,3 +1,5 @@
+@file:JvmName("RepositoryModuleKt")
+
 package com.pc002.msports.data.di
 
 import jalvedor.JalveDorMapper
@@ -11,23 +13,23 @@ import com.pc002.msports.data.remote.RequestHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import app.event.odds.TaldaTorApi
-import repository.BetRecordRepository
+import app.event.odds.BetRecordRepository
 import app.event.odds.CompetitionCountApi
-import repository.CompetitionCountRepository
+import app.event.odds.CompetitionCountRepository
 import app.event.odds.EventInfoApi
 import app.event.odds.EventInfoCompetitionApi
-import repository.EventInfoCompetitionRepository
-import repository.EventInfoRepository
+import app.event.odds.EventInfoRepository3
+import app.event.odds.EventInfoRepository2
 import app.event.odds.LanguageDataSource
 import app.event.odds.LanguageFileReader
 import app.event.odds.OddsListApi
-import repository.OddsListRepository
+import app.event.odds.OddsListRepository
 import app.event.odds.OutrightApi
 import app.event.odds.OutrightRepository
 import app.event.odds.PlaceBetApi
-import repository.PlaceBetRepository
+import app.event.odds.PlaceBetRepository
 import app.event.odds.ReferenceDataApi
-import repository.ReferenceDataRepository
+import app.event.odds.ReferenceDataRepository
 
 /*******************************************/
 /*             RepositoryModule            */
@@ -35,7 +37,7 @@ import repository.ReferenceDataRepository
 val repositoryModule = module {
     // Factory scope builds a new PreferenceCache on every injection, so each one reads from the
     // shared SharedPreferences instance rather than holding its own copy of the state.
-    factory<PreferenceCache> { PreferenceCache(sharedPreferences = get()) }
+    factory<PreferenceCache> { PreferenceCache(get()) }
     // Both arguments are resolved by type from other modules; startup fails when either has no
     // binding.
     factory<RequestHelper> { RequestHelper(get(), get()) }
@@ -54,23 +56,19 @@ val repositoryModule = module {
     single<PlaceBetApi> {
         // Single scope gives every caller of PlaceBetApi the same repository for the life of the
         // Koin container.
-        PlaceBetRepository(
-            api = get(),
-            requestHelper = get(),
-            preferenceCache = get()
-        )
+        PlaceBetRepository(get(), get())
     }
-    single<EventInfoApi> { EventInfoRepository(api = get(), helper = get(), preferenceCache = get()) }
-    single<OddsListApi> { OddsListRepository(api = get(), helper = get(), preferenceCache = get()) }
-    single<ReferenceDataApi> { ReferenceDataRepository(helper = get(), service = get(), preferenceCache = get()) }
-    single<CompetitionCountApi> { CompetitionCountRepository(api = get(), requestHelper = get(), preferenceCache = get()) }
+    single<EventInfoApi> { EventInfoRepository2(get(), get(), get()) }
+    single<OddsListApi> { OddsListRepository(get(), get()) }
+    single<ReferenceDataApi> { ReferenceDataRepository(get(), get()) }
+    single<CompetitionCountApi> { CompetitionCountRepository(get(), get()) }
     // MarketGroupMapper is a factory, so this singleton keeps whichever instance it receives when
     // first built.
-    single<OutrightApi> { OutrightRepository(api = get(), requestHelper = get(), marketGroupMapper = get(), preferenceCache = get()) }
+    single<OutrightApi> { OutrightRepository(get(), get(), get(), get()) }
 
-    single<EventInfoCompetitionApi> { EventInfoCompetitionRepository(api = get(), helper = get(), preferenceCache = get()) }
+    single<EventInfoCompetitionApi> { EventInfoRepository3(get(), get(), get()) }
 
     // androidContext() throws at resolution time unless the Koin start block registered a context.
-    single<LanguageDataSource> { LanguageFileReader(androidContext(), responseMapper = get()) }
-    single<TaldaTorApi> { BetRecordRepository(api = get(), requestHelper = get(), preferenceCache = get()) }
+    single<LanguageDataSource> { LanguageFileReader(androidContext(), get()) }
+    single<TaldaTorApi> { BetRecordRepository(get(), get()) }
 }

@@ -43,13 +43,13 @@ class RequestHelper(
         // filled afterwards on that same object, so the returned wrapper carries them; a builder
         // that returns a cached or shared instance would have these fields overwritten on every
         // call.
-        val sbBaseRequest = SBBaseRequest(url, mSharedPreference.getSign(), sbRequestData)
+        val sbBaseRequest = SBBaseRequest(url, mSharedPreference.sign, sbRequestData)
 
         // Guests are identified by device only, logged-in users also by user name
-        val requestId = if (mSharedPreference.isLoginAsGuess()) {
-            "app_android_" + mSharedPreference.getAndroidId()
+        val requestId = if (mSharedPreference.loginAsGuess) {
+            "app_android_" + mSharedPreference.androidId
         } else {
-            "app_android_" + mSharedPreference.getUserName() + "_" + mSharedPreference.getAndroidId()
+            "app_android_" + mSharedPreference.username + "_" + mSharedPreference.androidId
         }
 
         // These shared fields are assigned after the builder lambda runs, so any value a builder
@@ -58,13 +58,13 @@ class RequestHelper(
             cc = mAppUserInfo.code
             vc = mAppUserInfo.name
             isPopular = false
-            languageCode = mSharedPreference.getLanguage()
-            sbCompany = mSharedPreference.getSbcompany()
-            memberCode = mSharedPreference.getMemberCode()
-            token = mSharedPreference.getTokenLogin()
+            languageCode = mSharedPreference.language
+            sbCompany = mSharedPreference.getSbCompany()
+            memberCode = mSharedPreference.memberCode
+            token = mSharedPreference.token
             this.requestid = requestId
-            acpid = mSharedPreference.getACPId()
-            sourceId = mSharedPreference.getSourceId()
+            acpid = mSharedPreference.acpId
+            sourceId = mSharedPreference.sourceId
         }
 
         return sbBaseRequest
@@ -75,10 +75,10 @@ class RequestHelper(
     fun createGetBalance() = createRequest("c826dd9") {
         // The dummy-user check is read from the session each time the builder runs, not when
         // RequestHelper is created, so a change of user type takes effect on the next request.
-        if (AppSession.INSTANCE.isDummyUser()) {
+        if (AppSession.INSTANCE.isTrialUser()) {
             BalanceRequest(
-                mSharedPreference.getGPN().blankOrDefault(),
-                mSharedPreference.getBrandPrefix().blankOrDefault()
+                mSharedPreference.gpn.blankOrDefault(),
+                mSharedPreference.brandPrefix.blankOrDefault()
             )
         } else SBRequestData()
 
@@ -144,23 +144,23 @@ class RequestHelper(
         createRequest("ad6235f") {
             // Dummy users get the four-argument form with GPN and brand prefix; blankOrDefault
             // turns a blank stored value into its default rather than sending it as is.
-            if (AppSession.INSTANCE.isDummyUser()) {
+            if (AppSession.INSTANCE.isTrialUser()) {
                 GetDeltaBetTradeRequest(
                     delta,
                     wagerIds,
-                    mSharedPreference.getGPN().blankOrDefault(),
-                    mSharedPreference.getBrandPrefix().blankOrDefault()
+                    mSharedPreference.gpn.blankOrDefault(),
+                    mSharedPreference.brandPrefix.blankOrDefault()
                 )
             } else GetDeltaBetTradeRequest(delta, wagerIds)
         }
 
     fun createGetBetListByStatus(WagerDateFrom: String, WagerDateTo: String, betStatus: Int) =
         createRequest("5ef574d") {
-            if (AppSession.INSTANCE.isDummyUser()) {
+            if (AppSession.INSTANCE.isTrialUser()) {
                 GetBetListByStatusRequest(
                     WagerDateFrom, WagerDateTo, betStatus,
-                    mSharedPreference.getGPN().blankOrDefault(),
-                    mSharedPreference.getBrandPrefix().blankOrDefault()
+                    mSharedPreference.gpn.blankOrDefault(),
+                    mSharedPreference.brandPrefix.blankOrDefault()
                 )
             } else GetBetListByStatusRequest(WagerDateFrom, WagerDateTo, betStatus)
         }
@@ -174,11 +174,11 @@ class RequestHelper(
         wagerType: Int, wagerSelectionInfos: List<WagerSelectionInfos>
     ) = createRequest("7f3aa05") {
 
-        if (AppSession.INSTANCE.isDummyUser()) {
+        if (AppSession.INSTANCE.isTrialUser()) {
             GetBetInfoRequest(
                 wagerType, wagerSelectionInfos,
-                mSharedPreference.getGPN().blankOrDefault(),
-                mSharedPreference.getBrandPrefix().blankOrDefault()
+                mSharedPreference.gpn.blankOrDefault(),
+                mSharedPreference.brandPrefix.blankOrDefault()
             )
         } else GetBetInfoRequest(wagerType, wagerSelectionInfos)
     }
@@ -201,7 +201,7 @@ class RequestHelper(
         appOsVersion: String? = null,
         isComboAcceptAnyOdds: Boolean? = null,
     ) = createRequest("3f0e985") {
-        if (AppSession.INSTANCE.isDummyUser()) {
+        if (AppSession.INSTANCE.isTrialUser()) {
             // The two branches differ only in the trailing GPN and brand-prefix arguments, so a
             // new field added to one must be added to the other too.
             PlaceBetRequest(
@@ -218,8 +218,8 @@ class RequestHelper(
                 isComboAcceptAnyOdds,
                 wagerSelectionInfos,
                 comboSelections,
-                mSharedPreference.getGPN().blankOrDefault(),
-                mSharedPreference.getBrandPrefix().blankOrDefault()
+                mSharedPreference.gpn.blankOrDefault(),
+                mSharedPreference.brandPrefix.blankOrDefault()
             )
         } else {
             PlaceBetRequest(
@@ -307,13 +307,13 @@ class RequestHelper(
 
     fun createGetStatementByStatus(EventDateFrom: String, EventDateTo: String, betStatus: Int) =
         createRequest("69ece29") {
-            if (AppSession.INSTANCE.isDummyUser()) {
+            if (AppSession.INSTANCE.isTrialUser()) {
                 GetStatementByStatusRequest(
                     EventDateFrom,
                     EventDateTo,
                     betStatus,
-                    mSharedPreference.getGPN().blankOrDefault(),
-                    mSharedPreference.getBrandPrefix().blankOrDefault()
+                    mSharedPreference.gpn.blankOrDefault(),
+                    mSharedPreference.brandPrefix.blankOrDefault()
                 )
             } else GetStatementByStatusRequest(EventDateFrom, EventDateTo, betStatus)
         }
@@ -387,11 +387,11 @@ class RequestHelper(
         createRequest("7a35079") {
             // Same dummy-user split as the other wager calls: the extra identifiers are appended
             // only for dummy users.
-            if (AppSession.INSTANCE.isDummyUser())
+            if (AppSession.INSTANCE.isTrialUser())
                 PendingWagerStatusRequest(
                     wagerIds,
-                    mSharedPreference.getGPN().blankOrDefault(),
-                    mSharedPreference.getBrandPrefix().blankOrDefault()
+                    mSharedPreference.gpn.blankOrDefault(),
+                    mSharedPreference.brandPrefix.blankOrDefault()
                 )
             else PendingWagerStatusRequest(wagerIds)
         }

@@ -16,7 +16,7 @@ import com.pc002.msports.view.SingleButtonMessageDialog
 import com.pc002.msports.view.SubmitBuyBackDialog
 import app.betting.LocalizedStrings
 import app.betting.BettingUtils as ToastUtils
-import counter.CounterStore
+import analytics.CounterStore
 import app.databinding.ActivityBetRecordsBinding
 import java.math.BigDecimal
 import org.koin.android.ext.android.inject

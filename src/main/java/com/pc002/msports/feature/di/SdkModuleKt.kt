@@ -1,3 +1,5 @@
+@file:JvmName("SdkModuleKt")
+
 package com.pc002.msports.feature.di
 
 import app.competition.ui.CompetitionAdapter
@@ -27,7 +29,7 @@ import com.pc002.msports.feature.shared.ShareViewModel
 import com.pc002.msports.feature.shared.balance.BalanceInfoDelegate
 import com.pc002.msports.feature.pribelia.PribeLiaViewModel
 import dg.BalanceRepository
-import counter.CounterStore
+import analytics.CounterStore
 import errors.CommonErrorHandler
 import errors.DefaultCommonErrorHandler
 import org.koin.android.ext.koin.androidContext

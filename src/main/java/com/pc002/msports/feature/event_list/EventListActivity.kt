@@ -50,13 +50,13 @@ import app.util2.setVisibleOrGone
 import app.util2.setVisibleOrInvisible
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import resource.Resource
+import state.Resource
 import pribelia.PribeLiaByMarket as EventGroup
 import pribelia.SportIdFilter.sportIds as EventGroupSet
 import pribelia.EventGroup as ViewTypeItem
 import pribelia.PribeLiaUtilsKt.findByMarket as findMarketSportCount
 import pribelia.PribeLiaUtilsKt.sportTypeById as sportInfoOf
-import uimodel.EventCompetition
+import event.list.EventCompetitionItem as EventCompetition
 import event.list.EventDateFilter
 import event.list.EventMatchItem
 import event.list.ListItem
@@ -217,7 +217,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 if (table != null) {
                     // This removes one row key of the bet table, taken from the "ARG_2" string,
                     // and drops every bet stored under that row.
-                    table.q().remove(bundle.getString("ARG_2"))
+                    table.columnMap().remove(bundle.getString("ARG_2"))
                     eventListViewModel.updateBets(table)
                     mEventListAdapter.notifyDataSetChanged()
                 }
@@ -610,7 +610,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             }
         }
         eventListViewModel.eventItems.observe(viewLifecycleOwner) { eventItems ->
-            val titles = eventItems.filter { it.itemType == EventListItemType.COMPETITION_TITLE }
+            val titles = eventItems.filter { it.eventListItemType == EventListItemType.COMPETITION_TITLE }
             updateSportCounts()
             updateEventCounts(eventItems)
             // Counts are updated before the adapter gets the items, so the competition rows
@@ -890,7 +890,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             eventListViewModel.setPageSize(0)
         } else if (items.isNotEmpty() && eventListViewModel.getPageSize() == 0) {
 
-            val count = items.sumOf { (it as EventCompetition).events.size }
+            val count = items.sumOf { (it as EventCompetition).eventMatches.size }
             eventListViewModel.setPageSize(count)
         }
         // Each competition label is the translated sport name followed by a count, such as "Soccer
@@ -1022,9 +1022,9 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             },
             { odds: Odds ->
                 if (pribeLiaViewModel.getMarketType() == MarketType.COMBO) {
-                    eventListViewModel.updateJalveDorTable(odds.betBundle)
+                    eventListViewModel.updateJalveDorTable(odds.bundle)
                 } else {
-                    openJalveDor(odds.betBundle)
+                    openJalveDor(odds.bundle)
                 }
             },
             { item: EventMatchItem ->
@@ -1053,7 +1053,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 eventListViewModel.refreshOutRightItems()
             },
             { selectionItem: OutRightSelection ->
-                openJalveDor(selectionItem.betBundle, true)
+                openJalveDor(selectionItem.bundle, true)
             },
             eventListViewModel.getSessionToken()
         )
@@ -1122,7 +1122,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         }
         eventListViewModel.setTitleExpanded(!eventListViewModel.isTitleExpanded())
         val titles = mEventListAdapter.getDisplayItems()
-            .filter { it.itemType == EventListItemType.COMPETITION_TITLE }
+            .filter { it.eventListItemType == EventListItemType.COMPETITION_TITLE }
         var firstCompetition: EventCompetition? = null
         for (title in titles) {
             val competition = title as EventCompetition

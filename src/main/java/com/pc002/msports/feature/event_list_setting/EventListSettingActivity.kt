@@ -20,7 +20,7 @@ import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.feature.event_list_setting.competition_filter.JalveTorFragment
 import com.pc002.msports.feature.event_list_setting.match_result_end.MatchResultEndFragment
 import com.pc002.msports.feature.event_list_setting.match_result_outright.MatchResultORFragment
-import store.CounterStore
+import analytics.CounterStore
 import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

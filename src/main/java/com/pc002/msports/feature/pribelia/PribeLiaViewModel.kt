@@ -18,7 +18,7 @@ import market.createEventGroups
 import market.findMarketCount
 import market.getExcludedSportIds
 import app.event.odds.OddsListApi
-import betting.PribeLiaResponse2
+import betting.PribeLiaResponse as PribeLiaResponse2
 import betting.SportCountsResponse
 import betting.SportDateItem
 import app.util2.formatDate
@@ -86,14 +86,14 @@ class PribeLiaViewModel(
         // The group is matched by sportId. A sport with no group in this market is ignored, and
         // when several groups share the id only the first one is updated.
         marketCount?.eventGroups?.find {
-            it.sportInfo.sportId == sportResponse.sportId
+            it.type.id == sportResponse.sportId
         }?. apply {
-            this.count = count
-            this.todayFECount = todayFECount
-            this.rbFECount = rbFECount
-            this.earlyFECount = earlyFECount
-            this.orCount = orCount
-            this.sportName = sportResponse.sportName
+            this.countByAllMarket = count
+            this.todayCount = todayFECount
+            this.liveCount = rbFECount
+            this.earlyCount = earlyFECount
+            this.outrightCount = orCount
+            this.title = sportResponse.sportName
 
         }
     }

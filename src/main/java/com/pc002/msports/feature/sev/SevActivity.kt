@@ -49,7 +49,7 @@ import util.toSafeBoolean
 import util.toSafeInt
 import util.toSafeString
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pe.Resource
+import state.Resource
 import pe.Resource.Success
 import rbtime.RBTimeFormatter
 import rbtime.RBTimeParser

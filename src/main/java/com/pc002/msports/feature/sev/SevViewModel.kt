@@ -23,7 +23,7 @@ import com.pc002.msports.data.remote.response.GetEventInfoResponse
 import com.pc002.msports.data.remote.response.MarketLineResponse
 import com.pc002.msports.data.remote.response.WagerSelectionResponse
 import com.pc002.msports.feature.sev.adapter.SevFilterType
-import grid.*
+import app.grid.*
 import app.ui.SingleEventLiveData
 import app.event.odds.EventInfoCompetitionApi
 import app.sev.item.SevBlankItem
@@ -133,8 +133,8 @@ class SevViewModel constructor(
         return if (sportType == 2) filterDs else filterDefaults
     }
 
-    fun getSelectedMarkets(filters: List<SevFilterGroup>): List<SevMarketItem> {
-        var data: List<SevMarketItem> = emptyList()
+    fun getSelectedMarkets(filters: List<SevFilterGroup>): List<MarketLineGroup> {
+        var data: List<MarketLineGroup> = emptyList()
         filters.getOrNull(selectedFilterIndex)?.let {
             data = it.events[0].marketLineGroups
         }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.math.BigDecimal;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Objects;
 
 import jalvedor.CallaTorItem;
@@ -58,6 +60,14 @@ public final class BetSettingLocalModel implements Parcelable, CallaTorItem {
         this.stakeAmount = stakeAmount;
         this.message = message;
         this.betStatusMessage = betStatusMessage;
+    }
+
+    /**
+     * Bits 32 to 512 of mask give the display state its defaults: folded, no keyboard, and no
+     * stake, message or status yet.
+     */
+    public BetSettingLocalModel(BigDecimal maxStakeAmount, BigDecimal minStakeAmount, int noOfCombination, int comboSelection, BigDecimal estimatedPayoutAmount, boolean isExpand, boolean isShowKeyboard, String stakeAmount, String message, Integer betStatusMessage, int mask, DefaultConstructorMarker marker) {
+        this(maxStakeAmount, minStakeAmount, noOfCombination, comboSelection, estimatedPayoutAmount, (mask & 32) != 0 ? false : isExpand, (mask & 64) != 0 ? false : isShowKeyboard, (mask & 128) != 0 ? null : stakeAmount, (mask & 256) != 0 ? null : message, (mask & 512) != 0 ? null : betStatusMessage);
     }
 
     public final BigDecimal getMaxStakeAmount() {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.area.model.AreaItem
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.base.BaseListAdapter
 import app.binding.AreaGroupItemBinding
 import app.area.AreaAdapter

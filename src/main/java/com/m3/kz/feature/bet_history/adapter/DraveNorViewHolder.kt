@@ -3,7 +3,7 @@ package com.m3.kz.feature.bet_history.adapter
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.DraveNorItemBinding
 import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.DraveNorModel

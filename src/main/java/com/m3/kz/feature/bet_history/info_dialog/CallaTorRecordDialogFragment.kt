@@ -77,7 +77,6 @@ class CallaTorRecordDialogFragment : BaseFullScreenDialogFragment<FragmentCallaT
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindData()
-        val viewBinding = requireViewBinding()
         viewBinding.layout.setOnClickListener { dismiss() }
         viewBinding.btnClose.setOnClickListener { dismiss() }
         viewBinding.btnCopy.setOnClickListener {
@@ -90,7 +89,6 @@ class CallaTorRecordDialogFragment : BaseFullScreenDialogFragment<FragmentCallaT
     }
 
     private fun bindData() {
-        val viewBinding = requireViewBinding()
         val model = model ?: return
         val currencyMask = requireContext().formatCurrencyMask(
             playerCurrency.orDefault(requireContext().getString(R.string.txt_CNY)), R.string.txt_currency_mask

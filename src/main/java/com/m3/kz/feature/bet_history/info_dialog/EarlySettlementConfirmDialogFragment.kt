@@ -77,7 +77,6 @@ class EarlySettlementConfirmDialogFragment : BaseFullScreenDialogFragment<EarlyS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewBinding = requireViewBinding()
         val model = model ?: return
         val currencyMask = requireContext().formatCurrencyMask(
             playerCurrency.orDefault(requireContext().getString(R.string.txt_CNY)), R.string.txt_currency_mask

@@ -77,7 +77,7 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
     }
 
     private fun bindData() {
-        val viewBinding = requireViewBinding()
+        val viewBinding = this.viewBinding
         model = arguments?.let {
             // The typed getParcelable overload exists from API 33 on
             if (Build.VERSION.SDK_INT >= 33) {
@@ -94,12 +94,12 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
         playerCurrency = arguments?.getString("ARG_PLAYER_CURRENCY")
         model?.apply {
             viewBinding.apply {
-                gameTypeText.text = gpTypeName
-                subGameNameText.text = type
+                tvGpType.text = gpTypeName
+                tvSubGameName.text = type
                 // Currency falls back to the txt_CNY string when no player currency was passed.
                 // The amount goes through its string form, so a stake of 12.5 with placeDecimal 2
                 // is formatted from BigDecimal "12.5".
-                betAmountText.text = context?.getString(
+                tvBetAmount.text = context?.getString(
                     R.string.txt_bet_amount,
                     requireContext().formatCurrencyMask(
                         playerCurrency.orDefault(
@@ -114,7 +114,7 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
                         placeDecimal.orDefault(2)
                     )
                 )
-                winText.text = context?.getString(
+                tvWin.text = context?.getString(
                     R.string.txt_total_win_lose,
                     requireContext().formatCurrencyMask(
                         playerCurrency.orDefault(
@@ -148,16 +148,16 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
                         color = R.color.colorText13
                     }
                 }
-                settleStatusText.setText(statusId)
-                settleStatusText.setTextColor(ContextCompat.getColor(root.context, color))
-                betTimeText.text = date
-                betNoText.text = betNo
+                tvSettleStatus.setText(statusId)
+                tvSettleStatus.setTextColor(ContextCompat.getColor(root.context, color))
+                tvBetTime.text = date
+                tvBetNo.text = betNo
             }
         }
-        viewBinding.copyButton.setOnClickListener { onCopyBetNoClick() }
+        viewBinding.btnCopy.setOnClickListener { onCopyBetNoClick() }
         // State-loss-tolerant dismissal, so a tap that lands after state is saved does not throw.
-        viewBinding.positiveButton.setOnClickListener { dismissAllowingStateLoss() }
-        viewBinding.contentLayout.setOnClickListener { dismissAllowingStateLoss() }
+        viewBinding.btnPositive.setOnClickListener { dismissAllowingStateLoss() }
+        viewBinding.flContent.setOnClickListener { dismissAllowingStateLoss() }
     }
 
     private fun onCopyBetNoClick() {

@@ -112,7 +112,7 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
     }
 
     private fun bindData() {
-        val viewBinding = requireViewBinding()
+        val viewBinding = this.viewBinding
         val model = model ?: return
         if (model.isCanSell) {
             viewBinding.btnClose.setVisible(true)
@@ -206,7 +206,7 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
      * is also 2, and status values outside 2 to 4 change nothing.
      */
     private fun bindResultStatus(status: Int, confirmationStatus: Int) {
-        val tvResultStatus = requireViewBinding().tvBetConfirmStatus
+        val tvResultStatus = viewBinding.tvBetConfirmStatus
         // 確認狀態 2:成功 3:確認失敗 4:取消
         when (status) {
             2 -> {
@@ -231,7 +231,7 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
     }
 
     private fun bindSettleStatus(settleCount: Int) {
-        val tvSettleStatus = requireViewBinding().tvSettleStatus
+        val tvSettleStatus = viewBinding.tvSettleStatus
         // Unlike the other dialog, any betCount other than 1 or 2 reuses the settleId_1 text with
         // colorText15.
         val (textId, color) = when (settleCount) {
@@ -244,14 +244,14 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
     }
 
     private fun initListeners() {
-        val viewBinding = requireViewBinding()
+        val viewBinding = this.viewBinding
         viewBinding.layout.setOnClickListener { dismiss() }
         viewBinding.btnClose.setOnClickListener { dismiss() }
         viewBinding.btnConfirm.setSafeClickListener {
             model?.apply {
                 // The settled-in-advance state is detected by comparing the displayed text, so the
                 // label string drives this branch.
-                if (requireViewBinding().tvSettleStatus.text == getString(R.string.txt_settled_in_advance)) {
+                if (viewBinding.tvSettleStatus.text == getString(R.string.txt_settled_in_advance)) {
                     setFragmentResult(RESULT_KEY, bundleOf(TAG to true))
                 } else {
                     // The model itself is returned under the class name key, and only when the bet
@@ -281,7 +281,7 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
             model?.let { model ->
                 if (model.betCount == 2 && model.isCanSell) {
                     model.wagerId?.let {
-                        setTradeIds(listOf(it))
+                        tradeIds = listOf(it)
                         getBetTradeDelta()
                     }
                 }
@@ -291,8 +291,8 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
                     // Once a delta reports the bet as no longer sellable, the buttons return to
                     // the plain confirm state; a sellable result never turns them back on.
                     if (!it.isCanSell) {
-                        requireViewBinding().btnClose.setVisible(false)
-                        requireViewBinding().btnConfirm.text = getString(R.string.txt_confirm)
+                        viewBinding.btnClose.setVisible(false)
+                        viewBinding.btnConfirm.text = getString(R.string.txt_confirm)
                     }
                 }
             }

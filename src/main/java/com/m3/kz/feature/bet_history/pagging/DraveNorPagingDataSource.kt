@@ -20,9 +20,9 @@ class DraveNorPagingDataSource (
         private val optionalFlag:Boolean?,
         private val currency:String
 ):BasePagingDataSource<DraveNorModel>() {
-    override fun getPageSize()= 30
+    override val pageSize: Int get() = 30
 
-    override suspend fun loadMore(offset: Int, limit: Int): List<DraveNorModel> {
+    override suspend fun fetchItems(offset: Int, limit: Int): List<DraveNorModel> {
         // Filters are passed straight through on every page; only offset and limit change between
         // calls.
         val response = repository.getBetHist(offset, limit, type, startDate, startTime, endDate, endTime, flagged, statusFilter, optionalFlag,currency)

@@ -26,12 +26,12 @@ class ChooseDateRangeFragment(context: Context) :
     lateinit var startDate:Date
     lateinit var endDate:Date
 
-    private var isSubmitted:Boolean = false
+    var isSubmitted:Boolean = false
     private var dateFormat:String? = null
     private var toLabel:String? = null
 
 
-    private var onSubmitAction:(DateSelection) -> Unit = {}
+    var onSubmitAction:(DateSelection) -> Unit = {}
 
     fun setOnSubmitAction(onSubmitAction:(DateSelection) -> Unit) {
         this.onSubmitAction = onSubmitAction
@@ -50,7 +50,7 @@ class ChooseDateRangeFragment(context: Context) :
     }
 
     private fun initEndCalendarPickerUI(date:Date) {
-        viewBinding.wheelPickerEndDate.selectDate(date, maxDays = 29)
+        viewBinding.wheelPickerEndDate.selectDate(date, beforeDays = 29)
         viewBinding.wheelPickerEndDate.setOnDateSelectedListener {
             viewBinding.endDateText.text = it?.formatDate(to = "yyyy/MM/dd")
             // Choosing an end before the start pulls the start wheel and its text back to the same
@@ -66,7 +66,7 @@ class ChooseDateRangeFragment(context: Context) :
 
     private fun initStartCalendarPickerUI(date:Date) {
 
-        viewBinding.wheelPickerStartDate.selectDate(date, maxDays = 29)
+        viewBinding.wheelPickerStartDate.selectDate(date, beforeDays = 29)
         viewBinding.wheelPickerStartDate.setOnDateSelectedListener {
             viewBinding.startDateText.text = it?.formatDate(to = "yyyy/MM/dd")
             // Choosing a start after the end pushes the end wheel and its text forward to the same
@@ -117,10 +117,10 @@ class ChooseDateRangeFragment(context: Context) :
                 val dateSelection = DateSelection(
                         startDate = startDateCalendar,
                         endDate = endDateCalendar,
-                        displayDate = displayDate,
-                        dateRangeDisplayText = dateRangeDisplay,
-                        isCustomDateSelected = true,
-                        dayFilterType = dateFilterType
+                        name = dateRangeDisplay,
+                        draveNorUIName = displayDate,
+                        filterType = dateFilterType,
+                        selected = true
                 )
 
                 onSubmitAction(dateSelection)

@@ -25,7 +25,7 @@ import java.util.Date
 class DateListDialogFragment : BaseFullScreenDialogFragment<SelectionDialogBinding>() {
     private var selections = listOf<DateSelection>()
     private var adapter by autoCleared<SelectionAdapter>()
-    private var onDismissListener: (Boolean) -> Unit = {}
+    var onDismissListener: (Boolean) -> Unit = {}
     private var isRangeSelected = false
     private var toLabel: String? = null
     private var selectedFilter: String = ""
@@ -51,7 +51,7 @@ class DateListDialogFragment : BaseFullScreenDialogFragment<SelectionDialogBindi
 
     private fun initView() {
         with(viewBinding) {
-            titleText.text = requireContext().getString(R.string.title_choose_date)
+            tvTitle.text = requireContext().getString(R.string.title_choose_date)
 
 
             // A label set through inputCharacter before the view exists is kept; only a missing
@@ -75,9 +75,9 @@ class DateListDialogFragment : BaseFullScreenDialogFragment<SelectionDialogBindi
                 dismissAllowingStateLoss()
             }
             adapter.submitList(selections)
-            recyclerView.adapter = adapter
+            rvListing.adapter = adapter
 
-            cancelButton.setOnClickListener { dismissAllowingStateLoss() }
+            btnCancel.setOnClickListener { dismissAllowingStateLoss() }
             dialogLayout.setOnClickListener { dismissAllowingStateLoss() }
         }
     }
@@ -144,9 +144,9 @@ class DateListDialogFragment : BaseFullScreenDialogFragment<SelectionDialogBindi
                 startDate = startDate,
                 endDate = endDate,
                 name = title,
-                isSelected = selectedFilter == key?.name,
-                isDefaultSelection = key.orDefault(DayFilterType.TODAY),
-                dateRange = dateRange
+                selected = selectedFilter == key?.name,
+                filterType = key.orDefault(DayFilterType.TODAY),
+                draveNorUIName = dateRange
             )
         }
     }

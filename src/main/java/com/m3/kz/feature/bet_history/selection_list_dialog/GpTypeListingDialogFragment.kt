@@ -21,7 +21,7 @@ import com.m3.kz.util.livedata.autoCleared
 class GpTypeListingDialogFragment : BaseFullScreenDialogFragment<SelectionDialogBinding>() {
     private var selections = listOf<TypeSelection>()
     private var adapter by autoCleared<SelectionAdapter>()
-    private var onDismissListener: () -> Unit = {}
+    var onDismissListener: () -> Unit = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +44,7 @@ class GpTypeListingDialogFragment : BaseFullScreenDialogFragment<SelectionDialog
         with(viewBinding) {
             // The cancel button is tinted with the unselected colour here; the date dialog keeps
             // the layout default.
-            cancelButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorUnselected))
+            btnCancel.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorUnselected))
 
             adapter = SelectionAdapter {
                 setFragmentResult(
@@ -55,9 +55,9 @@ class GpTypeListingDialogFragment : BaseFullScreenDialogFragment<SelectionDialog
                 dismissAllowingStateLoss()
             }
             adapter.submitList(selections)
-            recyclerView.adapter = adapter
+            rvListing.adapter = adapter
 
-            cancelButton.setOnClickListener { dismissAllowingStateLoss() }
+            btnCancel.setOnClickListener { dismissAllowingStateLoss() }
             dialogLayout.setOnClickListener { dismissAllowingStateLoss() }
         }
     }

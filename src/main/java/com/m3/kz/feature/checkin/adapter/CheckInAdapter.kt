@@ -7,7 +7,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.base.BaseListAdapter
 import app.binding.ItemCheckInByDayBinding
 import app.checkin.SignedDayModel

@@ -1,6 +1,6 @@
 package com.m3.kz.feature.deposit.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.DepositActionButtonBinding
 import com.m3.kz.mir.R
 import com.m3.kz.model.deposit.PayOptionSortType

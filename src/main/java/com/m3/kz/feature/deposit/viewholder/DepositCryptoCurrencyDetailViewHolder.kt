@@ -1,7 +1,7 @@
 package com.m3.kz.feature.deposit.viewholder
 
 import androidx.core.content.ContextCompat
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.CryptoCurrencyDetailBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy

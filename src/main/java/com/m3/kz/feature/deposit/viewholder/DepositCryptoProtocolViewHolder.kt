@@ -1,6 +1,6 @@
 package com.m3.kz.feature.deposit.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.ItemDepositCryptoProtocolBinding
 import app.deposit.DepositLandingModel
 import util.nonNullList

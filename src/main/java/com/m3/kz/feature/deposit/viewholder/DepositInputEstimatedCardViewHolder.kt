@@ -2,7 +2,7 @@ package com.m3.kz.feature.deposit.viewholder
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.DepositInputEstimatedCardBinding
 import app.deposit.DepositLandingModel
 import util.orEmpty

@@ -1,7 +1,7 @@
 package com.m3.kz.feature.deposit.viewholder
 
 import androidx.core.content.ContextCompat
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.DepositMethodBinding
 import app.util2.StringUtils
 import app.util2.ViewExtensions

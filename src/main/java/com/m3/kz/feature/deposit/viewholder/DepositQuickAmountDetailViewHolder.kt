@@ -1,7 +1,7 @@
 package com.m3.kz.feature.deposit.viewholder
 
 import androidx.core.content.ContextCompat
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.QuickAmountDetailBinding
 import com.m3.kz.mir.R
 import com.m3.kz.model.deposit.DepositQuickAmountModel

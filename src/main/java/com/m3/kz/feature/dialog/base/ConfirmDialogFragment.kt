@@ -32,24 +32,24 @@ abstract class ConfirmDialogFragment : BaseFullScreenDialogFragment<DialogAnnoun
             isCancelable = false
             messageText.text = title
             messageText.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorText6))
-            btnPositive.text = positiveText
+            positiveButton.text = positiveText
             // The dialog is dismissed before the callback runs, so the callback can open another
             // dialog without this one still showing.
-            btnPositive.onClick {
+            positiveButton.onClick {
                 dismissIfAdded()
                 onPositiveClickListener.invoke()
             }
-            btnNegative.text = negativeText
-            btnNegative.onClick {
+            negativeButton.text = negativeText
+            negativeButton.onClick {
                 dismissIfAdded()
                 onNegativeClickListener.invoke()
             }
             // An empty label hides its button, so a subclass can show a single-button dialog by
             // leaving the other text empty.
-            btnPositive.setVisible(positiveText.isNotEmpty())
-            btnNegative.setVisible(negativeText.isNotEmpty())
+            positiveButton.setVisible(positiveText.isNotEmpty())
+            negativeButton.setVisible(negativeText.isNotEmpty())
             // The divider is only needed when both buttons are shown
-            vDivider.setVisible(btnPositive.isVisible && btnNegative.isVisible)
+            divider.setVisible(positiveButton.isVisible && negativeButton.isVisible)
             titleText.text = message
         }
     }

@@ -25,8 +25,8 @@ abstract class NoticeDialogFragment : BaseFullScreenDialogFragment<NoticeDialogB
             container.onClick { dismiss() }
             textTitle.text = title
             textMessage.text = message
-            btnConfirm.text = confirmText
-            btnConfirm.onClick {
+            buttonConfirm.text = confirmText
+            buttonConfirm.onClick {
                 dismissIfAdded()
                 onConfirmClickListener.invoke()
             }

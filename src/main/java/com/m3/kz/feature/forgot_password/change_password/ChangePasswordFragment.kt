@@ -35,15 +35,15 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordBinding, ChangePasswor
     }
 
     private fun ChangePasswordBinding.setupClickListeners() {
-        confirmButton.setOnClickListener(::onSubmitClick)
-        closeButton.setOnClickListener(::onBackClick)
+        btnConfirm.setOnClickListener(::onSubmitClick)
+        btnClose.setOnClickListener(::onBackClick)
     }
 
     private fun ChangePasswordBinding.setupInputTexts() {
-        passwordInput.setOnTextChangedListener { _, password ->
+        edtPassword.setOnTextChangedListener { _, password ->
             viewModel.onPasswordChanged(password)
         }
-        confirmPasswordInput.setOnTextChangedListener { _, confirmPassword ->
+        edtConfirmPassword.setOnTextChangedListener { _, confirmPassword ->
             viewModel.onConfirmPasswordChanged(confirmPassword)
         }
     }
@@ -91,14 +91,14 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordBinding, ChangePasswor
     private fun onBackClick(view: View) = navigateBack()
 
     private fun onInputValidChanged(inputValid: Boolean) {
-        viewBinding.confirmButton.isEnabled = inputValid
+        viewBinding.btnConfirm.isEnabled = inputValid
         // The mismatch error is shown only once the confirm field has text, so an empty confirm
         // field shows no error; an empty password also lands here and flags the confirm field.
-        if (inputValid.not() && viewBinding.confirmPasswordInput.content.isNotEmpty()) {
-            viewBinding.confirmPasswordInput.isError = true
-            viewBinding.confirmPasswordInput.setErrorText(resources.getString(string.txt_password_not_match))
+        if (inputValid.not() && viewBinding.edtConfirmPassword.content.isNotEmpty()) {
+            viewBinding.edtConfirmPassword.setError(true)
+            viewBinding.edtConfirmPassword.setErrorText(resources.getString(string.txt_password_not_match))
         } else {
-            viewBinding.confirmPasswordInput.isError = false
+            viewBinding.edtConfirmPassword.setError(false)
         }
     }
 

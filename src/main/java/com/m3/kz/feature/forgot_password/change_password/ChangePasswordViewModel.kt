@@ -34,10 +34,10 @@ class ChangePasswordViewModel(
         setLoading(true)
         // Missing model fields are sent as empty strings, not null.
         repository.resetPasswordByEmail(
-            userName = resetPasswordModel?.username.orEmpty(),
-            userPassword = password,
-            passwordResetToken = resetPasswordModel?.token.orEmpty(),
-            verificationCode = resetPasswordModel?.validateCode.orEmpty(),
+            account = resetPasswordModel?.username.orEmpty(),
+            password = password,
+            confirm = resetPasswordModel?.token.orEmpty(),
+            otp = resetPasswordModel?.validateCode.orEmpty(),
         ).onSuccess { model ->
             if (model.isSuccess.not()) {
                 errorMessage.value = model.message

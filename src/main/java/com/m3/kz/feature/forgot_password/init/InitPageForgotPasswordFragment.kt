@@ -83,12 +83,12 @@ class InitPageForgotPasswordFragment : BaseFragment<FragmentInitPageForgotPasswo
         username?.let {
             // The preset is pushed to the view model as well as the input, since setting content
             // alone may not fire the text listener.
-            viewModel.setUsername(it)
+            viewModel.onUsernameChanged(it)
             usernameInput.setContent(it)
         }
 
         usernameInput.setOnTextChangedListener { _, text ->
-            viewModel.setUsername(text)
+            viewModel.onUsernameChanged(text)
         }
     }
 
@@ -171,7 +171,7 @@ class InitPageForgotPasswordFragment : BaseFragment<FragmentInitPageForgotPasswo
     private fun showImageCaptcha(image: String) {
         captchaDialog = ImageCaptchaDialogFragment.newInstance(image).setOnTextEnteredListener {
             // 输入文字变化
-            viewModel.setCaptchaCode(it.orEmptyString())
+            viewModel.captchaCode = it.orEmptyString()
             viewModel.checkDuplicateUsername()
         }.setOnImageCaptchaClickListener {
             // 点击刷新验证码
@@ -210,7 +210,7 @@ class InitPageForgotPasswordFragment : BaseFragment<FragmentInitPageForgotPasswo
             .useDefaultFallback(true)
             .position(-1, resources.getDimensionPixelSize(R.dimen._160sdp))
             .loadingText(resources.getString(R.string.msg_checking_captcha))
-            .languageType(LanguageCode.toLangType(viewModel.languageCode))
+            .languageType(LanguageCode.toLangType(viewModel.getLanguageCode()))
             .backgroundDimAmount(0.4f)
             .listener(object : CaptchaListener {
                 override fun onCaptchaShow() {
@@ -221,7 +221,7 @@ class InitPageForgotPasswordFragment : BaseFragment<FragmentInitPageForgotPasswo
                     // Only a non-empty validate token counts as a pass; failed or empty results
                     // leave the view model unchanged.
                     if (!validate.isNullOrEmpty()) { // 较验通过
-                        viewModel.setMobileNumber(validate.orEmptyString())
+                        viewModel.mobileNumber = validate.orEmptyString()
                     }
                 }
 

@@ -66,10 +66,10 @@ class InitPageForgotPasswordViewModel(
         viewModelScope.launch {
             authRepository
                 .validateMemberCaptcha(
-                    memberId = StringUtils.nullToEmpty(username),
+                    username = StringUtils.nullToEmpty(username),
                     sessionId = captchaId,
-                    captchaCode = StringUtils.nullToEmpty(captchaCode),
-                    mobileNumber = mobileNumber
+                    captchaType = StringUtils.nullToEmpty(captchaCode),
+                    captchaAnswer = mobileNumber
                 )
                 .onFailure {
                     captchaValid.setValue(false)

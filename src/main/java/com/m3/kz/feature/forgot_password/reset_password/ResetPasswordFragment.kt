@@ -72,14 +72,14 @@ class ResetPasswordFragment
         if (!isMail.and(isMobile)) {
             val method = if (isMobile) ResetPasswordMethod.PHONE else ResetPasswordMethod.EMAIL
             resetPasswordView.setOnlyShowOneOption(true)
-            viewModel.resetPasswordMethod = method
+            viewModel.method = method
         }
         // Runs after the lock-in above so the selector and layout reflect either the forced method
         // or the one the view model already holds.
-        resetPasswordView.setMethod(viewModel.resetPasswordMethod)
-        updateMethodLayout(viewModel.resetPasswordMethod)
+        resetPasswordView.selectMethod(viewModel.method)
+        updateMethodLayout(viewModel.method)
         btnNext.setOnClickAction {
-            if (viewModel.resetPasswordMethod == ResetPasswordMethod.PHONE) {
+            if (viewModel.method == ResetPasswordMethod.PHONE) {
                 viewModel.verifyOtpPhone(forgetPwdMethod?.userName.orEmpty())
             } else {
                 viewModel.verifyOtpEmail(forgetPwdMethod?.userName.orEmpty())
@@ -92,7 +92,7 @@ class ResetPasswordFragment
 
     private fun ResetPasswordFragmentBinding.buildResetMethod() {
         resetPasswordView.setOnSelectedMethodCallback { resetPassword ->
-            viewModel.resetPasswordMethod = resetPassword
+            viewModel.method = resetPassword
             updateMethodLayout(resetPassword)
             // Switching methods changes which inputs count, so the submit state is recomputed
             // here.
@@ -148,20 +148,20 @@ class ResetPasswordFragment
             navigateBack()
         }
 
-        btnCustomerService.setOnClickAction {
+        customerServiceButton.setOnClickAction {
             replaceFullScreen(CustomerServiceFragment.newInstance())
         }
     }
 
     private fun observeViewModel() = with(viewModel) {
-        isSubmitEnabled.observe(viewLifecycleOwner) { inputValid ->
+        submitEnabled.observe(viewLifecycleOwner) { inputValid ->
             viewBinding.btnNext.isClickable = inputValid
             viewBinding.btnNext.isEnabled = inputValid
         }
         // Ticks go to whichever method is active when they arrive, so switching methods
         // mid-countdown moves the timer display to the other input.
         countdown.observe(viewLifecycleOwner) {
-            if (viewModel.resetPasswordMethod == ResetPasswordMethod.PHONE) {
+            if (viewModel.method == ResetPasswordMethod.PHONE) {
                 viewBinding.phoneOtpInput.setTimer(it)
             } else {
                 viewBinding.emailOtpInput.setTimer(it)
@@ -182,8 +182,8 @@ class ResetPasswordFragment
 
         // An empty error string clears the error state on the active OTP input; a non-empty one
         // sets it and shows the text.
-        otpError.observe(viewLifecycleOwner) {
-            if (viewModel.resetPasswordMethod == ResetPasswordMethod.PHONE) {
+        errorEvent3.observe(viewLifecycleOwner) {
+            if (viewModel.method == ResetPasswordMethod.PHONE) {
                 viewBinding.phoneOtpInput.setError(it.isNotEmpty())
                 viewBinding.phoneOtpInput.setErrorText(it)
             } else {
@@ -204,11 +204,11 @@ class ResetPasswordFragment
 
     private fun updateMethodLayout(method: ResetPasswordMethod) = with(viewBinding) {
         if (method == ResetPasswordMethod.PHONE) {
-            lnResetPasswordByPhone.show()
-            lnResetPasswordByEmail.hide()
+            phoneResetLayout.show()
+            emailResetLayout.hide()
         } else {
-            lnResetPasswordByEmail.show()
-            lnResetPasswordByPhone.hide()
+            emailResetLayout.show()
+            phoneResetLayout.hide()
         }
     }
 
@@ -218,7 +218,7 @@ class ResetPasswordFragment
     ) {
         // The dialog text depends only on the current method; the incoming message is used just to
         // decide whether to show it.
-        val msg = when (viewModel.resetPasswordMethod) {
+        val msg = when (viewModel.method) {
             ResetPasswordMethod.PHONE -> getString(R.string.msg_error_username)
             ResetPasswordMethod.EMAIL -> getString(R.string.msg_error_mail)
         }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AutoScrollAnnouncementBinding
 import app.home.AnnouncementContentModel
-import recycler.AutoScrollAnnouncementViewHolder
 
 /**
  * Adapter over a mutable list that it owns and rewrites in place; the list passed in is cleared by

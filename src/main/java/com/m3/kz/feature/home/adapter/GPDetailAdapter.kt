@@ -7,7 +7,7 @@ import app.base.BaseListAdapter
 import app.binding.HotGameDetailItemBinding
 import com.m3.kz.feature.home.viewholder.GPDetailViewHolder
 import com.m3.kz.model.home.GamePlatformModel
-import recycler.GamePlatformDiffCallback
+import app.home2.GamePlatformDiffCallback
 
 /**
  * Items are submitted once at construction; later changes need another submitList call.

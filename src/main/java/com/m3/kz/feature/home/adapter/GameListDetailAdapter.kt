@@ -8,7 +8,7 @@ import app.binding.ItemGameListDetailBinding
 import app.util2.AmountFormatter
 import com.m3.kz.model.home.GamePlatformModel
 import home.holder.GamePlatformViewHolder
-import recycler.GamePlatformDiffCallback
+import app.home2.GamePlatformDiffCallback
 
 /**
  * Diff-based list seeded from the constructor argument; by default it starts empty and clicks do

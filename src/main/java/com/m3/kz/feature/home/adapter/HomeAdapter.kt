@@ -36,7 +36,7 @@ import com.m3.kz.model.home.GamePlatformModel
 import com.m3.kz.model.home.HomeType
 import home.holder.AutoScrollAnnouncementViewHolder
 import headers.ModelListProvider
-import diff.ModelDiffCallback
+import app.home2.ModelDiffCallback
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -63,7 +63,7 @@ internal class HomeAdapter(
     private val getSelectedSportId: () -> Int,
     private val popularGameKey: String?,
 ) : BaseListAdapter<HomeModel>(
-    diffCallback = ModelDiffCallback(),
+    ModelDiffCallback(),
 ), ModelListProvider {
 
     private val autoScrollIntervalMs: Long = 5000
@@ -110,8 +110,8 @@ internal class HomeAdapter(
                     onBannerClick(model)
                 }
                 PromotionBannerViewHolder(
-                    binding = binding,
-                    bannerAdapter = promotionBannerAdapter!!)
+                    viewBinding = binding,
+                    promotionBannerAdapter = promotionBannerAdapter!!)
             }
 
             HomeType.ANNOUNCEMENT.ordinal -> {
@@ -123,7 +123,7 @@ internal class HomeAdapter(
                 val binding = ItemHotGameBinding.inflate(layoutInflater, parent, false)
                 GPViewHolder(binding, onGameClick = { game, category ->
                     onGamePlatformClick?.invoke(game, category)
-                }, onViewAllClick = {
+                }, onAllClickListener = {
                     onItemViewAllClickAction(it)
                 })
             }
@@ -131,17 +131,17 @@ internal class HomeAdapter(
             HomeType.QUICK_ACTION_BUTTON.ordinal -> {
                 val binding = QuickActionButtonItemBinding.inflate(layoutInflater, parent, false)
                 QuickActionButtonViewHolder(
-                    binding = binding,
-                    onDepositClick = {
+                    viewBinding = binding,
+                    onDepositClickListener = {
                         onDepositClick()
                     },
-                    onTransferClick = {
+                    onTransferClickListener = {
                         onTransferClick()
                     },
-                    onWithdrawClick = {
+                    onWithdrawClickListener = {
                         onWithdrawClick()
                     },
-                    onVipClick = {
+                    onVipClickListener = {
                         onVipClick()
                     }
                 )
@@ -149,11 +149,11 @@ internal class HomeAdapter(
 
             HomeType.NOT_LOGGED.ordinal -> {
                 val binding = NotLoggedItemBinding.inflate(layoutInflater, parent, false)
-                NotLoggedViewHolder(binding, onLoginClick = {
+                NotLoggedViewHolder(binding, onLoginClickListener = {
                     onLoginClick()
-                }, onRegisterClick = {
+                }, onRegisterClickListener = {
                     onRegisterClick()
-                }, onDropdownClick = {
+                }, onDropdownClickListener = {
                     onNotLoggedDropdownClick()
                 })
             }
@@ -162,7 +162,7 @@ internal class HomeAdapter(
                 val binding = UserInfoBinding.inflate(layoutInflater, parent, false)
                 UserInfoViewHolder(
                     binding,
-                    onBalanceClick = {
+                    onCurrencyClick = {
                         onCurrencyBalanceClick()
                     },
                 )
@@ -187,7 +187,7 @@ internal class HomeAdapter(
                     popularGameCategoryViewHolder = PopularGameCategoryViewHolder(
                         binding,
                         onSportGameClickListener = { onGameSportClick(it) },
-                        selectedSportIdProvider = getSelectedSportId,
+                        getSelectedSportId = getSelectedSportId,
                     )
                 }
                 popularGameCategoryViewHolder as PopularGameCategoryViewHolder

@@ -7,7 +7,6 @@ import app.base.BaseListAdapter
 import app.binding.PopularGameDetailBinding
 import app.home.EventInfoModel
 import com.m3.kz.feature.home.viewholder.PopularGameDetailViewHolder
-import recycler.EventInfoDiffCallback
 
 /**
  * Starts empty; data arrives only through submitList. With no click handler, taps are ignored.

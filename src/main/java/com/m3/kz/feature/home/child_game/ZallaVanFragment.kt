@@ -98,15 +98,15 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
                 // Games with children load their list; the rest ask to enter directly.
                 if (it.hasChild == 1) {
                     viewModel.checkGpChanged(gpId = it.gpId)
-                    viewModel.setSelectedGpID(it.gpId)
-                    viewModel.setSelectedGroupId(it.isSeamless)
+                    viewModel.selectedGpID = it.gpId
+                    viewModel.selectedGroupId = it.isSeamless
                     viewModel.updateSelectedGame(it)
-                    viewModel.setSelectedType(it.childType.code)
+                    viewModel.selectedType = it.childType.code
                     toolbar.title = it.gpName.replaceIfBlank { placeholderText() }
 
                     // In the favorite tab the list for the new gp is loaded as favorites instead
                     // of as the normal or special child list.
-                    if (!viewModel.isLastTab()) {
+                    if (!viewModel.lastTab) {
                         when (it.childType) {
                             ChildType.NORMAL -> viewModel.loadChildGames(
                                 gpId = it.gpId,
@@ -127,22 +127,22 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
                     }
 
                 } else {
-                    viewModel.setLastQuery(it.gpName)
+                    viewModel.lastQuery = it.gpName
                     showConfirmOpenGamePagePopup(it)
                 }
             }
 
             childGamesDetailAdapter = ZallaVanDetailAdapter(onItemClick = {
-                viewModel.setSelectedGpID(it.gpId)
-                viewModel.setSelectedGpName(it.gameCode)
-                viewModel.setLastQuery(it.childName)
+                viewModel.selectedGpID = it.gpId
+                viewModel.selectedGpName = it.gameCode
+                viewModel.lastQuery = it.childName
                 viewModel.getAutoTransfer(it.gpAccountID)
                 viewModel.callZallaVan(
                     gpId = it.gpId,
                     query = it.gameCode
                 )
             }, onFavoriteClick = {
-                if (viewModel.getSelectedCategoryIndex() != tabCategory.tabCount - 1) {
+                if (viewModel.selectedCategoryIndex != tabCategory.tabCount - 1) {
                     viewModel.updateFavorite(
                         it,
                         binding.edtSearch.content.toString()
@@ -156,15 +156,15 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
             })
 
             rvGameList.adapter = childGamesAdapter.apply {
-                submitList(viewModel.getZallaVanModels())
+                submitList(viewModel.zallaVanModels)
             }
 
             rvZallaVan.setPadding(0, 0, 15, 15)
             rvZallaVan.adapter = childGamesDetailAdapter
             // The initial child list is loaded only once per view model, so returning to this view
             // keeps the current list and search state.
-            if (viewModel.isFirstLoad()) {
-                viewModel.setFirstLoad(false)
+            if (viewModel.firstLoad) {
+                viewModel.firstLoad = false
                 viewModel.selectChildList(binding.edtSearch.content.toString())
             }
         }
@@ -178,12 +178,12 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
 
     private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
-            viewModel.setGpChanged(false)
+            viewModel.gpChanged = false
             // Re-selecting the index already stored is a no-op, so programmatic select() calls
             // from buildCategoryTabs with the current index do not reload data. The gp-changed
             // flag is still cleared first, on every selection.
-            if (viewModel.getSelectedCategoryIndex() == tab.position) return
-            viewModel.setSelectedCategoryIndex(tab.position)
+            if (viewModel.selectedCategoryIndex == tab.position) return
+            viewModel.selectedCategoryIndex = tab.position
             // With category tabs every position is resolved by the view model from the stored
             // index; the fixed-position branches below apply only to the two-tab All/Favorite
             // layout.
@@ -193,7 +193,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
             } else {
                 when (tab.position) {
                     ChildTabSelected.ALL.ordinal -> {
-                        viewModel.setLastTab(false)
+                        viewModel.lastTab = false
                         viewModel.selectChildList(binding.edtSearch.content.toString())
                     }
 
@@ -201,29 +201,29 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
                     // rather than an enum ordinal. This branch precedes SORT_BY_DISPLAY_ORDER, so
                     // if that ordinal ever equals tabCount - 1 the favorite branch wins.
                     binding.tabCategory.tabCount - 1 -> {
-                        viewModel.setLastTab(true)
+                        viewModel.lastTab = true
                         viewModel.loadAllFavoriteByGp(
-                            gpId = viewModel.getSelectedGpID().orEmpty(),
+                            gpId = viewModel.selectedGpID.orEmpty(),
                             searchText = binding.edtSearch.content.toString()
                         )
                     }
 
                     ChildTabSelected.SORT_BY_DISPLAY_ORDER.ordinal -> {
-                        viewModel.setLastTab(false)
+                        viewModel.lastTab = false
                         viewModel.filterGamesByQuery(
                             query = binding.edtSearch.content.toString()
                         )
                     }
 
                     else -> {
-                        viewModel.setLastTab(false)
+                        viewModel.lastTab = false
                         viewModel.sortChildGamesByDisplayOrder()
                     }
                 }
             }
             // Only reached in the two-tab layout; the category branch returns before this, so the
             // adapter's favorite mode is not updated there.
-            ZallaVanDetailAdapter.updateFavoriteMode(viewModel.isLastTab())
+            ZallaVanDetailAdapter.updateFavoriteMode(viewModel.lastTab)
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -238,15 +238,15 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
         // before the explicit select() calls below so those do reach onTabSelected.
         tabCategory.removeOnTabSelectedListener(tabSelectedListener)
         tabCategory.removeAllTabs()
-        if (viewModel.getSelectedGpID()
-                .orEmpty() == ChildType.HOT.toString() || viewModel.getSelectedGpID()
-                .orEmpty() == ChildType.LATEST.toString() || viewModel.getSelectedType()
-                .orEmpty() == ChildType.LATEST.code || viewModel.getSelectedType()
+        if (viewModel.selectedGpID
+                .orEmpty() == ChildType.HOT.toString() || viewModel.selectedGpID
+                .orEmpty() == ChildType.LATEST.toString() || viewModel.selectedType
+                .orEmpty() == ChildType.LATEST.code || viewModel.selectedType
                 .orEmpty() == ChildType.HOT.code
         ) {
             // Passing true for the favorite tab only selects it when isLastTab holds; otherwise
             // addTab selects the first tab added, giving All by default.
-            if (viewModel.isLastTab().orFalse()) {
+            if (viewModel.lastTab.orFalse()) {
                 tabCategory.addTab(
                     tabCategory.newTab()
                         .setText(getString(R.string.txt_all)), false
@@ -270,7 +270,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
             // Any group other than HOT or LATEST, matched by gp id or type code, gets one tab per
             // category plus a trailing favorite tab.
             hasCategoryTabs = true
-            if (viewModel.isLastTab().orFalse()) {
+            if (viewModel.lastTab.orFalse()) {
                 categories.forEach {
                     tabCategory.addTab(
                         tabCategory.newTab()
@@ -301,16 +301,16 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
         // 0; otherwise it reselects the stored index, which onTabSelected then ignores because it
         // matches.
         if (hasCategoryTabs) {
-            if (viewModel.isLastTab()) {
-                viewModel.setSelectedCategoryIndex(tabCategory.tabCount - 1)
+            if (viewModel.lastTab) {
+                viewModel.selectedCategoryIndex = tabCategory.tabCount - 1
                 tabCategory.getTabAt(tabCategory.tabCount - 1)?.select()
             } else {
-                if (viewModel.isGpChanged()) {
-                    viewModel.setSelectedCategoryIndex(0)
+                if (viewModel.gpChanged) {
+                    viewModel.selectedCategoryIndex = 0
                     tabCategory.getTabAt(0)?.select()
                 } else {
-                    viewModel.setSelectedCategoryIndex(viewModel.getSelectedCategoryIndex())
-                    tabCategory.getTabAt(viewModel.getSelectedCategoryIndex())?.select()
+                    viewModel.selectedCategoryIndex = viewModel.selectedCategoryIndex
+                    tabCategory.getTabAt(viewModel.selectedCategoryIndex)?.select()
                 }
             }
         }
@@ -335,18 +335,18 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
             gameResult.observe(viewLifecycleOwner) {
                 // Results arriving before any gp was selected are dropped, since the browser model
                 // needs a gp id.
-                if (viewModel.getSelectedGpID() == null) return@observe
+                if (viewModel.selectedGpID == null) return@observe
 
                 when (it.isSuccess) {
                     true -> {
                         GameBrowserModel(
-                            title = viewModel.getLastQuery().toString().replaceIfBlank {
-                                "${placeholderText()} ${viewModel.getLastQuery()?.trim().orDefault("")}"
+                            title = viewModel.lastQuery.toString().replaceIfBlank {
+                                "${placeholderText()} ${viewModel.lastQuery?.trim().orDefault("")}"
                             },
                             url = it.url.notDash(),
-                            gpId = viewModel.getSelectedGpID().orEmpty(),
-                            gpName = viewModel.getSelectedGpName().orEmpty(),
-                            seamlessId = viewModel.getSelectedGroupId().orZero().toText()
+                            gpId = viewModel.selectedGpID.orEmpty(),
+                            gpName = viewModel.selectedGpName.orEmpty(),
+                            seamlessId = viewModel.selectedGroupId.orZero().toText()
                         ).run {
                             navigate(GameBrowserFragment.newInstance(this))
                         }
@@ -361,7 +361,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
     }
 
     private fun setToolbarTitle() {
-        val selectedGame = viewModel.getZallaVanModels()?.find { it.isSelected }
+        val selectedGame = viewModel.zallaVanModels?.find { it.isSelected }
         if (selectedGame != null) {
             binding.toolbar.title = selectedGame.gpName.replaceIfBlank { placeholderText() }
         }
@@ -369,7 +369,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
 
 
     private fun scrollToLastPlayed() {
-        viewModel.getZallaVanModels()?.let {
+        viewModel.zallaVanModels?.let {
             // indexOfLast yields -1 when nothing is selected; onCreate marks the first item, so -1
             // only happens for an empty list.
             it.indexOfLast { data -> data.isSelected }.let { index ->

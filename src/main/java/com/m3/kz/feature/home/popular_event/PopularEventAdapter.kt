@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseListAdapter
 import app.binding.PopularEventBinding
 import com.m3.kz.model.event_info.PopularEventModel
-import popularevent.ItemDiffCallback
-import popularevent.PopularEventViewHolder
 
 /**
  * Adapter for popular events; the list passed at construction is submitted once in init, later
@@ -16,7 +14,7 @@ import popularevent.PopularEventViewHolder
 class PopularEventAdapter(
     popularItemList: List<PopularEventModel> = emptyList(),
     private val onItemClick: ((PopularEventModel) -> Unit)? = null,
-) : BaseListAdapter<PopularEventModel>(diffCallback = ItemDiffCallback()) {
+) : BaseListAdapter<PopularEventModel>(ItemDiffCallback()) {
 
     init {
         submitList(popularItemList)

@@ -1,6 +1,6 @@
 package com.m3.kz.feature.home.selection_list_dialog
 
-import adapter.CurrencySelectionAdapter
+import app.home2.CurrencySelectionAdapter
 import android.content.DialogInterface
 import android.os.Build
 import android.os.Bundle

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.widget.TextView
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.GameCategoryBinding
 import com.google.android.material.tabs.TabLayout
 import com.m3.kz.mir.R

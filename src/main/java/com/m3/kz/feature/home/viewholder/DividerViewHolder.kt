@@ -1,6 +1,6 @@
 package com.m3.kz.feature.home.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.HomeDividerBinding
 import app.home.HomeModel
 

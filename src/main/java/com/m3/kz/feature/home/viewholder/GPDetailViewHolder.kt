@@ -1,6 +1,6 @@
 package com.m3.kz.feature.home.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.HotGameDetailItemBinding
 import app.config.StringUtils
 import app.util2.formatSeconds

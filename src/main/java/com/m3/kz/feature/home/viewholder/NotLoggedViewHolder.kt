@@ -1,6 +1,6 @@
 package com.m3.kz.feature.home.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.NotLoggedItemBinding
 import app.home.HomeModel
 import app.util2.setSafeClickListener

@@ -1,6 +1,6 @@
 package com.m3.kz.feature.home.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import com.m3.kz.feature.home.adapter.PromotionBannerAdapter
 import com.m3.kz.mir.R
 import config.StringUtils

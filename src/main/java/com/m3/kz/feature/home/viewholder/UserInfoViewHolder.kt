@@ -1,7 +1,7 @@
 package com.m3.kz.feature.home.viewholder
 
 import android.annotation.SuppressLint
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.UserInfoBinding
 import app.home.HomeModel
 import util.formatWithMask

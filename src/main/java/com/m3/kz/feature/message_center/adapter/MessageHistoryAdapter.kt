@@ -24,7 +24,7 @@ class MessageHistoryAdapter(private val onItemCLickAction: (item: MessageHistory
         ) { item, pos ->
             val history = snapshot().find { item.id == it?.id }
             // The callback gets a copy; the listed item is updated in place afterwards
-            onItemCLickAction(item.copy(), pos)
+            onItemCLickAction(item.copy(item.id, item.title, item.content, item.created, item.read, item.important, item.editMode, item.selected, item.importantNumber, item.ticker, item.status, item.show), pos)
             // With no match in the snapshot, nothing is toggled or redrawn, but the callback has
             // still run.
             history?.apply {

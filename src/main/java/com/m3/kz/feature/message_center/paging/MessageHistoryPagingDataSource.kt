@@ -15,7 +15,7 @@ class MessageHistoryPagingDataSource(
     private val onError: (Error) -> Unit,
     private val unreadOnly: Boolean,
     private val unReadCount: (String) -> Unit
-) : BasePagingDataSource() {
+) : BasePagingDataSource<MessageHistoryModel>() {
 
     override val pageSize: Int
         get() = 20
@@ -24,9 +24,9 @@ class MessageHistoryPagingDataSource(
      * Failures are reported through onError and then turn into an empty page, so paging sees an
      * empty list rather than an exception.
      */
-    override suspend fun loadMore(page: Int, pageSize: Int): List<MessageHistoryModel> {
+    override suspend fun fetchItems(pageKey: Int, pageSize: Int): List<MessageHistoryModel> {
         val result = repository.getMessageHistory(
-            page,
+            pageKey,
             pageSize,
             msgTypeId,
             optionalFilterOne,

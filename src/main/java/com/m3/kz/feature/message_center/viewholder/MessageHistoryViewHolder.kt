@@ -1,6 +1,6 @@
 package com.m3.kz.feature.message_center.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.MessageCenterItemBinding
 import util.display
 import app.util2.formatDate

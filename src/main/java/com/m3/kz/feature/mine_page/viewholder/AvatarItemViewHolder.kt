@@ -1,7 +1,7 @@
 package com.m3.kz.feature.mine_page.viewholder
 
 import androidx.appcompat.content.res.AppCompatResources
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.MineAvatarBinding
 import app.profile.model.ProfileImageModel
 import util.orFalse
@@ -22,7 +22,7 @@ internal class AvatarItemViewHolder(
             // Only the transformed result is kept on disk, so a cached avatar comes back already
             // circle-cropped.
             Glide.with(viewBinding.root.context)
-                .load(item.image)
+                .load(item.images)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .apply(RequestOptions.circleCropTransform())
                 .into(this)

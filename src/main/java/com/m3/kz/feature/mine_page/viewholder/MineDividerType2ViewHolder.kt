@@ -1,6 +1,6 @@
 package com.m3.kz.feature.mine_page.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.ItemMinePageDividerType2Binding
 import app.minepage.model.MineModel
 

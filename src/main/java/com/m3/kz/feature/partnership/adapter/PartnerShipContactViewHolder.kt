@@ -1,6 +1,6 @@
 package com.m3.kz.feature.partnership.adapter
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.PartnershipContactBinding
 import app.model.partnership.PartnerShipContactItem
 import app.util2.setOnClick

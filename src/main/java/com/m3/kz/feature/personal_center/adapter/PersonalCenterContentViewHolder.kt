@@ -1,7 +1,7 @@
 package com.m3.kz.feature.personal_center.adapter
 
 import androidx.core.view.isVisible
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.ItemPersonalCenterContentBinding
 import app.personalcenter.PersonalCenterItem
 import app.util2.setOnClick
@@ -12,12 +12,12 @@ class PersonalCenterContentViewHolder(
     private val onItemClickAction: (PersonalCenterItem) -> Unit,
 ) : BaseBindingViewHolder<PersonalCenterContentItem, ItemPersonalCenterContentBinding>(viewBinding) {
     override fun ItemPersonalCenterContentBinding.onBind(item: PersonalCenterContentItem, position: Int) {
-        contentIcon.setImageResource(item.contentType.iconRes)
-        titleText.setText(item.title)
-        contentText.setText(item.description)
-        // Flags are crossed on purpose by name: the bottom line follows isShowVip, enabled state
+        ivContent.setImageResource(item.contentType.iconRes)
+        tvMineItemTitle.setText(item.title)
+        tvMineItemContent.setText(item.description)
+        // Flags are crossed on purpose by name: the bottom line follows isShowVIP, enabled state
         // follows isShowDropDownIcon, the arrow follows isClickable.
-        viewBottomLine.isVisible = item.isShowVip
+        viewBottomLine.isVisible = item.isShowVIP
         viewBinding.root.isEnabled = item.isShowDropDownIcon
         viewBinding.ivDropDown.isVisible = item.isClickable
 

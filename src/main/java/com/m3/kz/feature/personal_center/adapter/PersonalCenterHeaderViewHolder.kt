@@ -1,6 +1,6 @@
 package com.m3.kz.feature.personal_center.adapter
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.PersonalCenterHeaderBinding
 import app.personalcenter.PersonalCenterHeaderItem
 import app.util2.setOnClick

@@ -88,18 +88,18 @@ class PersonalCenterAddEmailFragment :
 
     private fun observeViewModel23() {
         with(viewModel) {
-            requestCode.observe(viewLifecycleOwner) {
+            getRequestCode().observe(viewLifecycleOwner) {
                 viewBinding.edtOtp.setTimer(it)
             }
             // The button is disabled and made non-clickable together, so taps are ignored until
             // the view model reports valid input.
-            isInputValid.observe(viewLifecycleOwner) {
+            isInputValid().observe(viewLifecycleOwner) {
                 viewBinding.btnAddEmail.apply {
                     isClickable = it
                     isEnabled = it
                 }
             }
-            verifyResult.observe(viewLifecycleOwner) { verifyModel ->
+            getVerifyResult().observe(viewLifecycleOwner) { verifyModel ->
                 if (verifyModel.isSuccess) {
                     viewBinding.edtOtp.setError(false)
                     // The success toast only appears when content is null or blank; otherwise
@@ -116,7 +116,7 @@ class PersonalCenterAddEmailFragment :
             }
             // Both successful verification and errors open the same notice dialog, differing by
             // which arguments are filled.
-            navigateEvent.observe(viewLifecycleOwner) { verifyModel ->
+            getNavigateEvent().observe(viewLifecycleOwner) { verifyModel ->
                 buildEmailNoticeDialog(
                     email = verifyModel.email,
                     isBind = verifyModel.isBind
@@ -137,7 +137,7 @@ class PersonalCenterAddEmailFragment :
         isBind: Boolean = false,
         message: String = "",
     ) {
-        EmailNoticeDialogFragment
+        EmailNoticeDialogFragment.companion
             .newInstance(email, isBind, message)
             .apply {
                 // Only when the email is bound does confirming the dialog leave this screen;

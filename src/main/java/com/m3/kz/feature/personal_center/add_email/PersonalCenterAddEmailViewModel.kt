@@ -71,9 +71,9 @@ class PersonalCenterAddEmailViewModel(
                 // A missing code counts as 0. A reply with a non-success code is not an error: it
                 // goes out as a navigate event with false, while request failures go to
                 // errorEvent4.
-                if (it?.code?.toInt().orZero().isSuccessCode()) {
+                if (it?.status?.toIntOrNull().orZero().isSuccessCode()) {
                     requestCode.value = it?.intervalSec
-                    verifyResult.value = VerifyEmailOtpModel(true)
+                    verifyResult.value = VerifyEmailOtpModel(true, "")
                 } else
                     navigateEvent.value = VerifyEmailSendModel(false, email.value.orEmptyString())
             }
@@ -87,12 +87,14 @@ class PersonalCenterAddEmailViewModel(
                 // The result is published for both outcomes and before any navigation, so
                 // observers see it first.
                 verifyResult.value =
-                    VerifyEmailOtpModel(it?.code?.toInt().isSuccessCode(), email.value.orEmptyString())
-                if (it?.code?.toInt().isSuccessCode()) {
+                    VerifyEmailOtpModel(it?.status?.toIntOrNull().isSuccessCode(), email.value.orEmptyString())
+                if (it?.status?.toIntOrNull().isSuccessCode()) {
                     // Mark the cached wallet's email as verified when an email is set
                     cachedService.wallet =
                         this@PersonalCenterAddEmailViewModel.email.value?.let { value ->
-                            cachedService.wallet?.copy(emailVerification = value.isNotEmpty())
+                            cachedService.wallet?.let { w ->
+                                w.copy(w.address, w.birthday, w.email, value.isNotEmpty(), w.enablePhoneRecall, w.gender, w.gpn, w.brandPrefix, w.hasWithdrawPassword, w.joinDays, w.name, w.phone, w.phoneCountry, w.phoneVerification, w.playerId, w.playerName, w.realName, w.playerCurrency, w.balance, w.lastLoginTime, w.regDate, w.displayGroupName, w.textDisplayGroupName, w.rankLevel, w.currencyBalances, w.displayAddress, w.qq, w.facebook, w.telegram, w.weixin, w.whatsapp, w.line, w.wtdFrozenAmt)
+                            }
                         }
 
                     // Navigation happens only after the cached wallet is updated.

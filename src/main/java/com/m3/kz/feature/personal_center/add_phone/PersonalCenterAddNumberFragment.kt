@@ -34,7 +34,7 @@ class PersonalCenterAddNumberFragment : BaseFragment<AddPersonalNumberBinding, P
 
     private fun buildAddPhoneUI() = with(viewBinding) {
         edtPhone.setOnTextChangedListener { number ->
-            viewModel.phone = number
+            viewModel.setPhone(number)
             // The error flag and resend availability both follow this check on every edit, so an
             // invalid number blocks requesting a code.
             val isValid = number.isValidPhone()
@@ -44,12 +44,12 @@ class PersonalCenterAddNumberFragment : BaseFragment<AddPersonalNumberBinding, P
         }
         otpInput.setOnOTPInputTextListener(object : OtpInputListener {
             override fun onOtpChanged(otp: String) {
-                viewModel.otp = otp
+                viewModel.setOtp(otp)
             }
 
             override fun onResend() {
                 viewModel.requestOtpPhone(
-                    requireContext(), viewBinding.edtPhone.phoneCode.regionCode
+                    requireContext(), viewBinding.edtPhone.getPhoneCode().country
                 )
             }
         })
@@ -110,7 +110,7 @@ class PersonalCenterAddNumberFragment : BaseFragment<AddPersonalNumberBinding, P
         } else {
             viewBinding.otpInput.setError(false)
             val countryCode =
-                getString(R.string.txt_phone_code, viewBinding.edtPhone.phoneCode.code)
+                getString(R.string.txt_phone_code, viewBinding.edtPhone.getPhoneCode().code)
             // The dialog text is the formatted region code, a space, then the phone returned by
             // the server, not the typed one.
             val text = "$countryCode ${verifyModel.phone}"
@@ -128,7 +128,7 @@ class PersonalCenterAddNumberFragment : BaseFragment<AddPersonalNumberBinding, P
 
     fun buildPhoneNoticeDialog(
         text: String = "", isConfirmable: Boolean = false, title: String = ""
-    ) = with(PhoneNoticeDialogFragment.newInstance(text, isConfirmable, title)) {
+    ) = with(PhoneNoticeDialogFragment.companion.newInstance(text, isConfirmable, title)) {
         // Only a confirmable dialog navigates up on confirm; error dialogs just close and leave
         // the user on this screen.
         if (isConfirmable) setOnConfirmClickListener(::navigateUp)

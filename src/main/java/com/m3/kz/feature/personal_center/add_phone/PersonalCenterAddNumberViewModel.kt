@@ -43,16 +43,16 @@ class PersonalCenterAddNumberViewModel(private val repository: PersonalCenterRep
                 when {
                     isTrue(it?.status) -> { //驗證碼已發送
                         countdown.value = nullToZero(it?.resendSec)
-                        progress.value = VerifyPhoneOtpModel(openDialog = true)
+                        progress.value = VerifyPhoneOtpModel(true, null)
                     }
                     isTrue(it?.isBindError) -> { //手機號碼被綁定
                         // The non-empty msg keeps the dialog from falling back to a toast; false
                         // marks the number as not bound.
-                        progress.value = VerifyPhoneOtpModel(openDialog = true,msg="some content to prevent toast message")
-                        otpState.value = VerifyPhoneSendModel(false, nullToEmpty(phone.value))
+                        progress.value = VerifyPhoneOtpModel(true, "some content to prevent toast message")
+                        otpState.value = VerifyPhoneSendModel(false, nullToEmpty(phone.value), null)
                     }
                     isTrue(it?.isFormatInvalid) -> {
-                        progress.value = VerifyPhoneOtpModel(openDialog = false)
+                        progress.value = VerifyPhoneOtpModel(false, null)
                     }
                 }
             }.onFailure { errorEvent5.value = it }
@@ -66,7 +66,7 @@ class PersonalCenterAddNumberViewModel(private val repository: PersonalCenterRep
         repository.verifyMobile(nullToEmpty(phone.value), nullToEmpty(otp.value)).onSuccess {
             when {
                 isTrue(it?.status) -> { //驗證碼有效
-                    otpState.value = VerifyPhoneSendModel(true, nullToEmpty(phone.value))
+                    otpState.value = VerifyPhoneSendModel(true, nullToEmpty(phone.value), null)
                 }
 
                 else -> { //驗證碼無效

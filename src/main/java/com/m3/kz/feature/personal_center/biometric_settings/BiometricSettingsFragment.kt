@@ -28,7 +28,7 @@ class BiometricSettingsFragment :
     BaseFragment<FragmentBiometricSettingsBinding, BiometricSettingsViewModel>() {
 
     companion object {
-        fun create(): BiometricSettingsFragment = BiometricSettingsFragment()
+        fun newInstance(): BiometricSettingsFragment = BiometricSettingsFragment()
     }
 
     private var biometricHelper by autoCleared<BiometricSupport>()
@@ -61,7 +61,7 @@ class BiometricSettingsFragment :
 
     private fun setupViews() {
         setupToolbar()
-        binding.updateToggleStates()
+        viewBinding.updateToggleStates()
     }
 
     /**
@@ -69,11 +69,11 @@ class BiometricSettingsFragment :
      * with the autoCleared fields.
      */
     private fun initViewModel() = lifecycleScope.launch {
-        viewModel.getStatus().observe(viewLifecycleOwner) { status ->
+        viewModel.status.observe(viewLifecycleOwner) { status ->
             updateToggleStatus(status)
         }
 
-        viewModel.getLockDialogEvent().observe(viewLifecycleOwner) {
+        viewModel.lockDialogEvent.observe(viewLifecycleOwner) {
             showDialogBiometricLockout()
         }
     }
@@ -86,7 +86,7 @@ class BiometricSettingsFragment :
     private fun updateToggleStatus(status: AppBiometricStatus) {
         isFingerprintToggled = status.fingerPrintEnabled
         isFaceIdToggled = status.faceIdEnabled
-        binding.run {
+        viewBinding.run {
             // Clear listeners first to avoid unwanted callbacks during programmatic state change
             toggleFaceUnlock.setOnToggleListener(null)
             toggleFingerUnlock.setOnToggleListener(null)
@@ -129,7 +129,7 @@ class BiometricSettingsFragment :
     }
 
     private fun setupToolbar() {
-        binding.biometricToolbar.setOnBackAction { navigateBack() }
+        viewBinding.biometricToolbar.setOnBackAction { navigateBack() }
     }
 
     private fun showBiometricDialogByLib(type: BiometricType) {

@@ -51,6 +51,8 @@ class BiometricSettingsViewModel(private val appPrefs: AppPrefs) : BaseViewModel
         when (type) {
             BiometricType.FINGERPRINT -> status.fingerPrintEnabled = enabled
             BiometricType.FACE -> status.faceIdEnabled = enabled
+            // The other entries are enrolment states, not settings
+            else -> Unit
         }
 
         // Saves the whole object, both flags, as one JSON string.

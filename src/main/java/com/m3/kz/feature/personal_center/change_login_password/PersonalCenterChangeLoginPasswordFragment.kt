@@ -35,7 +35,7 @@ class PersonalCenterChangeLoginPasswordFragment :
     BaseFragment<FragmentChangeLoginPasswordBinding, PersonalCenterChangeLoginPasswordViewModel>() {
 
     companion object Factory {
-        fun create(): PersonalCenterChangeLoginPasswordFragment {
+        fun newInstance(): PersonalCenterChangeLoginPasswordFragment {
             return PersonalCenterChangeLoginPasswordFragment()
         }
     }
@@ -56,10 +56,10 @@ class PersonalCenterChangeLoginPasswordFragment :
             profile.params.let {
                 addValidation(
                     viewBinding.edtNewPassword,
-                    RangeLengthValidator(it.isStrongPassword, it.minLength, it.maxLength)
+                    RangeLengthValidator(it.highLevelPass, it.regPwdMin, it.regPwdMax)
                 )
                 // Strong passwords show all four conditions, otherwise only the length condition
-                viewBinding.edtNewPassword.setVisibleNumberValid(if (it.isStrongPassword) 4 else 1)
+                viewBinding.edtNewPassword.setVisibleNumberValid(if (it.highLevelPass) 4 else 1)
                 // The confirm rule compares against the live new-password field, so it must be
                 // re-run whenever that field changes.
                 addValidation(
@@ -92,7 +92,7 @@ class PersonalCenterChangeLoginPasswordFragment :
             .useDefaultFallback(true)
             .position(-1, resources.getDimensionPixelSize(R.dimen._160sdp))
             .loadingText(resources.getString(R.string.msg_checking_captcha))
-            .languageType(LanguageCode.toLangType(viewModel.languageCode))
+            .languageType(LanguageCode.toLangType(viewModel.getLanguageCode()))
             .backgroundDimAmount(0.4f)
             .listener(object : CaptchaListener {
                 override fun onCaptchaShow() {
@@ -102,7 +102,7 @@ class PersonalCenterChangeLoginPasswordFragment :
                     // An empty or null token is not stored. The later member-captcha check then
                     // runs without a new member number.
                     if (!validate.isNullOrEmpty()) {
-                        viewModel.setMemberNumber(validate.toNonNull())
+                        viewModel.memberNumber = validate.toNonNull()
                     }
                 }
 
@@ -154,7 +154,7 @@ class PersonalCenterChangeLoginPasswordFragment :
 
         logoutEvent.observe(viewLifecycleOwner) { hasLoggedOut ->
             if (hasLoggedOut) {
-                mainViewModel.setLoginState(false)
+                mainViewModel.loggedInLiveData.value = false
                 //Chuyển sang page Login
                 navigateToLogin(LoginFragment.newInstance(), true)
             }
@@ -225,7 +225,7 @@ class PersonalCenterChangeLoginPasswordFragment :
                 viewModel.changeLoginPassword(
                     currentPassword = viewBinding.currentPasswordInput.content.toString(),
                     newPassword = viewBinding.edtNewPassword.content.toString(),
-                    passwordConfirmation = viewBinding.edtConfirmNewPassword.content.toString()
+                    newPasswordConfirm = viewBinding.edtConfirmNewPassword.content.toString()
                 )
             } else {
                 requireContext().showToast(resources.getString(R.string.txt_error_verification))
@@ -308,13 +308,13 @@ class PersonalCenterChangeLoginPasswordFragment :
     }
 
     private fun showImageCaptcha(captcha: String?) {
-        captchaDialog = ImageCaptchaDialogFragment.newInstance(captcha)
+        captchaDialog = ImageCaptchaDialogFragment.newInstance(captcha.toNonNull())
             .setOnTextEnteredListener {
-                viewModel.setCaptchaCode(it.toNonNull())
+                viewModel.captchaCode = it.toNonNull()
                 viewModel.changeLoginPassword(
                     currentPassword = viewBinding.currentPasswordInput.content.toString(),
                     newPassword = viewBinding.edtNewPassword.content.toString(),
-                    passwordConfirmation = viewBinding.edtConfirmNewPassword.content.toString()
+                    newPasswordConfirm = viewBinding.edtConfirmNewPassword.content.toString()
                 )
             }
             .setOnImageCaptchaClickListener {

@@ -31,7 +31,7 @@ class PersonalCenterChangeLoginPasswordViewModel(
     /**
      * Starts from the profile cached in AppState.
      */
-    private val profile = MutableLiveData<RegAccParamsModel>(cachedService.getProfile())
+    private val profile = MutableLiveData<RegAccParamsModel>(cachedService.getRegAccParams())
     val profileLiveData: LiveData<RegAccParamsModel> = profile
 
 
@@ -100,9 +100,9 @@ class PersonalCenterChangeLoginPasswordViewModel(
     fun validateMemberCaptcha(): Job = viewModelScope.launch {
         authRepository.validateMemberCaptcha(
             username = appPrefs.getUserName().orEmpty(),
-            captchaId = captchaId,
-            captchaCode = captchaCode,
-            setCode = memberNumber
+            sessionId = captchaId,
+            captchaType = captchaCode,
+            captchaAnswer = memberNumber
         )
             .onFailure(::handleError)
             .onSuccess {

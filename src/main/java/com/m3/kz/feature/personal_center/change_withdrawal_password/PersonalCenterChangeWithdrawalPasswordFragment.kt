@@ -26,6 +26,10 @@ import validation.WithdrawPasswordValidator
 
 class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChangeWithdrawalPasswordBinding, PersonalCenterChangeWithdrawalPasswordViewModel>() {
     override val viewModel: PersonalCenterChangeWithdrawalPasswordViewModel by viewModel()
+
+    companion object {
+        fun newInstance() = PersonalCenterChangeWithdrawalPasswordFragment()
+    }
     private val validationDelegate = autoCleared<FormValidation>()
     private var withdrawalPasswordValidation by validationDelegate
 
@@ -59,7 +63,7 @@ class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChan
     }
 
     private fun setupToolbar() {
-        viewBinding.toolbar.apply {
+        viewBinding.withdrawalPasswordToolbar.apply {
             setTitle(viewModel.nickname)
             setOnBackAction {
                 navigateBack()
@@ -70,7 +74,7 @@ class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChan
     private fun setupFieldPassword() {
         viewBinding.apply {
             edtCurrentWithdrawalPassword.hint = viewModel.emailAddress
-            edtCurrentWithdrawalPassword.visibleIf(viewModel.hasWithdrawalPassword)
+            edtCurrentWithdrawalPassword.visibleIf(viewModel.hasWithdrawalPassword())
             // Any non-blank text counts as a valid current password; its correctness is decided on
             // submit.
             edtCurrentWithdrawalPassword.onTextChangedListener = { _, text ->
@@ -138,7 +142,7 @@ class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChan
                     withdrawalPasswordValidation.setRules(buildValidationRules(it))
                 }
             }
-            ableToSubmit.observe(viewLifecycleOwner) {
+            isAbleToSubmit.observe(viewLifecycleOwner) {
                 // Save stays unclickable until the view model reports that submission is allowed.
                 viewBinding.btnSave.isClickable = it
             }
@@ -156,9 +160,9 @@ class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChan
     }
 
     private fun showConfirmDialog() {
-        MessageDialogType3Fragment.factory.create(
-            uid = viewModel.userId,
-            newPhone = viewModel.nickname
+        MessageDialogType3Fragment.create(
+            message = viewModel.userId,
+            title = viewModel.nickname
         ).setPositiveButton(resources.getString(R.string.txt_confirm)) {
             // Confirming the dialog leaves the screen.
             navigateBack()
@@ -191,15 +195,13 @@ class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChan
         addValidation(
             toValidate = viewBinding.edtConfirmNewWithdrawalPassword,
             validator = ConfirmPasswordValidator(
-                passwordInput = viewBinding.edtNewWithdrawalPassword,
-                errorMessage = resources.getString(R.string.invalid_reg_confirm_password)
+                viewBinding.edtNewWithdrawalPassword,
+                resources.getString(R.string.invalid_reg_confirm_password)
             )
         )
         addValidation(
             toValidate = viewBinding.edtNewWithdrawalPassword,
-            validator = WithdrawPasswordValidator(
-                formatType = formatPasswordType
-            )
+            validator = WithdrawPasswordValidator(formatPasswordType)
         )
     }
 

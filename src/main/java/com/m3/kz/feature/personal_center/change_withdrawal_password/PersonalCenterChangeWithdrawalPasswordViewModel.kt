@@ -75,21 +75,24 @@ class PersonalCenterChangeWithdrawalPasswordViewModel(
         }
     }.invokeOnCompletion { setLoading(false) }
 
-    fun getUserId() = getProfile().userId
+    // The confirm dialog's message after a successful setup
+    val userId: String get() = getProfile().successMessage
 
-    fun getOtherUserInfo(): String = getProfile().otherUserInfo
+    // The screen title: set up or change
+    val nickname: String get() = getProfile().title
 
-    fun getProfile() = personalCenterRepository.getPasswordHelper()
+    fun getProfile() = personalCenterRepository.passwordHelper
 
-    fun getPhoneNumber(): String = getProfile().phoneNumber
-    fun getEmailAddress(): String = getProfile().emailAddress
+    // The error shown under the current password
+    val phoneNumber: String get() = getProfile().errorMessage
+    val emailAddress: String get() = getProfile().hint
 
     /**
-     * Returns 0 when the cached params or the field are missing.
+     * The withdrawal password format code; 0 when the cached params are missing.
      */
-    fun getUserLevel(): Int = StringUtils.orZero(cachedService.regAccParams?.params?.regWhatsapp)
+    val userLevel: Int get() = StringUtils.orZero(cachedService.regAccParams?.params?.regPwdFormat)
 
-    fun hasWithdrawalPassword(): Boolean = getProfile().hasWithdrawalPassword
+    fun hasWithdrawalPassword(): Boolean = getProfile().isWithdrawalPasswordSet
 
     fun setCurrentPasswordValid(valid: Boolean) {
         currentPasswordValid.value = valid

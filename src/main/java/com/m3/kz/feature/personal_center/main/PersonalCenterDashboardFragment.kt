@@ -130,7 +130,7 @@ class PersonalCenterDashboardFragment : BaseFragment<PersonalCenterDashboardBind
         // This binding is the RecyclerView; its resources also supply the copied-code toast text.
         val binding = viewBinding.rcvPerson
         personalCenterAdapter = PersonalCenterAdapter(
-            onItemClick = { item ->
+            { item ->
                 item as PersonalCenterContentItem
                 when (item.getContentType()) {
                     PersonalCenterContentType.INFO -> {
@@ -146,10 +146,10 @@ class PersonalCenterDashboardFragment : BaseFragment<PersonalCenterDashboardBind
                         addFragment(PersonalCenterChangeLoginPasswordFragment.newInstance())
                     }
                     PersonalCenterContentType.PHONE -> {
-                        addFragment(PersonalCenterAddNumberFragment.newInstance(viewModel.getUserAvatar()))
+                        addFragment(PersonalCenterAddNumberFragment.newInstance(viewModel.userAvatar))
                     }
                     PersonalCenterContentType.EMAIL -> {
-                        addFragment(PersonalCenterAddEmailFragment.newInstance(viewModel.getUserName()))
+                        addFragment(PersonalCenterAddEmailFragment.newInstance(viewModel.userName))
                     }
                     PersonalCenterContentType.WITHDRAWAL_PASSWORD -> {
                         addFragment(PersonalCenterChangeWithdrawalPasswordFragment.newInstance())
@@ -159,7 +159,7 @@ class PersonalCenterDashboardFragment : BaseFragment<PersonalCenterDashboardBind
                     }
                     PersonalCenterContentType.CURRENCY -> {
                         showCurrencyBalanceSelectionDialog(
-                            viewModel.getCurrencyBalances().listValue()
+                            viewModel.currencyBalances
                         )
                     }
                     PersonalCenterContentType.FRIEND_REFER_CODE -> {
@@ -179,7 +179,7 @@ class PersonalCenterDashboardFragment : BaseFragment<PersonalCenterDashboardBind
                     }
                 }
             },
-            onAvatarClick = {
+            {
                 addFragment(ChangeAvatarFragment.newInstance())
             },
         )
@@ -206,10 +206,9 @@ class PersonalCenterDashboardFragment : BaseFragment<PersonalCenterDashboardBind
         viewModel.getPersonalCenterListLiveData().observe(viewLifecycleOwner) { personalCenterList ->
             personalCenterAdapter.submitList(personalCenterList)
         }
-        // Any change reloads the list, whatever the emitted value
-        viewModel.loading.observe(viewLifecycleOwner) {
-            // This fetch runs on every loading emission, including the first value delivered on
-            // subscribe, so the list can be fetched twice on view creation.
+        // Any change reloads the list, whatever the emitted value (not the base loading state,
+        // which the fetch itself sets)
+        viewModel.getLoading2().observe(viewLifecycleOwner) {
             viewModel.fetchPersonalCenterList(requireContext())
         }
     }
@@ -218,7 +217,7 @@ class PersonalCenterDashboardFragment : BaseFragment<PersonalCenterDashboardBind
         // An empty balance list opens no dialog, so tapping the currency row then does nothing.
         if (currencyBalances.isNotEmpty()) {
             SelectCurrencyDialogFragment.newInstance(
-                currencyBalances = currencyBalances as ArrayList<CurrencyBalanceModel>
+                listCurrency = currencyBalances as ArrayList<CurrencyBalanceModel>
             ) { isSuccess, currencyBalance ->
                 if (isSuccess) {
                     // The shared activity-scoped event is raised before the switch request, so

@@ -39,12 +39,12 @@ class PersonalCenterDashboardViewModel(
 
     val userName
         get() =
-            cachedService.userInfo?.email.orEmptyString()
+            cachedService.wallet?.email.orEmptyString()
 
     val userAvatar
-        get() = cachedService.userInfo?.phone.orEmptyString()
+        get() = cachedService.wallet?.phone.orEmptyString()
 
-    fun getLoading2(): LiveData2<Boolean?> {
+    fun getLoading2(): LiveData2<Boolean> {
         return loading3
     }
 
@@ -114,18 +114,20 @@ class PersonalCenterDashboardViewModel(
         qq: String? = null,
         wechat: String? = null,
         address: String? = null,
+        realName: String? = null,
     ) = viewModelScope.launch {
         setLoading(true)
         personalCenterRepository.changeMemberInfo(
             birthday = birthday,
+            realName = realName,
             email = email,
-            qq = qq,
-            wechat = wechat,
+            personalQQ = qq,
+            weChatId = wechat,
             facebook = facebook,
             telegram = telegram,
-            line = line,
-            whatsapp = whatsapp,
-            addr = address
+            lineId = line,
+            whatsApp = whatsapp,
+            address = address
         ).onSuccess {
            // Refetches the list in a new coroutine with its own loading cycle, so the outer
            // completion handler may clear loading while the refetch is still running.

@@ -17,6 +17,10 @@ public final class EditRealNameDialogFragment
 
     public static final Companion companion = new Companion();
 
+    public static EditRealNameDialogFragment newInstance() {
+        return companion.newInstance();
+    }
+
     @Override
     public String getConfirmText() {
         String string = getString(R.string.txt_confirm);

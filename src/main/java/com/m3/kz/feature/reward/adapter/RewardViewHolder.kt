@@ -1,7 +1,7 @@
 package com.m3.kz.feature.reward.adapter
 
 import android.annotation.SuppressLint
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.m3.kz.mir.R

@@ -37,7 +37,7 @@ class ColorThemeFragment : BaseFragment<ColorThemeFragmentBinding, ColorThemeSet
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate, so it runs once per fragment instance and not again when the
         // view is recreated.
-        viewModel.loadColorThemeListing(requireContext())
+        viewModel.setColorThemeListing(requireContext())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class ColorThemeFragment : BaseFragment<ColorThemeFragmentBinding, ColorThemeSet
         toolbar.setOnBackAction { navigateBack() }
         // On a click the theme is selected, applied and saved, and then the screen closes;
         // selectTheme must come first because applyTheme reads the selection.
-        adapter = ItemListAdapter(onItemClickListener = { selectedSettingModel ->
+        adapter = ItemListAdapter({ selectedSettingModel ->
             viewModel.selectTheme(selectedSettingModel.id)
             applyTheme()
             navigateBack()
@@ -78,7 +78,7 @@ class ColorThemeFragment : BaseFragment<ColorThemeFragmentBinding, ColorThemeSet
     private fun applyTheme(): Job = viewModel.run {
         // The theme is applied from selectedTheme before saveColorTheme runs, so selectTheme must
         // have updated it first.
-        App.instance().applyColorTheme(selectedTheme)
+        App.instance().applyColorTheme(getTheme())
         saveColorTheme()
     }
 

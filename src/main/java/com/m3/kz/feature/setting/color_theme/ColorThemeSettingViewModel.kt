@@ -41,7 +41,7 @@ class ColorThemeSettingViewModel(private val appPrefs: AppPrefs) : BaseViewModel
         colorThemeEvent.postValue(appPrefs.getColorTheme())
     }
 
-    fun saveColoTheme() = viewModelScope.launch {
+    fun saveColorTheme() = viewModelScope.launch {
         appPrefs.setColorTheme(selectedTheme)
     }
 
@@ -49,11 +49,7 @@ class ColorThemeSettingViewModel(private val appPrefs: AppPrefs) : BaseViewModel
         savedTheme = appPrefs.getColorTheme()
 
         _colorThemeListing = ColorThemeEnum.values().map { colorTheme ->
-            SelectedSettingModel(
-                id = colorTheme.value,
-                name = context.getString(colorTheme.title),
-                isSelected = colorTheme.value == savedTheme,
-            )
+            SelectedSettingModel(colorTheme.value, colorTheme.value == savedTheme, context.getString(colorTheme.titleRes), null, null)
         }
 
         // Syncs selectedTheme with the stored value, so saving without a new pick writes back the
@@ -64,9 +60,7 @@ class ColorThemeSettingViewModel(private val appPrefs: AppPrefs) : BaseViewModel
     fun updateColorThemeListing() = viewModelScope.launch {
         mutableListing.postValue(
             _colorThemeListing.map {
-                it.copy(
-                    isSelected = it.id == selectedTheme
-                )
+                it.copy(it.id, it.id == selectedTheme, it.name, it.languageCode, it.countryCode)
             }
         )
     }

@@ -86,44 +86,44 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceInfoBinding, ProfileViewMo
             val deviceInfoModels = viewModel.getImages()
             deviceInfoModels.add(
                 DeviceInfoModel(
-                    type = DeviceInfoType.USER_NAME,
-                    title = getString(R.string.text_device_info_user_name),
-                    content = viewModel.getAvatarUrl()
+                    DeviceInfoType.USER_NAME,
+                    getString(R.string.text_device_info_user_name),
+                    viewModel.getAvatarUrl()
                 )
             )
             deviceInfoModels.add(
                 DeviceInfoModel(
-                    type = DeviceInfoType.DEVICE_MODEL,
-                    title = getString(R.string.text_device_info_device_model),
-                    content = getDeviceModel()
+                    DeviceInfoType.DEVICE_MODEL,
+                    getString(R.string.text_device_info_device_model),
+                    getDeviceModel()
                 )
             )
             deviceInfoModels.add(
                 DeviceInfoModel(
-                    type = DeviceInfoType.OS,
-                    title = getString(R.string.text_device_info_os),
-                    content = getString(R.string.txt_android_os)
+                    DeviceInfoType.OS,
+                    getString(R.string.text_device_info_os),
+                    getString(R.string.txt_android_os)
                 )
             )
             deviceInfoModels.add(
                 DeviceInfoModel(
-                    type = DeviceInfoType.MEMBER_IP,
-                    title = getString(R.string.text_device_info_member_ip),
-                    content = ipAddress
+                    DeviceInfoType.MEMBER_IP,
+                    getString(R.string.text_device_info_member_ip),
+                    ipAddress
                 )
             )
             deviceInfoModels.add(
                 DeviceInfoModel(
-                    type = DeviceInfoType.OS_VERSION,
-                    title = getString(R.string.text_device_info_os_version),
-                    content = osVersion
+                    DeviceInfoType.OS_VERSION,
+                    getString(R.string.text_device_info_os_version),
+                    osVersion
                 )
             )
             deviceInfoModels.add(
                 DeviceInfoModel(
-                    type = DeviceInfoType.CURRENT_VERSION,
-                    title = getString(R.string.text_device_info_current_version),
-                    content = device
+                    DeviceInfoType.CURRENT_VERSION,
+                    getString(R.string.text_device_info_current_version),
+                    device
                 )
             )
             // The latest-version row is added only when a non-empty version string is present. The
@@ -131,17 +131,17 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceInfoBinding, ProfileViewMo
             if (viewModel.getAppVersion().isNotEmpty()) {
                 deviceInfoModels.add(
                     DeviceInfoModel(
-                        type = DeviceInfoType.LATEST_VERSION,
-                        title = getString(R.string.text_device_info_latest_version),
-                        content = viewModel.getAppVersion()
+                        DeviceInfoType.LATEST_VERSION,
+                        getString(R.string.text_device_info_latest_version),
+                        viewModel.getAppVersion()
                     )
                 )
             }
             deviceInfoModels.add(
                 DeviceInfoModel(
-                    type = DeviceInfoType.DEVICE_TIME,
-                    title = getString(R.string.text_device_info_device_time),
-                    content = currentDateTimeString()
+                    DeviceInfoType.DEVICE_TIME,
+                    getString(R.string.text_device_info_device_time),
+                    currentDateTimeString()
                 )
             )
             viewModel.getImagesLiveData().value = viewModel.getImages()

@@ -84,9 +84,9 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
 
         // The list is loaded each time the view is created; observers below receive it on the view
         // lifecycle.
-        viewModel.loadLanguageList(requireContext())
+        viewModel.getLanguageList(requireContext())
 
-        viewModel.languageList.observe(viewLifecycleOwner, ::onLanguageListChanged)
+        viewModel.languageListData.observe(viewLifecycleOwner, ::onLanguageListChanged)
 
         viewModel.restartEvent.observe(viewLifecycleOwner) { shouldRestart ->
             onLanguageSwitch(shouldRestart)
@@ -112,7 +112,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
 
             // Applies the locale before navigating back so the next screen is built with the new
             // language.
-            requireContext().setAppLanguage(viewModel.languageCode)
+            requireContext().setAppLanguage(viewModel.getLanguageCode())
             navigateBack()
         }
 

@@ -54,13 +54,13 @@ class LanguageViewModel(
         // Marks exactly one item selected; an unknown id clears every selection, and nothing
         // happens before the list has loaded.
         languageListLive.value = languageListLive.value?.map {
-            it.copy(isSelected = it.id == selectedId)
+            it.copy(it.id, it.id == selectedId, it.name, it.languageCode, it.countryCode)
         }
     }
 
     fun setAppLanguage() =
         viewModelScope.launch {
-            // Cached tickets, early odds and tags are cleared before the new language is saved, so
+            // Cached child-game lists, details and categories are cleared before the new language is saved, so
             // content stored under the old language is not shown after the restart.
             clearAllGameDatabase()
             val selectedItem = languageListLive.value?.firstOrNull { it.isSelected }
@@ -79,9 +79,9 @@ class LanguageViewModel(
 
     private suspend fun clearAllGameDatabase() =
         withContext(Dispatchers.IO) {
-            appDatabase.recentTicketDao().deleteAll()
-            appDatabase.recentEarlyOddsDao().deleteAll()
-            appDatabase.tagDao().deleteAll()
+            appDatabase.zallaVanDao().deleteAll()
+            appDatabase.zallaVanDetailDao().deleteAll()
+            appDatabase.categoryZallaVanDao().deleteAll()
         }
 
     private suspend fun updateConfig() {

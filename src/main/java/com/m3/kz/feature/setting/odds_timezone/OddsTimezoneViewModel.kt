@@ -65,7 +65,7 @@ class OddsTimezoneViewModel(
         selectedId: String
     ): List<SelectedSettingModel> =
         list.orEmptyList().map { item ->
-            item.copy(isSelected = item.name == selectedId)
+            item.copy(item.id, item.name == selectedId, item.name, item.languageCode, item.countryCode)
         }
 
     private suspend fun persistTimeZone(

@@ -1,6 +1,6 @@
 package com.m3.kz.feature.transfer.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.TransferButtonSubmitItemBinding
 import items.TransferButtonSubmitItem
 import app.util2.setOnClick

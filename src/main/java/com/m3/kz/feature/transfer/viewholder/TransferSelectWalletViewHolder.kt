@@ -1,6 +1,6 @@
 package com.m3.kz.feature.transfer.viewholder
 
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.TransferInputOutputWalletBinding
 import com.m3.kz.feature.transfer.model.TransferGpItem
 import com.m3.kz.mir.R

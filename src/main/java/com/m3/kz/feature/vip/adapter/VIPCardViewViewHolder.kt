@@ -2,7 +2,7 @@ package com.m3.kz.feature.vip.adapter
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.ItemVipCardHeaderBinding
 import com.m3.kz.mir.R
 import app.util2.AmountFormatter

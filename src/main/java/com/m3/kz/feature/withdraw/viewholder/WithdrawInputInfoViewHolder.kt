@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.WithdrawInputInfoBinding
 import com.m3.kz.mir.R
 import app.util5.NumericInputFilter as DecimalDigitsInputFilter

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.DepositSubmitPrepaidCardResponse;
-import payment.PrepaidCardData;
+import app.payment.Data1;
 
 public final class DepositSubmitPrepaidCardResponseDeserializer implements JsonDeserializer<DepositSubmitPrepaidCardResponse> {
 	@Override
@@ -29,14 +29,14 @@ public final class DepositSubmitPrepaidCardResponseDeserializer implements JsonD
 		if (jsonObject.has("data")) {
 			JsonElement dataElement = jsonObject.get("data");
 			if (dataElement != null && !dataElement.isJsonNull()) {
-				// An array under "data" yields a PrepaidCardData with both fields null. A missing
+				// An array under "data" yields a Data1 with both fields null. A missing
 				// or JSON-null "data" leaves whatever Gson already set.
 				if (dataElement.isJsonArray()) {
-					response.setData(new PrepaidCardData(null, null));
+					response.setData(new Data1(null, null));
 				} else {
 					// An object under "data" must carry "dno", or get() returns null and
 					// getAsString() throws. "result" is passed on as the raw JsonElement.
-					response.setData(new PrepaidCardData(dataElement.getAsJsonObject().get("dno").getAsString(),
+					response.setData(new Data1(dataElement.getAsJsonObject().get("dno").getAsString(),
 							(dataElement.getAsJsonObject().get("result"))));
 				}
 			}

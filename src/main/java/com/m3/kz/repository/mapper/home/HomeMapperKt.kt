@@ -58,16 +58,16 @@ fun EventResponse2?.toEventModel(sportDomain: String): EventInfoModel {
     val propertyHomeId = joinUrl(sportDomain, this?.homeTeamId.strOrEmpty())
     val propertyAwayId = joinUrl(sportDomain, this?.awayTeamId.strOrEmpty())
     return EventInfoModel(
-        rbTime = this?.rbTime.strOrEmpty(),
-        eventId = this?.eventId.strOrEmpty(),
-        text3 = date.strOrEmpty(),
-        text4 = this?.competition?.competitionName.strOrEmpty(),
-        text5 = this?.competition?.competitionId.strOrEmpty(),
-        text6 = this?.homeTeam.strOrEmpty(),
-        text7 = this?.awayTeam.strOrEmpty(),
-        text8 = propertyHomeId,
-        text9 = propertyAwayId,
-        text10 = home?.selectionName.strOrEmpty() +
+        this?.rbTime.strOrEmpty(),
+        this?.eventId.strOrEmpty(),
+        date.strOrEmpty(),
+        this?.competition?.competitionName.strOrEmpty(),
+        this?.competition?.competitionId.strOrEmpty(),
+        this?.homeTeam.strOrEmpty(),
+        this?.awayTeam.strOrEmpty(),
+        propertyHomeId,
+        propertyAwayId,
+        home?.selectionName.strOrEmpty() +
                 "\n${
                     SelectionFormatter.format(
                         title,
@@ -75,7 +75,7 @@ fun EventResponse2?.toEventModel(sportDomain: String): EventInfoModel {
                         home?.handicap.doubleOrZero().toFloat()
                     )
                 }".trimStart(),
-        text11 = away?.selectionName.strOrEmpty() +
+        away?.selectionName.strOrEmpty() +
                 "\n${
                     SelectionFormatter.format(
                         title,
@@ -83,22 +83,22 @@ fun EventResponse2?.toEventModel(sportDomain: String): EventInfoModel {
                         away?.handicap.doubleOrZero().toFloat()
                     )
                 }".trimStart(),
-        text12 = home?.odds.doubleOrZero(),
-        text13 = away?.odds.doubleOrZero(),
-        text14 = firstMarket?.betTypeName.strOrEmpty(),
-        text15 = this?.totalMarketLineCount.intOrZero(),
-        text16 = OddsStatus.NORMAL,
-        text17 = OddsStatus.NORMAL
+        home?.odds.doubleOrZero(),
+        away?.odds.doubleOrZero(),
+        firstMarket?.betTypeName.strOrEmpty(),
+        this?.totalMarketLineCount.intOrZero(),
+        OddsStatus.NORMAL,
+        OddsStatus.NORMAL
     )
 }
 
 fun GameMaintenanceResponse?.toScoreModel(): GameMaintenanceModel {
     return GameMaintenanceModel(
-        gpId = this?.gpId.strOrEmpty(),
-        gpName = this?.gpName.strOrEmpty(),
-        status = this?.status.strOrEmpty().toInt(),
-        duration = 0,
-        maintainStart = 0
+        this?.gpId.strOrEmpty(),
+        this?.gpName.strOrEmpty(),
+        this?.status.strOrEmpty().toInt(),
+        0L,
+        0L
     )
 }
 
@@ -118,7 +118,7 @@ fun GamePlatformResponse?.toGamePlatformModel(
         clientStatus = this?.clientStatus.intOrZero(),
         conversion = this?.conversion.intOrZero(),
         displayOrder = this?.displayOrder.intOrZero(),
-        tagType = TagType.fromId(this?.tagType.strOrEmpty()),
+        tagType = TagType.companion.fromId(this?.tagType.strOrEmpty()),
         gameCode = this?.gameCode.strOrEmpty(),
         gpName = this?.gpName.strOrEmpty(),
         gpId = this?.gpId.strOrEmpty(),
@@ -159,8 +159,8 @@ fun GamePlatformCategoryResponse?.toGamePlatformCategoryModel(
     val categoryTitleRes =
         GameCategory.fromId(this?.gpType.strOrEmpty())?.titleRes ?: R.string.txt_gp_sport
     return GamePlatformCategoryModel(
-        displayOrder = this?.displayOrder.strOrEmpty(),
-        gamePlatform = gamePlatformList.orEmptyList()
+        id = this?.displayOrder.strOrEmpty(),
+        gamePlatforms = gamePlatformList.orEmptyList()
             .sortedWith(object : Comparator<GamePlatformModel> {
                 // Platforms are sorted by displayOrder in ascending order. The sort is stable, so
                 // platforms with equal displayOrder keep their response order.
@@ -187,8 +187,8 @@ fun GamePlatformCategoryResponse?.toGamePlatformCategoryModel(
                     gamePlatformModel
                 }
             },
-        gameCategory = GameCategory.fromId(this?.gpType.strOrEmpty()).orDefault(GameCategory.LOTTERY),
-        categoryName = resolveText(context.getString(categoryTitleRes)) {
+        gpType = GameCategory.fromId(this?.gpType.strOrEmpty()).orDefault(GameCategory.LOTTERY),
+        title = resolveText(context.getString(categoryTitleRes)) {
             "${defaultName()} ${index + 1}"
         },
         isMoreThanThreeItems = gamePlatformList?.isMoreThanThreeItems() == true
@@ -197,7 +197,7 @@ fun GamePlatformCategoryResponse?.toGamePlatformCategoryModel(
 
 fun ClientConfigModel.toMarqueeAnnouncementItem(): MarqueeAnnouncementItem {
     // Messages with status "0" are dropped, so they appear in neither the marquee nor the popup.
-    val listMessageUnread = marqueeAnnouncement.messages.filter { it.status != "0" }
+    val listMessageUnread = marqueeAnnouncement.announcement.filter { it.status != "0" }
     val announcementContents = listMessageUnread.map {
         val contentHtml = "<br><b>${it.title}</b> <br>${it.content}<br>"
         // Only the important ticker uses the title and only TWO uses the content, flattened to one
@@ -207,10 +207,7 @@ fun ClientConfigModel.toMarqueeAnnouncementItem(): MarqueeAnnouncementItem {
             ImportantType.TWO -> it.content.trim().replace("\n", " ")
             else -> ""
         }
-        AnnouncementContentModel(
-            textMarquee = text,
-            textHtml = contentHtml
-        )
+        AnnouncementContentModel(text, contentHtml, false)
     }
 
     // Only important messages with status exactly "1" count. Any other non-"0" status stays in the
@@ -229,19 +226,19 @@ fun ClientConfigModel.toMarqueeAnnouncementItem(): MarqueeAnnouncementItem {
     // The popup is flagged only when both an important message exists and the config allows
     // showing the popup. The popup content is filled regardless of the config.
     return MarqueeAnnouncementItem(
-        popupContent = popupContent,
-        announcementContents = announcementContents,
-        isImportant = isImportant && marqueeAnnouncement.isShowPopup.bool(),
+        popupContent,
+        announcementContents,
+        isImportant && marqueeAnnouncement.showImportantPopup,
     )
 }
 
 fun PromotionBannerResponse?.toBannerModel(resourceDomain: String): PromotionBannerModel {
     return PromotionBannerModel(
-        id = this?.actId.strOrEmpty(),
-        bannerId = this?.acTypeId.strOrEmpty(),
-        redirect = this?.redirect.strOrEmpty(),
-        imageUrl = resourceDomain + this?.cover.strOrEmpty(),
-        text = this?.coverAlt.strOrEmpty()
+        this?.actId.strOrEmpty(),
+        this?.acTypeId.strOrEmpty(),
+        this?.redirect.strOrEmpty(),
+        resourceDomain + this?.cover.strOrEmpty(),
+        this?.coverAlt.strOrEmpty()
     )
 }
 
@@ -254,26 +251,26 @@ fun PribeLiaResponse?.toPribeLiaModel(pncSportName: String): PribeLiaModel {
         it.eventGroupTypeId == 1
     }?.count
     return PribeLiaModel(
-        sportId = this?.sportId.intOrZero(),
-        orderNumber = this?.orderNumber.intOrZero(),
-        count = this?.count.intOrZero(),
-        sportName = resolveText(sportNameTitle) {
+        this?.sportId.intOrZero(),
+        this?.orderNumber.intOrZero(),
+        this?.count.intOrZero(),
+        resolveText(sportNameTitle) {
             pncSportName
         },
-        eventGroupTypes = this?.eventGroupTypeList?.map { it.toEventGroupTypeModel() }.orEmptyList(),
-        isCombo = this?.isCombo.bool(),
-        isHasLive = this?.isHasLive.bool()
+        this?.eventGroupTypeList?.map { it.toEventGroupTypeModel() }.orEmptyList(),
+        this?.isCombo.bool(),
+        this?.isHasLive.bool()
     )
 }
 
 fun SportResponse2?.toSportModel(sportDomain: String): SportInfoModel {
     return SportInfoModel(
-        sportId = this?.sportId.intOrZero(),
-        orderNumber = this?.orderNumber.intOrZero(),
-        sportName = this?.sportName.strOrEmpty(),
-        eventList = this?.events?.map { it.toEventModel(sportDomain) }.orEmptyList(),
-        newEventList = this?.newEvents?.map { it.toEventModel(sportDomain) }.orEmptyList(),
-        removeEventList = this?.removedEvents.orEmptyList()
+        this?.sportId.intOrZero(),
+        this?.orderNumber.intOrZero(),
+        this?.sportName.strOrEmpty(),
+        this?.events?.map { it.toEventModel(sportDomain) }.orEmptyList(),
+        this?.newEvents?.map { it.toEventModel(sportDomain) }.orEmptyList(),
+        this?.removedEvents.orEmptyList()
     )
 }
 
@@ -283,18 +280,18 @@ fun GamePlatformCategoryResponse?.toTypeSelection(): TypeSelection {
         this?.gpType.strOrEmpty(),
         "",
         false,
-        typeName = GameCategory.fromId(this?.gpType.strOrEmpty())?.titleRes ?: R.string.txt_gp_sport
+        gpTypeNameId = GameCategory.fromId(this?.gpType.strOrEmpty())?.titleRes ?: R.string.txt_gp_sport
     )
 }
 
 fun EventGroupTypeItemResponse?.toEventGroupTypeModel(): EventGroupTypesModel {
     return EventGroupTypesModel(
-        eventGroupTypeId = this?.eventGroupTypeId.intOrZero(),
-        count = this?.count.intOrZero(),
-        earlyFECount = this?.earlyFECount.intOrZero(),
-        todayFECount = this?.todayFECount.intOrZero(),
-        rBFECount = this?.rBFECount.intOrZero(),
-        orCount = this?.orCount.intOrZero(),
-        isHasLive = this?.isHasLive.bool()
+        this?.eventGroupTypeId.intOrZero(),
+        this?.count.intOrZero(),
+        this?.earlyFECount.intOrZero(),
+        this?.todayFECount.intOrZero(),
+        this?.getRBFECount().intOrZero(),
+        this?.orCount.intOrZero(),
+        this?.isHasLive.bool()
     )
 }

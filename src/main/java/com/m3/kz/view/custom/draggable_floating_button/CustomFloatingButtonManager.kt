@@ -54,19 +54,19 @@ class CustomFloatingButtonManager(private val commonRepository: CommonRepository
         get() = promotionListState
 
     fun setCallbacks(
-        onOpenPageListPromotion: () -> Unit,
-        onOpenPageInviteFriend: () -> Unit,
-        onOpenPageReward: ((String?, String) -> Unit),
-        onOpenPageCheckIn: () -> Unit,
-        onOpenPromotionDetail: ((FloatingButtonSetting) -> Unit),
-        onOpenSpecialEvent: ((SpecialEventModel) -> Unit),
+        showPromotion: () -> Unit,
+        showInviteFriend: () -> Unit,
+        showReward: ((String?, String) -> Unit),
+        showCheckIn: () -> Unit,
+        showPromotionDetail: ((FloatingButtonSetting) -> Unit),
+        showSpecialEvent: ((SpecialEventModel) -> Unit),
     ) {
-        this.onOpenPageListPromotion = onOpenPageListPromotion
-        this.onOpenPageInviteFriend = onOpenPageInviteFriend
-        this.onOpenPageReward = onOpenPageReward
-        this.onOpenPageCheckIn = onOpenPageCheckIn
-        this.onOpenPromotionDetail = onOpenPromotionDetail
-        this.onOpenSpecialEvent = onOpenSpecialEvent
+        this.onOpenPageListPromotion = showPromotion
+        this.onOpenPageInviteFriend = showInviteFriend
+        this.onOpenPageReward = showReward
+        this.onOpenPageCheckIn = showCheckIn
+        this.onOpenPromotionDetail = showPromotionDetail
+        this.onOpenSpecialEvent = showSpecialEvent
 
     }
 
@@ -196,6 +196,8 @@ class CustomFloatingButtonManager(private val commonRepository: CommonRepository
                     onOpenSpecialEvent?.invoke(config.copy(url = commonRepository.getLinkForSpecialEvent(config.url)))
                 } ?: return
             }
+            // A button without an action, or one for a game platform, opens nothing here.
+            TypeClick.NON, TypeClick.SPECIFIC_GAME_PLATFORM -> Unit
         }
     }
 
@@ -214,7 +216,7 @@ class CustomFloatingButtonManager(private val commonRepository: CommonRepository
      * Failures in the repository calls are swallowed, so a failed load leaves the previous
      * emission in place.
      */
-    suspend fun updateCurrentListButtonVisibility(visible: Boolean): Unit = safeSuspendIgnoreFailure {
+    suspend fun updateCurrentListButtonVisibility(visible: Boolean) = safeSuspendIgnoreFailure {
         isListButtonVisible = visible
         val list = commonRepository.getFloatingSpecialEvents(false)
         val current = mapToPairs(list)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import app.binding.RedPacketPromotionBinding
+import app.binding.RedPacketPromotionBinding2 as RedPacketPromotionBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.m3.kz.mir.R
@@ -34,11 +34,11 @@ class RedPacketPromotion(context: Context, attr: AttributeSet?) : FrameLayout(co
             // The custom image is cached as the decoded resource. On a load error the built-in
             // image for data.floating is shown.
             Glide.with(context).load(data.floatingImage)
-                .error(RedPacketImage.imageResFor(data.floating))
+                .error(RedPacketImage.lookup.getImageResByUrl(data.floating))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(binding.imageView)
         } else {
-            binding.imageView.setImageResource(RedPacketImage.imageResFor(data.floating))
+            binding.imageView.setImageResource(RedPacketImage.lookup.getImageResByUrl(data.floating))
         }
 
         setRedPacketPosition(data.floatingPosition)

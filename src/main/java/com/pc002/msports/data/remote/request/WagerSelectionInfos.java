@@ -463,6 +463,14 @@ public final class WagerSelectionInfos implements Parcelable {
         this((mask & 1) != 0 ? null : eventGroupTypeId, (mask & 2) != 0 ? null : eventId, (mask & 4) != 0 ? null : marketlineId, (mask & 8) != 0 ? null : marketlineStatusId, (mask & 16) != 0 ? null : wagerSelectionId, (mask & 32) != 0 ? null : handicap, (mask & 64) != 0 ? null : selectionId, (mask & 128) != 0 ? null : oddsStatus, (mask & 256) != 0 ? null : homeScore, (mask & 512) != 0 ? null : awayScore, (mask & 1024) != 0 ? null : oddsType, (mask & 2048) != 0 ? null : odds, (mask & 4096) != 0 ? 0 : sportId, (mask & 8192) != 0 ? null : market, (mask & 16384) != 0 ? null : specifiers, (mask & 32768) != 0 ? null : status, (mask & 65536) != 0 ? null : betTypeId, (mask & 131072) != 0 ? null : periodId, (mask & 262144) != 0 ? null : betTypeName, (mask & 524288) != 0 ? null : selectionName, (mask & 1048576) != 0 ? null : hardcodeSelectionName, (mask & 2097152) != 0 ? null : selectionMessage, (mask & 4194304) != 0 ? null : amountText, null, null, null, null, null, null, null, null, false, false);
     }
 
+    /**
+     * The key of this selection in the combo table: its wager selection id (null when not yet
+     * known).
+     */
+    public final String comboKey() {
+        return this.wagerSelectionId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

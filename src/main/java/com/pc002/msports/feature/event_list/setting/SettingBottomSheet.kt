@@ -23,7 +23,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.resources.ColorResources
 import app.resources.LayoutIds
-import store.CounterStore
+import analytics.CounterStore
 import app.util.ViewUtils
 import java.util.concurrent.TimeUnit
 

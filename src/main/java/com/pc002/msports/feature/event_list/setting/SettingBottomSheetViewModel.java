@@ -6,7 +6,7 @@ import com.pc002.msports.core.activity.BaseViewModel;
 import com.pc002.msports.data.local.NeoSharedPreference;
 import com.pc002.msports.data.remote.model.MarketType;
 
-import handling.CommonErrorHandler;
+import errors.CommonErrorHandler;
 
 import kotlin.jvm.functions.Function0;
 

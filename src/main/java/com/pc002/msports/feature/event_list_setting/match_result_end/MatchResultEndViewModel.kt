@@ -14,9 +14,9 @@ import app.util.getShortMonthDayPattern
 import app.util.getYesterday
 import pribelia.EventGroup
 import pribelia.PribeLiaItemsKt
-import gi.d
-import gi.l_2
-import ii.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import jalvedor.SelectionMapper
 import results.MatchResultEvent
 import betting.CompletedResultResponse
@@ -90,7 +90,7 @@ class MatchResultEndViewModel(
         eventGroupIds: List<String>?,
         isFullMostCompetition: Int,
         unit: Unit
-    ): l_2<CompletedResultResponse> {
+    ): Observable<CompletedResultResponse> {
         return repo.getOutrightCompetitionPage(
             sportType, eventGroupTypeIds, isMorning, startDate, endDate,
             eventGroupIds?.map { it.toInt() } ?: emptyList(), isFullMostCompetition
@@ -134,9 +134,9 @@ class MatchResultEndViewModel(
     ) {
         // The spinner is only shown for reset loads; paging refreshes pass false and load
         // silently.
-        d.p { setLoading(isReset) }
-            .f(300L, TimeUnit.SECONDS)
-            .n {
+        Observable.fromCallable { setLoading(isReset) }
+            .timeout(300L, TimeUnit.SECONDS)
+            .flatMap {
                 fetchSchedule(
                     sportType,
                     eventGroupTypeIds,
@@ -148,23 +148,23 @@ class MatchResultEndViewModel(
                     it
                 )
             }
-            .t { mapResponse(it) }
-            .C(zi.a_2.b())
-            .u(AndroidSchedulers.mainThread())
-            .handleApiError { loading.postValue(false); errorMessage.value = it.message }
-            .z({
+            .map { mapResponse(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { loading.postValue(false); errorMessage.value = it.message }
+            .subscribe({
                 onItemsLoaded(it)
             }, {
                 onLoadError(it)
             })
-            .disposeOnDestroy()
+            .let { addDisposable(it) }
     }
 
     @Synchronized
     fun refresh() {
         // Nothing is requested until both a date and a sport have been chosen through the
         // mediator.
-        val dateRange = selection.value?.dateItem?.dateRange
+        val dateRange = selection.value?.dateFilter?.dateRange
         val sportType = selection.value?.sportType
         if (dateRange != null && sportType != null) {
             callMatchResultEndApi(
@@ -184,7 +184,7 @@ class MatchResultEndViewModel(
         // response replaces rather than extends the results.
         page = 1
         items.clear()
-        val dateRange = selection.value?.dateItem?.dateRange
+        val dateRange = selection.value?.dateFilter?.dateRange
         val sportType = selection.value?.sportType
         if (dateRange != null && sportType != null) {
             callMatchResultEndApi(

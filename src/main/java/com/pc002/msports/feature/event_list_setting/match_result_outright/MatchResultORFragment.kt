@@ -1,6 +1,6 @@
 package com.pc002.msports.feature.event_list_setting.match_result_outright
 
-import adapter.BettingViewModel
+import app.betting.BettingViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pc002.msports.base.ApplicationFragment
 import com.pc002.msports.feature.event_list_setting.EventListSettingActivity
 import app.betting.LocalizedStrings
-import counter.CounterStore
+import analytics.CounterStore
 import app.databinding.OutrightResultBinding
 import filter.DateFilterAdapter
 import filter.DateFilterItem

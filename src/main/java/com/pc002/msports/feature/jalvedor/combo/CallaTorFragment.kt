@@ -46,7 +46,7 @@ import jalvedor.CallaTorItem
 import listener.BetInputListener
 import listener.ComboBetListener
 import java.math.BigDecimal
-import network.Resource
+import state.Resource
 import org.koin.android.ext.android.inject
 
 /**

@@ -21,7 +21,7 @@ import com.pc002.msports.feature.shared.ShareViewModel
 import dg.BalanceInfo
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import resource.Resource
+import state.Resource
 import java.math.BigDecimal
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.betting.BetDisplayUtils
 import app.betting.LocalizedStrings.getString
-import app.data.Resource
+import state.Resource
 import app.event.odds.PlaceBetApi
 import app.request2.ComboSelections
 import app.resources.AppSession

@@ -6,14 +6,14 @@ import app.event.odds.ReferenceDataApi
 import betting.BalanceResponse
 import dg.BalanceInfo
 import dg.BalanceRepository
-import threading.MainThreadScheduler
-import disposables.CompositeDisposable
-import disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import errors.CommonErrorHandler
 import com.pc002.msports.core.exception.NeoCommonException
 import state.Resource
+import io.reactivex.rxkotlin.addTo
 import rx.schedulers.AppSchedulers
-import rxextensions.addTo
 
 class BalanceInfoDelegate(
     private val userRepository: ReferenceDataApi,
@@ -28,12 +28,12 @@ class BalanceInfoDelegate(
     override val balanceLiveData: LiveData<Resource<BalanceInfo>>
         get() = stateLiveData
 
-    override fun getBalanceInfoState() {
+    override fun refresh() {
         // Each call adds a new subscription. Loading(true) is set on subscribe, and Loading(false)
         // comes from doFinally after Success or Failure has been set.
         val disposable = userRepository.getBalance()
-            .subscribeOn(AppSchedulers.computationScheduler)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(AppSchedulers.computationScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 showLoading(it)
             }
@@ -56,11 +56,11 @@ class BalanceInfoDelegate(
 
 
     private fun showLoading(disposable: Disposable) {
-        stateLiveData.value = Resource.Loading(isLoading = true)
+        stateLiveData.value = Resource.Loading(true)
     }
 
     private fun hideLoading() {
-        stateLiveData.value = Resource.Loading(isLoading = false)
+        stateLiveData.value = Resource.Loading(false)
     }
 
 
@@ -75,10 +75,7 @@ class BalanceInfoDelegate(
         // A null response is reported as Failure. A non-null one is cached in balanceInfo before
         // Success is posted.
         it?.let {
-            val balanceInfo = BalanceInfo(
-                balanceAmount = it.availableBalance,
-                outStandingAmount = it.outstandingBalance
-            )
+            val balanceInfo = BalanceInfo(it.availableBalance, it.outstandingBalance)
             this.balanceInfo = balanceInfo
 
             stateLiveData.value = Resource.Success(balanceInfo)

@@ -3,7 +3,7 @@ package com.m3.kz.feature.home.child_game.viewholder
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.ItemZallaVanListDetailBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy

@@ -2,7 +2,7 @@ package com.m3.kz.feature.home.child_game.viewholder
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.base.BaseBindingViewHolder
+import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.ItemZallaVanListBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy

@@ -1,0 +1,41 @@
+package app.event.odds;
+
+import app.remote.service.MsportsService;
+import com.pc002.msports.data.remote.RequestHelper;
+import com.pc002.msports.data.remote.response.GetRecordDeltaResponse;
+import com.pc002.msports.data.remote.response.GetTaldaTorResponse;
+import io.reactivex.Observable;
+import java.util.List;
+
+import util.Intrinsics;
+
+/**
+ * Sports bet records: open bets (5ef574d) and the settled statement (69ece29) for a date range
+ * and status, and the buy-back changes of given wagers since a delta (ad6235f).
+ */
+public final class BetRecordRepository implements TaldaTorApi {
+    public final MsportsService apiService;
+    public final RequestHelper requestHelper;
+
+    public BetRecordRepository(MsportsService apiService, RequestHelper requestHelper) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(requestHelper, "requestHelper");
+        this.apiService = apiService;
+        this.requestHelper = requestHelper;
+    }
+
+    @Override
+    public Observable<GetTaldaTorResponse> getTaldaTorHistory(String from, String to, int status) {
+        return this.apiService.fetchTaldaTorHistory(this.requestHelper.createGetStatementByStatus(from, to, status));
+    }
+
+    @Override
+    public Observable<GetTaldaTorResponse> getBetRecords(String from, String to, int status) {
+        return this.apiService.fetchBetRecords(this.requestHelper.createGetBetListByStatus(from, to, status));
+    }
+
+    @Override
+    public Observable<GetRecordDeltaResponse> getRecordDelta(List<String> wagerIds, Long lastUpdateTime) {
+        return this.apiService.fetchRecordDelta(this.requestHelper.createGetDeltaBetTrade(wagerIds, lastUpdateTime));
+    }
+}
