@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.awt.Color;
-import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -249,7 +248,10 @@ final class KzApi {
 
     private String lastCaptchaImage = "";
 
-    /** A new image captcha: four digits drawn on a PNG (Base64), its answer kept under a new session id. */
+    /** Segments a..g of each digit for drawing it without fonts: top, upper right, lower right, bottom, lower left, upper left, middle. */
+    private static final int[] SEGMENTS = {0b1111110, 0b0110000, 0b1101101, 0b1111001, 0b0110011, 0b1011011, 0b1011111, 0b1110000, 0b1111111, 0b1111011};
+
+    /** A new image captcha: four digits drawn as seven-segment figures on a PNG (Base64), the answer kept under a new session id. */
     private String newCaptcha() {
         String answer = String.format("%04d", state.random.nextInt(10_000));
         String session = state.token();
@@ -259,8 +261,16 @@ final class KzApi {
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, 120, 40);
         g.setColor(Color.DARK_GRAY);
-        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 28));
-        g.drawString(answer, 22, 30);
+        for (int i = 0; i < answer.length(); i++) {
+            int on = SEGMENTS[answer.charAt(i) - '0'];
+            int x = 12 + i * 27;
+            int[][] bars = {{x, 6, 16, 3}, {x + 14, 6, 3, 14}, {x + 14, 19, 3, 15}, {x, 31, 16, 3}, {x, 19, 3, 15}, {x, 6, 3, 14}, {x, 18, 16, 3}};
+            for (int b = 0; b < 7; b++) {
+                if ((on & (1 << (6 - b))) != 0) {
+                    g.fillRect(bars[b][0], bars[b][1], bars[b][2], bars[b][3]);
+                }
+            }
+        }
         g.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {

@@ -1,5 +1,6 @@
 package base
 
+import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
@@ -10,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class BaseViewHolder2<out T, out B : ViewDataBinding>(val binding: B) :
     RecyclerView.ViewHolder(binding.root) {
+
+    val context: Context get() = binding.root.context
 
     /** The binding under its short name. */
     fun b(): B = binding

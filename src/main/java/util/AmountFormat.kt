@@ -16,7 +16,7 @@ fun BigDecimal.formatAmount(decimals: Int = 2): String = String.format(Locale.US
 fun Double.formatAmount(decimals: Int = 2): String = BigDecimal.valueOf(this).formatAmount(decimals)
 
 /** Text that is no number counts as 0. */
-fun String?.formatAmount(decimals: Int = 2): String = parseAmount().formatAmount(decimals)
+fun String?.formatAmount(decimals: Int = 2): String = (toNumberValue() ?: BigDecimal.ZERO).formatAmount(decimals)
 
 @JvmName("formatAmountOf")
 fun formatAmount(amount: BigDecimal, decimalPlaces: Int = 2): String = amount.formatAmount(decimalPlaces)
@@ -48,7 +48,8 @@ fun String?.displayValue(): String = formatAmount()
 
 fun Double.displayValue(): String = formatAmount()
 
-fun String?.parseAmount(): BigDecimal = this?.replace(",", "")?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+/** Text that is no number counts as 0. */
+fun String?.parseAmount(): Double = toNumberValue()?.toDouble() ?: 0.0
 
 fun Int?.parseInt(): Int = this ?: 0
 
@@ -62,7 +63,8 @@ val Double.roundAmount: Double
     get() = BigDecimal.valueOf(this).setScale(2, RoundingMode.HALF_UP).toDouble()
 
 /** The amount times the rate, two decimals. */
-fun String?.toRateAmount(rate: String?): String = parseAmount().multiply(rate.parseAmount()).formatAmount()
+fun String?.toRateAmount(rate: String?): String =
+    (toNumberValue() ?: BigDecimal.ZERO).multiply(rate.toNumberValue() ?: BigDecimal.ZERO).formatAmount()
 
 /** Crypto currencies (USDT) keep four decimals, the others two. */
 fun currencyScale(currency: String?): Int = if (currency.equals("USDT", ignoreCase = true)) 4 else 2

@@ -185,9 +185,6 @@ fun String?.toBoolean(): Boolean = this == "1" || this.equals("true", ignoreCase
 
 fun Int?.toBoolean(): Boolean = this == 1
 
-/** A flag sent as text, e.g. a game's isSeamless "1". */
-fun String.format(): Boolean = toBoolean()
-
 fun <T> List<T>?.orEmptyList(): List<T> = this ?: emptyList()
 
 @JvmName("orEmptyListOf")

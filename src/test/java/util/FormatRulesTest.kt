@@ -14,6 +14,10 @@ class FormatRulesTest {
         assertEquals("0.00", formatAmount(null as String?, 2))
         assertEquals(4, currencyScale("usdt"))
         assertEquals(2, currencyScale("CNY"))
+        assertEquals(3, currencyScale(3))
+        assertEquals(2, currencyScale(null as Int?))
+        assertEquals(1234.5, "1,234.5".parseAmount(), 0.0)
+        assertEquals(0.0, "abc".parseAmount(), 0.0)
     }
 
     @Test

@@ -349,6 +349,13 @@ public final class BetDisplayUtils {
         }
     }
 
+    /**
+     * The text as given, or "" for none.
+     */
+    public static final String nullToString(String value) {
+        return value == null ? "" : value;
+    }
+
     public static final String formatDayMonth(String date) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM");
         return sdf.format(parseDateOnly(date));

@@ -27,7 +27,7 @@ public final class CryptoCurrencyItemBinding implements ViewBinding {
   public final AppCompatImageView btnHelp;
 
   @NonNull
-  public final RecyclerView rvCryptoCurrency;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final MaterialTextView tvCryptoCurrencySelection;
@@ -39,12 +39,12 @@ public final class CryptoCurrencyItemBinding implements ViewBinding {
   public final View vDividerBottom;
 
   public CryptoCurrencyItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView btnHelp, @NonNull RecyclerView rvCryptoCurrency,
+      @NonNull AppCompatImageView btnHelp, @NonNull RecyclerView recyclerView,
       @NonNull MaterialTextView tvCryptoCurrencySelection, @NonNull View vDivider,
       @NonNull View vDividerBottom) {
     this.rootView = rootView;
     this.btnHelp = btnHelp;
-    this.rvCryptoCurrency = rvCryptoCurrency;
+    this.recyclerView = recyclerView;
     this.tvCryptoCurrencySelection = tvCryptoCurrencySelection;
     this.vDivider = vDivider;
     this.vDividerBottom = vDividerBottom;
@@ -84,8 +84,8 @@ public final class CryptoCurrencyItemBinding implements ViewBinding {
       }
 
       id = R.id.rvCryptoCurrency;
-      RecyclerView rvCryptoCurrency = ViewBindings.findChildViewById(rootView, id);
-      if (rvCryptoCurrency == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
@@ -109,7 +109,7 @@ public final class CryptoCurrencyItemBinding implements ViewBinding {
 
       // The cast requires the inflated root to be a ConstraintLayout; any other root type throws
       // ClassCastException here, after all children were found.
-      return new CryptoCurrencyItemBinding((ConstraintLayout) rootView, btnHelp, rvCryptoCurrency,
+      return new CryptoCurrencyItemBinding((ConstraintLayout) rootView, btnHelp, recyclerView,
           tvCryptoCurrencySelection, vDivider, vDividerBottom);
     }
     // Uses the id left by the failed step; the resource name makes the message readable instead of

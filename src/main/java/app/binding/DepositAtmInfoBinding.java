@@ -109,7 +109,7 @@ public final class DepositAtmInfoBinding implements ViewBinding
     public final MaterialTextView depositDate;
 
   @NonNull
-    public final TextInputEditText depositName;
+    public final TextInputEditText tvDepositName;
 
   @NonNull
     public final MaterialTextView recommendedExchanges;
@@ -143,7 +143,7 @@ public final class DepositAtmInfoBinding implements ViewBinding
       @NonNull CustomToolbar toolbar, @NonNull MaterialTextView accountDeposit,
       @NonNull MaterialTextView atmNameDeposit, @NonNull MaterialTextView atmPaymentNumber,
       @NonNull MaterialTextView bankName, @NonNull MaterialTextView contactCs,
-      @NonNull MaterialTextView depositDate, @NonNull TextInputEditText depositName,
+      @NonNull MaterialTextView depositDate, @NonNull TextInputEditText tvDepositName,
       @NonNull MaterialTextView recommendedExchanges, @NonNull MaterialTextView titleDepositDate,
       @NonNull TextInputEditText transactionNotes, @NonNull MaterialTextView uploadReceipt,
       @NonNull View vDividerContactCs) {
@@ -173,7 +173,7 @@ public final class DepositAtmInfoBinding implements ViewBinding
     this.bankName = bankName;
     this.contactCs = contactCs;
     this.depositDate = depositDate;
-    this.depositName = depositName;
+    this.tvDepositName = tvDepositName;
     this.recommendedExchanges = recommendedExchanges;
     this.titleDepositDate = titleDepositDate;
     this.transactionNotes = transactionNotes;
@@ -367,12 +367,12 @@ public final class DepositAtmInfoBinding implements ViewBinding
         break missingId;
       }
 
-      // depositName and transactionNotes are TextInputEditText, unlike their MaterialTextView
+      // tvDepositName and transactionNotes are TextInputEditText, unlike their MaterialTextView
       // neighbours. The layout must declare them as that type, or the assignment fails with
       // ClassCastException.
       id = R.id.tvDepositName;
-      TextInputEditText depositName = ViewBindings.findChildViewById(rootView, id);
-      if (depositName == null) {
+      TextInputEditText tvDepositName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDepositName == null) {
         break missingId;
       }
 
@@ -412,7 +412,7 @@ public final class DepositAtmInfoBinding implements ViewBinding
           btnCopyBranchAddress, btnCopyCardNumber, btnCopyName, btnSubmit, btnUploadReceipt,
           clAtmName, clDepositSlip, imLogoAtm, lnButton, lnDnoInfo, amountLabel, branchLabel,
           cardNumberLabel, nameLabel, notesLabel, headerLabel, noticeLabel, toolbar, accountDeposit,
-          atmNameDeposit, atmPaymentNumber, bankName, contactCs, depositDate, depositName,
+          atmNameDeposit, atmPaymentNumber, bankName, contactCs, depositDate, tvDepositName,
           recommendedExchanges, titleDepositDate, transactionNotes, uploadReceipt,
           vDividerContactCs);
     }

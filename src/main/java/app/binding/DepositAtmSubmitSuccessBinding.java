@@ -32,7 +32,7 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
   public final MaterialTextView btnCancel;
 
   @NonNull
-  public final MaterialButton btnCheckRecord;
+  public final MaterialButton btnTransactionHistory;
 
   @NonNull
   public final AppCompatImageButton btnCopyAmount;
@@ -98,10 +98,10 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
   public final MaterialTextView tvContactCsDes;
 
   @NonNull
-  public final MaterialTextView tvDepositAmount;
+  public final MaterialTextView tvAtmAmount;
 
   @NonNull
-  public final MaterialTextView tvDepositOption;
+  public final MaterialTextView tvPtAlias;
 
   @NonNull
   public final MaterialTextView tvDepositOptionTitle;
@@ -128,10 +128,10 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
   public final MaterialTextView tvPlease;
 
   @NonNull
-  public final MaterialTextView tvTimerCountDown;
+  public final MaterialTextView tvTimer;
 
   @NonNull
-  public final MaterialTextView tvTitleName;
+  public final MaterialTextView tvUsername;
 
   @NonNull
   public final TextView tvTryWebPage;
@@ -154,11 +154,6 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView tvStatus;
 
-  /**
-   * The countdown text (tvTimerCountDown) under the name the fragment uses.
-   */
-  @NonNull
-  public final MaterialTextView tvTimer;
 
   /**
    * Parameters follow field order, and bind passes them in that order. Many share a type: six
@@ -168,7 +163,7 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
    * in bind together.
    */
   public DepositAtmSubmitSuccessBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialTextView btnCancel, @NonNull MaterialButton btnCheckRecord,
+      @NonNull MaterialTextView btnCancel, @NonNull MaterialButton btnTransactionHistory,
       @NonNull AppCompatImageButton btnCopyAmount, @NonNull AppCompatImageButton btnCopyBranchAddress,
       @NonNull AppCompatImageButton btnCopyCardNumber, @NonNull AppCompatImageButton btnCopyDno,
       @NonNull AppCompatImageButton btnCopyName, @NonNull AppCompatImageButton btnCopyNote,
@@ -179,18 +174,18 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
       @NonNull LinearLayoutCompat lnDnoInfo, @NonNull CustomToolbar toolbar,
       @NonNull MaterialTextView tvAmount, @NonNull MaterialTextView tvBankName,
       @NonNull MaterialTextView tvBranchAddress, @NonNull MaterialTextView tvCardNumber,
-      @NonNull MaterialTextView tvContactCsDes, @NonNull MaterialTextView tvDepositAmount,
-      @NonNull MaterialTextView tvDepositOption, @NonNull MaterialTextView tvDepositOptionTitle,
+      @NonNull MaterialTextView tvContactCsDes, @NonNull MaterialTextView tvAtmAmount,
+      @NonNull MaterialTextView tvPtAlias, @NonNull MaterialTextView tvDepositOptionTitle,
       @NonNull MaterialTextView tvDno, @NonNull MaterialTextView tvDnoDate,
       @NonNull MaterialTextView tvDnoDateTitle, @NonNull MaterialTextView tvDnoTitle,
       @NonNull MaterialTextView tvExpireTimeDes, @NonNull MaterialTextView tvNote,
-      @NonNull MaterialTextView tvPlease, @NonNull MaterialTextView tvTimerCountDown,
-      @NonNull MaterialTextView tvTitleName, @NonNull TextView tvTryWebPage, @NonNull View vDivider,
+      @NonNull MaterialTextView tvPlease, @NonNull MaterialTextView tvTimer,
+      @NonNull MaterialTextView tvUsername, @NonNull TextView tvTryWebPage, @NonNull View vDivider,
       @NonNull View vDividerAtmInfo, @NonNull View vDividerBank, @NonNull View vDividerContactCs,
       @NonNull View vDividerTimber, @NonNull MaterialTextView tvStatus) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
-    this.btnCheckRecord = btnCheckRecord;
+    this.btnTransactionHistory = btnTransactionHistory;
     this.btnCopyAmount = btnCopyAmount;
     this.btnCopyBranchAddress = btnCopyBranchAddress;
     this.btnCopyCardNumber = btnCopyCardNumber;
@@ -212,8 +207,8 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
     this.tvBranchAddress = tvBranchAddress;
     this.tvCardNumber = tvCardNumber;
     this.tvContactCsDes = tvContactCsDes;
-    this.tvDepositAmount = tvDepositAmount;
-    this.tvDepositOption = tvDepositOption;
+    this.tvAtmAmount = tvAtmAmount;
+    this.tvPtAlias = tvPtAlias;
     this.tvDepositOptionTitle = tvDepositOptionTitle;
     this.tvDno = tvDno;
     this.tvDnoDate = tvDnoDate;
@@ -222,8 +217,8 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
     this.tvExpireTimeDes = tvExpireTimeDes;
     this.tvNote = tvNote;
     this.tvPlease = tvPlease;
-    this.tvTimerCountDown = tvTimerCountDown;
-    this.tvTitleName = tvTitleName;
+    this.tvTimer = tvTimer;
+    this.tvUsername = tvUsername;
     this.tvTryWebPage = tvTryWebPage;
     this.vDivider = vDivider;
     this.vDividerAtmInfo = vDividerAtmInfo;
@@ -231,7 +226,6 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
     this.vDividerContactCs = vDividerContactCs;
     this.vDividerTimber = vDividerTimber;
     this.tvStatus = tvStatus;
-    this.tvTimer = tvTimerCountDown;
   }
 
   /**
@@ -275,8 +269,8 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
       }
 
       id = R.id.btnCheckRecord;
-      MaterialButton btnCheckRecord = ViewBindings.findChildViewById(rootView, id);
-      if (btnCheckRecord == null) {
+      MaterialButton btnTransactionHistory = ViewBindings.findChildViewById(rootView, id);
+      if (btnTransactionHistory == null) {
         break missingId;
       }
 
@@ -409,14 +403,14 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
       }
 
       id = R.id.tvDepositAmount;
-      MaterialTextView tvDepositAmount = ViewBindings.findChildViewById(rootView, id);
-      if (tvDepositAmount == null) {
+      MaterialTextView tvAtmAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvAtmAmount == null) {
         break missingId;
       }
 
       id = R.id.tvDepositOption;
-      MaterialTextView tvDepositOption = ViewBindings.findChildViewById(rootView, id);
-      if (tvDepositOption == null) {
+      MaterialTextView tvPtAlias = ViewBindings.findChildViewById(rootView, id);
+      if (tvPtAlias == null) {
         break missingId;
       }
 
@@ -469,14 +463,14 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
       }
 
       id = R.id.tvTimerCountDown;
-      MaterialTextView tvTimerCountDown = ViewBindings.findChildViewById(rootView, id);
-      if (tvTimerCountDown == null) {
+      MaterialTextView tvTimer = ViewBindings.findChildViewById(rootView, id);
+      if (tvTimer == null) {
         break missingId;
       }
 
       id = R.id.tvTitleName;
-      MaterialTextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitleName == null) {
+      MaterialTextView tvUsername = ViewBindings.findChildViewById(rootView, id);
+      if (tvUsername == null) {
         break missingId;
       }
 
@@ -528,13 +522,13 @@ public final class DepositAtmSubmitSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DepositAtmSubmitSuccessBinding((LinearLayout) rootView, btnCancel, btnCheckRecord,
+      return new DepositAtmSubmitSuccessBinding((LinearLayout) rootView, btnCancel, btnTransactionHistory,
           btnCopyAmount, btnCopyBranchAddress, btnCopyCardNumber, btnCopyDno, btnCopyName,
           btnCopyNote, clAtmName, clBranchAddress, clCardNumber, clNote, imgBankIcon, ivQrCode,
           lnAtmInfo, lnButton, lnDnoInfo, toolbar, tvAmount, tvBankName, tvBranchAddress,
-          tvCardNumber, tvContactCsDes, tvDepositAmount, tvDepositOption, tvDepositOptionTitle,
+          tvCardNumber, tvContactCsDes, tvAtmAmount, tvPtAlias, tvDepositOptionTitle,
           tvDno, tvDnoDate, tvDnoDateTitle, tvDnoTitle, tvExpireTimeDes, tvNote, tvPlease,
-          tvTimerCountDown, tvTitleName, tvTryWebPage, vDivider, vDividerAtmInfo, vDividerBank,
+          tvTimer, tvUsername, tvTryWebPage, vDivider, vDividerAtmInfo, vDividerBank,
           vDividerContactCs, vDividerTimber, tvStatus);
     }
     // Reached only through a break. getResourceName turns id into the "package:id/name" form, so a

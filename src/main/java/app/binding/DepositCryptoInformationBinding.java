@@ -48,7 +48,7 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
     public final AppCompatTextView buttonUploadReceipt;
 
     @NonNull
-    public final ConstraintLayout layoutDepositSlip;
+    public final ConstraintLayout clDepositSlip;
 
     /**
      * The view is an AppCompatImageButton despite the image prefix. A different widget type in the
@@ -58,7 +58,7 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
     public final AppCompatImageButton imageLogoUsdt;
 
     @NonNull
-    public final AppCompatImageView imageQrCode;
+    public final AppCompatImageView ivQrCode;
 
     @NonNull
     public final LinearLayoutCompat layoutButton;
@@ -135,8 +135,8 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
     public DepositCryptoInformationBinding(@NonNull ConstraintLayout rootView,
             @NonNull MaterialButton buttonCopyCryptoRate, @NonNull MaterialButton buttonCopyRecommendedExchanges,
             @NonNull MaterialButton buttonCopyTxId, @NonNull MaterialButton buttonSubmit,
-            @NonNull AppCompatTextView buttonUploadReceipt, @NonNull ConstraintLayout layoutDepositSlip,
-            @NonNull AppCompatImageButton imageLogoUsdt, @NonNull AppCompatImageView imageQrCode,
+            @NonNull AppCompatTextView buttonUploadReceipt, @NonNull ConstraintLayout clDepositSlip,
+            @NonNull AppCompatImageButton imageLogoUsdt, @NonNull AppCompatImageView ivQrCode,
             @NonNull LinearLayoutCompat layoutButton, @NonNull LinearLayoutCompat layoutDnoInfo,
             @NonNull MaterialTextView textMaterial8, @NonNull CustomToolbar toolbar,
             @NonNull MaterialTextView textAccountDeposit, @NonNull MaterialTextView textDepositAmount,
@@ -153,9 +153,9 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
         this.buttonCopyTxId = buttonCopyTxId;
         this.buttonSubmit = buttonSubmit;
         this.buttonUploadReceipt = buttonUploadReceipt;
-        this.layoutDepositSlip = layoutDepositSlip;
+        this.clDepositSlip = clDepositSlip;
         this.imageLogoUsdt = imageLogoUsdt;
-        this.imageQrCode = imageQrCode;
+        this.ivQrCode = ivQrCode;
         this.layoutButton = layoutButton;
         this.layoutDnoInfo = layoutDnoInfo;
         this.textMaterial8 = textMaterial8;
@@ -239,8 +239,8 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
             }
 
             id = R.id.clDepositSlip;
-            ConstraintLayout layoutDepositSlip = ViewBindings.findChildViewById(rootView, id);
-            if (layoutDepositSlip == null) {
+            ConstraintLayout clDepositSlip = ViewBindings.findChildViewById(rootView, id);
+            if (clDepositSlip == null) {
                 break missingId;
             }
 
@@ -251,8 +251,8 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
             }
 
             id = R.id.ivQrCode;
-            AppCompatImageView imageQrCode = ViewBindings.findChildViewById(rootView, id);
-            if (imageQrCode == null) {
+            AppCompatImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
+            if (ivQrCode == null) {
                 break missingId;
             }
 
@@ -387,7 +387,7 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
             // still compile.
             return new DepositCryptoInformationBinding((ConstraintLayout) rootView, buttonCopyCryptoRate,
                     buttonCopyRecommendedExchanges, buttonCopyTxId, buttonSubmit, buttonUploadReceipt,
-                    layoutDepositSlip, imageLogoUsdt, imageQrCode, layoutButton, layoutDnoInfo, textMaterial8,
+                    clDepositSlip, imageLogoUsdt, ivQrCode, layoutButton, layoutDnoInfo, textMaterial8,
                     toolbar, textAccountDeposit, textDepositAmount, textDepositAmountExchangeRate,
                     textDepositDate, textNameCryptoDeposit, textPaymentGateway, textRecommendedExchanges,
                     textTitleCryptoAddress2, textTitleCryptoAddress4, textTitleCryptoAddress6,

@@ -26,7 +26,7 @@ public final class DepositSearchBankBinding implements ViewBinding {
     public final CustomInputTextView searchEdit;
     /** 은행 리스트 */
     @NonNull
-    public final LinearLayoutCompat bankListLayout;
+    public final LinearLayoutCompat lnListBank;
     /** 은행 검색창 */
     @NonNull
     public final LinearLayoutCompat searchLayout;
@@ -38,7 +38,7 @@ public final class DepositSearchBankBinding implements ViewBinding {
     public final MaterialTextView closeText;
     /** 빈 목록 텍스트 */
     @NonNull
-    public final MaterialTextView emptyText;
+    public final MaterialTextView tvEmpty;
     /** 은행 선택 제목 */
     @NonNull
     public final MaterialTextView titleText;
@@ -52,20 +52,20 @@ public final class DepositSearchBankBinding implements ViewBinding {
      */
     public DepositSearchBankBinding(@NonNull RelativeLayout root,
                                      @NonNull CustomInputTextView searchEdit,
-                                     @NonNull LinearLayoutCompat bankListLayout,
+                                     @NonNull LinearLayoutCompat lnListBank,
                                      @NonNull LinearLayoutCompat searchLayout,
                                      @NonNull RecyclerView bankList,
                                      @NonNull MaterialTextView closeText,
-                                     @NonNull MaterialTextView emptyText,
+                                     @NonNull MaterialTextView tvEmpty,
                                      @NonNull MaterialTextView titleText,
                                      @NonNull View divider) {
         this.root = root;
         this.searchEdit = searchEdit;
-        this.bankListLayout = bankListLayout;
+        this.lnListBank = lnListBank;
         this.searchLayout = searchLayout;
         this.bankList = bankList;
         this.closeText = closeText;
-        this.emptyText = emptyText;
+        this.tvEmpty = tvEmpty;
         this.titleText = titleText;
         this.divider = divider;
     }
@@ -96,8 +96,8 @@ public final class DepositSearchBankBinding implements ViewBinding {
             CustomInputTextView searchEdit = ViewBindings.findChildViewById(view, id);
             if (searchEdit != null) {
                 id = R.id.lnListBank;
-                LinearLayoutCompat bankListLayout = ViewBindings.findChildViewById(view, id);
-                if (bankListLayout != null) {
+                LinearLayoutCompat lnListBank = ViewBindings.findChildViewById(view, id);
+                if (lnListBank != null) {
                     id = R.id.lnSearch;
                     LinearLayoutCompat searchLayout = ViewBindings.findChildViewById(view, id);
                     if (searchLayout != null) {
@@ -108,8 +108,8 @@ public final class DepositSearchBankBinding implements ViewBinding {
                             MaterialTextView closeText = ViewBindings.findChildViewById(view, id);
                             if (closeText != null) {
                                 id = R.id.tvEmpty;
-                                MaterialTextView emptyText = ViewBindings.findChildViewById(view, id);
-                                if (emptyText != null) {
+                                MaterialTextView tvEmpty = ViewBindings.findChildViewById(view, id);
+                                if (tvEmpty != null) {
                                     id = R.id.tvSelectBank;
                                     MaterialTextView titleText = ViewBindings.findChildViewById(view, id);
                                     if (titleText != null) {
@@ -120,7 +120,7 @@ public final class DepositSearchBankBinding implements ViewBinding {
                                         if (divider != null) {
                                             // The root is cast to RelativeLayout, so binding a
                                             // root of another type throws ClassCastException.
-                                            return new DepositSearchBankBinding((RelativeLayout) view, searchEdit, bankListLayout, searchLayout, bankList, closeText, emptyText, titleText, divider);
+                                            return new DepositSearchBankBinding((RelativeLayout) view, searchEdit, lnListBank, searchLayout, bankList, closeText, tvEmpty, titleText, divider);
                                         }
                                     }
                                 }

@@ -40,6 +40,18 @@ public final class SelectionDialogBinding implements ViewBinding {
   @NonNull
   public final View vDividerBottom;
 
+  /**
+   * The title, list and cancel button under the names the transaction-status dialog uses.
+   */
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final MaterialTextView cancelButton;
+
   public SelectionDialogBinding(@NonNull FrameLayout rootView, @NonNull MaterialTextView btnCancel,
       @NonNull FrameLayout dialogLayout, @NonNull LinearLayout llDialog,
       @NonNull RecyclerView rvListing, @NonNull MaterialTextView tvTitle,
@@ -51,6 +63,9 @@ public final class SelectionDialogBinding implements ViewBinding {
     this.rvListing = rvListing;
     this.tvTitle = tvTitle;
     this.vDividerBottom = vDividerBottom;
+    this.titleText = tvTitle;
+    this.recyclerView = rvListing;
+    this.cancelButton = btnCancel;
   }
 
   @Override

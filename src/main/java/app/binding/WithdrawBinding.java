@@ -30,18 +30,18 @@ public final class WithdrawBinding implements ViewBinding {
   public final LinearLayout llContainer;
 
   @NonNull
-  public final RecyclerView rvContainer;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final CustomToolbar toolbar;
 
   public WithdrawBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frame,
-      @NonNull LinearLayout llContainer, @NonNull RecyclerView rvContainer,
+      @NonNull LinearLayout llContainer, @NonNull RecyclerView recyclerView,
       @NonNull CustomToolbar toolbar) {
     this.rootView = rootView;
     this.frame = frame;
     this.llContainer = llContainer;
-    this.rvContainer = rvContainer;
+    this.recyclerView = recyclerView;
     this.toolbar = toolbar;
   }
 
@@ -82,8 +82,8 @@ public final class WithdrawBinding implements ViewBinding {
       }
 
       id = R.id.rvContainer;
-      RecyclerView rvContainer = ViewBindings.findChildViewById(rootView, id);
-      if (rvContainer == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
@@ -93,7 +93,7 @@ public final class WithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WithdrawBinding((FrameLayout) rootView, frame, llContainer, rvContainer, toolbar);
+      return new WithdrawBinding((FrameLayout) rootView, frame, llContainer, recyclerView, toolbar);
     }
     // Turns the numeric id into its resource name so the message names the view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -27,7 +27,7 @@ public abstract class AmountInfoBinding extends ViewDataBinding {
   public final ToggleButtonGroupTableLayout toggleGroup;
 
   @NonNull
-  public final NeoTextView titleWinAmount;
+  public final NeoTextView tvAmountLabel;
 
   @NonNull
   public final RadioButton tvKey100;
@@ -62,14 +62,14 @@ public abstract class AmountInfoBinding extends ViewDataBinding {
    */
   public AmountInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NeoEditText edtAmountInput, LinearLayout layoutAmountInput, ToggleButtonGroupTableLayout toggleGroup,
-      NeoTextView titleWinAmount, RadioButton tvKey100, RadioButton tvKey1000,
+      NeoTextView tvAmountLabel, RadioButton tvKey100, RadioButton tvKey1000,
       RadioButton tvKey2000, RadioButton tvKey500, RadioButton tvKey5000,
       NeoRadioButton tvKeyMax, NeoTextView tvWinAmount, NeoTextView tvNote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edtAmountInput = edtAmountInput;
     this.layoutAmountInput = layoutAmountInput;
     this.toggleGroup = toggleGroup;
-    this.titleWinAmount = titleWinAmount;
+    this.tvAmountLabel = tvAmountLabel;
     this.tvKey100 = tvKey100;
     this.tvKey1000 = tvKey1000;
     this.tvKey2000 = tvKey2000;

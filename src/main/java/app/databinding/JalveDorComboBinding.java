@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources.BindingVariables;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
+import com.m3.kz.mir.R;
 import com.pc002.msports.feature.jalvedor.combo.adapter.CallaTorInfoAdapter;
 import com.pc002.msports.view.NeoTextView;
 import ui.binding.ViewBindingAdapters;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BettingViewModel;
+import app.betting.BettingViewModel;
 
 import app.resources.BR;
 import app.resources.LayoutIds;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.local.model.CompletedCompetitionModel;
+import model.CompletedCompetitionLocalModel;
 import app.resources.BindingVariables;
 import app.resources.ViewIds;
 import com.pc002.msports.view.NeoTextView;
@@ -98,7 +98,7 @@ public class MatchResultTitleBinding extends MatchesCompetitionItemBinding  {
         boolean variableSet = true;
         // Only the item variable is accepted; any other id returns false.
         if (BindingVariables.item == variableId) {
-            setItem((CompletedCompetitionModel) variable);
+            setItem((CompletedCompetitionLocalModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class MatchResultTitleBinding extends MatchesCompetitionItemBinding  {
     }
 
     @Override
-    public void setItem(@Nullable CompletedCompetitionModel item) {
+    public void setItem(@Nullable CompletedCompetitionLocalModel item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -129,15 +129,15 @@ public class MatchResultTitleBinding extends MatchesCompetitionItemBinding  {
             mDirtyFlags = 0L;
         }
         String itemCompetitionName = null;
-        CompletedCompetitionModel item = mItem;
+        CompletedCompetitionLocalModel item = mItem;
         // Runs when either the item changed or everything was invalidated.
         long itemDirty = dirtyFlags & 0x3L;
         // the container and the match list are hidden while the item is collapsed
         boolean collapsed = false;
         if (itemDirty != 0L) {
             if (item != null) {
-                // getIsExpand is read first and inverted below, so collapsed means not expanded.
-                collapsed = item.getIsExpand();
+                // isExpand is read first and inverted below, so collapsed means not expanded.
+                collapsed = item.isExpand();
                 itemCompetitionName = item.getCompetitionName();
             }
             // A null item leaves the value false, which inverts to true: with no item, the

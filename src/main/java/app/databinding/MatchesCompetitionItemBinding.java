@@ -15,13 +15,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.local.model.CompletedCompetitionModel;
+import model.CompletedCompetitionLocalModel;
 import app.resources.LayoutIds;
 import com.pc002.msports.view.NeoTextView;
 
 /**
  * Binding base for a competition row: holds the row's views and the bound
- * CompletedCompetitionModel; subclasses decide how the model drives the views.
+ * CompletedCompetitionLocalModel; subclasses decide how the model drives the views.
  */
 public abstract class MatchesCompetitionItemBinding extends ViewDataBinding {
   @NonNull
@@ -59,7 +59,7 @@ public abstract class MatchesCompetitionItemBinding extends ViewDataBinding {
    * the field directly skips both.
    */
   @Bindable
-  public CompletedCompetitionModel mItem;
+  public CompletedCompetitionLocalModel mItem;
 
   public MatchesCompetitionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout clTitleHolder, ConstraintLayout container, Guideline guideline, ImageView imvArrow,
@@ -78,7 +78,7 @@ public abstract class MatchesCompetitionItemBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public abstract void setItem(@Nullable CompletedCompetitionModel item);
+  public abstract void setItem(@Nullable CompletedCompetitionLocalModel item);
 
   @NonNull
   public static MatchesCompetitionItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -239,7 +239,7 @@ class EventListAdapter(
                 )
             )
         } else {
-            mViewModel.setStatusTitle(TopStatusTitle("", false, false, null, false))
+            mViewModel.setStatusTitle(TopStatusTitle("", false, false, null, false, false))
         }
         // Both activity flags are cleared after each update, so they only affect the update that
         // follows them being set.

@@ -26,6 +26,31 @@ public final class ViewUtils {
         ViewExtensions.setVisible(view, visible);
     }
 
+    public static void setShown(View view, boolean shown) {
+        ViewExtensions.setVisible(view, shown);
+    }
+
+    /**
+     * Like setVisible, but the change fades (200 ms); a view already in the asked state is left
+     * alone, so rebinding a row does not flicker.
+     */
+    public static void setVisibleAnimated(final View view, boolean visible) {
+        if ((view.getVisibility() == View.VISIBLE) == visible) {
+            return;
+        }
+        view.animate().cancel();
+        if (visible) {
+            view.setAlpha(0f);
+            ViewExtensions.setVisible(view, true);
+            view.animate().alpha(1f).setDuration(200L).start();
+        } else {
+            view.animate().alpha(0f).setDuration(200L).withEndAction(() -> {
+                ViewExtensions.setVisible(view, false);
+                view.setAlpha(1f);
+            }).start();
+        }
+    }
+
     public static void rotate(View view, float degrees) {
         ViewMiscExtensionsKt.rotate(view, degrees, 0L);
     }

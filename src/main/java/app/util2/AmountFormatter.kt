@@ -18,7 +18,7 @@ object AmountFormatter {
     /** A missing amount shows the given default. */
     @JvmStatic fun formatAmount(value: String?, decimals: Int, default: String): String = if (value.isNullOrEmpty()) default else value.formatAmount(decimals)
 
-    @JvmStatic fun parse(value: String?): Double = value.parseAmount().toDouble()
+    @JvmStatic fun parse(value: String?): Double = value.parseAmount()
 
     /** Status 1 means yes. */
     @JvmStatic fun toBoolean(value: Int?): Boolean = value == 1
@@ -26,7 +26,8 @@ object AmountFormatter {
     @JvmStatic fun toBoolean(value: String?): Boolean = value == "1" || value.equals("true", ignoreCase = true)
     @JvmStatic fun toInt(value: String?): Int = value?.trim()?.toIntOrNull() ?: 0
     @JvmStatic fun toInt(value: Int?): Int = value ?: 0
-    @JvmStatic fun isSuccess(status: Int): Boolean = status == 1
+    /** A KZ status is a success when it is 0 (extensions.isSuccess). */
+    @JvmStatic fun isSuccess(status: Int): Boolean = status == 0
 
     /** A game platform's status 1 means open, 0 under maintenance. */
     @JvmStatic fun isMaintenance(status: Int?): Boolean = status == 0

@@ -1,6 +1,6 @@
 package app.util5;
 
-import com.m3.kz.model.home.BetType;
+import com.pc002.msports.data.remote.model.BetType;
 import com.m3.kz.util.SelectionType;
 
 import java.util.HashMap;

@@ -35,7 +35,7 @@ class JalveTorAdapter(
     }
 
     private fun areChildrenChecked(group: GroupCompetitionItem): Boolean {
-        return group.children.all { it.checked }
+        return group.items.all { it.isSelected }
     }
 
     fun areAllChecked(): Boolean {
@@ -46,7 +46,7 @@ class JalveTorAdapter(
             // A group counts as checked only when every child is checked; its own checked flag is
             // not read.
             val itemChecked = when (it) {
-                is CompetitionItem -> it.checked
+                is CompetitionItem -> it.isSelected
                 else -> areChildrenChecked(it as GroupCompetitionItem)
             }
             if (itemChecked.not()) return false
@@ -83,12 +83,12 @@ class JalveTorAdapter(
         expanded = true
         b().forEach {
             if (it is CompetitionItem) {
-                it.checked = true
+                it.isSelected = true
             }
         }
 
         competitionItems.forEach {
-            if (it is CompetitionItem) it.checked = true
+            if (it is CompetitionItem) it.isSelected = true
         }
 
 
@@ -98,11 +98,11 @@ class JalveTorAdapter(
     fun deselectAll() {
         expanded = false
         b().forEach {
-            if (it is CompetitionItem) it.checked = false
+            if (it is CompetitionItem) it.isSelected = false
         }
 
         competitionItems.forEach {
-            if (it is CompetitionItem) it.checked = false
+            if (it is CompetitionItem) it.isSelected = false
         }
 
         notifyDataSetChanged()
@@ -124,9 +124,9 @@ class JalveTorAdapter(
         override fun c(item: CompetitionListItem) {
             val competitionItem = (item as CompetitionItem)
             with(b()) {
-                subtitleText.text = competitionItem.name
+                subtitleText.text = competitionItem.competitionName
                 titleText.text = "(${competitionItem.count})"
-                checkCompetition.isChecked = competitionItem.checked
+                checkBox.isChecked = competitionItem.isSelected
 
 
                 //disable divider line for last child item
@@ -141,17 +141,17 @@ class JalveTorAdapter(
                 }
                 // Debounced for 500 ms, so a second tap inside that window is dropped and cannot
                 // flip the state twice.
-                checkCompetition.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                checkBox.setOnClickListener(object : DebouncedClickListener(500L, false) {
                     override fun a(v: View) {
                         (this@JalveTorAdapter.b().find { adapterItem ->
                             adapterItem.type == CompetitionType.GROUP &&
-                                    (adapterItem as GroupCompetitionItem).children.contains(
+                                    (adapterItem as GroupCompetitionItem).items.contains(
                                         competitionItem
                                     )
                         } as GroupCompetitionItem?)?.let { group ->
-                            competitionItem.checked = !competitionItem.checked
-                            checkCompetition.isChecked = competitionItem.checked
-                            group.children[group.children.indexOf(competitionItem)] =
+                            competitionItem.isSelected = !competitionItem.isSelected
+                            checkBox.isChecked = competitionItem.isSelected
+                            group.items[group.items.indexOf(competitionItem)] =
                                 competitionItem
                             val adapterItems = this@JalveTorAdapter.b()
                             adapterItems[adapterItems.indexOf(group)] = group
@@ -160,8 +160,8 @@ class JalveTorAdapter(
                             // here.
                             notifyItemChanged(adapterItems.indexOf(group))
                         }?:kotlin.run {
-                            competitionItem.checked = !competitionItem.checked
-                            checkCompetition.isChecked = competitionItem.checked
+                            competitionItem.isSelected = !competitionItem.isSelected
+                            checkBox.isChecked = competitionItem.isSelected
                         }
                         // Called with the toggled item in both branches, after the checked flag
                         // has already changed.
@@ -169,11 +169,11 @@ class JalveTorAdapter(
                     }
                 })
 
-                constrainLayout.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                filterLayout.setOnClickListener(object : DebouncedClickListener(500L, false) {
                     override fun a(v: View) {
                         // Tapping anywhere on the row goes through the checkbox click, so the row
                         // and the box share one toggle path and one debounce.
-                        checkCompetition.performClick()
+                        checkBox.performClick()
                     }
                 })
 
@@ -188,8 +188,8 @@ class JalveTorAdapter(
             with(b()) {
 
                 nameText.text = groupItem.name
-                imvExpand.rotation = if (groupItem.expanded) 0F else -180F
-                checkCompetition.isChecked = areChildrenChecked(groupItem)
+                icon.rotation = if (groupItem.isExpanded) 0F else -180F
+                checkBox.isChecked = areChildrenChecked(groupItem)
 
                 root.setOnClickListener(object : DebouncedClickListener(500L, false) {
                     override fun a(v: View) {
@@ -197,22 +197,22 @@ class JalveTorAdapter(
                         // The group counts as expanded while all its children sit in the visible
                         // list; collapse removes them and reports the range that began right after
                         // the header.
-                        if (adapterItems.containsAll(groupItem.children)) {
-                            adapterItems.removeAll(groupItem.children)
-                            groupItem.expanded = false
-                            ViewUtils.rotate(imvExpand, -180F)
+                        if (adapterItems.containsAll(groupItem.items)) {
+                            adapterItems.removeAll(groupItem.items)
+                            groupItem.isExpanded = false
+                            ViewUtils.rotate(icon, -180F)
                             notifyItemRangeRemoved(
                                 (adapterPosition + 1),
-                                groupItem.children.size
+                                groupItem.items.size
                             )
                         } else {
                             // Before expanding, the children are refreshed from the last data
                             // passed to updateData, so rows shown match the newest checked flags.
                             if (competitionItems.contains(groupItem)) {
-                                groupItem.updateChildren(
+                                groupItem.setItems(
                                     (competitionItems[competitionItems.indexOf(
                                         groupItem
-                                    )] as GroupCompetitionItem).children
+                                    )] as GroupCompetitionItem).items
                                 )
                             }
                             // Children are inserted directly after the header, in the group's own
@@ -220,31 +220,31 @@ class JalveTorAdapter(
                             // size.
                             adapterItems.addAll(
                                 (adapterPosition + 1),
-                                groupItem.children
+                                groupItem.items
                             )
-                            ViewUtils.rotate(imvExpand, 0F)
-                            groupItem.expanded = true
+                            ViewUtils.rotate(icon, 0F)
+                            groupItem.isExpanded = true
                             notifyItemRangeInserted(
                                 (adapterPosition + 1),
-                                groupItem.children.size
+                                groupItem.items.size
                             )
                         }
                         onGroupItemClick()
                     }
                 })
 
-                lnlCheckCompetition.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                container.setOnClickListener(object : DebouncedClickListener(500L, false) {
                     override fun a(v: View) {
-                        checkCompetition.performClick()
+                        checkBox.performClick()
                     }
                 })
-                checkCompetition.setOnClickListener(object : DebouncedClickListener(500L, false) {
+                checkBox.setOnClickListener(object : DebouncedClickListener(500L, false) {
                     override fun a(v: View) {
                         // The checkbox has already toggled itself by the time this runs, so its
                         // isChecked is the new state copied to the group and every child.
-                        groupItem.checked = checkCompetition.isChecked
-                        groupItem.children.forEach { child ->
-                            child.checked = checkCompetition.isChecked
+                        groupItem.setSelected(checkBox.isChecked)
+                        groupItem.items.forEach { child ->
+                            child.isSelected = checkBox.isChecked
                         }
 
                         if (competitionItems.contains(groupItem)) {
@@ -253,8 +253,8 @@ class JalveTorAdapter(
 
                             // The stored group is updated only when its child count matches, so a
                             // group whose children changed in size keeps its own list.
-                            if (newGroup.children.size == groupItem.children.size) {
-                                newGroup.updateChildren(groupItem.children)
+                            if (newGroup.items.size == groupItem.items.size) {
+                                newGroup.setItems(groupItem.items)
                             }
                         }
 
@@ -262,12 +262,12 @@ class JalveTorAdapter(
                         val adapterItems = this@JalveTorAdapter.b()
                         // Only an expanded group redraws its children; for a collapsed one they
                         // are not in the list and nothing is notified.
-                        if (adapterItems.containsAll(groupItem.children)) {
-                            adapterItems.removeAll(groupItem.children)
-                            adapterItems.addAll((adapterPosition + 1), groupItem.children)
+                        if (adapterItems.containsAll(groupItem.items)) {
+                            adapterItems.removeAll(groupItem.items)
+                            adapterItems.addAll((adapterPosition + 1), groupItem.items)
                             notifyItemRangeChanged(
                                 (adapterPosition + 1),
-                                groupItem.children.size
+                                groupItem.items.size
                             )
                         }
 

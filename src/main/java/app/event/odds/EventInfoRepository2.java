@@ -57,7 +57,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
         // Setting pendingKey here makes any in-flight response for another key fail its check when
         // it arrives.
         this.pendingKey = MarketKeys.marketKey(ListFactory.singletonList(MarketType.OR.getCode()), sportId);
-        return this.apiService.fetchEventStatus(this.requestHelper.createGetOREventInfo(sportId, eventId)).map(response -> EventInfoRepository2.storeOddsResponse(this, sportId, response));
+        return this.apiService.fetchEventStatus(this.requestHelper.createGetOREventInfoBody(sportId, eventId)).map(response -> EventInfoRepository2.storeOddsResponse(this, sportId, response));
     }
 
     public static final GetEventInfoResponse storeOddsResponse(EventInfoRepository2 eventInfoRepository2, int i, GetEventInfoResponse newResponse) {
@@ -75,7 +75,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
     @Override
     public Observable<GetEventInfoResponse> getEventInfoByBetType(boolean isCache, int pageNo, boolean isLive, int sportId, List<Integer> markets, int oddsType, String eventDate, List<String> betTypeIds, List<Integer> periodIds, List<Integer> marketLineLevels, List<Integer> eventGroupTypeIds, List<String> competitionIds, int pageSize, Boolean useDataTag) {
         this.pendingKey = MarketKeys.marketKey(markets, sportId);
-        return this.apiService.fetchEventDetail(this.requestHelper.createGetEventInfoByPage(pageNo, isLive, sportId, markets, oddsType, eventDate, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, pageSize, useDataTag)).map(response -> EventInfoRepository2.applyDelta(this, markets, sportId, isCache, response));
+        return this.apiService.fetchEventDetail(this.requestHelper.createGetEventInfoByPageBody(pageNo, isLive, sportId, markets, oddsType, eventDate, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, pageSize, useDataTag)).map(response -> EventInfoRepository2.applyDelta(this, markets, sportId, isCache, response));
     }
 
     /**
@@ -130,7 +130,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
                 }
             }
         }
-        return this.apiService.fetchEventSummary(this.requestHelper.createGetEventInfoDelta(lastUpdateTime, isLive, sportId, markets, oddsType, eventDate, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, CollectionsKt.toList(hashSet), pageSize)).map(response -> EventInfoRepository2.mergeDeltaCallback(this, markets, sportId, response));
+        return this.apiService.fetchEventSummary(this.requestHelper.createGetEventInfoDeltaBody(lastUpdateTime, isLive, sportId, markets, oddsType, eventDate, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, CollectionsKt.toList(hashSet), pageSize)).map(response -> EventInfoRepository2.mergeDeltaCallback(this, markets, sportId, response));
     }
 
     public static final EventInfoDeltaResult mergeDeltaCallback(EventInfoRepository2 eventInfoRepository2, List list, int i, GetEventInfoResponse deltaResponse) {

@@ -55,7 +55,7 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
         // Loads one page of events for the given competitions; this call neither reads nor updates
         // the cached eventInfo, so a later delta still merges against the last full or delta
         // result.
-        return imService.fetchEventDetail(requestHelper.createGetEventInfoByPage(sportType, isLive, page, markets, pageSize, sortingRule, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, oddsType, false));
+        return imService.fetchEventDetail(requestHelper.createGetEventInfoByPageBody(page, isLive, sportType, markets, oddsType, null, betTypeIds, periodIds, marketLineLevels, eventGroupTypeIds, competitionIds, pageSize, Boolean.FALSE));
     }
 
     @Override
@@ -73,23 +73,23 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
         // response to merge into and is stored as it is; later deltas are merged into the cache,
         // and the result becomes the new cache.
         return imService.fetchEventInfo(
-            requestHelper.createGetSEVDelta(
+            requestHelper.createGetSEVDeltaBody(
                 lastUpdate,
                 sportType,
                 eventIds,
                 betTypeIds,
                 periodIds,
                 isLive,
-                oddsType,
-                pageSize
+                pageSize,
+                oddsType
             )
         )
-            .l(newGetEventInfoResponse ->
+            .map(newGetEventInfoResponse ->
                 eventInfo == null
                     ? newGetEventInfoResponse
                     : mergeEventInfo(newGetEventInfoResponse)
             )
-            .f(response -> eventInfo = response);
+            .doOnNext(response -> eventInfo = response);
     }
 
     @Override
@@ -105,17 +105,17 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
         // Fetches a full snapshot for the selected events and replaces the cached eventInfo
         // outright, so the next delta merges against this snapshot.
         return imService.fetchEventInfo(
-            requestHelper.createSelectedEventInfo(
+            requestHelper.createSelectedEventInfoBody(
                 sportType,
                 eventIds,
                 betTypeIds,
                 periodIds,
                 isLive,
-                oddsType,
-                pageSize
+                pageSize,
+                oddsType
             )
         )
-            .f(response -> eventInfo = response);
+            .doOnNext(response -> eventInfo = response);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
         int sportType,
         String eventId
     ) {
-        return imService.fetchOdds(requestHelper.createLiveStreamInfo(sportType, eventId));
+        return imService.fetchOdds(requestHelper.createLiveStreamInfoBody(sportType, eventId));
     }
 
     // Keeps the previous market lines that were not removed, adds the new ones

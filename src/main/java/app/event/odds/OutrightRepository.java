@@ -47,8 +47,7 @@ public final class OutrightRepository implements OutrightApi {
 
     @Override
     public Observable<CompletedResultResponse> getOutrightCompetitionPage(int sportId, List<Integer> eventGroupTypeIds, int pageNo, String startDate, String endDate, List<Integer> competitionIds, int pageSize) {
-        // The default helper is given mask 1, so only its first argument, passed as null, takes
-        // its default value.
-        return this.apiService.fetchCompetitionResults(RequestHelper.createGetOutrightCompetition$default(this.requestHelper, null, sportId, false, pageNo, startDate, endDate, competitionIds, pageSize, 1, null));
+        // Not a combo query (the builder's default), one page of the given competitions.
+        return this.apiService.fetchCompetitionResults(this.requestHelper.getCompletedResult(Boolean.FALSE, sportId, false, pageNo, startDate, endDate, competitionIds, pageSize));
     }
 }

@@ -51,6 +51,7 @@ import app.databinding.MatchListBinding;
 import app.databinding.MatchOddsBinding;
 import app.databinding.MatchResultTitleBinding;
 import app.databinding.MaxStakeBinding;
+import app.databinding.BalanceBinding;
 import app.databinding.OutrightEventResultBinding;
 import app.databinding.TableResultBinding;
 import app.databinding.NumberBadgeBinding;
@@ -864,7 +865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_QUICKPOPUPLAYOUT: {
           if ("layout/quick_popup_layout_0".equals(tag)) {
-            return new MaxStakeBinding(component, view);
+            return new BalanceBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for quick_popup_layout is invalid. Received: " + tag);
         }

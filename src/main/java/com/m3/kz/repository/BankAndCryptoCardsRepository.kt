@@ -20,11 +20,10 @@ class BankAndCryptoCardsRepository(
     private val remoteFailureHandler: ApiErrorMapper
 ) {
     // Cached lists, fetched again when missing or when a refresh is forced
-    private var bankWithdrawList: WithdrawBankListResponse? = null
+    var bankWithdrawList: WithdrawBankListResponse? = null
+        private set
 
     private var cryptoWithdrawList: WdCryptoListResponse? = null
-
-    fun getBankWithdrawList() = bankWithdrawList
 
     fun getCryptoWithdrawList() = cryptoWithdrawList
 
@@ -41,15 +40,22 @@ class BankAndCryptoCardsRepository(
         return safeSuspend(remoteFailureHandler) {
             // A fetched null body leaves the cache null, so the next call fetches again rather
             // than reusing an empty result.
-            if (getBankWithdrawList() == null || forceRefresh) {
+            if (bankWithdrawList == null || forceRefresh) {
                 val tradeOrderListResponse = kzService.getWithdrawBankList()
                 bankWithdrawList = tradeOrderListResponse.data
             }
             // Maps from the cache rather than the fresh response, so a failed fetch that throws
             // never replaces a previously cached list here.
-            Result2.Success(WithdrawMapper.toModel(getBankWithdrawList()))
+            Result2.Success(WithdrawMapper.toModel(bankWithdrawList))
         }
     }
+
+    // The view models call the two list loads under these names too.
+    suspend fun fetchWithdrawBankList(isShowLoading: Boolean) = getWithdrawBankList(isShowLoading)
+
+    suspend fun getWithdrawBank(forceRefresh: Boolean) = getWithdrawBankList(forceRefresh)
+
+    suspend fun fetchWithdrawCryptoList(forceRefresh: Boolean) = getWithdrawCryptoList(forceRefresh)
 
     suspend fun getWithdrawCryptoList(forceRefresh: Boolean): Result2<WithdrawCryptoResponseUIModel> =
         safeSuspend(remoteFailureHandler) {

@@ -76,6 +76,10 @@ class BetsHistoryRepository(
         return index
     }
 
+    // Read as a property by the wallet screen, called as getCurrencyIndex() by bet history.
+    val currencyIndex: Int
+        @JvmName("currencyIndex") get() = getCurrencyIndex()
+
     suspend fun submitBuyBack(
         betNumber: String,
         unmatchedStake: String,

@@ -335,7 +335,7 @@ class PersonalCenterRepository(
                     contentType = PersonalCenterContentType.PASSWORD,
                 )
             )
-            val withdrawList = bankAndCryptoCardsRepository.getBankWithdrawList()
+            val withdrawList = bankAndCryptoCardsRepository.bankWithdrawList
             // The withdrawal password row appears only after bankWithdrawList has been loaded with
             // wdPassword true. While it is null the row is left out.
             if (withdrawList?.wdPassword == true) {

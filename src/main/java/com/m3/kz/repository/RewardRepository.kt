@@ -39,7 +39,7 @@ class RewardRepository(
             )
         }
 
-    suspend fun getReward(activityName: String): Result<Pair<String, List<RewardItem>>> =
+    suspend fun getRewardList(activityName: String): Result<Pair<String, List<RewardItem>>> =
         safeSuspend(remoteErrorHandler) {
             var title = ""
             var rewardItems = emptyList<RewardItem>()
@@ -116,7 +116,7 @@ class RewardRepository(
             Result.Success(title to rewardItems)
         }
 
-    suspend fun getRewardBannerList(assetPath: String): Result<List<RewardBanner>> =
+    suspend fun getRewardBanners(assetPath: String): Result<List<RewardBanner>> =
         safeSuspend {
             Result.Success(
                 (0 until 1).map {
@@ -127,15 +127,15 @@ class RewardRepository(
 
     suspend fun redeemGift(
         giftId: String,
-        actId: String,
-        actTypeId: String,
-        currencyId: String,
-        playerUserId: String,
-        deviceId: String
+        recipient: String?,
+        phone: String?,
+        area: String?,
+        address: String?,
+        id: String
     ): Result<Boolean> =
         safeSuspend(remoteErrorHandler) {
             val remoteResponse = kzService.applyGift(
-                giftId, actId, actTypeId, currencyId, playerUserId, deviceId
+                giftId, recipient, phone, area, address, id
             )
             val body = remoteResponse.data
 

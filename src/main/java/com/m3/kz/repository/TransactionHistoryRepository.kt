@@ -50,7 +50,7 @@ class TransactionHistoryRepository(
     /**
      * Emits loadedCount after each updateTotals call.
      */
-    fun getCountState(): MutableStateFlow<Int> = countState
+    fun getTransactionHistoryCountState(): MutableStateFlow<Int> = countState
 
     /**
      * Adds one page to the running totals rather than replacing them. For ALL, only deposits and

@@ -16,15 +16,15 @@ class TransferRepository(
      * Wallet calls are delegated unchanged, so their caching and errors follow
      * WalletRepositoryImpl.
      */
-    suspend fun getWalletListing(): Result<TotalWalletInfo> = walletRepository.getWalletListing()
+    suspend fun fetchTransferItems(): Result<TotalWalletInfo> = walletRepository.getWalletListing()
 
-    suspend fun refreshWalletListing(): Result<TotalWalletInfo> =
+    suspend fun fetchWallet(): Result<TotalWalletInfo> =
         walletRepository.refreshWalletListing()
 
-    suspend fun transferAllBalance(productCode: String): Result<TotalWalletInfo> =
+    suspend fun fetchWalletById(productCode: String): Result<TotalWalletInfo> =
         walletRepository.transferAllBalance(productCode)
 
-    suspend fun transferManual(
+    suspend fun transfer(
         sourceCode: String,
         targetCode: String,
         amount: String

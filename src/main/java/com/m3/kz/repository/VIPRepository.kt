@@ -71,7 +71,7 @@ class VIPRepository(
         Result.Success(kzService.getVipSettings().data?.response)
     }
 
-    suspend fun getVipVipTermConditions() = safeSuspend(remoteErrorHandler){
+    suspend fun getVipConditions() = safeSuspend(remoteErrorHandler){
         val result = kzService.getVipSettings().data?.response
         Result.Success(result?.toNoticeItems())
     }

@@ -44,6 +44,7 @@ class ZallaVanRepository(
     }
     suspend fun getZallaVanDetailsByCategory(categoryId: String): List<ZallaVanDetailModel> = listZallaVanDao.getChildrenByGpId(categoryId)
     suspend fun getZallaVanDetailList(gpId: String): List<ZallaVanDetailModel> = listZallaVanDao.getChildrenOrderedByGpId(gpId)
+    suspend fun getCachedZallaVanDetails(gpId: String): List<ZallaVanDetailModel> = getZallaVanDetailList(gpId)
     suspend fun getZallaVanDetailListByType(gpId: String, queryText: String): List<ZallaVanDetailModel> = listZallaVanDao.searchChildrenByGpIdAndName(gpId, queryText)
     suspend fun saveZallaVanDetailsToDb(list: List<ZallaVanDetailModel>) {
         listZallaVanDao.insertAll(list)
@@ -113,6 +114,14 @@ class ZallaVanRepository(
         zallaVanDetailDao.insertZallaVan(data)
         zallaVanDetailDao.insertFavorite(FavoriteZallaVanKey(data.gpID, data.gameCode))
     }
+    suspend fun addToFavorite(data: ZallaVanDetailEntity) = saveFavoriteToDb(data)
+
+    /** Removes every stored row of the game and its favorite key. */
+    suspend fun removeFromFavorite(gpID: String, gameCode: String) {
+        getFavoriteGames(gpID).filter { it.gameCode == gameCode }.forEach { removeFavoriteToDb(it) }
+        zallaVanDetailDao.deleteFavorite(gpID, gameCode)
+    }
+
     suspend fun removeFavoriteToDb(data: ZallaVanDetailEntity) {
         // The row is deleted by gpID, gameCode and displayOrder, but the favorite key only by gpID
         // and gameCode, so the key goes even if no row matches that order.
@@ -129,7 +138,7 @@ class ZallaVanRepository(
             Result2.Success(response.data?.toEntity(isSuccess = success))
         }
 
-    suspend fun callTransferALlBallToGame(copyGpEnGame: String): Result2<TransferAllBallToGameModel?> =
+    suspend fun callTransferAllBallToGame(copyGpEnGame: String): Result2<TransferAllBallToGameModel?> =
         safeSuspend(remoteErrorHandler) {
             val response = kzService.transferAllBallToGame(copyGpEnGame)
             val success = response.status == 0

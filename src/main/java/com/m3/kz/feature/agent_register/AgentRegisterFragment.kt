@@ -63,6 +63,10 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
 
     override val viewModel: AgentRegisterViewModel by viewModel()
 
+    companion object {
+        fun newInstance() = AgentRegisterFragment()
+    }
+
     private var captcha: Captcha? = null
     private var formValidation: FormValidation by autoCleared()
     private val textChangedListener: (CustomInputTextView, String) -> Unit = { input, text ->
@@ -94,9 +98,9 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
             // from the parameters therefore need formValidation, which is assigned during
             // onViewCreated, to exist already.
             lifecycleScope.launchWhenResumed {
-                agentInfoData.observe(viewLifecycleOwner) { params ->
+                agentInfo2.observe(viewLifecycleOwner) { params ->
                     formValidation.setRules(buildValidationRules(params))
-                    setCaptchaText(params.sessionId)
+                    sessionId = params.sessionId
                 }
             }
             // The register button follows the form's combined result. FormValidation pushes
@@ -104,8 +108,8 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
             triggerState.observe(viewLifecycleOwner) { enabled ->
                 viewBinding.btnRegisterAgent.isEnabled = enabled
             }
-            smsHint.observe(viewLifecycleOwner) {
-                viewBinding.edtCaptcha.setCaptchaImage(it)
+            imageCaptchaUrl.observe(viewLifecycleOwner) {
+                viewBinding.edtCaptcha.setCaptchaImage(it.orEmpty())
                 viewBinding.edtCaptcha.showCaptchaImage()
             }
             errorEvent2.observe(viewLifecycleOwner) { error ->
@@ -154,7 +158,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
             // submitted straight away. Otherwise the slider is opened and the register call is
             // made from the captcha's onClose listener.
             if (!viewModel.captchaModeEnabled.value.isTrue()) {
-                viewModel.register(
+                viewModel.registerAgentAccount(
                     edtUserName.getContent().toString(),
                     edtPassword.getContent().toString(),
                     edtRealName.getContent().toString(),
@@ -165,7 +169,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                     edtQQ.getContent().toString(),
                     edtWechat.getContent().toString(),
                     edtDate.getContent().toString(),
-                    edtPhoneAccount.getPhoneCode().code,
+                    edtPhoneAccount.getPhoneCode().country,
                     edtTelegram.getContent().toString(),
                     edtWhatsapp.getContent().toString(),
                     edtFaceBook.getContent().toString(),
@@ -218,7 +222,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                     // The token is stored only when the captcha returns a non-empty one. An empty
                     // or null token leaves the earlier value in the view model unchanged.
                     if (validate?.isNotEmpty() == true) {
-                        viewModel.setCaptchaValue(validate.orEmptyString())
+                        viewModel.captchaCode = validate.orEmptyString()
                     }
                 }
 
@@ -230,7 +234,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                         // This argument list must stay in the same order as the one in the
                         // register button handler. Both call the same view model method, with the
                         // phone code between the date and Telegram.
-                        viewModel.register(
+                        viewModel.registerAgentAccount(
                             viewBinding.edtUserName.getContent().toString(),
                             viewBinding.edtPassword.getContent().toString(),
                             viewBinding.edtRealName.getContent().toString(),
@@ -241,7 +245,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                             viewBinding.edtQQ.getContent().toString(),
                             viewBinding.edtWechat.getContent().toString(),
                             viewBinding.edtDate.getContent().toString(),
-                            viewBinding.edtPhoneAccount.getPhoneCode().code,
+                            viewBinding.edtPhoneAccount.getPhoneCode().country,
                             viewBinding.edtTelegram.getContent().toString(),
                             viewBinding.edtWhatsapp.getContent().toString(),
                             viewBinding.edtFaceBook.getContent().toString(),
@@ -298,7 +302,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
             }
 
             edtDate.apply {
-                setOnDateTextInputListener(onShowDateView = {
+                setOnDateTextInputListener(onDateClickListener = {
                     DatePickerBottomSheet.newInstance().setOnDatePickerClickOk { time ->
                         setDate(time.formatDate("yyyy-MM-dd"))
                         // The chosen date is also passed to the view model as the email key, after
@@ -424,7 +428,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                     if (!hasFocus) edtCaptcha.validate(formValidation)
                 }
                 setOnClickImageCaptcha {
-                    viewModel.loadImageCaptcha()
+                    viewModel.getImageCaptcha()
                 }
             }
         }
@@ -448,12 +452,12 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
         val rules = mutableListOf<Triple<View, ValidationRule, String>>()
         with(viewBinding) {
             rules.addValidation(
-                edtUserName, UsernameLengthValidator(requireContext(), 4, 11)
+                edtUserName, UsernameLengthValidator(requireContext(), 4, 11, null)
             )
             // High-level password agents get a minimum length of 10. Everyone else gets 6.
             val canInputPW = b.isHighLevelPassAgent
             rules.addValidation(
-                edtPassword, LengthRangeValidator(canInputPW, if (canInputPW) 10 else 6)
+                edtPassword, LengthRangeValidator(canInputPW, if (canInputPW) 10 else 6, 16)
             )
             // The image captcha field is only required when the slider captcha is off
             if (!viewModel.captchaModeEnabled.value.isTrue()) {
@@ -485,7 +489,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
             if (b.isAgentReqPhone) {
                 rules.addValidation(
                     edtPhoneAccount,
-                    TelephoneValidator(requireContext())
+                    TelephoneValidator(requireContext(), 10)
                 )
                 // The country code picker is enabled only when the phone field itself is required.
                 edtPhoneAccount.setEnableCountryCode(b.isAgentReqPhoneCountry)
@@ -527,7 +531,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
             }
             edtWechat.setVisible(b.isAgentReqWeiXin)
             if (b.isAgentReqWhatsapp) {
-                rules.addValidation(edtWhatsapp, WhatsappValidator(requireContext()))
+                rules.addValidation(edtWhatsapp, WhatsappValidator(requireContext(), 10))
                 // When WhatsApp is required, input is capped at 14 characters.
                 edtWhatsapp.setMaxLengthInput(14)
             }

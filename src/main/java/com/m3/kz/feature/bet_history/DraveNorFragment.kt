@@ -457,8 +457,6 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentBetHistoryBinding =
         FragmentBetHistoryBinding.inflate(inflater, container, false)
 
-    override fun isFullscreen(): Boolean = super.isFullscreen()
-
     override fun onDestroyView() {
         super.onDestroyView()
         // The dialog is created from the view's context in initView, so it is dropped here and

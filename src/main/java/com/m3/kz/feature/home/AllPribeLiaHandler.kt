@@ -47,9 +47,7 @@ class AllPribeLiaHandler(
                     if (selectedEventId == null) {
                         // With no selection, the sport with the lowest orderNumber is selected.
                         // orZero is only a fallback, since the list is non-empty here.
-                        setSelectedEventId(
-                            sports.minByOrNull { it.orderNumber }?.sportId.orZero()
-                        )
+                        selectedEventId = sports.minByOrNull { it.orderNumber }?.sportId.orZero()
                         handleGetEventInfo(true, sports.minByOrNull { it.orderNumber }?.sportId.orZero(), maintenance)
                     } else {
                         handleGetEventInfo(false, selectedEventId!!, maintenance)

@@ -1,6 +1,7 @@
 package com.m3.kz.feature.home
 
 import app.game.EnterGameModel
+import app.game.copy
 import com.m3.kz.model.home.GamePlatformModel
 
 class CallEnterGameResultHandler(
@@ -12,7 +13,7 @@ class CallEnterGameResultHandler(
      * otherwise a null result posts nothing.
      */
     override fun invoke(result: EnterGameModel?) {
-        if (viewModel.isImWallet) {
+        if (viewModel.isImWallet()) {
             viewModel.createMemberByToken(result, gamePlatform)
         } else {
             result?.let {

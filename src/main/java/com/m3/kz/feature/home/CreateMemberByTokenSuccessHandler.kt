@@ -2,6 +2,7 @@ package com.m3.kz.feature.home
 
 import app.competition.response.MemberTokenResponse
 import app.game.EnterGameModel
+import app.game.copy
 import com.m3.kz.model.home.GamePlatformModel
 
 class CreateMemberByTokenSuccessHandler(

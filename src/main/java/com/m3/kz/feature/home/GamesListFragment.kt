@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.game.EnterGameModel
 import com.m3.kz.util.livedata.autoCleared
 import xj.o_2
-import util.format
+import util.toBoolean as format
 import util.intToString
 import util.nullToEmpty
 import app.util2.showIfNotShown
@@ -76,18 +76,18 @@ class GamesListFragment(
 
     private fun buildGamesList() = with(viewBinding) {
         gamesAdapter = GameListDetailAdapter(
-            onGameItemClick = { gameItem ->
+            onItemClickListener = { gameItem ->
                 if (viewModel.loggedInLive.value == false) {
                     showVerifyPopup(VerifyType.ACCOUNT) {
-                        navigateTo(LoginFragment.newInstance(), true)
+                        navigate(LoginFragment.newInstance(), true)
                     }
                 } else {
                     lifecycleScope.launch {
-                        // A missing gpType becomes an empty string, and any type that fromType
+                        // A missing gpType becomes an empty string, and any type that fromId
                         // cannot map falls back to HOT.
-                        val category = GameCategory.fromType(gameItem.gpType.nullToEmpty())
+                        val category = GameCategory.fromId(gameItem.gpType.nullToEmpty())
                             .valueOrDefault(GameCategory.HOT)
-                        viewModel.enterGameOrZallaVan(gameItem, category, requireContext())
+                        viewModel.callEnterGameOrZallaVan(gameItem, category, requireContext())
                     }
                 }
             }
@@ -108,7 +108,7 @@ class GamesListFragment(
         // restore it in full.
         platforms = category?.gamePlatforms
         gamesAdapter.submitList(platforms)
-        toolbar.setTitle(category?.typeName)
+        toolbar.setTitle(category?.title)
         rcvGameItem.layoutManager = layoutManager
         rcvGameItem.adapter = gamesAdapter
         val itemDecoration =
@@ -146,7 +146,7 @@ class GamesListFragment(
     private fun List<GamePlatformModel>.openChildGames() {
         // An empty child list does not navigate, so the user stays on this grid.
         if (isNotEmpty()) {
-            navigateTo(ZallaVanFragment.newInstance(this))
+            navigate(ZallaVanFragment.newInstance(this))
         }
     }
 
@@ -156,14 +156,15 @@ class GamesListFragment(
             val data = game
             // A null game yields empty strings for the name, ID and code instead of failing.
             val gameOrigin = data?.gpName.nullToEmpty()
+            // title, url, gpID, gameCode, isSeamless
             val urlGame = GameBrowserModel(
-                title = gameOrigin.mapTitle { "${prefix()} ${o_2.T0(gameOrigin).valueOrDefault("")}" },
-                url = url.formatUrl(),
-                gpID = data?.gpId.nullToEmpty(),
-                gameCode = data?.gameCode.nullToEmpty(),
-                isSeamless = data?.isSeamless.intToString().format()
+                gameOrigin.mapTitle { "${prefix()} ${o_2.T0(gameOrigin).valueOrDefault("")}" },
+                url.formatUrl(),
+                data?.gpId.nullToEmpty(),
+                data?.gameCode.nullToEmpty(),
+                data?.isSeamless.intToString().format()
             )
-            navigateTo(GameBrowserFragment.newInstance(urlGame))
+            navigate(GameBrowserFragment.newInstance(urlGame))
         } else {
             requireContext().showToast(msg)
         }
@@ -199,7 +200,7 @@ class GamesListFragment(
         }
         // Reusing the fixed tag lets showIfNotShown skip a second dialog when the user taps
         // several games quickly.
-        VerifyDialogFragment.newInstance(message, image = image)
+        VerifyDialogFragment.newInstance(message, icon = image)
             .setNegativeButton(getString(R.string.txt_update_later)) {}
             .setPositiveButton(getString(R.string.txt_verify_now)) {
                 clickListener?.invoke()

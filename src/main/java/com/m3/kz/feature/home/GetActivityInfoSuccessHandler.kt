@@ -7,6 +7,6 @@ class GetActivityInfoSuccessHandler(private val viewModel: HomeViewModel) : (Lis
      * Replaces the view model's promotion items with the fetched list.
      */
     override fun invoke(promotionItems: List<PromotionItem>) {
-        viewModel.setPromotionItems(promotionItems)
+        viewModel.promotionItems = promotionItems
     }
 }

@@ -84,15 +84,14 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
     /**
      * Full screen is only reported once the fragment marks itself initialized.
      */
-    override fun getFullscreen(): Boolean {
-        return initialized
-    }
+    override val isFullscreen: Boolean
+        get() = initialized
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): HomeFragmentBinding {
         return HomeFragmentBinding.inflate(inflater, container, false).apply {
             // The skeleton is attached to the container right at inflation, so it can cover the
             // page before any data arrives. It is tied to the view lifecycle, not the fragment's.
-            skeletonShow(flContainer, R.layout.skeleton_home_page, viewLifecycleOwner)
+            skeletonShow(contentFrame, R.layout.skeleton_home_page, viewLifecycleOwner)
         }
     }
 
@@ -103,7 +102,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         buildView()
         buildViewModel()
         registerObservers()
-        viewModel.init()
+        viewModel.getWithdrawBank()
     }
 
     /**
@@ -114,10 +113,10 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         balanceViewModel.getLoading()
             .observe(viewLifecycleOwner) { onUserLoggedIn(it) }
 
-        paymentViewModel.getLoggedInLive()
+        paymentViewModel.event
             .observe(viewLifecycleOwner) { onUserLoggedOut(it) }
 
-        mainViewModel.showLoading()
+        mainViewModel.setLoading(true)
     }
 
     /**
@@ -140,7 +139,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 /*onDepositClick*/   {
                     // Only an explicit false counts as logged out. A null login status falls
                     // through to the logged-in branch.
-                    if (viewModel.getLoginStatus().value == false) {
+                    if (viewModel.loggedInLive.value == false) {
                         showVerifyPopup(VerifyType.ACCOUNT) {
                             navigate(LoginFragment.newInstance(), true)
                         }
@@ -149,7 +148,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                     }
                 },
                 /*onTransferClick*/  {
-                    if (viewModel.getLoginStatus().value == false) {
+                    if (viewModel.loggedInLive.value == false) {
                         showVerifyPopup(VerifyType.ACCOUNT) {
                             navigate(LoginFragment.newInstance(), true)
                         }
@@ -158,7 +157,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                     }
                 },
                 /*onWithdrawClick*/  {
-                    if (viewModel.getLoginStatus().value == false) {
+                    if (viewModel.loggedInLive.value == false) {
                         showVerifyPopup(VerifyType.ACCOUNT) {
                             navigate(LoginFragment.newInstance(), true)
                         }
@@ -169,7 +168,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                     }
                 },
                 /*onVipClick*/       {
-                    if (viewModel.getLoginStatus().value == false) {
+                    if (viewModel.loggedInLive.value == false) {
                         showVerifyPopup(VerifyType.ACCOUNT) {
                             navigate(LoginFragment.newInstance(), true)
                         }
@@ -184,20 +183,20 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                     navigate(RegisterFragment.newInstance())
                 },
                 {
-                    if (viewModel.getLoginStatus().value == false) {
+                    if (viewModel.loggedInLive.value == false) {
                         showVerifyPopup(VerifyType.ACCOUNT) {
                             navigate(LoginFragment.newInstance(), true)
                         }
                     }
                 },
                 /*onGameClick*/      { game, gameCategory ->
-                    if (viewModel.getLoginStatus().value == false) {
+                    if (viewModel.loggedInLive.value == false) {
                         showVerifyPopup(VerifyType.ACCOUNT) {
                             navigate(LoginFragment.newInstance(), true)
                         }
                     } else {
                         lifecycleScope.launch {
-                            viewModel.enterGameOrZallaVan(game, gameCategory, requireContext())
+                            viewModel.callEnterGameOrZallaVan(game, gameCategory, requireContext())
                         }
                     }
                 },
@@ -213,22 +212,22 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 },
                 //onSelectedIndex
                 {   selectedIndex ->
-                    viewModel.updateSelectedIndex(selectedIndex)
+                    viewModel.selectedIndex = selectedIndex
                 },
                 //onViewEvent
                 { eventInfoModel ->
                     viewModel.setEventKey(eventInfoModel.eventId)
-                    if (viewModel.getLoginStatus().value == false) {
+                    if (viewModel.loggedInLive.value == false) {
                         showVerifyPopup(VerifyType.ACCOUNT) { navigate(LoginFragment.newInstance(), true) }
                     } else {
                         setSevResult(eventInfoModel)
                     }
                 },
-                /*onSelectedSportId*/viewModel::getSelectedSportId,
-                /*onEventKey*/viewModel.getEventKey(),
+                /*onSelectedSportId*/viewModel::getSelectedEventIdValue,
+                /*onEventKey*/viewModel.eventKeyValue,
             )
 
-        btnBackToTop.setSafeClickListener {
+        backToTopButton.setSafeClickListener {
             homeList.smoothScrollToPosition(0)
         }
     }
@@ -238,9 +237,6 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
     @RequiresApi(Build.VERSION_CODES.N)
     private fun buildViewModel() = viewModel.run {
 
-        // observeInit runs before loading starts, so its observers are already in place when the
-        // first results arrive.
-        observeInit()
         // Only the first creation of the view does the full context load. Later view recreations
         // reuse the activity-scoped view model and only reload the home content.
         if (viewModel.firstLoad) {
@@ -301,7 +297,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 }
 
                 this@ph.isWalletActivity() -> {
-                    navigateToBottomMenu(MenuMainBottomEnum.PROMOTION)
+                    showScreenByBottomBar(MenuMainBottomEnum.PROMOTION)
                 }
 
                 // A promotion detail opens only when the cover is non-empty and known to the view
@@ -358,15 +354,15 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                  * Scrolling down: show the back-to-top button.
                  * */
                 if (dy > 0) {
-                    if (btnBackToTop.visibility != View.VISIBLE) {
-                        btnBackToTop.showView()
+                    if (backToTopButton.visibility != View.VISIBLE) {
+                        backToTopButton.showView()
                     }
                 }
                 /**
                  * Scrolling up and reached the top: hide the button.
                  * */
                 else if (dy < 0 && !recyclerView.canScrollVertically(-1)) {
-                    btnBackToTop.hide()
+                    backToTopButton.hide()
                 }
             }
         })
@@ -431,7 +427,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
             // The adapter is resumed only when the fragment is exactly STARTED once the diff
             // finishes. onResume resumes it when the fragment reaches RESUMED.
             if (lifecycle.currentState == Lifecycle.State.STARTED) {
-                homeAdapter.resume()
+                homeAdapter.runActionBanner()
             }
         }
     }
@@ -458,7 +454,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
     /**
      * Result navigate Child Game
      * */
-    private fun onChildGamesLoaded(zallaVanList: MutableList<Any?>) {
+    private fun onChildGamesLoaded(zallaVanList: List<ZallaVanModel>) {
         // An empty child game result does not navigate.
         if (zallaVanList.size > 0) {
             navigate(ZallaVanFragment.newInstance((zallaVanList)))
@@ -472,12 +468,13 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         if (enterGameModel.isSuccess()) {
             val gameName = StringUtils.orEmpty(enterGameModel.getGame()?.gpName)
 
+            // title, url, gpID, gameCode, isSeamless
             val objModel = GameBrowserModel(
-                url = TextHelper.applyFormat(gameName) { "${TextHelper.getAppName()} ${StringUtils.orDefault(gameName.trim(), "")}" },
-                link = TextHelper.normalizeUrl(enterGameModel.getUrl()),
-                channelCode = StringUtils.orEmpty(enterGameModel.getGame()?.gameName),
-                ggId = StringUtils.orEmpty(enterGameModel.getGame()?.gpId),
-                mockFlg = AmountFormatter.toBoolean(StringUtils.orZero(enterGameModel.getGame()?.imageZallaVan)),
+                TextHelper.applyFormat(gameName) { "${TextHelper.getAppName()} ${StringUtils.orDefault(gameName.trim(), "")}" },
+                TextHelper.normalizeUrl(enterGameModel.getUrl()),
+                StringUtils.orEmpty(enterGameModel.getGame()?.gpId),
+                StringUtils.orEmpty(enterGameModel.getGame()?.gameCode),
+                AmountFormatter.toBoolean(StringUtils.orZero(enterGameModel.getGame()?.isSeamless)),
             )
 
             navigate(
@@ -533,7 +530,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 // needs verifying. The current verify dialog is dismissed at once so the two
                 // dialogs never stack.
                 if (type == VerifyType.MOBILE) {
-                    if (viewModel.shouldVerifyMail()) {
+                    if (!viewModel.isCashAccount()) {
                         // The dismiss only happens while the dialog is still added, so dismissNow
                         // is never called on a dialog that is already gone.
                         if (StringUtils.orFalse(verifyDialogFragment.isAdded)) verifyDialogFragment.dismissNow()
@@ -568,8 +565,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
      * Logs the user out.
      * */
     private fun onUserLoggedOut(isLoading: Boolean) {
-       // A true event logs out. A false event does nothing.
-       if (isLoading) viewModel.logout(requireContext())
+       // A true event reloads the page as a logged-out user sees it. A false event does nothing.
+       if (isLoading) viewModel.loadContext(requireContext())
     }
 
     /**
@@ -587,7 +584,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         if (isLoading) showLoadingState() else hideLoadingState()
         // The page content is disabled while loading and enabled again afterwards. The
         // activity-wide loading state mirrors the same flag.
-        viewBinding.run { clContainer.togglePageState(!isLoading) }
+        viewBinding.run { container.togglePageState(!isLoading) }
         mainViewModel.loading.setValue(isLoading)
     }
 
@@ -656,12 +653,12 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         super.onPause()
         // Adapter work is paused while the fragment is not in the foreground. It is resumed in
         // onResume.
-        homeAdapter.pause()
+        homeAdapter.cancelAutoScrollBanner()
     }
 
     override fun onResume() {
         super.onResume()
-        homeAdapter.resume()
+        homeAdapter.runActionBanner()
     }
 
     private fun setSevResult(eventInfoModel: EventInfoModel) {
@@ -671,7 +668,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         requireActivity().supportFragmentManager
             .setFragmentResult("SEV_TAG",
                 bundleOf(
-                    "ARG_1" to StringUtils.orDefault(viewModel.getCurrentSportId(), 1),
+                    "ARG_1" to StringUtils.orDefault(viewModel.getSelectedEventIdValue(), 1),
                     "ARG_2" to eventInfoModel.rbTime,
                     "ARG_3" to eventInfoModel.eventId,))
     }

@@ -9,10 +9,12 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import livedata.LiveData2
 import app.game.EnterGameModel
+import app.game.copy
 import app.home.EventInfoModel
 import app.home.GameMaintenanceModel
 import app.home.HomeModel
 import app.home.MarqueeAnnouncementItem
+import app.home.copy
 import app.session.SessionUtils
 import app.state.AppState
 import app.transfer.model.TransferAllBallToGameModel
@@ -60,10 +62,10 @@ import kotlinx.coroutines.withContext
  * shows. Some updates write only to the LiveData, so the next rebuild from homeItems drops them.
  */
 class HomeViewModel constructor(
-    private val homeRepository: HomeRepository,
+    internal val homeRepository: HomeRepository,
     private val cachedService: AppState,
     private val userRepository: UserRepository,
-    private val appPrefs: AppPrefs,
+    internal val appPrefs: AppPrefs,
     private val zallaVanRepository: ZallaVanRepository,
     private val promotionRepository: PromotionRepository,
     private val withdrawListRepository: BankAndCryptoCardsRepository,
@@ -73,25 +75,25 @@ class HomeViewModel constructor(
     var pageIndex = 0
     var selectedIndex = 0
     var sportInfo: GameMaintenanceModel? = null
-    private var sportDelta: GameMaintenanceModel? = null
-    private var lastDeltaTime: Long? = null
+    internal var sportDelta: GameMaintenanceModel? = null
+    internal var lastDeltaTime: Long? = null
     var selectedEventId: Int? = null
     private var eventKey: String? = null
 
     private var intervalJob: Job? = null
-    private var zallaVanGroups: List<EventInfoModel>? = null
+    internal var zallaVanGroups: List<EventInfoModel>? = null
 
     /**
      * This is a set, so adding a HomeModel equal to one already present is a no-op. Entries that
      * differ in any field are kept side by side. Callers clear a type with removeHomeItems before
      * adding it again.
      */
-    private var homeItems: MutableSet<HomeModel> = mutableSetOf()
-    private var platformCategories: MutableList<GamePlatformCategoryModel> = mutableListOf()
-    private val mutableHomeItems = MutableLiveData<List<HomeModel>>(arrayListOf())
+    internal var homeItems: MutableSet<HomeModel> = mutableSetOf()
+    internal var platformCategories: MutableList<GamePlatformCategoryModel> = mutableListOf()
+    internal val mutableHomeItems = MutableLiveData<List<HomeModel>>(arrayListOf())
     val homeItemsLive: LiveData<List<HomeModel>> = mutableHomeItems
 
-    private val mutableFilteredItems = MutableLiveData<List<HomeModel>>(arrayListOf())
+    internal val mutableFilteredItems = MutableLiveData<List<HomeModel>>(arrayListOf())
     val filteredItems: LiveData<List<HomeModel>> = mutableFilteredItems
 
     /**
@@ -106,23 +108,26 @@ class HomeViewModel constructor(
     val loggedInLive = MutableLiveData<Boolean>()
     val zallaVanEvent = LiveData2<List<ZallaVanModel>>()
 
-    private val gameEvent = LiveData2<TransferAllBallToGameModel>()
+    internal val gameEvent = LiveData2<TransferAllBallToGameModel>()
     val enterGameEvent = LiveData2<EnterGameModel>()
-    private var promotionItems: List<PromotionItem> = emptyList()
+    internal var promotionItems: List<PromotionItem> = emptyList()
 
-    private val mutableBannerVisible = MutableLiveData<Boolean>()
+    internal val mutableBannerVisible = MutableLiveData<Boolean>()
     val bannerVisibleLive: LiveData<Boolean> = mutableBannerVisible
 
-    private val mutableMaintenance = MutableLiveData<Boolean>()
+    internal val mutableMaintenance = MutableLiveData<Boolean>()
     val maintenanceLive: LiveData<Boolean> = mutableMaintenance
 
-    private val supervisorJob = SupervisorJob()
+    internal val supervisorJob = SupervisorJob()
 
     /**
      * Maps a category gpType to its tab index. A null gpType is stored under "". When two
      * categories share a gpType, the later index wins.
      */
-    private val tabPositions = HashMap<String, Int>()
+    internal val tabPositions = HashMap<String, Int>()
+
+    /** Display order of each hot game by gpId, as the hot-game list last gave it. */
+    internal val hashListHotGame = HashMap<String, Int>()
 
     val loadingLive = MutableLiveData<Boolean>()
 
@@ -138,15 +143,18 @@ class HomeViewModel constructor(
 
     suspend fun getHotGame(gpId: String) {
         homeRepository.getHotGame(gpId).onSuccess { hotGames ->
-            val item = HomeModel(layoutType = HomeType.HOT_GAME, hotGames = hotGames)
-            // The result is built on a copy and published only to the LiveData. homeItems itself
-            // keeps no HOT_GAME entry.
+            val item = HomeModel(
+                layoutType = HomeType.GAME_PLATFORM,
+                gamePlatformModel = GamePlatformCategoryModel(gamePlatforms = hotGames, gpType = GameCategory.HOT)
+            )
+            // The hot games are a GAME_PLATFORM row of the HOT category. The result is built on a
+            // copy and published only to the LiveData; homeItems itself keeps no hot-game entry.
             mutableHomeItems.value = homeItems
                 .toMutableList()
                 .apply {
                     // An existing hot-game row is replaced in place. Otherwise the row goes right
                     // after POPULAR_GAME, or else right after ANNOUNCEMENT.
-                    val hotGameIndex = indexOfFirst { home -> home.layoutType == HomeType.HOT_GAME }
+                    val hotGameIndex = indexOfFirst { home -> home.layoutType == HomeType.GAME_PLATFORM && home.gamePlatformModel?.gpType == GameCategory.HOT }
                     if (hotGameIndex != -1) {
                         this[hotGameIndex] = item
                     } else {
@@ -172,24 +180,7 @@ class HomeViewModel constructor(
             // lastTime 0.
             clearEventSelection()
             homeRepository.getPromotionBanner()
-                .onBlockingSuccess { banners ->
-                    mutableHomeItems.value = homeItems
-                        .toMutableList()
-                        .apply {
-                            // The banner goes right below the announcement, or at the top (-1 + 1
-                            // = 0) when there is none. Like the hot-game row, it is not kept in
-                            // homeItems.
-                            val up = indexOfFirst { it.layoutType == HomeType.ANNOUNCEMENT } + 1
-                            add(
-                                up,
-                                HomeModel(
-                                    layoutType = HomeType.BANNER,
-                                    promotionBanner = banners,
-                                    bannerColor = context.getColor(R.color.color_banner)
-                                )
-                            )
-                        }
-                }
+                .onBlockingSuccess { banners -> updatePromotionBanner(context, banners) }
                 .onFailure {
                     // Only a failed banner request hides the banner. A success does not post true
                     // here.
@@ -210,7 +201,7 @@ class HomeViewModel constructor(
                         //公告
                         add(
                             HomeModel(
-                                id = 2,
+                                displayOrder = 2,
                                 layoutType = HomeType.ANNOUNCEMENT,
                                 marqueeAnnouncement = getHomeCurrency()
                             )
@@ -219,12 +210,7 @@ class HomeViewModel constructor(
                     }
                     return@onSuccess
                 }
-                homeItems.add(
-                    HomeModel(
-                        id = 4,
-                        layoutType = HomeType.USER_INFO,
-                    )
-                )
+                UserInfoLoaded(this, false)(it)
             }
             .onFailure {
             }
@@ -234,7 +220,7 @@ class HomeViewModel constructor(
     fun getWithdrawBank(): DisposableHandle =
         viewModelScope.launch {
             setLoading(true)
-            withdrawListRepository.getWithdrawBank(false)
+            withdrawListRepository.getWithdrawBankList(false)
                 .onSuccess {
                     withdrawBankEvent.postValue(it)
                 }
@@ -247,27 +233,10 @@ class HomeViewModel constructor(
 
     fun handleGetEventInfo(isAnnouncement: Boolean, get: Int, sport: GameMaintenanceModel?): DisposableHandle =
         viewModelScope.launch {
-            homeRepository.getEventInfo(
-                get,
-                sport = true,
-                outright = false
-            )
-                .onSuccess { eventInfo ->
-                    zallaVanGroups = eventInfo
-                    // The sport passed in is stored as sportDelta, and every POPULAR_GAME row is
-                    // copied with it. eventKey becomes the text "true" or "false".
-                    sportDelta = sport
-                    mutableHomeItems.value = homeItems.map { home ->
-                        if (home.layoutType == HomeType.POPULAR_GAME) {
-                            home.copy(
-                                gameMaintenance = sport,
-                                eventKey = isAnnouncement.toString()
-                            )
-                        } else {
-                            home
-                        }
-                    }
-                }
+            // The sport passed in is kept as sportDelta for the delta requests.
+            sportDelta = sport
+            homeRepository.getEventInfo(get, true, false)
+                .onSuccess(PopularGameLoaded(this@HomeViewModel, sport, isAnnouncement))
                 .onFailure {
                 }
                 .getOrNull()
@@ -307,23 +276,11 @@ class HomeViewModel constructor(
         // Without a session, the enter-game event is posted at once with isLogged = true and an
         // empty gameOpen, and no request is made.
         if (!SessionUtils.hasSession()) {
-            enterGameEvent.postValue(
-                EnterGameModel(
-                    id = 0,
-                    ballType = SessionUtils.sessionOrEmpty(),
-                    isLogged = true,
-                    gameOpen = "",
-                    game = gpModel
-                )
-            )
+            enterGameEvent.postValue(EnterGameModel(0, SessionUtils.sessionOrEmpty(), true, "", gpModel))
             return
         }
         zallaVanRepository.callEnterGame(gpModel.gpId, "")
-            .onFailure {
-            }
-            .onSuccess {
-                createMemberByToken(it, gpModel)
-            }
+            .onSuccess(CallEnterGameResultHandler(this, gpModel))
     }
 
     fun clearEventSelection() {
@@ -352,31 +309,31 @@ class HomeViewModel constructor(
 
     @RequiresApi(Build.VERSION_CODES.N)
     suspend fun getAllPribeLia(
-        sport: GameMaintenanceModel?,
-        isAll: Boolean = true
+        sport: GameMaintenanceModel,
+        hasSports: Boolean = true
     ) {
-        // The sport argument is not sent. It is only copied into the POPULAR_GAME rows once the
-        // count request succeeds.
-        homeRepository.getAllPribeLia(
-            sport = false,
-            eVPribeLia = false,
-            countAll = true
-        )
-            .onBlockingSuccess {
-                mutableHomeItems.value = homeItems.map { home ->
-                    if (home.layoutType == HomeType.POPULAR_GAME) {
-                        home.copy(
-                            gameMaintenance = sport,
-                            eventKey = isAll.toString()
-                        )
-                    } else {
-                        home
-                    }
-                }
-            }
-            .onFailure {
-            }
+        // The sport argument is not sent. AllPribeLiaHandler rebuilds the popular rows with it
+        // once the count request succeeds.
+        homeRepository.getAllPribeLia(false, false, true)
+            .onBlockingSuccess(AllPribeLiaHandler(this, hasSports, sport))
             .getOrNull()
+    }
+
+    /** Publishes homeItems, sorted, as the list the screen shows. */
+    fun refreshHomeItems() {
+        mutableHomeItems.value = homeItems.sortedWith(ItemKeyComparator()).toList()
+    }
+
+    /** Caches the display order of the hot games of [code] for LoadGamePlatforms. */
+    suspend fun runGetHotGame(code: String) {
+        homeRepository.getHotGame(code).onSuccess(HotGameCacheWriter(this))
+    }
+
+    /** The full load of the home page: the header rows, then banners, hot games and platforms. */
+    @RequiresApi(Build.VERSION_CODES.N)
+    fun loadContext(context: Context) {
+        checkStatusLogin()
+        getPromotionBanner(context)
     }
 
     suspend fun updateConfig() {
@@ -396,7 +353,7 @@ class HomeViewModel constructor(
         // quick actions, 5 divider.
         homeItems.add(
             HomeModel(
-                id = 2,
+                displayOrder = 2,
                 layoutType = HomeType.ANNOUNCEMENT,
                 marqueeAnnouncement = getHomeCurrency()
             )
@@ -409,17 +366,17 @@ class HomeViewModel constructor(
             delay(200)
             homeItems.add(
                 HomeModel(
-                    id = 3,
+                    displayOrder = 3,
                     layoutType = HomeType.NOT_LOGGED,
                 )
             )
         }
 
         val showVIP = cachedService.getConfig()?.isShowVIP
-        homeItems.add(HomeModel(id = 4, layoutType = HomeType.QUICK_ACTION_BUTTON, isShowVIP = showVIP))
-        homeItems.add(HomeModel(id = 5, layoutType = HomeType.DIVIDER))
+        homeItems.add(HomeModel(displayOrder = 4, layoutType = HomeType.QUICK_ACTION_BUTTON, isShowVIP = showVIP))
+        homeItems.add(HomeModel(displayOrder = 5, layoutType = HomeType.DIVIDER))
         // Sort all data
-        mutableHomeItems.value = homeItems.sortedBy { it.id }.toList()
+        mutableHomeItems.value = homeItems.sortedBy { it.displayOrder }.toList()
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -427,23 +384,7 @@ class HomeViewModel constructor(
         viewModelScope.launch {
             setLoading(true)
             homeRepository.getGamePlatform(context)
-                .onBlockingSuccess { categories ->
-                    categories.orEmpty().forEachIndexed { index: Int, category: GamePlatformCategoryModel ->
-                        platformCategories.add(category)
-                        // index is the position inside the category list as returned, not the
-                        // position in homeItems.
-                        tabPositions[category.gpType.orEmpty()] = index
-                        homeItems.add(
-                            HomeModel(
-                                layoutType = HomeType.GAME_PLATFORM,
-                                categoryItem = category
-                            )
-                        )
-                    }
-
-                    // Sort all data
-                    mutableHomeItems.value = homeItems.sortedBy { it.id }.toList()
-                }
+                .onBlockingSuccess(LoadGamePlatforms(this@HomeViewModel, context))
                 .onFailure {
                 }
                 .getOrNull()
@@ -456,9 +397,7 @@ class HomeViewModel constructor(
 
     fun getMaintenance() = viewModelScope.launch {
         homeRepository.getMaintenance("4412f40")
-            .onSuccess {
-                mutableMaintenance.value = it
-            }
+            .onSuccess(MaintenanceLambda(this@HomeViewModel))
             .getOrNull()
     }
 
@@ -486,27 +425,12 @@ class HomeViewModel constructor(
     fun handleGetEventInfoDelta(isAnnouncement: Boolean, sport: GameMaintenanceModel?) : Job {
         return viewModelScope.launch {
             homeRepository.getEventInfoDelta(
-                eventId = StringUtils.toIntOrZero(selectedEventId),
-                sport = true,
-                outright = false,
-                lasttime = StringUtils.toLongOrZero(lastDeltaTime)
+                StringUtils.toIntOrZero(selectedEventId),
+                true,
+                false,
+                StringUtils.toLongOrZero(lastDeltaTime)
             )
-                .onSuccess { delta ->
-                    sportDelta = delta.sport
-                    // The server's lastTime is kept and sent back on the next call, so each
-                    // request asks only for changes since then.
-                    lastDeltaTime = delta.lastTime
-                    mutableHomeItems.value = homeItems.map { home ->
-                        if (home.layoutType == HomeType.POPULAR_GAME) {
-                            home.copy(
-                                gameMaintenance = sport,
-                                eventKey = isAnnouncement.toString()
-                            )
-                        } else {
-                            home
-                        }
-                    }
-                }
+                .onSuccess(PopularGameDeltaLoaded(this@HomeViewModel, sport, isAnnouncement))
                 .onFailure {
                 }
                 .getOrNull()
@@ -587,7 +511,7 @@ class HomeViewModel constructor(
                 } else {
                     homeRepository.getMemberByToken()
                         .onSuccess {
-                            enterGameEvent.postValue(model.copy(isLogged = true, game = game))
+                            enterGameEvent.postValue(model.copy(isSuccess = true, game = game))
                         }
                         .onFailure {
                         }
@@ -668,9 +592,9 @@ class HomeViewModel constructor(
             // Favorites are read before the three list requests start. Those requests then run in
             // parallel.
             val favoriteList = zallaVanRepository.getAllFavoriteGames()
-            val hotGameDeferred = async { zallaVanRepository.getHotGames() }
-            val latestGameDeferred = async { zallaVanRepository.getLatestGames() }
-            val listGame = async { zallaVanRepository.getAllSeamlessGames() }
+            val hotGameDeferred = async { HotGameDeferredBlock(this@HomeViewModel)(this) }
+            val latestGameDeferred = async { LatestGameDeferred(this@HomeViewModel)() }
+            val listGame = async { NonHotCategories(this@HomeViewModel)() }
             // True when the clicked platform appears in the seamless game list. In that case,
             // latest games are narrowed to its gpType, and no group is marked isSeamless.
             val listGameData = listGame.await()
@@ -691,19 +615,15 @@ class HomeViewModel constructor(
                     hotGame.gpId == gpModel.gpId && hotGame.displayOrder == gpModel.displayOrder
                 }
                 val game = ZallaVanModel(
-                    code = ChildType.HOT.name,
-                    name = context.getString(ChildType.HOT.nameRes ?: R.string.txt_hot_game_name),
-                    courtesy = "",
-                    groupType = ChildType.HOT,
-                    isSeamless = isCurrentGame,
-                    group = listOf(
-                        ZallaVanGroupModel(
-                            hotGames.toZallaVanDetails(favoriteList, ChildType.HOT.code)
-                        )
-                    ),
-                    items = emptyList(),
-                    childType = 1,
-                    hotGameIdx = StringUtils.toIntOrZero(gpModel.hotGameIdx)
+                    ChildType.HOT.name,
+                    context.getString(ChildType.HOT.nameRes ?: R.string.txt_hot_game_name),
+                    "",
+                    ChildType.HOT,
+                    isCurrentGame,
+                    listOf(ZallaVanGroupModel(hotGames.toZallaVanDetails(favoriteList, ChildType.HOT.code))),
+                    emptyList(),
+                    1,
+                    StringUtils.toIntOrZero(gpModel.hotGameIdx)
                 )
                 childGames.add(game)
             }
@@ -721,19 +641,15 @@ class HomeViewModel constructor(
                         latestGame.gpId == gpModel.gpId && latestGame.displayOrder == gpModel.displayOrder
                     }
                     val game = ZallaVanModel(
-                        code = ChildType.LATEST.name,
-                        name = context.getString(ChildType.LATEST.nameRes ?: R.string.txt_lastest_games_name),
-                        courtesy = "",
-                        groupType = ChildType.LATEST,
-                        isSeamless = isCurrentGame,
-                        group = listOf(
-                            ZallaVanGroupModel(
-                                filteredList.toZallaVanDetails(favoriteList, ChildType.LATEST.code)
-                            )
-                        ),
-                        items = emptyList(),
-                        childType = 1,
-                        hotGameIdx = StringUtils.toIntOrZero(gpModel.hotGameIdx)
+                        ChildType.LATEST.name,
+                        context.getString(ChildType.LATEST.nameRes ?: R.string.txt_lastest_games_name),
+                        "",
+                        ChildType.LATEST,
+                        isCurrentGame,
+                        listOf(ZallaVanGroupModel(filteredList.toZallaVanDetails(favoriteList, ChildType.LATEST.code))),
+                        emptyList(),
+                        1,
+                        StringUtils.toIntOrZero(gpModel.hotGameIdx)
                     )
                     childGames.add(game)
                 }
@@ -766,8 +682,8 @@ class HomeViewModel constructor(
     fun isAnnouncementEnabled() =
         StringUtils.isTrue(cachedService.getWallet()?.phoneVerification)
 
-    val redPacketEvent: LiveData2<Unit>
-        get() = redPacketPromotionRepository.redPacketManager.redPacketEvent
+    val redPacketEvent
+        get() = redPacketPromotionRepository.getRedPacketManager().events
 
     val eventKeyValue: String?
         get() = this.eventKey

@@ -11,7 +11,7 @@ internal class HotGameCacheWriter(
         // displayOrder.
         if (!gameCat.isNullOrEmpty()) {
             gameCat.forEach {
-                hashListHotGameOf(model)[it.gpId] = it.displayOrder
+                model.hashListHotGame[it.gpId] = it.displayOrder
             }
         }
     }

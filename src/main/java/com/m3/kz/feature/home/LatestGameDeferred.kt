@@ -14,10 +14,7 @@ internal class LatestGameDeferred(
      * has run.
      */
     suspend operator fun invoke(): List<GamePlatformModel>? {
-        val home = homeRepositoryOf(model)
-        val result = home.getHotGame(ChildType.LATEST.code)
-        val errorHandler = LatestGameErrorHandler(model)
-        val onError = onBlockingError(result, errorHandler)
-        return getOrNull(onError)
+        val result = model.homeRepository.getHotGame(ChildType.LATEST.code)
+        return result.onBlockingError(LatestGameErrorHandler(model)).getOrNull()
     }
 }

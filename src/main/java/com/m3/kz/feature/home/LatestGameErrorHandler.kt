@@ -13,7 +13,7 @@ internal class LatestGameErrorHandler(
      */
     override suspend fun invoke(error: Error) {
         withContext(model.viewModelScope.coroutineContext) {
-            supervisorJobOf(model).cancel()
+            model.supervisorJob.cancel()
             model.handleError(error)
         }
     }

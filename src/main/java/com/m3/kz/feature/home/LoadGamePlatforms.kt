@@ -43,25 +43,22 @@ internal class LoadGamePlatforms(
         // The wallet ID is stored only when a sport platform was found; otherwise the previous
         // value stays.
         if (sport != null) {
-            appPrefsOf(model).setAppWalletID(sport.gpId)
+            model.appPrefs.setAppWalletID(sport.gpId)
         }
+        // gpId, gpName, status, maintenance start and end
         val newSport = GameMaintenanceModel(
-            gpId = sport?.gpId.stringOrEmpty(),
-            gpName = sport?.gpName.stringOrEmpty(),
-            status = if (sport != null) sport.provideMaintenanceStatus().orZero() else 1,
-            maintenanceStart = sport?.maintenanceStart.orZero(),
-            maintenanceEnd = sport?.maintenanceEnd.orZero(),
+            sport?.gpId.stringOrEmpty(),
+            sport?.gpName.stringOrEmpty(),
+            if (sport != null) sport.status else 1,
+            sport?.maintainStart.orZero(),
+            sport?.maintainEnd.orZero(),
         )
 
-        getAllPribeLiaOf(
-            model = model,
-            sport = newSport,
-            isSportExist = sport != null,
-        )
+        model.getAllPribeLia(newSport, sport != null)
 
         if (sport != null) {
-            model.setSportInfo(newSport)
-            model.startSportInfoInterval()
+            model.sportInfo = newSport
+            model.getSportInfoInterval()
         } else {
             model.cancelIntervalJob()
         }
@@ -73,12 +70,12 @@ internal class LoadGamePlatforms(
 
         // The stored categories are replaced in place, so later reads see this response, with the
         // hot category added or removed below.
-        platformCategoriesOf(model).also {
+        model.platformCategories.also {
             it.clear()
             it.addAll(categories.orEmpty())
         }
 
-        val positions = hashListHotGameOf(model).keys
+        val positions = model.hashListHotGame.keys
         val latestPositionGames = arrayListOf<GamePlatformModel?>()
 
         // A game whose gpId is in the hot cache is collected from every category, so the same
@@ -93,54 +90,54 @@ internal class LoadGamePlatforms(
             latestPositionGames.forEach { game ->
                 if (game == null) return@forEach
                 // Hot games take their order from the cache; a missing entry becomes zero.
-                game.displayOrder = hashListHotGameOf(model)[game.gpId].orZero()
+                game.displayOrder = model.hashListHotGame[game.gpId].orZero()
             }
             val hotCodeList = GameCategory.HOT.let { category ->
                 GamePlatformCategoryModel(
                     id = "0",
-                    title = context.getString(category.stringRes ?: 0), gamePlatforms = latestPositionGames.sortedWith(SortByOrderComparator()),
+                    title = context.getString(category.titleRes ?: 0), gamePlatforms = latestPositionGames.sortedWith(SortByOrderComparator()),
                     gpType = category,
-                    isMoreThanThreeItems = isMoreThanThreeItems(latestPositionGames.filterNotNull()),
+                    isMoreThanThreeItems = latestPositionGames.filterNotNull().isMoreThanThreeItems(),
                 )
             }
 
             // The hot category goes first, so the category row and platform rows list it before
             // the rest.
-            platformCategoriesOf(model).add(0, hotCodeList)
+            model.platformCategories.add(0, hotCodeList)
         } else {
             // With no cached hot games, any hot category that came in the response is dropped.
-            platformCategoriesOf(model).removeAll(IsHotCategory)
+            model.platformCategories.removeAll(IsHotCategory)
         }
 
-        val homeItems = homeItemsOf(model)
+        val homeItems = model.homeItems
 
         // Every row uses displayOrder 7, so the stable sort keeps the category row before the
         // platform rows.
         homeItems += HomeModel(
             displayOrder = 7,
             layoutType = HomeType.CATEGORY,
-            gamePlatformCategory = platformCategoriesOf(model).toMutableList(),
+            gamePlatformCategory = model.platformCategories.toMutableList(),
             header = HomeHeaderModel(),
         )
 
-        platformCategoriesOf(model).forEach {
+        model.platformCategories.forEach {
             homeItems += HomeModel(
                 displayOrder = 7,
                 layoutType = HomeType.GAME_PLATFORM,
                 gamePlatformModel = it,
-                gameMaintenance = sportDeltaOf(model),
+                gameMaintenance = model.sportDelta,
             )
         }
         // Set with value rather than postValue, so this must run on the main thread.
-        mutableHomeItemsOf(model).value = homeItems.sortedWith(ItemKeyComparator()).toList()
+        model.mutableHomeItems.value = homeItems.sortedWith(ItemKeyComparator()).toList()
 
         if (sport == null) {
-            mutableBannerVisibleOf(model).postValue(false)
-            mutableMaintenanceOf(model).postValue(false)
+            model.mutableBannerVisible.postValue(false)
+            model.mutableMaintenance.postValue(false)
         } else {
-            mutableMaintenanceOf(model).postValue(true)
+            model.mutableMaintenance.postValue(true)
             // The banner is shown only while the sport platform is in maintenance.
-            mutableBannerVisibleOf(model).postValue(!sport.provideMaintenanceStatus().isGameNotMaintenance())
+            model.mutableBannerVisible.postValue(!sport.status.isGameNotMaintenance())
         }
     }
 }

@@ -10,6 +10,6 @@ internal class MaintenanceLambda(
 ) : (GameMaintenanceModel) -> Unit {
 
     override fun invoke(it: GameMaintenanceModel) {
-        model.setPopularGameDelta(it)
+        model.sportDelta = it
     }
 }

@@ -11,5 +11,5 @@ internal class NonHotCategories(
      * Returns every stored category except the hot one, leaving the stored list unchanged.
      */
     operator fun invoke(): List<GamePlatformCategoryModel> =
-        platformCategoriesOf(model).filter { it.gpType != GameCategory.HOT }
+        model.platformCategories.filter { it.gpType != GameCategory.HOT }
 }

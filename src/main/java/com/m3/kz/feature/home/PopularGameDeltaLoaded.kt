@@ -4,6 +4,7 @@ import com.m3.kz.model.home.HomeType
 import com.m3.kz.model.home.OddsStatus
 import app.home.GameMaintenanceModel
 import app.home.HomeModel
+import app.home.copy
 import app.home.SportInfoModel
 import app.util2.StringUtils
 
@@ -97,7 +98,7 @@ internal class PopularGameDeltaLoaded(
                     HomeModel(
                         displayOrder = 6,
                         layoutType = HomeType.POPULAR_GAME,
-                        popularGameEvents = getZallaVanGroups,
+                        listEvent = getZallaVanGroups,
                         gameMaintenance = maintenanceModel
                     )
                 )

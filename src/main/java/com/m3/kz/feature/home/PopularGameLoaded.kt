@@ -29,7 +29,7 @@ internal class PopularGameLoaded(
                 HomeModel(
                     displayOrder = 6,
                     layoutType = HomeType.POPULAR_GAME,
-                    popularGameEvents = StringUtils.copyList(list.first().eventList),
+                    listEvent = StringUtils.copyList(list.first().eventList),
                     gameMaintenance = maintenanceModel
                 )
             )

@@ -27,7 +27,7 @@ internal suspend fun HomeViewModel.updatePromotionBanner(
     // Tab positions and the filtered list are cleared before the hot-game and platform lists are
     // reloaded.
     tabPositions.clear()
-    mutableFilteredItems.value?.clear()
+    mutableFilteredItems.value = emptyList()
     runGetHotGame("platform")
     getGamePlatform(context)
 }

@@ -359,7 +359,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 listOf(
                     Triple(
                         viewBinding.inputPhone,
-                        TelephoneValidator(requireContext()),
+                        TelephoneValidator(requireContext(), 10),
                         viewBinding.inputPhone.content.toString(),
                     ),
                 ),

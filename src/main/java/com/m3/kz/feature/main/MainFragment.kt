@@ -65,9 +65,8 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
     private val homeViewModel: HomeViewModel by activityViewModel()
     override val viewModel: MainViewModel get() = mainViewModel
 
-    override fun isFullscreen(): Boolean {
-        return bottomNavEnabled
-    }
+    override val isFullscreen: Boolean
+        get() = bottomNavEnabled
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,7 +31,7 @@ import com.m3.kz.view.edit_text.CustomInputTextView
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 import com.netease.nis.captcha.CaptchaListener
-import config.RegisterConfig
+import app.register.model.RegAccParamsModel as RegisterConfig
 import app.binding.RegisterBinding
 import errors.RegisterError
 import form.addRule
@@ -50,7 +50,7 @@ import callback.OtpInputListener
 import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import validation.AgentReferValidator
-import validation.confirmPasswordRule as ConfirmPasswordValidator
+import validation.ConfirmPasswordValidator
 import validation.EmailValidator
 import validation.FacebookValidator
 import validation.FriendReferValidator
@@ -71,12 +71,15 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
     private var captcha: Captcha? = null
 
-    private var fullscreen = false
 
     override val viewModel: RegisterViewModel by viewModel()
 
     private var formAccountValidation: FormValidation by autoCleared()
     private var formMobileValidation: FormValidation by autoCleared()
+
+    fun accountValidationOf() = formAccountValidation
+
+    fun mobileValidationOf() = formMobileValidation
 
     private val onT6InputTVTextChangedAction: (CustomInputTextView, String) -> Unit = { view, _ ->
         view.setValidation(formAccountValidation)
@@ -113,7 +116,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
     private fun initViewModel() {
         viewModel.let { vm ->
-            mainActivityViewModel.setLoading(true)
+            vm.setLoading(true)
             vm.load()
             lifecycleScope.launch {
                 // Collection runs only between RESUMED and pause, so a captchaReady value emitted
@@ -127,11 +130,11 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             // One result drives two modes. In account mode it re-runs the username check; in phone
             // mode a failed check shows the view model's message, and a passed check re-runs phone
             // validation.
-            vm.accountCheckResult.observe(viewLifecycleOwner) { isValid ->
+            vm.getDuplicateResult().observe(viewLifecycleOwner) { isValid ->
                 if (viewBinding.authMethod.getSelectedMethod() == AuthMethod.ACCOUNT) {
                     viewBinding.edtUserName.setValidation(formAccountValidation)
                 } else if (!isValid) {
-                    val message = viewModel.phoneCheckError()
+                    val message = viewModel.phoneCheckMessage
                     if (message != null) {
                         viewBinding.edtPhoneMobile.setError(true)
                         viewBinding.edtPhoneMobile.setErrorText(message)
@@ -140,7 +143,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                     viewBinding.edtPhoneMobile.setValidation(formMobileValidation)
                 }
             }
-            vm.phoneRegistered.observe(viewLifecycleOwner) {
+            vm.getUsernameResult().observe(viewLifecycleOwner) {
                 if (it && viewBinding.authMethod.getSelectedMethod() == AuthMethod.PHONE) {
                     showPhoneRegisteredWarning()
                 }
@@ -148,15 +151,15 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             // 0 means success, and 1 means a wrong phone OTP. Anything else shows the view model's
             // error text, if there is one. The timer is cancelled after navigating, using the
             // views of the fragment being left.
-            vm.registerResult.observe(viewLifecycleOwner) { result ->
+            vm.getValidPhoneCode().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     0 -> {
                         // Phone and OTP are read before navigation replaces this fragment.
                         navigate(
                             MobileRegisterSuccessFragment.newInstance(
                                 false,
-                                phone = viewBinding.edtPhoneMobile.getContent().toString(),
-                                otp = viewBinding.edtOtpMobile.getContent().toString(),
+                                phoneNumber = viewBinding.edtPhoneMobile.getContent().toString(),
+                                cacheCode = viewBinding.edtOtpMobile.getContent().toString(),
                             )
                         )
                         viewBinding.edtOtpMobile.cancelTimer()
@@ -168,23 +171,23 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                     }
 
                     else -> {
-                        viewModel.registerErrorMessage()?.let {
+                        viewModel.otpMessage?.let {
                             requireContext().showToast(it)
                         }
                     }
                 }
             }
-            vm.accountOtpResult.observe(viewLifecycleOwner) {
+            vm.getEmailDuration().observe(viewLifecycleOwner) {
                 viewBinding.edtOtpMailAccount.setTimer(it)
                 requireContext().showToast(getString(R.string.msg_send_otp_successfully))
             }
-            vm.emailError.observe(viewLifecycleOwner) {
+            vm.getEmailError().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     viewBinding.edtMail.setError(true)
                     viewBinding.edtMail.setErrorText(it)
                 }
             }
-            vm.emailOtpError.observe(viewLifecycleOwner) {
+            vm.getDurationError().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     viewBinding.edtOtpMailAccount.setError(true)
                     viewBinding.edtOtpMailAccount.setErrorText(it)
@@ -193,13 +196,13 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             vm.registerEnabled.observe(viewLifecycleOwner) {
                 viewBinding.btnRegister.isEnabled = it
             }
-            vm.captchaToken.observe(viewLifecycleOwner) {
+            vm.getCaptchaImage().observe(viewLifecycleOwner) {
                 viewBinding.edtCaptcha.setCaptchaImage(it)
                 viewBinding.edtCaptcha.hideLoading()
             }
             // One OTP result serves both modes, so the timer is started on the OTP field of the
             // method selected now.
-            vm.mobileOtpResult.observe(viewLifecycleOwner) {
+            vm.getSmsInterval().observe(viewLifecycleOwner) {
                 if (viewBinding.authMethod.getSelectedMethod() == AuthMethod.ACCOUNT) {
                     viewBinding.edtOtpPhoneAccount.setTimer(it)
                 } else {
@@ -207,7 +210,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                 }
                 requireContext().showToast(getString(R.string.txt_send_successfully))
             }
-            vm.formError.observe(viewLifecycleOwner) {
+            vm.getSmsMessage().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     if (viewBinding.authMethod.getSelectedMethod() == AuthMethod.ACCOUNT) {
                         viewBinding.edtPhoneAccount.setError(true)
@@ -218,20 +221,20 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                     }
                 }
             }
-            vm.registerErrorEvent.observe(viewLifecycleOwner) {
+            vm.getRegisterError().observe(viewLifecycleOwner) {
                 showError(it)
             }
             vm.registerLoadingEnded.observe(viewLifecycleOwner) {
-                mainActivityViewModel.setLoading(false)
+                vm.setLoading(false)
             }
-            vm.loadFailed.observe(viewLifecycleOwner) {
+            vm.getCaptchaRequiredLive().observe(viewLifecycleOwner) {
                 viewBinding.edtCaptcha.hideLoading()
                 requireContext().showToast(getString(R.string.msg_fail_to_load))
             }
-            vm.validationEvent.observe(viewLifecycleOwner) {
+            vm.getCaptchaRegAccParams().observe(viewLifecycleOwner) {
                 formAccountValidation.validate(createFieldValidations(it))
             }
-            mainActivityViewModel.restartEvent.observe(viewLifecycleOwner) {
+            vm.getRegisterResult().observe(viewLifecycleOwner) {
                 navigateToMain()
             }
         }
@@ -249,13 +252,13 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                 // With the slider captcha on, the request waits for onClose with
                 // VERIFY_SUCCESS_CLOSE. If captcha is still null, for example after a successful
                 // check destroyed it, the tap does nothing.
-                if (viewModel.captchaState.value.orFalse()) {
+                if (viewModel.getCaptchaMode().value.orFalse()) {
                     captcha?.validate()
                 } else {
                     buildRegisterRequest()
                 }
             } else {
-                viewModel.registerByPhone(
+                viewModel.getValidPhone(
                     viewBinding.edtPhoneMobile.getContent().toString(),
                     viewBinding.edtOtpMobile.getContent().toString(),
                 )
@@ -264,7 +267,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         viewBinding.btnLogin.setOnSafeClickListener {
             // Returns to an existing login screen on the back stack instead of stacking a second
             // one.
-            val nav = (requireActivity() as MainActivity).getNavigator()
+            val nav = (requireActivity() as MainActivity).navigator
             if (nav.find(LoginFragment::class.java.name) != null) {
                 navigateUpWithTag(LoginFragment::class.java.name)
             } else {
@@ -293,7 +296,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
      * restart event.
      */
     private fun navigateToMain() {
-        val nav = (requireActivity() as MainActivity).getNavigator()
+        val nav = (requireActivity() as MainActivity).navigator
         if (nav.find(MainFragment::class.java.name) != null) {
             navigateUpWithTag(MainFragment::class.java.name)
         } else {
@@ -311,7 +314,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                 listOf(
                     Triple(
                         viewBinding.edtPhoneMobile,
-                        TelephoneValidator(requireContext()),
+                        TelephoneValidator(requireContext(), 10),
                         viewBinding.edtPhoneMobile.getContent().toString(),
                     ),
                 )
@@ -327,7 +330,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         viewBinding.edtUserName.setOnFocusChangedListener { input, hasFocus ->
             if (!hasFocus) {
                 if (input.isNotEmpty()) {
-                    viewModel.checkUserName(viewBinding.edtUserName.getContent().toString())
+                    viewModel.checkDuplicateUsername(viewBinding.edtUserName.getContent().toString())
                 } else {
                     viewBinding.edtUserName.setValidation(formAccountValidation)
                 }
@@ -359,7 +362,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             viewBinding.edtConfirmPassword.setBackgroundFocus(hasFocus)
         }
 
-        viewBinding.edtPhoneAccount.setOnTextChangedListener { _, _ ->
+        viewBinding.edtPhoneAccount.setOnTextChangedListener { _ ->
             viewBinding.edtPhoneAccount.setValidation(formAccountValidation)
         }
         viewBinding.edtPhoneAccount.setOnFocusChangedListener { _, hasFocus ->
@@ -383,7 +386,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         }
         viewBinding.edtOtpPhoneAccount.setOnOTPInputTextListener(object : OtpInputListener {
             override fun onResend() {
-                viewModel.sendPhoneOtp(
+                viewModel.sendSmsCode(
                     viewBinding.edtUserName.getContent().toString(),
                     viewBinding.edtPhoneAccount.getContent().toString(),
                     viewBinding.edtPhoneAccount.getPhoneCode()
@@ -427,7 +430,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         }
         viewBinding.edtOtpMailAccount.setOnOTPInputTextListener(object : OtpInputListener {
             override fun onResend() {
-                viewModel.sendMailOtp(
+                viewModel.requestRegCodeEmail(
                     requireContext(),
                     viewBinding.edtUserName.getContent().toString(),
                     viewBinding.edtMail.getContent().toString()
@@ -530,7 +533,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             viewBinding.edtCaptcha.setBackgroundFocus(hasFocus)
         }
         viewBinding.edtCaptcha.setOnClickImageCaptcha {
-            viewModel.refreshCaptcha()
+            viewModel.getImageCaptcha()
         }
 
         viewBinding.cbLegalAgeRegAccount.setOnCheckedListener { _ -> }
@@ -541,7 +544,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
         // Fills in the phone number passed from the phone login screen; it is empty otherwise.
         viewBinding.edtPhoneMobile.setContent(prefilledPhone)
-        viewBinding.edtPhoneMobile.setOnTextChangedListener { _, _ ->
+        viewBinding.edtPhoneMobile.setOnTextChangedListener { _ ->
             validatePhoneInput()
         }
         // Leaving a non-empty number asks the server about it; an empty number is validated
@@ -549,7 +552,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         viewBinding.edtPhoneMobile.setOnFocusChangedListener { phone, hasFocus ->
             if (!hasFocus) {
                 if (phone.isNotEmpty()) {
-                    viewModel.checkPhone(viewBinding.edtPhoneMobile.getContent().toString())
+                    viewModel.checkDuplicatePhone(viewBinding.edtPhoneMobile.getContent().toString())
                 } else {
                     viewBinding.edtPhoneMobile.setValidation(formMobileValidation)
                 }
@@ -575,7 +578,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         }
         viewBinding.edtOtpMobile.setOnOTPInputTextListener(object : OtpInputListener {
             override fun onResend() {
-                viewModel.sendMobileOtp(viewBinding.edtPhoneMobile.getContent().toString())
+                viewModel.sendPhoneOTP(viewBinding.edtPhoneMobile.getContent().toString())
             }
 
             override fun onInputOtp(otp: String) {
@@ -605,7 +608,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             rules = listOf(
                 Triple(
                     viewBinding.edtPhoneMobile,
-                    TelephoneValidator(requireContext()),
+                    TelephoneValidator(requireContext(), 10),
                     viewBinding.edtPhoneMobile.getContent().toString(),
                 ),
             ),
@@ -637,7 +640,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
      */
     private fun showCurrencyDialog() {
         BaseCurrencySelectionDialogFragment.newInstance(
-            viewModel.currencyList(
+            viewModel.getCurrencyBalancesFor(
                 viewBinding.edtCurrency.getContent().toString(),
             )
         ).apply {
@@ -651,7 +654,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
     }
 
     private fun applyCurrencyBalance(selectedItem: CurrencyBalanceModel) {
-        viewBinding.edtCurrency.setContent(selectedItem.getCurrency())
+        viewBinding.edtCurrency.setContent(selectedItem.currency)
         viewBinding.edtCurrency.setValidation(formAccountValidation)
     }
 
@@ -661,7 +664,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
      */
     private fun setupCaptcha() {
         val builder = CaptchaConfiguration.Builder()
-        val captchaApiId = viewModel.captchaApiId()
+        val captchaApiId = viewModel.getCaptchaApiIdModel()
         val configuration = builder
             .captchaId(captchaApiId?.getPlayerLogin())
             .touchOutsideDisappear(false)
@@ -672,7 +675,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             )
             .loadingText(resources.getString(R.string.msg_checking_captcha))
             .languageType(
-                LanguageCode.toLangType(viewModel.languageCode())
+                LanguageCode.toLangType(viewModel.languageCode)
             )
             .backgroundDimAmount(0.4f)
             .listener(object : CaptchaListener {
@@ -680,9 +683,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                 // token is dropped here, so the server is never asked to check an empty value.
                 override fun onValidate(result: String?, validate: String?, message: String?) {
                     if (validate?.isNotEmpty() == true) {
-                        viewModel.validateCaptcha(
-                            nullToEmpty(validate),
-                        )
+                        viewModel.captchaValidate = nullToEmpty(validate)
                     }
                 }
 
@@ -722,22 +723,13 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
         list.addRule(
             view = viewBinding.edtUserName,
-            rule = UsernameValidator(
-                context = requireContext(),
-                min = params.regNameMin,
-                max = params.regNameMax,
-                checkResult = viewModel.accountCheckResult,
-            ),
+            rule = UsernameValidator(requireContext(), params.regNameMin, params.regNameMax, viewModel.getDuplicateResult()),
             value = viewBinding.edtUserName.getContent().toString(),
         )
 
         list.addRule(
             view = viewBinding.edtPassword,
-            rule = RangeLengthValidator(
-                requireNumberSymbol = params.highLevelPass,
-                min = params.regPwdMin,
-                max = params.regPwdMax,
-            ),
+            rule = RangeLengthValidator(params.highLevelPass, params.regPwdMin, params.regPwdMax),
             value = viewBinding.edtPassword.getContent().toString(),
         )
         // With high-level passwords, 4 rule hints are shown under the password field; otherwise 1.
@@ -751,7 +743,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
         // The typed captcha is required only when the config asks for a captcha and the slider
         // captcha is off; the two are never both shown.
-        if (params.regCaptcha && !viewModel.captchaState.value.orFalse()) {
+        if (params.regCaptcha && !viewModel.getCaptchaMode().value.orFalse()) {
             list.addRule(
                 view = viewBinding.edtCaptcha,
                 rule = RequiredMessageValidator(requireContext().getString(R.string.invalid_reg_verify_code)),
@@ -762,26 +754,24 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         }
         // Runs even when the branch above already showed the field, so that a config without a
         // typed captcha hides it again.
-        viewBinding.edtCaptcha.visibleIf(params.regCaptcha && !viewModel.captchaState.value.orFalse())
+        viewBinding.edtCaptcha.visibleIf(params.regCaptcha && !viewModel.getCaptchaMode().value.orFalse())
 
-        if (params.regPwdFormat) {
+        if (params.regPwdConfirm) {
             list.addRule(
                 view = viewBinding.edtConfirmPassword,
                 rule = ConfirmPasswordValidator(
-                    password = viewBinding.edtPassword,
-                    message = resources.getString(
-                        R.string.invalid_reg_confirm_password
-                    )
+                    viewBinding.edtPassword,
+                    resources.getString(R.string.invalid_reg_confirm_password)
                 ),
                 value = viewBinding.edtConfirmPassword.getContent().toString(),
             )
         }
-        viewBinding.edtConfirmPassword.visibleIf(params.regPwdFormat)
+        viewBinding.edtConfirmPassword.visibleIf(params.regPwdConfirm)
 
         if (params.regPhone) {
             list.addRule(
                 view = viewBinding.edtPhoneAccount,
-                rule = TelephoneValidator(requireContext()),
+                rule = TelephoneValidator(requireContext(), 10),
                 value = viewBinding.edtPhoneAccount.getContent().toString(),
             )
             viewBinding.edtPhoneAccount.setEnableCountryCode(params.regPhoneCountry)
@@ -799,14 +789,14 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         }
         viewBinding.edtOtpPhoneAccount.visibleIf(params.regPhoneVerify && params.regPhone)
 
-        if (params.regCurrencyList) {
+        if (params.regAllowChoseCurrency) {
             list.addRule(
                 view = viewBinding.edtCurrency,
                 rule = NonEmptyValidator(),
                 value = viewBinding.edtCurrency.getContent().toString(),
             )
         }
-        viewBinding.edtCurrency.visibleIf(params.regCurrencyList)
+        viewBinding.edtCurrency.visibleIf(params.regAllowChoseCurrency)
 
         if (params.regBirthday) {
             list.addRule(
@@ -876,7 +866,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         if (params.regWhatsapp) {
             list.addRule(
                 view = viewBinding.edtWhatsapp,
-                rule = WhatsappValidator(requireContext()),
+                rule = WhatsappValidator(requireContext(), 10),
                 value = viewBinding.edtWhatsapp.getContent().toString(),
             )
             // The input cap of 14 characters is set only while WhatsApp is enabled; a field that
@@ -929,21 +919,16 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             }
             list.addRule(
                 view = viewBinding.edtWithdrawPassword,
-                rule = WithdrawPasswordValidator(
-                    type = type,
-                ),
+                rule = WithdrawPasswordValidator(type),
                 value = viewBinding.edtWithdrawPassword.getContent().toString(),
             )
         }
         viewBinding.edtWithdrawPassword.visibleIf(params.regWithdrawPwd)
 
-        if (params.regAgentRefer) {
+        if (params.regReferCodeDisplay) {
             list.addRule(
                 view = viewBinding.edtAgentRefer,
-                rule = AgentReferValidator(
-                    context = requireContext(),
-                    isRequired = params.regReferCode,
-                ),
+                rule = AgentReferValidator(requireContext(), params.regReferCode),
                 value = viewBinding.edtAgentRefer.getContent().toString(),
             )
         }
@@ -956,15 +941,12 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                 resources.getString(R.string.txt_register_agent_refer_optional_hint)
             }
         )
-        viewBinding.edtAgentRefer.visibleIf(params.regAgentRefer)
+        viewBinding.edtAgentRefer.visibleIf(params.regReferCodeDisplay)
 
         if (params.regFriendReferCodeDisplay) {
             list.addRule(
                 view = viewBinding.edtFriendRefer,
-                rule = FriendReferValidator(
-                    context = requireContext(),
-                    isRequired = params.regFriendReferCode,
-                ),
+                rule = FriendReferValidator(requireContext(), params.regFriendReferCode),
                 value = viewBinding.edtFriendRefer.getContent().toString(),
             )
         }
@@ -1015,13 +997,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             )
             val minDate = it.time
 
-            return DatePickerData(
-                startDate = minDate,
-                endDate = maxDate,
-                initDate = maxDate,
-                isInitNow = true,
-                useBirthdayFormat = true,
-            )
+            return DatePickerData(minDate, maxDate, maxDate, true, true)
         }
     }
 
@@ -1139,7 +1115,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         }.setPositiveButton(getString(R.string.txt_confirm)) {
             // Resets the flag first, so the warning does not show again when this fragment comes
             // back from login.
-            viewModel.setPhoneRegistered(false)
+            viewModel.setUsernameResult(false)
             navigate(LoginFragment.newInstance())
         }.showIfNotShown(
             childFragmentManager,
@@ -1153,26 +1129,26 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
      * register button when the slider captcha is off, or from onClose after a successful slider
      * check.
      */
-    private fun buildRegisterRequest() = viewModel.register(
+    private fun buildRegisterRequest() = viewModel.registerAccount(
         userName = viewBinding.edtUserName.getContent().toString(),
         password = viewBinding.edtPassword.getContent().toString(),
         realName = viewBinding.edtRealName.getContent().toString(),
         withdrawPassword = viewBinding.edtWithdrawPassword.getContent().toString(),
-        agentReferral = viewBinding.edtAgentRefer.getContent().toString(),
+        agentRefer = viewBinding.edtAgentRefer.getContent().toString(),
         captcha = viewBinding.edtCaptcha.getContent().toString(),
         email = viewBinding.edtMail.getContent().toString(),
-        phone = viewBinding.edtPhoneAccount.getContent().toString(),
+        phoneAccount = viewBinding.edtPhoneAccount.getContent().toString(),
         qq = viewBinding.edtQQ.getContent().toString(),
         wechat = viewBinding.edtWechat.getContent().toString(),
-        smsVerificationCode = viewBinding.edtOtpPhoneAccount.getContent().toString(),
-        birthday = viewBinding.edtDate.getContent().toString(),
-        phoneArea = viewBinding.edtPhoneAccount.getPhoneCode(),
-        friendReferral = viewBinding.edtFriendRefer.getContent().toString(),
-        teleGram = viewBinding.edtTelegram.getContent().toString(),
+        otpPhoneAccount = viewBinding.edtOtpPhoneAccount.getContent().toString(),
+        date = viewBinding.edtDate.getContent().toString(),
+        countryPhone = viewBinding.edtPhoneAccount.getPhoneCode(),
+        friendRefer = viewBinding.edtFriendRefer.getContent().toString(),
+        telegram = viewBinding.edtTelegram.getContent().toString(),
         whatsapp = viewBinding.edtWhatsapp.getContent().toString(),
         facebook = viewBinding.edtFaceBook.getContent().toString(),
-        verificationCode = viewBinding.edtOtpMailAccount.getContent().toString(),
-        currencyId = viewBinding.edtCurrency.getContent().toString(),
+        otpMailAccount = viewBinding.edtOtpMailAccount.getContent().toString(),
+        currency = viewBinding.edtCurrency.getContent().toString(),
     )
 
     override fun isFullscreen(): Boolean = fullscreen
@@ -1195,5 +1171,10 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                 putString(PHONE_FROM_LOGIN_PHONE, nullToEmpty(phone))
             }
         }
+
+        // The forms, for the listener classes of this screen
+        fun accountValidationOf(fragment: RegisterFragment) = fragment.accountValidationOf()
+
+        fun mobileValidationOf(fragment: RegisterFragment) = fragment.mobileValidationOf()
     }
 }

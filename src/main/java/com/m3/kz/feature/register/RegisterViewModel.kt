@@ -24,9 +24,11 @@ import util.orEmpty
 import util.orFalse
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import livedata.LiveData2
+import app.ui.SingleEventLiveData as LiveEvent
 import app.register.model.RegAccParamsModel
 import app.register.model.RegAccountSuccessModel
 import app.state.AppState
@@ -39,7 +41,8 @@ class RegisterViewModel(
 
     var phoneCheckMessage: String? = null
     var otpMessage: String? = null
-    var selectedCurrency = ""
+    // The NetEase captcha token sent with the registration
+    var captchaValidate = ""
 
     private val duplicateResult = MutableLiveData<Boolean>()
     private val usernameResult = MutableLiveData<Boolean>()
@@ -73,13 +76,59 @@ class RegisterViewModel(
     /**
      * runBlocking blocks the constructing thread until the language is read from preferences.
      */
-    val languageCode: String = runBlocking { LanguageCode.toCode(appPrefs.getLanguage()) }
+    val languageCode: String = runBlocking { LanguageCode.toCode(appPrefs.getAppLanguage()) }
     private val regSendSmsOtpModel = LiveData2<Unit>()
     /**
      * Read once at construction from the cached parameters; later changes to regAccParams are not
      * reflected.
      */
     private val isLegalAge = regAccParams.value?.params?.regLegalAge.orFalse()
+
+    /** NetEase captcha mode is ready; the view builds the captcha on it. */
+    val captchaReady = MutableSharedFlow<Unit>(replay = 1)
+    val registerLoadingEnded = LiveEvent<Unit>()
+    // The register button is off while the active form's validation runs
+    val registerEnabled = MutableLiveData(true)
+    private var phoneMethod = false
+    private var accountLoading = false
+    private var mobileLoading = false
+
+    /**
+     * Sets the form up from the config: the NetEase captcha (mode "3") or an image captcha, whose
+     * load also republishes the registration params that drive the form.
+     */
+    fun load() {
+        setCaptchaModeEnabled()
+        if (captchaMode.value == true) {
+            cachedService.regAccParams?.let { regAccParams4.value = it }
+            captchaReady.tryEmit(Unit)
+        }
+        registerLoadingEnded.call()
+    }
+
+    fun onSelectAccountMethod() {
+        phoneMethod = false
+        refreshRegisterEnabled()
+    }
+
+    fun onSelectPhoneMethod() {
+        phoneMethod = true
+        refreshRegisterEnabled()
+    }
+
+    fun setAccountLoading(loading: Boolean) {
+        accountLoading = loading
+        refreshRegisterEnabled()
+    }
+
+    fun setMobileLoading(loading: Boolean) {
+        mobileLoading = loading
+        refreshRegisterEnabled()
+    }
+
+    private fun refreshRegisterEnabled() {
+        registerEnabled.value = !(if (phoneMethod) mobileLoading else accountLoading)
+    }
 
     fun getImageCaptcha() {
         viewModelScope.launch {
@@ -309,7 +358,7 @@ class RegisterViewModel(
             authRepository.registerAccount(
                 userName, password, realName, withdrawPassword, agentRefer, captcha, email,
                 phoneAccount, qq, wechat, otpPhoneAccount, day, month, year, areaCode,
-                friendRefer, telegram, whatsapp, "1", facebook, selectedCurrency,
+                friendRefer, telegram, whatsapp, "1", facebook, captchaValidate,
                 otpMailAccount, currency
             )
                 .onSuccess {

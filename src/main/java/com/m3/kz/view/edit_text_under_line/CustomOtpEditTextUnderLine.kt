@@ -72,7 +72,7 @@ class CustomOtpEditTextUnderLine(
     private val sendClickListener: (View) -> Unit = {
         when (it.id) {
             R.id.tvSendCode -> {
-                otpInputListener?.onSendCodeClicked()
+                otpInputListener?.onResendClicked()
             }
         }
     }

@@ -90,12 +90,12 @@ class RequestHelper(
 
     fun createPribeLiaBody(isCombo: Boolean, includeNextDay: Boolean?) =
         createRequest("95a2462") {
-            PribeLiaRequest(includeNextDay, isCombo)
+            PribeLiaRequest(includeNextDay, isCombo, null, null)
         }
 
     fun createPribeLiaByDateBody(isCombo: Boolean, includeNextDay: Boolean?) =
         createRequest("047a175") {
-            PribeLiaRequest(includeNextDay, isCombo)
+            PribeLiaRequest(includeNextDay, isCombo, null, null)
         }
 
     fun createGetEventInfoByPageBody(
@@ -121,22 +121,23 @@ class RequestHelper(
             // Paged fetch: page is set and delta is null, and the delta variant below does the
             // reverse, so each request carries exactly one of the two.
             GetEventInfoRequest(
-                page = page,
-                delta = null,
-                isCombo = isCombo,
-                sportId = sportId,
-                market = null,
-                markets = markets,
-                oddsType = oddsType,
-                playerSpreadGroup = playerSpreadGroup,
-                eventDate = eventDate,
-                includeNextDay = includeNextDay,
-                betTypeIds = betTypeIds,
-                periodIds = periodIds,
-                marketLineLevels = marketLineLevels,
-                eventGroupTypeIds = eventGroupTypeIds,
-                competitionIds = competitionIds,
-                eventTypeId = eventTypeId
+                page,
+                null,
+                isCombo,
+                sportId,
+                null,
+                markets,
+                oddsType,
+                playerSpreadGroup,
+                eventDate,
+                includeNextDay,
+                betTypeIds,
+                periodIds,
+                marketLineLevels,
+                eventGroupTypeIds,
+                competitionIds,
+                null,
+                eventTypeId
             )
         }
 
@@ -151,7 +152,7 @@ class RequestHelper(
                     mSharedPreference.gpn.blankOrDefault(),
                     mSharedPreference.brandPrefix.blankOrDefault()
                 )
-            } else GetDeltaBetTradeRequest(delta, wagerIds)
+            } else GetDeltaBetTradeRequest(delta, wagerIds, null, null)
         }
 
     fun createGetBetListByStatus(WagerDateFrom: String, WagerDateTo: String, betStatus: Int) =
@@ -162,7 +163,7 @@ class RequestHelper(
                     mSharedPreference.gpn.blankOrDefault(),
                     mSharedPreference.brandPrefix.blankOrDefault()
                 )
-            } else GetBetListByStatusRequest(WagerDateFrom, WagerDateTo, betStatus)
+            } else GetBetListByStatusRequest(WagerDateFrom, WagerDateTo, betStatus, null, null)
         }
 
     fun createLiveStreamInfoBody(sportId: Int, eventId: String) =
@@ -180,7 +181,7 @@ class RequestHelper(
                 mSharedPreference.gpn.blankOrDefault(),
                 mSharedPreference.brandPrefix.blankOrDefault()
             )
-        } else GetBetInfoRequest(wagerType, wagerSelectionInfos)
+        } else GetBetInfoRequest(wagerType, wagerSelectionInfos, null, null)
     }
 
     /**
@@ -235,7 +236,9 @@ class RequestHelper(
                 appOsVersion,
                 isComboAcceptAnyOdds,
                 wagerSelectionInfos,
-                comboSelections
+                comboSelections,
+                null,
+                null
             )
         }
     }
@@ -260,22 +263,23 @@ class RequestHelper(
             // the update to known events; includeNextDay is not passed here, unlike the paged
             // form.
             GetEventInfoRequest(
-                page = null,
-                delta = delta,
-                isCombo = isCombo,
-                sportId = sportId,
-                market = null,
-                markets = markets,
-                oddsType = oddsType,
-                playerSpreadGroup = mAppUserInfo.title,
-                eventDate = eventDate,
-                betTypeIds = betTypeIds,
-                periodIds = periodIds,
-                marketLineLevels = marketLineLevels,
-                eventGroupTypeIds = eventGroupTypeIds,
-                competitionIds = competitionIds,
-                eventIds = eventIds,
-                eventTypeId = eventTypeId
+                null,
+                delta,
+                isCombo,
+                sportId,
+                null,
+                markets,
+                oddsType,
+                mAppUserInfo.title,
+                eventDate,
+                null,
+                betTypeIds,
+                periodIds,
+                marketLineLevels,
+                eventGroupTypeIds,
+                competitionIds,
+                eventIds,
+                eventTypeId
             )
         }
 
@@ -315,7 +319,7 @@ class RequestHelper(
                     mSharedPreference.gpn.blankOrDefault(),
                     mSharedPreference.brandPrefix.blankOrDefault()
                 )
-            } else GetStatementByStatusRequest(EventDateFrom, EventDateTo, betStatus)
+            } else GetStatementByStatusRequest(EventDateFrom, EventDateTo, betStatus, null, null)
         }
 
     fun createGetJalveTor(
@@ -348,13 +352,23 @@ class RequestHelper(
             // the markets list, non-combo, with Hong Kong odds, whatever odds type the user chose
             // elsewhere.
             return@createRequest GetEventInfoRequest(
-                isCombo = false,
-                sportId = sportId,
-                markets = listOf(market.code),
-                market = market.code,
-                oddsType = OddsType.HONG_KONG.id,
-                playerSpreadGroup = mAppUserInfo.title,
-                eventTypeId = eventTypeId
+                null,
+                null,
+                false,
+                sportId,
+                market.code,
+                listOf(market.code),
+                OddsType.HONG_KONG.id,
+                mAppUserInfo.title,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                eventTypeId
             )
         }
 
@@ -393,7 +407,7 @@ class RequestHelper(
                     mSharedPreference.gpn.blankOrDefault(),
                     mSharedPreference.brandPrefix.blankOrDefault()
                 )
-            else PendingWagerStatusRequest(wagerIds)
+            else PendingWagerStatusRequest(wagerIds, null, null)
         }
 
     fun getOutrightResult(
@@ -432,7 +446,8 @@ class RequestHelper(
                 includeNextDay,
                 eventTypeId,
                 startDate,
-                endDate
+                endDate,
+                null
             )
         }
 

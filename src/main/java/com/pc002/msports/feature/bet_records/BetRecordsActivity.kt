@@ -3,6 +3,8 @@ package com.pc002.msports.feature.bet_records
 import app.taldator.adapter.TaldaTorAdapter
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.databinding.DataBindingUtil
@@ -120,13 +122,13 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
     val isSettleRecord = intent.getSerializableExtra(BET_RECORD_SETTLE_KEY) as Boolean
     viewModel.setRecordType(if (isSettleRecord) RecordType.SETTLE else RecordType.UNSETTLE)
     this.viewModel.reload()
-    viewModel.loading.observe(this, ::onLoadingChanged)
-    viewModel.refreshing.observe(this, ::onDoneChanged)
-    viewModel.infoMessage.observe(this, ::showErrorDialog)
-    viewModel.betList.observe(this, ::updateRecords)
-    viewModel.deltaRecords.observe(this, ::applyDeltaRecords)
-    viewModel.errorMessage.observe(this, ::onMessageReceived)
-    viewModel.deltaLoading.observe(this, ::onRestartChanged)
+    viewModel.getLoading().observe(this, ::onLoadingChanged)
+    viewModel.getRefreshing().observe(this, ::onDoneChanged)
+    viewModel.getInfoMessage().observe(this, ::showErrorDialog)
+    viewModel.getTaldaTorItems().observe(this, ::updateRecords)
+    viewModel.getDeltaRecords().observe(this, ::applyDeltaRecords)
+    viewModel.getErrorMessage().observe(this, ::onMessageReceived)
+    viewModel.getDeltaLoading().observe(this, ::onRestartChanged)
     // This starts the first ten-second countdown; later ones start only when deltaLoading reports
     // true.
     refreshTimer?.start()
@@ -202,7 +204,7 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
    */
   private fun onMessageReceived(response: String) {
     ToastUtils.show(this, response)
-    viewModel.fetchBetTradeDelta(viewModel.dirtyWagerIds, viewModel.cursor)
+    viewModel.getBetTradeDelta(viewModel.getDirtyWagerIds(), viewModel.getCursor())
   }
 
   private fun onRestartChanged(restart: Boolean) {
@@ -217,7 +219,7 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
       override fun onFinish() {
         // With no records, polling stops until something restarts the timer.
         if (mTaldaTorAdapter.items?.isNotEmpty() == true)
-          viewModel.fetchBetTradeDelta(viewModel.dirtyWagerIds, viewModel.cursor)
+          viewModel.getBetTradeDelta(viewModel.getDirtyWagerIds(), viewModel.getCursor())
         else
           cancel()
       }
@@ -226,5 +228,10 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
 
   companion object {
     const val BET_RECORD_SETTLE_KEY = "is_settle_record"
+
+    /** Opens the open bets, or with [isSettleRecord] the settled statement. */
+    fun start(context: Context, isSettleRecord: Boolean) {
+      context.startActivity(Intent(context, BetRecordsActivity::class.java).putExtra(BET_RECORD_SETTLE_KEY, isSettleRecord))
+    }
   }
 }

@@ -1,6 +1,8 @@
 package com.pc002.msports.feature.bet_records
 
 import androidx.lifecycle.LiveData
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.MutableLiveData
 import taldator.formatSelection
 import taldator.toAmountStatus
@@ -77,6 +79,8 @@ class BetRecordsViewModel(
 
     fun getErrorMessage(): LiveData<String> = errorMessage
 
+    fun getInfoMessage(): LiveData<String> = infoMessage
+
 
     fun setRecordType(recordType: RecordType) {
         this.recordType = recordType
@@ -94,8 +98,8 @@ class BetRecordsViewModel(
                 cursor = it.delta
                 toRecordItems(it.wagerList)
             }
-            .subscribeOn(zi.a_2.b())
-            .observeOn(ii.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 loading.postValue(true)
             }
@@ -103,7 +107,7 @@ class BetRecordsViewModel(
                 loading.postValue(false)
             }
 
-        val d = dos.withDefaultErrorAction {
+        val d = dos.doOnError { handleError(it) {
             // A DirtyDeltaException leaves the current list on screen; any other error empties it.
             if (it is DirtyDeltaException) {
 
@@ -113,7 +117,7 @@ class BetRecordsViewModel(
                 betRecords.postValue(mutableListOf())
 
             }
-        }
+        } }
             .subscribe({ result ->
 
                 (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
@@ -161,14 +165,14 @@ class BetRecordsViewModel(
 
 
             mTaldaTorRepository.getRecordDelta(wagerIds, cursor)
-                .subscribeOn(zi.a_2.b())
-                .observeOn(ii.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
-        val d = dos.withDefaultErrorAction {
+        val d = dos.doOnError { handleError(it) {
             // On error the delta loading flag is set to true, and it is set to true again on
             // success; nothing shown here sets it back to false.
             deltaLoading.postValue(true)
-        }.subscribe({ result ->
+        } }.subscribe({ result ->
 
             deltaLoading.postValue(true)
             // Each delta response replaces the cursor, so the next delta request continues from
@@ -192,8 +196,8 @@ class BetRecordsViewModel(
 
         val dos = mTaldaTorRepository.getTaldaTorHistory(fromDate, toDate, page)
             .map { response -> toRecordItems(response.wagerList) }
-            .subscribeOn(zi.a_2.b())
-            .observeOn(ii.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 loading.postValue(true)
             }
@@ -203,7 +207,7 @@ class BetRecordsViewModel(
 
 
         val d =
-            dos.withDefaultErrorAction {
+            dos.doOnError { handleError(it) {
                 if (it is DirtyDeltaException) {
 
                 } else {
@@ -211,7 +215,7 @@ class BetRecordsViewModel(
 
                     betRecords.postValue(mutableListOf())
                 }
-            }
+            } }
                 .subscribe({ result ->
                     (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
                     betRecords.value = mutableListOf()
@@ -251,48 +255,47 @@ class BetRecordsViewModel(
 
                 val record =
                     OutrightRecordItem(
-                        status = it.betConfirmationStatus.toBetStatus(
+                        it.betConfirmationStatus.toBetStatus(
                             it.betSettlementStatus,
                             it.memberWinLossAmount.toAmountStatus(),
                             it.betTradeStatus.orDefaultInt(-1)
                         ),
-                        sport = LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).nameKey),
-                        competition = BetTypeLabels.formatBetTypeName(
-                            sportType = SportType.fromId(item.sportId.orDefaultInt(1)),
-                            marketName = item.betType.blankOrDefault(),
-                            marketId = item.periodId.orDefaultInt(0),
-                            rawOdds = item.rawOdds.blankOrDefault(),
-                            selection = item.selection
+                        LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).nameKey),
+                        BetTypeLabels.formatBetTypeName(
+                            SportType.fromId(item.sportId.orDefaultInt(1)),
+                            item.betType.blankOrDefault(),
+                            item.periodId.orDefaultInt(0),
+                            item.rawOdds.blankOrDefault(),
+                            item.selection
                         ),
-                        market = item.marketName.blankOrDefault(),
-                        odds = item.odds?.toFloat().orDefaultFloat(),
-                        wagerId = it.wagerId.blankOrDefault(),
-                        betDateTime = item.betDateTime
+                        item.selection.blankOrDefault(),
+                        item.odds?.toFloat().orDefaultFloat(),
+                        it.wagerId.blankOrDefault(),
+                        item.betDateTime
                             ?.convertToLocal("yyyy-MM-dd'T'HH:mm:ss", "yyyy/MM/dd HH:mm")
                             .blankOrDefault(),
-                        creationDateTime = it.wagerCreationDateTime
+                        it.wagerCreationDateTime
                             ?.convertToLocal(
                                 "yyyy-MM-dd'T'HH:mm:ss",
                                 "yyyy/MM/dd HH:mm:ss"
                             ).blankOrDefault(),
-                        settleHomeTeamScore = item.settleHomeTeamScore.blankOrDefault(),
-                        marketFullName = item.marketFullName.blankOrDefault(),
-                        inputStakeAmount = it.inputtedStakeAmount?.toString()
+                        item.marketName.blankOrDefault(),
+                        item.marketFullName.blankOrDefault(),
+                        it.inputtedStakeAmount?.toString()
                             ?.let { BigDecimal(it) }
                             ?: BigDecimal.ZERO,
-
-                        potentialPayoutAmount = it.potentialPayout?.toString()
+                        it.potentialPayout?.toString()
                             ?.let {
                                 BigDecimal(it)
                             }
                             ?: BigDecimal.ZERO,
-                        winLossAmount = it.memberWinLossAmount?.toString()
+                        it.memberWinLossAmount?.toString()
                             ?.let {
                                 BigDecimal(it)
                             } ?: BigDecimal.ZERO,
-                        period = item.periodId.orDefaultInt(-1)
+                        item.periodId.orDefaultInt(-1)
                             .toPeriod(),
-                        betMarket = item.marketType.orDefaultInt(-1).toMarket()
+                        item.marketType.orDefaultInt(-1).toMarket()
                     )
 
                 result.add(record)
@@ -333,30 +336,31 @@ class BetRecordsViewModel(
 
                 val record =
                     ComboRecordItem(
-                        comboType = comboType,
-                        status = it.betConfirmationStatus
+                        comboType,
+                        it.betConfirmationStatus
                             .toBetStatus(
                                 it.betSettlementStatus,
                                 it.memberWinLossAmount.toAmountStatus(),
                                 it.betTradeStatus.orDefaultInt(-1)
                             ),
-                        inputStakeAmount = it.inputtedStakeAmount?.toString()
+                        it.inputtedStakeAmount?.toString()
                             ?.let { BigDecimal(it) }
                             ?: BigDecimal.ZERO,
-                        wagerId = it.wagerId.blankOrDefault(),
-                        potentialPayoutAmount = it.potentialPayout?.toString()
+                        it.wagerId.blankOrDefault(),
+                        it.potentialPayout?.toString()
                             ?.let {
                                 BigDecimal(it)
                             }
                             ?: BigDecimal.ZERO,
-                        winLossAmount = it.memberWinLossAmount?.toString()
+                        it.memberWinLossAmount?.toString()
                             ?.let {
                                 BigDecimal(it)
                             } ?: BigDecimal.ZERO,
-                        comboCount = it.noOfCombination?.firstOrNull().orDefaultInt(),
-                        creationDateTime = it.wagerCreationDateTime.blankOrDefault(),
-                        singleRecordList = singleInCombo,
-                        records = singleRecords
+                        singleInCombo,
+                        singleRecords,
+                        it.noOfCombination?.firstOrNull().orDefaultInt(),
+                        it.wagerCreationDateTime.blankOrDefault(),
+                        false
                     )
 
                 result.add(record)
@@ -375,17 +379,16 @@ class BetRecordsViewModel(
         // no legs.
         it.wagerItemList?.forEach { item ->
             val record = SingleRecordItem(
-                status = it.betConfirmationStatus
+                it.betConfirmationStatus
                     .toBetStatus(
                         it.betSettlementStatus,
                         it.memberWinLossAmount.toAmountStatus(),
                         it.betTradeStatus.orDefaultInt(-1)
                     ),
-
-                sport = LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).nameKey),
-                homeTeam = item.homeTeam.blankOrDefault(),
-                awayTeam = item.awayTeam.blankOrDefault(),
-                selectionName = item.selection
+                LocalizedStrings.get(key = SportType.fromId(item.sportId.orDefaultInt(0)).nameKey),
+                item.homeTeam.blankOrDefault(),
+                item.awayTeam.blankOrDefault(),
+                item.selection
                     .blankOrDefault()
                     .formatSelection(
                         item.homeTeam.blankOrDefault(),
@@ -393,7 +396,7 @@ class BetRecordsViewModel(
                         item.selectionDetail.blankOrDefault(),
                         item.betType.blankOrDefault()
                     ),
-                handicapWinLoss = "${
+                "${
                     AmountUtils.formatCurrency(
                         item.handicap.toString(),
                         item.betType.blankOrDefault()
@@ -413,57 +416,51 @@ class BetRecordsViewModel(
                     }?.replace("-", "")
                         ?.replace("+", "")
                 }",
-
-                odds = item.odds?.toFloat().orDefaultFloat(),
-                betType = item.betType,
-                betTypeName = BetTypeLabels.formatBetTypeName(
-                    sportType = SportType.fromId(item.sportId.orDefaultInt(1)),
-                    marketName = item.betType.blankOrDefault(),
-                    marketId = item.periodId.orDefaultInt(0),
-                    rawOdds = item.rawOdds.blankOrDefault(),
-                    selection = item.selection
+                item.odds?.toFloat().orDefaultFloat(),
+                item.betType,
+                BetTypeLabels.formatBetTypeName(
+                    SportType.fromId(item.sportId.orDefaultInt(1)),
+                    item.betType.blankOrDefault(),
+                    item.periodId.orDefaultInt(0),
+                    item.rawOdds.blankOrDefault(),
+                    item.selection
                 ),
-
-
-                settleAwayHalftimeScore = item.settleAwayHalftimeScore.blankOrDefault(),
-                settleAwayFulltimeScore = item.settleAwayFulltimeScore.blankOrDefault(),
-                settleHomeHalftimeScore = item.settleHomeHalftimeScore.blankOrDefault(),
-                settleHomeFulltimeScore = item.settleHomeFulltimeScore.blankOrDefault(),
-                wagerHomeTeamScore = item.wagerHomeTeamScore.blankOrDefault(),
-                wagerAwayTeamScore = item.wagerAwayTeamScore.blankOrDefault(),
-                wagerId = it.wagerId.blankOrDefault(),
-                betDateTime = item.betDateTime
+                item.settleAwayHalftimeScore.blankOrDefault(),
+                item.settleAwayFulltimeScore.blankOrDefault(),
+                item.settleHomeHalftimeScore.blankOrDefault(),
+                item.settleHomeFulltimeScore.blankOrDefault(),
+                item.wagerHomeTeamScore.blankOrDefault(),
+                item.wagerAwayTeamScore.blankOrDefault(),
+                it.wagerId.blankOrDefault(),
+                item.betDateTime
                     ?.convertToLocal("yyyy-MM-dd'T'HH:mm:ss", "yyyy/MM/dd HH:mm")
                     .blankOrDefault(),
-                creationDateTime = it.wagerCreationDateTime.blankOrDefault(),
-                marketFullName = item.marketFullName.blankOrDefault(),
-                inputStakeAmount = it.inputtedStakeAmount?.toString()
+                it.wagerCreationDateTime.blankOrDefault(),
+                item.marketFullName.blankOrDefault(),
+                it.inputtedStakeAmount?.toString()
                     ?.let { BigDecimal(it) }
                     ?: BigDecimal.ZERO,
-                potentialPayoutAmount = it.potentialPayout?.toString()
+                it.potentialPayout?.toString()
                     ?.let {
                         BigDecimal(it)
                     }
                     ?: BigDecimal.ZERO,
-                winLossAmount = it.memberWinLossAmount?.toString()
+                it.memberWinLossAmount?.toString()
                     ?.let {
                         BigDecimal(it)
                     } ?: BigDecimal.ZERO,
-
-                canSell = it.canSell,
-                betTradeStatus = it.betTradeStatus,
-                buyBackPricing = it.buyBackPricing?.toString()
+                it.canSell,
+                it.betTradeStatus,
+                it.buyBackPricing?.toString()
                     ?.let {
                         BigDecimal(it)
                     } ?: BigDecimal.ZERO,
-                betTradeBuyBackAmount = it.betTradeBuyBackAmount?.toString()
+                it.betTradeBuyBackAmount?.toString()
                     ?.let {
                         BigDecimal(it)
                     } ?: BigDecimal.ZERO,
-                betTradePricingId = it.pricingId,
-
-
-                betMarket = item.marketType.orDefaultInt(-1).toMarket()
+                it.pricingId,
+                item.marketType.orDefaultInt(-1).toMarket()
             )
             singleRecords.add(record)
         }

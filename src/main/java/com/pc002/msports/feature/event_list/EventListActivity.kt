@@ -21,6 +21,8 @@ import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.feature.jalvedor.JalveDorActivity
 import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment
 import com.pc002.msports.feature.event_list.setting.SettingBottomSheet
+import com.pc002.msports.feature.bet_records.BetRecordsActivity
+import app.resources.ViewIds
 import com.pc002.msports.feature.event_list.ui_model.EventDateType
 import com.pc002.msports.feature.event_list.ui_model.EventListItemType
 import com.pc002.msports.feature.event_list.ui_model.EventStatus
@@ -31,6 +33,7 @@ import com.pc002.msports.model.ProviderType
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import app.betting.DebouncedClickListener as ClickListenerBase
 import app.betting.showToast
+import app.betting.isVirtualSport
 import app.util2.showTooltip
 import app.betting.LocalizedStrings.translate
 import app.resources.AppSession
@@ -69,7 +72,7 @@ import java.util.TimerTask
 
 @SuppressLint("SetTextI18n")
 class EventListActivity : ApplicationFragment<EventListViewModel>(),
-    SettingBottomSheet.OnFilterChangedListener {
+    SettingBottomSheet.OnFilterChangedListener, SettingBottomSheet.OnSettingsDismissListener {
     val TAG: String = "EventListActivity"
 
     private val eventListViewModel: EventListViewModel by viewModel()
@@ -112,9 +115,9 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
 
         // The sport and market type must be set before any view work, because initView and the
         // observers read them to choose the adapter, filters and timer interval.
-        pribeLiaViewModel.setSportType(arguments?.getSerializable("KEY_SPORT_TYPE") as SportType)
+        pribeLiaViewModel.sportType = arguments?.getSerializable("KEY_SPORT_TYPE") as SportType
 
-        pribeLiaViewModel.setMarketType(arguments?.getSerializable("KEY_MARKET_TYPE") as MarketType)
+        pribeLiaViewModel.marketType = arguments?.getSerializable("KEY_MARKET_TYPE") as MarketType
 
         // Fragment result listeners are registered in onCreate rather than in onViewCreated, so
         // each one is registered once per fragment instance and is not repeated every time the
@@ -155,7 +158,33 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         observeViewModel(eventListViewModel)
         observePribeLiaViewModel(pribeLiaViewModel)
         observeShareViewModel(shareViewModel)
+        setupBottomMenu()
         restartTimerFactory()
+    }
+
+    /**
+     * The bottom bar of the list: refresh, the list settings sheet (odds format, sort order,
+     * competition filter, match results), the tutorial page, and the open and settled bet records.
+     */
+    private fun setupBottomMenu() {
+        mBinding.bottomNavigation.setOnItemSelectedListener { item ->
+            when (item.itemId) {
+                ViewIds.bnvRefresh -> refreshEvents(true)
+                ViewIds.bnvSetting -> SettingBottomSheet.newInstance(pribeLiaViewModel.marketType, pribeLiaViewModel.sportType)
+                    .show(childFragmentManager, SettingBottomSheet::class.java.name)
+                ViewIds.bnvTutorial -> mBinding.layoutTutorial.visibility = View.VISIBLE
+                ViewIds.bnvUnSettleRecord -> BetRecordsActivity.start(requireContext(), false)
+                ViewIds.bnvSettleRecord -> BetRecordsActivity.start(requireContext(), true)
+            }
+            // No item stays checked: each one is an action, not a page.
+            false
+        }
+    }
+
+    /** Closing the settings sheet after a change (competitions, odds, sort) reloads the list. */
+    override fun onDismissed() {
+        eventListViewModel.setResetStatus(true)
+        loadEvents(forceRefresh = true, allowRefresh = true)
     }
 
     /**
@@ -246,38 +275,38 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
      * date.
      */
     private fun observePribeLiaViewModel(pribeLiaViewModel: PribeLiaViewModel) {
-        if (this.pribeLiaViewModel.getMarketType() == MarketType.EARLY) {
-            this.pribeLiaViewModel.setDayIndex(1)
-            this.pribeLiaViewModel.setEventDateType(EventDateType.SPECIFIC_DATE)
+        if (this.pribeLiaViewModel.marketType == MarketType.EARLY) {
+            this.pribeLiaViewModel.dayIndex = 1
+            this.pribeLiaViewModel.eventDateType = EventDateType.SPECIFIC_DATE
             mEventListSportFilterAdapter.updateFilter(
-                this.pribeLiaViewModel.getSelectedDateItem()?.dateType,
-                this.pribeLiaViewModel.getMarketType()
+                this.pribeLiaViewModel.getSelectedDateItem()?.type,
+                this.pribeLiaViewModel.marketType
             )
         }
         updateMarketTitle()
-        pribeLiaViewModel.loadPribeLiaByDate()
-        pribeLiaViewModel.fetchPribeLia(
+        pribeLiaViewModel.getPribeLiaByDate()
+        pribeLiaViewModel.getAllPribeLia(
             false,
             true,
             ProviderType.IM
         )
         // The observer lambda receives the list of sport counts grouped by market type.
-        pribeLiaViewModel.marketCounts.observe(viewLifecycleOwner) { pribeLiaMarketTypes ->
+        pribeLiaViewModel.getMarketCounts().observe(viewLifecycleOwner) { pribeLiaMarketTypes ->
             updateSportFilters(pribeLiaMarketTypes)
         }
         // When the counts change, the events are reloaded without force and without allowRefresh,
         // and the sport filter is brought back in line with the current date and market.
-        pribeLiaViewModel.countsUpdated.observe(viewLifecycleOwner) {
+        pribeLiaViewModel.getCountsUpdated().observe(viewLifecycleOwner) {
             mEventListSportFilterAdapter.notifyDataSetChanged()
             loadEvents(false, false)
             updateSportCounts()
             mEventListSportFilterAdapter.updateFilter(
-                this.pribeLiaViewModel.getSelectedDateItem()?.dateType,
-                this.pribeLiaViewModel.getMarketType()
+                this.pribeLiaViewModel.getSelectedDateItem()?.type,
+                this.pribeLiaViewModel.marketType
             )
         }
 
-        pribeLiaViewModel.dateItems.observe(viewLifecycleOwner) {
+        pribeLiaViewModel.getDateItems().observe(viewLifecycleOwner) {
             // A null or empty date list hides both the date row and its divider. Markets with no
             // date choice show neither.
             if (it.isNullOrEmpty()) {
@@ -303,7 +332,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         Timer().schedule(object : TimerTask() {
             override fun run() {
                 requireActivity().runOnUiThread {
-                    val position = mEventListSportFilterAdapter.indexOfSport(pribeLiaViewModel.getSportType())
+                    val position = mEventListSportFilterAdapter.indexOfSport(pribeLiaViewModel.sportType)
                     mBinding.rvSportFilter.smoothScrollToPosition(position)
                 }
             }
@@ -311,7 +340,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         // Only one list adapter is created, chosen by market: OR uses the outright adapter, and
         // every other market uses the event list adapter. Code that touches mEventListAdapter
         // directly can throw while the market is OR, unless that adapter was created earlier.
-        if (pribeLiaViewModel.getMarketType() == MarketType.OR) {
+        if (pribeLiaViewModel.marketType == MarketType.OR) {
             mEventOutRightAdapter = createOrAdapter(binding)
             mBinding.iclFakeHeader.lnHeader.visibility = View.GONE
             mBinding.tvSportName.visibility = View.GONE
@@ -329,13 +358,13 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         pribeLiaViewModel.buildDateList()
         mEventListSportFilterAdapter = PribeLiaAdapter(
             binding.rvSportFilter,
-            pribeLiaViewModel.getSelectedDateItem()?.dateType,
-            pribeLiaViewModel.getMarketType(),
+            pribeLiaViewModel.getSelectedDateItem()?.type,
+            pribeLiaViewModel.marketType,
             pribeLiaViewModel
         ) { pos: Int, item: ViewTypeItem ->
             clearAllSelections()
             eventListViewModel.clearSelectedBets()
-            if (item.type == pribeLiaViewModel.getSportType()) {
+            if (item.type == pribeLiaViewModel.sportType) {
                 return@PribeLiaAdapter
 
             }
@@ -343,7 +372,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             // the previous sport are not appended to.
             eventListViewModel.setCurrentPage(1)
             eventListViewModel.setResetStatus(true)
-            pribeLiaViewModel.setSportType(item.type)
+            pribeLiaViewModel.sportType = item.type
             mEventListSportFilterAdapter.notifyDataSetChanged()
             binding.rvSportFilter.smoothScrollToPosition(pos)
             updateSportCounts()
@@ -358,7 +387,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         ) { _: Int, item: EventGroup ->
             eventListViewModel.clearSelectedBets()
             // Tapping the current market only clears selected bets and changes nothing else.
-            if (item.marketType == pribeLiaViewModel.getMarketType()) {
+            if (item.marketType == pribeLiaViewModel.marketType) {
                 return@MarketTypeFilterAdapter
 
             }
@@ -372,7 +401,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 mEventListAdapter = createEventListAdapter(binding)
             }
             eventListViewModel.setCurrentPage(1)
-            pribeLiaViewModel.setMarketType(item.marketType)
+            pribeLiaViewModel.marketType = item.marketType
             // The date type follows the market: TODAY, LIVE and OR have no date choice, COMBO
             // starts with all combo dates, and EARLY uses a specific date. Other markets keep the
             // date type they had.
@@ -381,16 +410,16 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 MarketType.LIVE,
                 MarketType.OR
                 -> {
-                    pribeLiaViewModel.setEventDateType(EventDateType.UNKNOWN)
+                    pribeLiaViewModel.eventDateType = EventDateType.UNKNOWN
                 }
 
                 MarketType.COMBO -> {
-                    pribeLiaViewModel.setEventDateType(EventDateType.ALL_COMBO)
+                    pribeLiaViewModel.eventDateType = EventDateType.ALL_COMBO
 
                 }
 
                 MarketType.EARLY -> {
-                    pribeLiaViewModel.setEventDateType(EventDateType.SPECIFIC_DATE)
+                    pribeLiaViewModel.eventDateType = EventDateType.SPECIFIC_DATE
                 }
 
                 else -> {
@@ -400,11 +429,11 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             mMarketTypeFilterAdapter.notifyDataSetChanged()
             // Counts and the date list are rebuilt for the new market before the sport filter
             // reads the selected date item.
-            pribeLiaViewModel.loadPribeLiaByDate()
+            pribeLiaViewModel.getPribeLiaByDate()
             pribeLiaViewModel.buildDateList()
             mEventListSportFilterAdapter.updateFilter(
-                pribeLiaViewModel.getSelectedDateItem()?.dateType,
-                pribeLiaViewModel.getMarketType()
+                pribeLiaViewModel.getSelectedDateItem()?.type,
+                pribeLiaViewModel.marketType
             )
             updateMarketTitle()
             // hide the market menu after a market is selected
@@ -414,7 +443,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             binding.ilToolbar.imvMarketName.rotate(0f, 300L)
 
             loadEvents(false, true)
-            pribeLiaViewModel.marketCounts.value?.let { updateSportFilters(it) }
+            pribeLiaViewModel.getMarketCounts().value?.let { updateSportFilters(it) }
             // This unwraps jalveDorTable with !!, so it assumes the table value has been set before
             // a market can be chosen. The odds badge is shown only in COMBO with at least one bet.
             val isRefreshVisible =
@@ -439,38 +468,38 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             // In COMBO and EARLY, tapping the date that is already selected changes nothing. Each
             // of these markets keeps its own day index. Other markets have no index, so every tap
             // reloads.
-            when (pribeLiaViewModel.getMarketType()) {
+            when (pribeLiaViewModel.marketType) {
                 MarketType.COMBO -> {
-                    if (pribeLiaViewModel.getComboDayIndex() == position) {
+                    if (pribeLiaViewModel.comboDayIndex == position) {
                         return@DateFilterAdapter
 
                     }
 
-                    pribeLiaViewModel.setComboDayIndex(position)
+                    pribeLiaViewModel.comboDayIndex = position
                     // Refresh is allowed only when the chosen combo date is a specific date.
-                    eventListViewModel.setAllowRefresh(pribeLiaViewModel.getSelectedDateItem()?.dateType == EventDateType.SPECIFIC_DATE)
+                    eventListViewModel.setAllowRefresh(pribeLiaViewModel.getSelectedDateItem()?.type == EventDateType.SPECIFIC_DATE)
 
                 }
 
                 MarketType.EARLY -> {
-                    if (pribeLiaViewModel.getDayIndex() == position) {
+                    if (pribeLiaViewModel.dayIndex == position) {
                         return@DateFilterAdapter
 
                     }
-                    pribeLiaViewModel.setDayIndex(position)
+                    pribeLiaViewModel.dayIndex = position
 
                 }
 
                 else -> {}
             }
-            pribeLiaViewModel.setEventDateType(item.dateType)
+            pribeLiaViewModel.eventDateType = item.type
             binding.rvDateFilter.scrollToPosition(position)
             eventListViewModel.setResetStatus(true)
             loadEvents(false, false)
-            pribeLiaViewModel.loadPribeLiaByDate()
+            pribeLiaViewModel.getPribeLiaByDate()
             mEventListSportFilterAdapter.updateFilter(
-                pribeLiaViewModel.getSelectedDateItem()?.dateType,
-                pribeLiaViewModel.getMarketType()
+                pribeLiaViewModel.getSelectedDateItem()?.type,
+                pribeLiaViewModel.marketType
             )
             restartTimerFactory()
             clearAllSelections()
@@ -501,7 +530,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         binding.srlEventList.setOnLoadMoreListener {
             // On the last page the footer is hidden and load-more finishes at once, yet
             // loadNextPage is still called. The next page number is advanced either way.
-            if (eventListViewModel.isLastPage(pribeLiaViewModel.getMarketType() == MarketType.OR)) {
+            if (eventListViewModel.isLastPage(pribeLiaViewModel.marketType == MarketType.OR)) {
                 binding.srlEventList.finishLoadMore()
                 binding.refreshFooter.view.visibility = View.GONE
             } else {
@@ -615,7 +644,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             updateEventCounts(eventItems)
             // Counts are updated before the adapter gets the items, so the competition rows
             // already carry their "(n)" labels when they are drawn.
-            mEventListAdapter.setDisplayItems(eventItems, mNeedsRefresh)
+            mEventListAdapter.updateItems(eventItems, mNeedsRefresh)
             eventListViewModel.saveEventItems(eventItems, mAcceptAnyOdds)
             with(mBinding) {
                 if (srlEventList.state == RefreshState.Loading) {
@@ -670,7 +699,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 mBinding.layoutOddsNum.setVisibleOrGone(false)
             } else if (table.size() == 1) {
                 with(mBinding) {
-                    layoutOddsNum.setVisibleOrGone(pribeLiaViewModel.getMarketType() == MarketType.COMBO)
+                    layoutOddsNum.setVisibleOrGone(pribeLiaViewModel.marketType == MarketType.COMBO)
                     with(iclCallaTor) {
                         layoutGroupRemind.setVisibleOrGone(true)
                         tvOddsCount.text = table.size().toString()
@@ -679,7 +708,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 }
             } else {
                 with(mBinding) {
-                    layoutOddsNum.setVisibleOrGone(pribeLiaViewModel.getMarketType() == MarketType.COMBO)
+                    layoutOddsNum.setVisibleOrGone(pribeLiaViewModel.marketType == MarketType.COMBO)
                     with(iclCallaTor) {
                         layoutGroupRemind.setVisibleOrGone(false)
                         tvOddsCount.text = table.size().toString()
@@ -697,12 +726,12 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
     }
 
     private fun observeShareViewModel(shareViewModel: ShareViewModel) {
-        shareViewModel.balanceResult.observe(viewLifecycleOwner) { result ->
+        shareViewModel.balanceLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Resource.Success<*> -> {
                     // This assumes every success result carries a BalanceInfo; any other payload
                     // would throw on the cast.
-                    showOddsAmount((result.data as BalanceInfo).amount)
+                    showOddsAmount((result.data as BalanceInfo).sportBalance)
                 }
 
                 is Resource.Failure -> {
@@ -722,18 +751,18 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         // The sticky header shows only when there is a status and the adapter has rows. This reads
         // mEventListAdapter, so it assumes a non-OR market.
         header.lnHeader.setVisibleOrGone(
-            status.status != null && mEventListAdapter.getDisplayItems().isNotEmpty()
+            status.status != null && mEventListAdapter.items.isNotEmpty()
         )
-        val isTitleExpanded = status.isTitleExpanded
+        val isTitleExpanded = status.isForceExpand
         if (isTitleExpanded) {
             eventListViewModel.setTitleExpanded(true)
             header.imvExpandStatusTitle.rotation = 0f
-            mBinding.tvSportName.setVisibleOrGone(mEventListAdapter.getDisplayItems().isNotEmpty())
+            mBinding.tvSportName.setVisibleOrGone(mEventListAdapter.items.isNotEmpty())
         } else {
             // The arrow turns only when an expand state is actually given: 0 means expanded and
             // -90 means collapsed. Otherwise it keeps its current rotation.
-            if (status.hasExpandState && status.expandState != null) {
-                if (status.expandState.orDefault(false)) {
+            if (status.expanded != null) {
+                if (status.expanded.orDefault(false)) {
                     header.imvExpandStatusTitle.rotation = 0f
                 } else {
                     header.imvExpandStatusTitle.rotation = -90f
@@ -750,7 +779,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("app_proccessing_title")
                 )
                 mBinding.tvSportName.text =
-                    pribeLiaViewModel.getSportType().nameKey + " (" + eventListViewModel.getPageSize() + ")"
+                    pribeLiaViewModel.sportType.nameKey + " (" + eventListViewModel.getPageSize() + ")"
             }
 
             EventStatus.STATUS_NORMAL -> {
@@ -760,7 +789,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("app_nonProccess_title")
                 )
                 mBinding.tvSportName.text =
-                    pribeLiaViewModel.getSportType().nameKey + " (" + eventListViewModel.getLoadedCount() + ")"
+                    pribeLiaViewModel.sportType.nameKey + " (" + eventListViewModel.getLoadedCount() + ")"
             }
 
             EventStatus.STATUS_ONLY_LIVE -> {
@@ -770,7 +799,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("eventListing_all_title")
                 )
                 mBinding.tvSportName.text =
-                    pribeLiaViewModel.getSportType().nameKey + " (" + eventListViewModel.getPageSize() + ")"
+                    pribeLiaViewModel.sportType.nameKey + " (" + eventListViewModel.getPageSize() + ")"
             }
 
             EventStatus.STATUS_EARLY -> {
@@ -780,7 +809,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("eventListing_all_title")
                 )
                 mBinding.tvSportName.text =
-                    pribeLiaViewModel.getSportType().nameKey + " (" + eventListViewModel.getLoadedCount() + ")"
+                    pribeLiaViewModel.sportType.nameKey + " (" + eventListViewModel.getLoadedCount() + ")"
             }
 
             else -> {
@@ -790,8 +819,8 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         }
         // Because && binds tighter than ||, this reads as EARLY or (COMBO and neither LIVE nor
         // NORMAL). When it holds, the date label replaces the status title set above.
-        if (pribeLiaViewModel.getMarketType() == MarketType.EARLY ||
-            pribeLiaViewModel.getMarketType() == MarketType.COMBO &&
+        if (pribeLiaViewModel.marketType == MarketType.EARLY ||
+            pribeLiaViewModel.marketType == MarketType.COMBO &&
             status.status != EventStatus.STATUS_LIVE && status.status != EventStatus.STATUS_NORMAL
         ) {
             header.tvStatusTitle.text = pribeLiaViewModel.getSelectedDateItem()?.displayText
@@ -800,12 +829,12 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
 
     override fun onLeftClick() {
         refreshEvents()
-        eventListViewModel.setSortOrder(pribeLiaViewModel.getMarketType())
+        eventListViewModel.setSortOrder(pribeLiaViewModel.marketType)
     }
 
     override fun onOddsChanged() {
         refreshEvents()
-        eventListViewModel.setSortOrder(pribeLiaViewModel.getMarketType())
+        eventListViewModel.setSortOrder(pribeLiaViewModel.marketType)
     }
 
     private fun showOddsAmount(amount: BigDecimal) {
@@ -829,7 +858,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
     private fun updateSportFilters(list: List<EventGroup>) {
         updateSportCounts()
 
-        val sportGroup = findMarketSportCount(list, pribeLiaViewModel.getMarketType())
+        val sportGroup = findMarketSportCount(list, pribeLiaViewModel.marketType)
         val sportsList = sportGroup?.eventGroups?.toList() ?: return
         // The IM provider shows the sports that are not in EventGroupSet, and any other provider
         // shows only the sports that are in it. A market with no sport group leaves the filter
@@ -847,37 +876,37 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         // non-total count becomes the loaded count, both computed with the same date, market and
         // refresh flags.
         mEventListSportFilterAdapter.getItems().forEach { w3: ViewTypeItem ->
-            if (w3.type == pribeLiaViewModel.getSportType()) {
+            if (w3.type == pribeLiaViewModel.sportType) {
 
                 eventListViewModel.setPageSize(
                     w3.countFor(
-                        pribeLiaViewModel.getEventDateType(),
-                        pribeLiaViewModel.getMarketType(),
+                        pribeLiaViewModel.eventDateType,
+                        pribeLiaViewModel.marketType,
                         true,
-                        (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO
-                                || pribeLiaViewModel.getEventDateType() == EventDateType.ALL_EARLY),
-                        (pribeLiaViewModel.getEventDateType() == EventDateType.TODAY &&
-                                pribeLiaViewModel.getMarketType() == MarketType.COMBO),
-                        (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO &&
-                                pribeLiaViewModel.getMarketType() == MarketType.COMBO)))
+                        (pribeLiaViewModel.eventDateType == EventDateType.ALL_COMBO
+                                || pribeLiaViewModel.eventDateType == EventDateType.ALL_EARLY),
+                        (pribeLiaViewModel.eventDateType == EventDateType.TODAY &&
+                                pribeLiaViewModel.marketType == MarketType.COMBO),
+                        (pribeLiaViewModel.eventDateType == EventDateType.ALL_COMBO &&
+                                pribeLiaViewModel.marketType == MarketType.COMBO)))
                 eventListViewModel.setLoadedCount(
                     w3.countFor(
-                        pribeLiaViewModel.getEventDateType(),
-                        pribeLiaViewModel.getMarketType(),
+                        pribeLiaViewModel.eventDateType,
+                        pribeLiaViewModel.marketType,
                         false,
-                        (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO
-                                || pribeLiaViewModel.getEventDateType() == EventDateType.ALL_EARLY),
-                        (pribeLiaViewModel.getEventDateType() == EventDateType.TODAY &&
-                                pribeLiaViewModel.getMarketType() == MarketType.COMBO),
-                        (pribeLiaViewModel.getEventDateType() == EventDateType.ALL_COMBO &&
-                                pribeLiaViewModel.getMarketType() == MarketType.COMBO)))
+                        (pribeLiaViewModel.eventDateType == EventDateType.ALL_COMBO
+                                || pribeLiaViewModel.eventDateType == EventDateType.ALL_EARLY),
+                        (pribeLiaViewModel.eventDateType == EventDateType.TODAY &&
+                                pribeLiaViewModel.marketType == MarketType.COMBO),
+                        (pribeLiaViewModel.eventDateType == EventDateType.ALL_COMBO &&
+                                pribeLiaViewModel.marketType == MarketType.COMBO)))
             }
         }
     }
 
     private fun updateEventCounts(events: List<ListItem>) {
 
-        val sLive = translate(sportInfoOf(pribeLiaViewModel.getSportType().id).nameKey)
+        val sLive = translate(sportInfoOf(pribeLiaViewModel.sportType.id).nameKey)
         val items = events.filter {
             it is EventCompetition &&
                     (it.status == EventStatus.STATUS_LIVE || it.status == EventStatus.STATUS_ONLY_LIVE)
@@ -920,7 +949,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
      * requires mEventListAdapter to be initialized.
      */
     private fun clearAllSelections() {
-        mEventListAdapter.getDisplayItems().forEach {
+        mEventListAdapter.items.forEach {
             if (it is EventCompetition) {
                 it.setExpanded(true)
                 it.setStatusTitleExpanded(true)
@@ -951,7 +980,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         JalveDorActivity.start(
             requireActivity(),
             showTransferBet,
-            pribeLiaViewModel.getMarketType()
+            pribeLiaViewModel.marketType
         )
     }
 
@@ -959,8 +988,8 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         forceRefresh: Boolean,
         allowRefresh: Boolean
     ) {
-        val defSport = pribeLiaViewModel.getSportType()
-        val marketType = pribeLiaViewModel.getMarketType()
+        val defSport = pribeLiaViewModel.sportType
+        val marketType = pribeLiaViewModel.marketType
         // The pending scroll is consumed by whichever list observer receives the next result.
         mScrollToTopPending = true
         if (marketType == MarketType.OR) {
@@ -974,7 +1003,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             eventListViewModel.loadEventList(
                 defSport = defSport,
                 marketType = marketType,
-                eventDateType = pribeLiaViewModel.getEventDateType(),
+                eventDateType = pribeLiaViewModel.eventDateType,
                 forceRefresh = forceRefresh,
                 isRefresh = false,
                 dateFilter = pribeLiaViewModel.getSelectedDateItem(),
@@ -988,12 +1017,12 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         // The page number is advanced before the request, so the request fetches the new page.
         // refreshEvents resets it to 1.
         eventListViewModel.setCurrentPage(eventListViewModel.getCurrentPage() + 1)
-        val defSport = pribeLiaViewModel.getSportType()
-        val marketType = pribeLiaViewModel.getMarketType()
+        val defSport = pribeLiaViewModel.sportType
+        val marketType = pribeLiaViewModel.marketType
         eventListViewModel.loadEventList(
             defSport = defSport,
             marketType = marketType,
-            eventDateType = pribeLiaViewModel.getEventDateType(),
+            eventDateType = pribeLiaViewModel.eventDateType,
             forceRefresh = false,
             isRefresh = true,
             dateFilter = pribeLiaViewModel.getSelectedDateItem(),
@@ -1015,13 +1044,13 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             b.rvEventList,
             { newSelection: Boolean, isExpanded: Boolean?, status: EventStatus? ->
                 mNeedsRefresh = newSelection
-                eventListViewModel.rebuildEventItems(pribeLiaViewModel.getMarketType())
+                eventListViewModel.rebuildEventItems(pribeLiaViewModel.marketType)
                 if (newSelection && isExpanded != null && status != null) {
                     eventListViewModel.statusExpandedMap[status] = isExpanded
                 }
             },
             { odds: Odds ->
-                if (pribeLiaViewModel.getMarketType() == MarketType.COMBO) {
+                if (pribeLiaViewModel.marketType == MarketType.COMBO) {
                     eventListViewModel.updateJalveDorTable(odds.bundle)
                 } else {
                     openJalveDor(odds.bundle)
@@ -1032,13 +1061,14 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 if (single != null) {
                     AppSession.navigationCallback?.onSevOpened(
                         SevActivity.newInstance(
-                            tag = single.tag,
-                            marketType = pribeLiaViewModel.getMarketType(),
-                            pos = single.pos,
-                            len = single.len,
-                            isCallaTor = pribeLiaViewModel.getMarketType() == MarketType.COMBO,
-                            betTable = eventListViewModel.jalveDorTable.value,
-                            allowRefresh = eventListViewModel.isAllowRefresh()
+                            single.sportId,
+                            pribeLiaViewModel.marketType,
+                            single.competitionId,
+                            single.eventId,
+                            pribeLiaViewModel.marketType == MarketType.COMBO,
+                            eventListViewModel.jalveDorTable.value,
+                            single.sportId.isVirtualSport(),
+                            eventListViewModel.isAllowRefresh()
                         )
                     )
                 }
@@ -1060,7 +1090,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
     }
 
     private fun updateMarketTitle() {
-        mBinding.ilToolbar.tvMarketName.text = translate(pribeLiaViewModel.getMarketType().nameKey)
+        mBinding.ilToolbar.tvMarketName.text = translate(pribeLiaViewModel.marketType.nameKey)
     }
 
     /**
@@ -1069,12 +1099,12 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
      * The timer is rebuilt rather than reused because the interval can change with market or date.
      */
     private fun restartTimerFactory() {
-        val millisInFuture = when (pribeLiaViewModel.getMarketType()) {
+        val millisInFuture = when (pribeLiaViewModel.marketType) {
             MarketType.EARLY -> 60000L
             MarketType.OR -> 30000L
             MarketType.COMBO -> {
-                if (pribeLiaViewModel.getSelectedDateItem()?.dateType != EventDateType.ALL_COMBO &&
-                    pribeLiaViewModel.getSelectedDateItem()?.dateType != EventDateType.TODAY
+                if (pribeLiaViewModel.getSelectedDateItem()?.type != EventDateType.ALL_COMBO &&
+                    pribeLiaViewModel.getSelectedDateItem()?.type != EventDateType.TODAY
                 ) {
                     60000L
                 } else {
@@ -1093,18 +1123,18 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             }
 
             override fun onFinish() {
-                pribeLiaViewModel.fetchPribeLia(true, false, ProviderType.IM)
-                if (pribeLiaViewModel.getMarketType() == MarketType.OR) {
+                pribeLiaViewModel.getAllPribeLia(true, false, ProviderType.IM)
+                if (pribeLiaViewModel.marketType == MarketType.OR) {
                     eventListViewModel.loadOutRightEvents(
-                        defSport = pribeLiaViewModel.getSportType(),
+                        defSport = pribeLiaViewModel.sportType,
                         forceRefresh = false,
                         isRefresh = true
                     )
                 } else {
                     eventListViewModel.refreshEventList(
-                        pribeLiaViewModel.getSportType(),
-                        pribeLiaViewModel.getMarketType(),
-                        pribeLiaViewModel.getEventDateType(),
+                        pribeLiaViewModel.sportType,
+                        pribeLiaViewModel.marketType,
+                        pribeLiaViewModel.eventDateType,
                         pribeLiaViewModel.getSelectedDateItem()
                     )
                 }
@@ -1121,7 +1151,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             b.iclFakeHeader.imvExpandStatusTitle.rotate(0f, 0L)
         }
         eventListViewModel.setTitleExpanded(!eventListViewModel.isTitleExpanded())
-        val titles = mEventListAdapter.getDisplayItems()
+        val titles = mEventListAdapter.items
             .filter { it.eventListItemType == EventListItemType.COMPETITION_TITLE }
         var firstCompetition: EventCompetition? = null
         for (title in titles) {
@@ -1143,7 +1173,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             eventListViewModel.statusExpandedMap[status] = eventListViewModel.isTitleExpanded()
         }
         mEventListAdapter.notifyDataSetChanged()
-        eventListViewModel.rebuildEventItems(pribeLiaViewModel.getMarketType(), true)
+        eventListViewModel.rebuildEventItems(pribeLiaViewModel.marketType, true)
         // When NORMAL competitions are collapsed, the header is rebuilt from the first competition
         // title so that it matches the collapsed rows.
         if (eventListViewModel.statusTitle.value?.status == EventStatus.STATUS_NORMAL &&

@@ -215,7 +215,7 @@ class EventListViewModel(
         }
         loadDisposable?.dispose()
         loadDisposable = eventInfoRepository.getEventInfoByBetType(
-            !forceRefresh, currentPage, marketType == MarketType.LIVE, defSport.id, marketType.typeIds,
+            !forceRefresh, currentPage, marketType == MarketType.COMBO, defSport.id, marketType.typeIds,
             sharedPreference.handicapSetting, eventDateOf(eventDateType, dateFilter), BET_TYPE_IDS, PERIOD_IDS,
             MARKET_LINE_LEVELS, EVENT_GROUP_TYPE_IDS, sharedPreference.competitionIdList, PAGE_SIZE, null
         ).let { subscribeLoad(it, isRefresh, isRestartTimer) }
@@ -233,8 +233,8 @@ class EventListViewModel(
     fun refreshEventList(defSport: SportType, marketType: MarketType, eventDateType: EventDateType, dateFilter: EventDateFilter?) {
         addDisposable(
             eventInfoRepository.getEventInfoDelta(
-                lastDelta, marketType == MarketType.LIVE, defSport.id, marketType.typeIds, sharedPreference.handicapSetting,
-                eventDateOf(eventDateType, dateFilter), BET_TYPE_IDS, PERIOD_IDS, MARKET_LINE_LEVELS, EVENT_GROUP_TYPE_IDS,
+                lastDelta, marketType == MarketType.COMBO, defSport.id, marketType.typeIds, sharedPreference.handicapSetting,
+                eventDateOf(eventDateType, dateFilter).orEmpty(), BET_TYPE_IDS, PERIOD_IDS, MARKET_LINE_LEVELS, EVENT_GROUP_TYPE_IDS,
                 sharedPreference.competitionIdList, PAGE_SIZE
             )
                 .subscribeOn(Schedulers.io())

@@ -1,5 +1,7 @@
 package com.pc002.msports.feature.event_list_setting
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.annotation.IdRes
@@ -31,7 +33,20 @@ class EventListSettingActivity : ViewModelActivity<EventListSettingViewModel>(),
     BottomNavigationView.OnNavigationItemSelectedListener,
     JalveTorFragment.OnJalveTorListener {
 
-    companion object
+    companion object {
+        /** Opens the competition filter (competition mode) or the match results of a sport and market. */
+        fun start(context: Activity, isCompetitionMode: Boolean, marketType: MarketType, sportType: SportType) {
+            context.startActivity(
+                Intent(context, EventListSettingActivity::class.java)
+                    .putExtra("extra_1", isCompetitionMode)
+                    .putExtra("extra_2", marketType)
+                    .putExtra("extra_3", sportType)
+                    .putExtra("extra_4", "")
+                    .putExtra("extra_5", !isCompetitionMode)
+                    .putExtra("extra_6", -1)
+            )
+        }
+    }
 
     private var isCompetitionMode: Boolean = false
     private var isSportSelectable: Boolean = false

@@ -10,8 +10,9 @@ import com.pc002.msports.feature.event_list.ui_model.EventDateType
 import com.pc002.msports.model.ProviderType
 import event.list.EventDateFilter
 import errorhandling.CommonErrorHandler
-import gi.h_2
-import ii.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
 import app.betting.LocalizedStrings.getString
 import market.MarketCount
 import market.createEventGroups
@@ -107,13 +108,7 @@ class PribeLiaViewModel(
             val fullTitle = currentDate.formatDate(getMonthDayPattern())
             val apiDate = currentDate.formatDate("yyyy-MM-dd")
             dateList.add(
-                EventDateFilter(
-                    eventDateType = EventDateType.SPECIFIC_DATE,
-                    date = shortTitle,
-                    fullTitle = fullTitle,
-                    apiDate = apiDate,
-                    isFirstDateItem  = index == 0,
-                )
+                EventDateFilter(EventDateType.SPECIFIC_DATE, shortTitle, fullTitle, apiDate, index == 0)
             )
             currentDate = getTomorrow(currentDate)
 
@@ -123,23 +118,24 @@ class PribeLiaViewModel(
 
 
     fun getAllPribeLia(silentLoad: Boolean, refresh: Boolean, provider: ProviderType) {
-        val disposable = h_2.r(
+        val disposable = Observable.zip(
             mPribeLiaRepository.getOddsList(false),
-            mPribeLiaRepository.getOddsList(true)
-        ) { normalResponse, comboResponse ->
-            listOf(normalResponse, comboResponse)
-        }
-            .f {
+            mPribeLiaRepository.getOddsList(true),
+            BiFunction<SportCountsResponse, SportCountsResponse, List<SportCountsResponse>> { normalResponse, comboResponse ->
+                listOf(normalResponse, comboResponse)
+            }
+        )
+            .doOnNext {
                 // Results are matched by position: index 0 is the getOddsList(false) response and
                 // index 1 is the getOddsList(true) response, in the order given above. getOrNull
                 // lets a missing entry be skipped.
                 processProviderResponse(it.getOrNull(0), provider)
                 processComboResponse(it.getOrNull(1))
             }
-            .m(a_2.a())
-            .e { if (!silentLoad) loading.postValue(true) }
-            .c { if (!silentLoad) loading.postValue(false) }
-            .o(
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { if (!silentLoad) loading.postValue(true) }
+            .doFinally { if (!silentLoad) loading.postValue(false) }
+            .subscribe(
                 { if (refresh) refreshTrigger.setUnit() },
                 { throwable ->
                     throwable.printStackTrace()
@@ -165,14 +161,12 @@ class PribeLiaViewModel(
         val isCombo = marketType == MarketType.COMBO
 
         val disposable = mPribeLiaRepository.getOddsSummary(isCombo, false)
-            .f { response ->
-                dateResponses = response.sports
+            .doOnNext { response ->
+                dateResponses = response.pribeLiaResponse
                 applyDateCounts()
             }
-            .m(a_2.a())
-            .e { }
-            .c { }
-            .o(
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { },
                 { throwable -> mErrorHandling.handleError(throwable, defaultErrorAction = { errorMessage.value = throwable.message }) }
             )
@@ -186,11 +180,7 @@ class PribeLiaViewModel(
             MarketType.EARLY -> {
                 val type = EventDateType.ALL_EARLY
                 list.add(
-                    EventDateFilter(
-                        eventDateType = type,
-                        date = getString("eventListing_all_title"),
-                        fullTitle = getString("eventListing_all_title")
-                    )
+                    EventDateFilter(type, getString("eventListing_all_title"), getString("eventListing_all_title"), "", false)
                 )
                 list.addAll(buildWeekDates(Date()))
                 // The default date type is applied only while none has been chosen, so rebuilding
@@ -204,21 +194,11 @@ class PribeLiaViewModel(
 
             MarketType.COMBO -> {
                 list.add(
-                    EventDateFilter(
-                        eventDateType = EventDateType.ALL_COMBO,
-                        date = getString("eventListing_all_title"),
-                        fullTitle = getString("eventListing_all_title")
-                    )
+                    EventDateFilter(EventDateType.ALL_COMBO, getString("eventListing_all_title"), getString("eventListing_all_title"), "", false)
                 )
                 val type = EventDateType.TODAY
                 list.add(
-                    EventDateFilter(
-                        eventDateType = type,
-                        date = getString("app_today_button"),
-                        fullTitle = getString("app_today_button"),
-                        apiDate = ""
-
-                    )
+                    EventDateFilter(type, getString("app_today_button"), getString("app_today_button"), "", false)
                 )
                 list.addAll(buildWeekDates(Date()))
                 if (eventDateType == EventDateType.UNKNOWN) {
@@ -248,13 +228,13 @@ class PribeLiaViewModel(
                 val apiDate = dateItem.eventDate.reformatDate("MM/dd/yyyy", "yyyy-MM-dd").toString()
 
                 // Only the response for the currently selected date updates the counts
-                if (apiDate== getSelectedDateItem()?.apiDate) {
-                    val sportItem = dateItem.sports.find { sport ->
-                        sport.id == eventGroup.sportInfo.sportId
+                if (apiDate== getSelectedDateItem()?.eventDate) {
+                    val sportItem = dateItem.pribeLiaItems.find { sport ->
+                        sport.sportId == eventGroup.type.id
                     }
                     // A sport missing from the matching date response gets a count of 0 instead of
                     // keeping its previous value.
-                    eventGroup.dateCount = sportItem?.count ?: 0
+                    eventGroup.specificDateCount = sportItem?.pribeLia ?: 0
                 }
             }
         }
@@ -266,7 +246,7 @@ class PribeLiaViewModel(
 
     fun processNormalResponse(response: SportCountsResponse) {
 
-        val sportCounts = response.pribeLia
+        val sportCounts = response.pribeLiaResponse
             .filter { it.sportId !in getExcludedSportIds() }
 
         var totalTodayMarkets = 0
@@ -377,7 +357,7 @@ class PribeLiaViewModel(
     fun processComboResponse(response: SportCountsResponse?) {
         if (null == response) return
 
-        val sportCounts = response.pribeLia
+        val sportCounts = response.pribeLiaResponse
             .filter { it.sportId !in getExcludedSportIds() }
 
         var totalComboMarkets = 0
@@ -444,6 +424,15 @@ class PribeLiaViewModel(
      * affects this view model.
      */
     fun getMarketCountList() = marketCounts
+
+    /** The market, sport and date tab the list shows, as the list rows read them. */
+    fun getCurrentMarketType(): MarketType = marketType
+
+    fun getCurrentSportType(): SportType = sportType
+
+    fun getIndextabCombo(): Int = comboDayIndex
+
+    fun getLastPosition(): Int = dayIndex
 
 
 }

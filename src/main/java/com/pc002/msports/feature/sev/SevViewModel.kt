@@ -1,6 +1,8 @@
 package com.pc002.msports.feature.sev
 
 import android.util.Log
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import dg.BalanceRepository
@@ -24,6 +26,76 @@ import com.pc002.msports.data.remote.response.MarketLineResponse
 import com.pc002.msports.data.remote.response.WagerSelectionResponse
 import com.pc002.msports.feature.sev.adapter.SevFilterType
 import app.grid.*
+import app.grid.GridFactory.gridOf101To104
+import app.grid.GridFactory.gridOf105To108
+import app.grid.GridFactory.gridOf109To111
+import app.grid.GridFactory.gridOf10To11
+import app.grid.GridFactory.gridOf112To117
+import app.grid.GridFactory.gridOf118To121
+import app.grid.GridFactory.gridOf122To125
+import app.grid.GridFactory.gridOf126To128
+import app.grid.GridFactory.gridOf126To128Swapped
+import app.grid.GridFactory.gridOf129To131
+import app.grid.GridFactory.gridOf132To134
+import app.grid.GridFactory.gridOf135To137
+import app.grid.GridFactory.gridOf138To139
+import app.grid.GridFactory.gridOf138To139Copy
+import app.grid.GridFactory.gridOf140To141
+import app.grid.GridFactory.gridOf142To143
+import app.grid.GridFactory.gridOf144To147
+import app.grid.GridFactory.gridOf148To151
+import app.grid.GridFactory.gridOf152To155
+import app.grid.GridFactory.gridOf156To165
+import app.grid.GridFactory.gridOf169To171
+import app.grid.GridFactory.gridOf169To171Copy
+import app.grid.GridFactory.gridOf172To174
+import app.grid.GridFactory.gridOf175To177
+import app.grid.GridFactory.gridOf178To180
+import app.grid.GridFactory.gridOf181To183
+import app.grid.GridFactory.gridOf184To185
+import app.grid.GridFactory.gridOf186To192
+import app.grid.GridFactory.gridOf193To198
+import app.grid.GridFactory.gridOf199To204
+import app.grid.GridFactory.gridOf1To2
+import app.grid.GridFactory.gridOf205To210
+import app.grid.GridFactory.gridOf211To216
+import app.grid.GridFactory.gridOf217To226
+import app.grid.GridFactory.gridOf238To255
+import app.grid.GridFactory.gridOf256To273
+import app.grid.GridFactory.gridOf274To309
+import app.grid.GridFactory.gridOf334To339
+import app.grid.GridFactory.gridOf341To344
+import app.grid.GridFactory.gridOf345To346
+import app.grid.GridFactory.gridOf347To351
+import app.grid.GridFactory.gridOf352To365
+import app.grid.GridFactory.gridOf366To367
+import app.grid.GridFactory.gridOf368To371
+import app.grid.GridFactory.gridOf372To374
+import app.grid.GridFactory.gridOf375To393
+import app.grid.GridFactory.gridOf394To395
+import app.grid.GridFactory.gridOf396To429
+import app.grid.GridFactory.gridOf39To42
+import app.grid.GridFactory.gridOf3To4
+import app.grid.GridFactory.gridOf404To405
+import app.grid.GridFactory.gridOf412To413
+import app.grid.GridFactory.gridOf420To426
+import app.grid.GridFactory.gridOf427To428
+import app.grid.GridFactory.gridOf433To435
+import app.grid.GridFactory.gridOf43To45
+import app.grid.GridFactory.gridOf46To54
+import app.grid.GridFactory.gridOf55To59
+import app.grid.GridFactory.gridOf5To7
+import app.grid.GridFactory.gridOf60To66
+import app.grid.GridFactory.gridOf67To72
+import app.grid.GridFactory.gridOf73To78
+import app.grid.GridFactory.gridOf79To86
+import app.grid.GridFactory.gridOf87To88
+import app.grid.GridFactory.gridOf89To92
+import app.grid.GridFactory.gridOf8To9
+import app.grid.GridFactory.gridOf93To96
+import app.grid.GridFactory.gridOf97To100
+import app.grid.GridFactory.gridOfMinus1To35
+import app.grid.GridFactory.gridOfMultiScores
 import app.ui.SingleEventLiveData
 import app.event.odds.EventInfoCompetitionApi
 import app.sev.item.SevBlankItem
@@ -152,40 +224,38 @@ class SevViewModel constructor(
         if (eventId.isEmpty()) return
         addDisposable(
             selectedEventInfoRepository.getEventInfoCompetitionResults(
-                sportId = sportType,
-                eventIds = listOf(eventId),
-                pageIds = emptyList(),
-                selectionIds = emptyList(),
-                isEurope = euroOdds,
-                bestOdds = 1,
-                spreadsOption = if (euroOdds) OddsType.EURO.id else sharedPreference.handicapSetting
+                sportType,
+                listOf(eventId),
+                emptyList(),
+                emptyList(),
+                euroOdds,
+                if (euroOdds) OddsType.EURO.id else sharedPreference.handicapSetting,
+                1
             )
-                .l {
+                .map {
                     this.serverTime = it.delta
                     val response = it.sports.firstOrNull()?.events?.find { event -> event.eventId == eventId }
                     updateSelectedEvent(response)
                     buildEventBundle(it)
                 }
-                .l {
+                .map {
                     emptyMarkets = isMarketListEmpty(it)
                     buildFilterGroups(listOf(it), sportType)
                 }
-                .f {
+                .doOnNext {
                     selectedEventId = eventId
                 }
-                .q(zi.a_2.b())
-                .m(ii.a_2.a())
-                .e {
-                }
-                .c {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally {
                     if (!isMore) {
                         _onLoaded.value = true
                     }
                 }
-                .handleErrors {
+                .doOnError {
                     _hasData.postValue(true)
                 }
-                .o({
+                .subscribe({
                     if (firstLoad) {
                         firstLoad = false
                     }
@@ -202,22 +272,30 @@ class SevViewModel constructor(
 
     fun fetchEventList() {
         addDisposable(
+            // The other matches of the shown event's competition, in the same market.
             selectedEventInfoRepository.getEventInfoCompetitionByPage(
-                sportId = sportType,
-                gameTypeId = marketType.typeIds,
-                eventId = listOf(eventId),
-                spreadsOption = if (euroOdds) OddsType.EURO.id else sharedPreference.handicapSetting,
-                sortingRules = sharedPreference.sortingRules
+                1,
+                marketType.typeIds,
+                listOfNotNull(selectedEvent.value?.competition?.competitionId),
+                sportType,
+                marketType == MarketType.LIVE,
+                COMPETITION_PAGE_SIZE,
+                sharedPreference.sortingRules.toString(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                if (euroOdds) OddsType.EURO.id else sharedPreference.handicapSetting
             )
-                .l {
+                .map {
                     buildEventItems(it)
                 }
-                .q(zi.a_2.b())
-                .m(ii.a_2.a())
-                .e {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe {
                     _onLoading.value = true
                 }
-                .o({
+                .subscribe({
                     _onLoading.value = false
                     _onEventItems.value = it
                 }, {
@@ -231,35 +309,34 @@ class SevViewModel constructor(
         if (eventId.isEmpty()) return
         addDisposable(
             selectedEventInfoRepository.getEventInfoCompetitionDelta(
-                serverTime = serverTime,
-                sportId = sportType,
-                marketIds = listOf(eventId),
-                pageIds = emptyList(),
-                selectionIds = emptyList(),
-                isEurope = euroOdds,
-                bestOdds = 1,
-                spreadsOption = if (euroOdds) OddsType.EURO.id else sharedPreference.handicapSetting
+                serverTime,
+                sportType,
+                listOf(eventId),
+                emptyList(),
+                emptyList(),
+                euroOdds,
+                if (euroOdds) OddsType.EURO.id else sharedPreference.handicapSetting,
+                1
             )
-                .q(zi.a_2.b())
-                .l {
+                .subscribeOn(Schedulers.io())
+                .map {
                     this.serverTime = it.delta
                     val response = it.sports.firstOrNull()?.events?.find { event -> event.eventId == eventId }
                     updateSelectedEvent(response)
                     buildEventBundle(it)
                 }
-                .l {
+                .map {
                     emptyMarkets = isMarketListEmpty(it)
                     buildFilterGroups(listOf(it), sportType)
                 }
-                .f {
+                .doOnNext {
                     selectedEventId = eventId
                 }
-                .q(zi.a_2.a())
-                .m(ii.a_2.a())
-                .c {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally {
                     _onLoaded.value = true
                 }
-                .o({
+                .subscribe({
                     if (firstLoad) {
                         firstLoad = false
                     }
@@ -276,19 +353,18 @@ class SevViewModel constructor(
 
     fun loadLiveStreamUrl(eventId: String) {
         addDisposable(
-            selectedEventInfoRepository.getCompetitionEventInfo(sportId = sportType, eventId = eventId)
-                .q(zi.a_2.b())
-                .m(ii.a_2.a())
-                .f { streamInfo ->
+            selectedEventInfoRepository.getCompetitionEventInfo(sportType, eventId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { streamInfo ->
                     val s = streamInfo?.liveStreamingUrls?.find { it.priority == 1 }
                     s?.let { text ->
                         postIfChanged(streamUrl, text.url.orDefaultString())
                     }
                 }
-                .d { e ->
+                .subscribe({}, { e ->
                     Log.e("SevViewModel", "Error getting live streaming info", e)
-                }
-                .n()
+                })
         )
 
     }
@@ -1173,5 +1249,9 @@ class SevViewModel constructor(
 
             _2H_DRAW_NO_BET -> SevParentShape(gridOf427To428(), SevShapeDesign.DESIGN_2_2)
         }
+    }
+
+    private companion object {
+        const val COMPETITION_PAGE_SIZE = 20
     }
 }

@@ -199,7 +199,7 @@ internal class HomeAdapter(
                     popularGameViewHolder =
                         PopularGameViewHolder(
                             binding,
-                            onItemClickListener = { onEventClick(it) },
+                            onEventSportClickListener = { onEventClick(it) },
                             selectedGameId = popularGameKey.normalize()
                         )
                 }

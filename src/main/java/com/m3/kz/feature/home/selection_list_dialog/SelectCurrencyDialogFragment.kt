@@ -41,7 +41,7 @@ class SelectCurrencyDialogFragment(private val refreshCurrency: (Boolean, String
         }
     }
 
-    private fun initView() = viewBinding2.run {
+    private fun initView() = viewBinding.run {
         // From TIRAMISU on the typed getParcelableArrayList overload is used; both branches turn a
         // missing list into an empty one.
         currencies =
@@ -60,10 +60,10 @@ class SelectCurrencyDialogFragment(private val refreshCurrency: (Boolean, String
         cancelButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorUnselected))
 
         adapter = CurrencySelectionAdapter(
-            needToClose = {
+            { _ ->
                 dismissAllowingStateLoss()
             },
-            needToRefreshCurrency = { needToRefresh, currency ->
+            { needToRefresh, currency ->
                 refreshCurrency(needToRefresh, currency)
                 dismissAllowingStateLoss()
             })

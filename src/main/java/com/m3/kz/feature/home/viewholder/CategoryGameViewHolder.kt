@@ -51,13 +51,13 @@ class CategoryGameViewHolder(
                 // Only the first tab gets the shared custom view at the start; a view can belong
                 // to just one tab at a time.
                 if (index == 0) {
-                    customTabView.text = game.typeName
+                    customTabView.text = game.title
                     viewBinding.tabLayout.addTab(
-                        viewBinding.tabLayout.newTab().setText(game.typeName).setCustomView(customTabView)
+                        viewBinding.tabLayout.newTab().setText(game.title).setCustomView(customTabView)
                     )
                 } else {
                     viewBinding.tabLayout.addTab(
-                        viewBinding.tabLayout.newTab().setText(game.typeName)
+                        viewBinding.tabLayout.newTab().setText(game.title)
                     )
                 }
             }

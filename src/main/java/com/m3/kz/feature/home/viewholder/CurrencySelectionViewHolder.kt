@@ -19,29 +19,29 @@ class CurrencySelectionViewHolder(
     onItemClick: (CurrencyBalanceModel) -> Unit,
     private val needToRefreshCurrency: (Boolean, String) -> Unit
 ) : BaseViewHolder<CurrencyBalanceModel>(viewBinding.root, onItemClick) {
-    override fun bind(item: CurrencyBalanceModel, position: Int) = viewBinding.run {
-        this.currencyName.text =
+    override fun onBindItem(item: CurrencyBalanceModel, position: Int) = viewBinding.run {
+        this.tvCurrency.text =
             StringUtils.resolveText(root.context, item.currency, R.string.txt_sample)
-        this.currencyBalance.text =
+        this.tvCurrencyBalance.text =
             AmountFormatter.format(item.amount, ValueUtils.orZero(item.decimalPlaces))
         // With a remote icon the selection state does not change the icon; on a load error it
         // falls back to the unselected drawable.
         if (StringUtils.useRemoteIcon()) {
             Glide.with(root.context).load(item.iconUrl).error(R.drawable.ic_pnc_currency)
-                .into(this.currencyIcon)
+                .into(this.imgCurrency)
         } else {
-            this.currencyIcon.setImageResource(
+            this.imgCurrency.setImageResource(
                 if (item.selected == true) R.drawable.ic_pnc_currency_selected
                 else R.drawable.ic_pnc_currency
             )
         }
-        this.currencyName.setTextColor(
+        this.tvCurrency.setTextColor(
             ContextCompat.getColor(
                 context,
                 if (item.selected == true) R.color.colorText2 else R.color.colorText5
             )
         )
-        this.currencyBalance.setTextColor(
+        this.tvCurrencyBalance.setTextColor(
             ContextCompat.getColor(
                 context,
                 if (item.selected == true) R.color.colorText2 else R.color.colorText5

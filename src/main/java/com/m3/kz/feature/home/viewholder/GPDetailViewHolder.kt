@@ -71,9 +71,9 @@ class GPDetailViewHolder(
 
         // The tag badge is hidden or shown on every bind so recycled rows do not keep a stale
         // badge.
-        if (item.frameIcons != TagType.NONE) {
+        if (item.tagType != TagType.NONE) {
             viewBinding.clNewStatus.show()
-            viewBinding.tvNewStatus.setImageResource(item.frameIcons.iconRes)
+            viewBinding.tvNewStatus.setImageResource(item.tagType.iconRes)
         } else {
             viewBinding.clNewStatus.hide()
         }

@@ -58,12 +58,12 @@ class GPViewHolder(
             }
         }
 
-        viewBinding.imgRightArrowClick.visibility = if (eItem?.isShowArrowButton.orFalse()) View.VISIBLE else View.GONE
-        viewBinding.imgRightArrow.visibility = if (eItem?.isShowArrowButton.orFalse()) View.VISIBLE else View.GONE
+        viewBinding.imgRightArrowClick.visibility = if (eItem?.isMoreThanThreeItems.orFalse()) View.VISIBLE else View.GONE
+        viewBinding.imgRightArrow.visibility = if (eItem?.isMoreThanThreeItems.orFalse()) View.VISIBLE else View.GONE
 
         val iconRes = eItem?.gpType?.iconRes
         viewBinding.imgGameCategory.setImageResource(iconRes.orZero())
-        viewBinding.tvGameCategory.text = eItem?.typeName
+        viewBinding.tvGameCategory.text = eItem?.title
         viewBinding.rcvGamePlatform.adapter = gameAdapter
 
         viewBinding.imgRightArrow.setSafeClickListener { onAllClickListener(eItem) }

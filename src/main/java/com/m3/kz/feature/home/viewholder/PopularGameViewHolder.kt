@@ -57,7 +57,7 @@ class PopularGameViewHolder(
         layoutImMaintenance.root.setVisible(isUnderMaintenance)
 
         if (isUnderMaintenance) {
-            layoutImMaintenance.maintenanceTimeText.text =
+            layoutImMaintenance.tvMaintenanceTime.text =
                 "${item.gameMaintenance?.maintenanceStart?.formatSeconds("HH:mm yyyy/M/d")} 一 ${item.gameMaintenance?.maintenanceEnd?.formatSeconds("HH:mm yyyy/M/d")}"
         } else if (rcvGamePopular.adapter == null) {
             // The adapter is created only on the first bind that isn't under maintenance. Later

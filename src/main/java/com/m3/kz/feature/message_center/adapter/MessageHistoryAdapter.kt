@@ -12,7 +12,7 @@ import com.m3.kz.platform.BaseViewHolder
 class MessageHistoryAdapter(private val onItemCLickAction: (item: MessageHistoryModel, pos: Int) -> Unit) :
     BasePagingAdapter<MessageHistoryModel>(MessageHistoryDiffCallback()) {
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         viewType: Int,
         layoutInflater: LayoutInflater,
         parent: ViewGroup

@@ -22,7 +22,7 @@ class MessageHistoryViewHolder(
         item: MessageHistoryModel,
         position: Int
     ) {
-        with(binding) {
+        run {
             tvMessageTitle.text = item.title.orEmpty().display()
             tvMessageContent.text = item.content.orEmpty().display()
             // A date that fails to parse shows as empty rather than raw text.

@@ -21,7 +21,7 @@ import app.register.model.RegAccParamsModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import validation.FormValidation
 import form.ValidationRule
-import validation.confirmNewPasswordRule as ConfirmPasswordValidator
+import validation.ConfirmPasswordValidator
 import validation.WithdrawPasswordValidator
 
 class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChangeWithdrawalPasswordBinding, PersonalCenterChangeWithdrawalPasswordViewModel>() {

@@ -90,7 +90,7 @@ class PersonalCenterChangeWithdrawalPasswordViewModel(
     /**
      * The withdrawal password format code; 0 when the cached params are missing.
      */
-    val userLevel: Int get() = StringUtils.orZero(cachedService.regAccParams?.params?.regPwdFormat)
+    val userLevel: Int get() = StringUtils.orZero(cachedService.regAccParams?.params?.regWithdrawPwdFormat)
 
     fun hasWithdrawalPassword(): Boolean = getProfile().isWithdrawalPasswordSet
 

@@ -13,7 +13,7 @@ import com.m3.kz.model.home.CurrencyBalanceModel
 import com.m3.kz.platform.BaseViewHolder
 
 class BaseCurrencySelectionAdapter : BaseListAdapter<CurrencyBalanceModel>(
-    itemsComparator = object : DiffUtil.ItemCallback<CurrencyBalanceModel>() {
+    object : DiffUtil.ItemCallback<CurrencyBalanceModel>() {
         override fun areItemsTheSame(
             oldItem: CurrencyBalanceModel,
             newItem: CurrencyBalanceModel

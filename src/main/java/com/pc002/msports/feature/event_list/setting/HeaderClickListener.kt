@@ -6,10 +6,6 @@ import app.betting.DebouncedClickListener
 class HeaderClickListener(intervalMs: Long, leading: Boolean, private val host: SettingBottomSheet)
     : DebouncedClickListener(intervalMs, leading) {
     override fun onDebouncedClick(v: View) {
-        // Reads go through the host sheet's injected store, so the listener carries no state of
-        // its own.
-        SettingBottomSheet.settingsStoreOf(host).currentState().get()
-        SettingBottomSheet.settingsStoreOf(host).savedState().get()
-        throw NullPointerException()
+        host.openCompetitionFilter()
     }
 }

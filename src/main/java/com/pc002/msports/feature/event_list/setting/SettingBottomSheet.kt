@@ -1,5 +1,12 @@
 package com.pc002.msports.feature.event_list.setting
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
+import com.pc002.msports.feature.event_list_setting.EventListSettingActivity
+import com.pc002.msports.data.remote.model.SportType
+import androidx.core.os.bundleOf
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
@@ -62,11 +69,29 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (context is OnSettingsDismissListener)
-            onDismiss = context
-        if (context is OnFilterChangedListener)
-            onFilterChangedListener = context
+        // The event list shows the sheet from its own fragment manager, so the listeners are
+        // looked for on the parent fragment first, then on the activity.
+        val host: Any = parentFragment ?: context
+        if (host is OnSettingsDismissListener)
+            onDismiss = host
+        if (host is OnFilterChangedListener)
+            onFilterChangedListener = host
     }
+
+    /** The header (selected competitions) opens the competition filter of the current sport and market. */
+    fun openCompetitionFilter() {
+        EventListSettingActivity.start(requireActivity(), true, viewModel.marketType, sportTypeArgument())
+        dismiss()
+    }
+
+    /** "View" opens the match results. */
+    fun openMatchResults() {
+        EventListSettingActivity.start(requireActivity(), false, viewModel.marketType, sportTypeArgument())
+        dismiss()
+    }
+
+    private fun sportTypeArgument(): SportType =
+        requireArguments().getSerializable(SPORT_TYPE_KEY) as? SportType ?: SportType.UN_KNOWN
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
@@ -162,9 +187,6 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
             mViewBinding.tvOption4.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_BFC3D2)) //gray
             mViewBinding.tvOption5.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_7D87A5)) //dark blue
         }
-        settingsStore.currentState().get()
-        settingsStore.savedState().get()
-        throw NullPointerException()
     }
 
     private fun selectSortByPopular() {
@@ -173,19 +195,16 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
             mViewBinding.tvOption4.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_7D87A5)) //dark blue
             mViewBinding.tvOption5.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_BFC3D2)) //gray
         }
-        settingsStore.currentState().get()
-        settingsStore.savedState().get()
-        throw NullPointerException()
     }
 
-    private val disposables = ji.a_2()
+    private val disposables = CompositeDisposable()
 
-    private fun checkedChanges(switch: SwitchCompat): gi.d<Boolean> {
-        val subject = aj.a_2.F<Boolean>()
+    private fun checkedChanges(switch: SwitchCompat): Observable<Boolean> {
+        val subject = PublishSubject.create<Boolean>()
         // Every toggle, programmatic ones included, pushes the new value and recolours the labels
         // at once; only the subscriber is debounced.
         switch.setOnCheckedChangeListener { _, isChecked ->
-            subject.e(isChecked)
+            subject.onNext(isChecked)
             updateSwitchColors(switch, isChecked)
         }
         return subject
@@ -218,10 +237,10 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
         // Within 600 ms only the last toggle is acted on, so rapid flipping yields a single odds
         // change.
         val disposable = checkedChanges(mViewBinding.switchSettingMoney)
-            .h()
-            .f(600, TimeUnit.MILLISECONDS)
-            .u(ii.a_2.a())
-            .y { isChecked ->
+            .distinctUntilChanged()
+            .debounce(600, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { isChecked ->
                 if (isChecked) {
                     selectEuroOdds()
                     // Under OR or COMBO the UI shows Euro but savedIndex is not written and the
@@ -229,7 +248,7 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
                     if (viewModel.marketType == MarketType.OR
                         || viewModel.marketType == MarketType.COMBO
                     )
-                        return@y
+                        return@subscribe
                     viewModel.savedIndex = OddsType.EURO.id
                 } else {
                     selectHongKongOdds()
@@ -237,17 +256,17 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
                 }
                 onFilterChangedListener.onOddsChanged()
             }
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
     private fun bindPopularSwitch() {
         // Same 600 ms debounce as the odds switch; only the final sort position is saved and
         // reported.
         val disposable = checkedChanges(mViewBinding.switchSettingPopular)
-            .h()
-            .f(600, TimeUnit.MILLISECONDS)
-            .u(ii.a_2.a())
-            .y { isChecked ->
+            .distinctUntilChanged()
+            .debounce(600, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { isChecked ->
                 if (isChecked) {
                     selectSortByTime()
                     viewModel.savedSortOrder = SortingRules.TIME.priority
@@ -257,7 +276,7 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
                 }
                 onFilterChangedListener.onSortChanged()
             }
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
     @SuppressLint("SetTextI18n")
@@ -306,9 +325,6 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
             mViewBinding.tvEu.setTextColor(ContextCompat.getColor(it, ColorResources.color_7D87A5)) //dark blue
             mViewBinding.tvHKD.setTextColor(ContextCompat.getColor(it, ColorResources.color_BFC3D2)) //gray
         }
-        settingsStore.currentState().get()
-        settingsStore.savedState().get()
-        throw NullPointerException()
     }
 
     private fun selectHongKongOdds() {
@@ -317,13 +333,15 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
             mViewBinding.tvEu.setTextColor(ContextCompat.getColor(it, ColorResources.color_BFC3D2)) //gray
             mViewBinding.tvHKD.setTextColor(ContextCompat.getColor(it, ColorResources.color_7D87A5)) //dark blue
         }
-        settingsStore.currentState().get()
-        settingsStore.savedState().get()
-        throw NullPointerException()
     }
 
     companion object {
         private const val MARKET_TYPE_KEY = "MARKET_TYPE_KEY"
+        private const val SPORT_TYPE_KEY = "SPORT_TYPE_KEY"
+
+        fun newInstance(marketType: MarketType, sportType: SportType): SettingBottomSheet = SettingBottomSheet().apply {
+            arguments = bundleOf(MARKET_TYPE_KEY to marketType, SPORT_TYPE_KEY to sportType)
+        }
 
         /**
          * Lets the click listener classes reach the private injected store.

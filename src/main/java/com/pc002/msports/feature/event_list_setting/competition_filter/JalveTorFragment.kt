@@ -29,9 +29,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * competitions of the event list's sport and market with their event counts; otherwise the
  * competitions that have match results in the saved date range. A search narrows the list, the
  * side bar jumps to a letter, "select all" toggles every competition, and Done saves the picked
- * competition ids (the event list and the result tabs then load only those) and closes.
+ * competition ids (the event list and the result tabs then load only those) and leaves the filter.
  */
 class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
+
+    /** The host leaves the filter: closes in competition mode, else goes back to the results tab. */
+    interface OnJalveTorListener {
+        fun onBackClicked()
+    }
 
     private val jalveTorViewModel: JalveTorViewModel by viewModel()
     private val sharedPreference: NeoSharedPreference by inject()
@@ -81,7 +86,7 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
         binding.recyclerCompetition.layoutManager = LinearLayoutManager(requireContext())
         binding.tvLeft.setOnClickListener(object : DebouncedClickListener(500L, false) {
             override fun onSingleClick(view: View) {
-                finishHostActivity()
+                leaveFilter()
             }
         })
         binding.tvRight.setOnClickListener(object : DebouncedClickListener(500L, false) {
@@ -143,7 +148,11 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
         }.filter { it.isSelected }.map { it.competitionId }
         sharedPreference.competitionIdList = ids
         requireActivity().setResult(Activity.RESULT_OK)
-        finishHostActivity()
+        leaveFilter()
+    }
+
+    private fun leaveFilter() {
+        (requireActivity() as? OnJalveTorListener)?.onBackClicked() ?: finishHostActivity()
     }
 
     companion object {

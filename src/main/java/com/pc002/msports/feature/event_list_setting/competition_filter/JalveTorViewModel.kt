@@ -19,8 +19,8 @@ import jalvetor.CompetitionItem
 import jalvetor.CompetitionListItem
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
 import jalvetor.GroupCompetitionItem
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.Collections
 import java.util.Locale
 
@@ -46,6 +46,8 @@ class JalveTorViewModel (
 
     private val loadingData = MutableLiveData<Boolean>()
 
+    val errorMessage = MutableLiveData<String>()
+
     val loading: LiveData<Boolean> get() = loadingData
 
     var isFilterChanged = false
@@ -62,19 +64,19 @@ class JalveTorViewModel (
         addDisposable(
 
             mIJalveTorRepository.getCompetitionCounts(
-                isLive = isLive,
-                sportType = sportType.id,
-                marketType = markets,
-                keyword = searchKeyword,
-                dates = eventGroupTypeIds,
-                showPoint = showPoint,
-                showHotOnly = showHotOnly
+                isLive,
+                sportType.id,
+                markets,
+                searchKeyword,
+                eventGroupTypeIds,
+                showPoint,
+                showHotOnly
             ).map {
                 buildCompetitionItems(it)
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .withErrorHandler { error ->
+            .doOnError { error ->
                 errorMessage.postValue(error.message)
             }.doOnSubscribe { loadingData.postValue(true) }
              .doOnTerminate {  loadingData.postValue(false) }
@@ -113,7 +115,6 @@ class JalveTorViewModel (
         addDisposable(
             mIJalveTorRepository.getCompetitionInfo(isLive, type, matchType, startDate, endDate, false)
                 .subscribeOn(Schedulers.io())
-                .withLoading()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { loadingData.value = true }
                 .doOnTerminate { loadingData.value = false }
@@ -127,7 +128,7 @@ class JalveTorViewModel (
 
     fun getGroupLetters(list: List<GroupCompetitionItem>): List<String> {
         // Assumes every displayName is non-empty; subSequence(0, 1) throws on an empty name.
-        val firstLetters = list.map { it.displayName.subSequence(0, 1).toString().lowercase(
+        val firstLetters = list.map { it.name.subSequence(0, 1).toString().lowercase(
             Locale.ENGLISH) }.toSet()
 
         val letterList = firstLetters.filter { TextCaseUtils.isCharacter(it.lowercase(Locale.ENGLISH)) }.sortedWith(ChineseTitleComparator())
@@ -174,16 +175,17 @@ class JalveTorViewModel (
                     nullToEmpty(c.competitionId),
                     nullToEmpty(c.competitionName),
                     intOrZero(c.count),
-                    isSelected = sharedPreference.competitionIdList.contains(c.competitionId)).apply {
-                        sourceItem = c
-                    sortLetter = CharacterParser().getSelling(competitionName)
+                    "", "",
+                    sharedPreference.competitionIdList.contains(c.competitionId), true).apply {
+                        setCountItem(c)
+                    sortLetters = CharacterParser().getSelling(competitionName)
                 }
             }.sortCompetitionItems()
 
             // countryName is forced non-null here and in the sorted map's comparator, so a null
             // country name throws.
-            result.add(GroupCompetitionItem(key1!!, competitionList.toMutableList()).apply {
-                sortLetter = CharacterParser().getSelling(groupName)
+            result.add(GroupCompetitionItem(key1!!, competitionList.toMutableList(), "").apply {
+                sortLetters = CharacterParser().getSelling(name)
             })
 
             result.addAll(competitionList)
@@ -200,11 +202,12 @@ class JalveTorViewModel (
         }
 
         return items.map {
-            CompetitionItem(sportName = "",
-                competitionId = nullToEmpty(it.competitionId),
-                competitionName = nullToEmpty(it.competitionName),
-                count = it.count,
-                isSelected = sharedPreference.competitionIdList.contains(it.competitionId))
+            CompetitionItem("",
+                nullToEmpty(it.competitionId),
+                nullToEmpty(it.competitionName),
+                it.count,
+                "", "",
+                sharedPreference.competitionIdList.contains(it.competitionId), true)
         }.sortCompetitionItems()
     }
 
@@ -212,8 +215,8 @@ class JalveTorViewModel (
         // countText wraps the count as "(n场)", for example "(12场)". sortLetter is the upper-cased
         // first character of the parsed name; substring throws if that result is empty.
         forEach {
-            it.countText = "(${it.count}场)"
-            it.sortLetter =
+            it.rightContent = "(${it.count}场)"
+            it.sortLetters =
                 (CharacterParser().getSelling(it.competitionName) ?: "")
                     .uppercase()
                     .substring(0, 1)
@@ -238,11 +241,11 @@ class JalveTorViewModel (
         if (!groups.isNullOrEmpty()) {
             groups.forEach {
                 val group = it as GroupCompetitionItem
-                val childItems = group.competitionItems.filter { c -> c.competitionName.lowercase(Locale.getDefault()).contains(textSearch.lowercase(Locale.getDefault())) }
+                val childItems = group.items.filter { c -> c.competitionName.lowercase(Locale.getDefault()).contains(textSearch.lowercase(Locale.getDefault())) }
                 if (childItems.isNotEmpty()) {
                     // The header is copied with only the matching children, so the stored group
                     // keeps its full list.
-                    competitionItems.add(group.copy(competitionItems = childItems.toMutableList()))
+                    competitionItems.add(group.copy(group.name, childItems.toMutableList(), group.sortLetters))
                     competitionItems.addAll(childItems)
                 }
             }

@@ -383,7 +383,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
             if (isPlaceBetNotAllowed!!) {
                 // A new dialog is created on each true value. onLeftClick and onRightClick dismiss
                 // whichever one was created last.
-                notEnoughValueDialog = CommonHavingCloseBtnDialog.create(
+                notEnoughValueDialog = CommonHavingCloseBtnDialog.companion.newInstance(
                     LocalizedStrings.getString("deposit_insufficientPromt_title"),
                     LocalizedStrings.getString("deposit_insufficientPromt_text"),
                     LocalizedStrings.getString("deposit_insufficientPromt_wallet_button"),

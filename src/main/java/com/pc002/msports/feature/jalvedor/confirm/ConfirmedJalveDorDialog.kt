@@ -111,7 +111,7 @@ class ConfirmedJalveDorDialog :
         observeShareState(shareViewModel)
         bindViews(mViewBinding)
         viewModel.observeRefresh()
-        viewModel.jalveDorItems.observe(viewLifecycleOwner) { onWagerStatusChanged(it) }
+        viewModel.getJalveDorItems().observe(viewLifecycleOwner) { onWagerStatusChanged(it) }
     }
 
     private fun handleShareState(state: Resource<BalanceInfo>) {

@@ -58,7 +58,7 @@ import app.util2.release
 import app.util2.setVisible
 
 class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialogViewModel, MatchOddsBaseBinding >(),
-    ToggleButtonGroupTableLayout.Listener,
+    ToggleButtonGroupTableLayout.SelectionListener,
     CommonHavingCloseBtnDialog.CloseButtonListener {
 
     override val viewModel: JalveDorDialogViewModel by viewModel()
@@ -187,7 +187,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             } else {
                 // The stake is captured before dismiss so the confirmation shows the amount
                 // actually sent, with "0" when none was entered.
-                val amount = viewModel.stakeAmount.value?.formatEnglishLocale().blankOrDefault("0")
+                val amount = viewModel.getStakeAmount().value?.formatEnglishLocale().blankOrDefault("0")
                 val frag = ConfirmedJalveDorDialog.newInstance(
                         result,
                         mViewBinding.thirdOdds.teamName.text.toString(),
@@ -228,7 +228,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
         return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // 在这里处理返回结果
             if (it.resultCode == Activity.RESULT_OK) {
-                viewModel.fetchBetInfo()
+                viewModel.getBetInfo()
                 betPlaced = true
             }
         }
@@ -241,9 +241,9 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             isLoading = this@JalveDorDialogFragment.isOutright
             // The refresh delay falls back from the market line's market to the event's market,
             // then to the Int default when both are null.
-            countDownMillis = getRefreshDelay(this@JalveDorDialogFragment.marketType,
+            setCountDownMillis(getRefreshDelay(this@JalveDorDialogFragment.marketType,
                 betBundle?.marketLine?.eventInfo?.market ?: betBundle?.event?.market
-                .orDefaultInt())
+                .orDefaultInt()))
             singleBetBundle = betBundle!!
             setBundle(this.isLoading, singleBetBundle)
             createCountDown()
@@ -291,10 +291,10 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
                         // An emptied field resets the stake to zero rather than leaving the
                         // previous amount in place.
                         if (p0.isNullOrEmpty()) {
-                            viewModel.stakeAmount.value = BigDecimal.ZERO
+                            viewModel.getStakeAmount().value = BigDecimal.ZERO
                         } else {
                             val value = p0.toString().toBigDecimal()
-                            viewModel.stakeAmount.value = value
+                            viewModel.getStakeAmount().value = value
                             validateRadioSelection(value)
                         }
                     } catch (e: NumberFormatException) {
@@ -324,7 +324,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
                 // Progress is pinned to 100 so the slider stays completed while the bet request
                 // runs.
                 binding.slideView.slider.progress = 100
-                viewModel.placeBet3()
+                viewModel.placeBet()
             }
         }
 
@@ -352,14 +352,14 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
     private var betPlaced = false
     @SuppressLint("SetTextI18n")
     private fun initViewModel(viewModel: JalveDorDialogViewModel) {
-        viewModel.bigStakeWarning.observe(viewLifecycleOwner) {
+        viewModel.getBigStakeWarning().observe(viewLifecycleOwner) {
             if (it) {
-                notEnoughValueDialog = CommonHavingCloseBtnDialog.newInstance(
+                notEnoughValueDialog = CommonHavingCloseBtnDialog.companion.newInstance(
                     LocalizedStrings.get("deposit_insufficientPromt_title"),
                     LocalizedStrings.get("deposit_insufficientPromt_text"),
                     LocalizedStrings.get("deposit_insufficientPromt_wallet_button"),
                     LocalizedStrings.get("deposit_insufficientPromt_depositNow_button"),
-                    viewModel.isLoggedIn
+                    viewModel.isLoggedIn()
                 )
                 notEnoughValueDialog.listener = this@JalveDorDialogFragment
                 notEnoughValueDialog.show(parentFragmentManager, null)
@@ -374,90 +374,56 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             }
         }
         
-        viewModel.wagerSelectionInfo.observe(viewLifecycleOwner) { info ->
+        viewModel.getWagerSelectionInfo().observe(viewLifecycleOwner) { info ->
             info?.let {
-                // 提取解析 selectionName 所需的参数
-                val selectionName = betBundle?.wagerSelection?.selectionName.nullToEmpty()
-                val eventGroupTypeId = betBundle?.marketLine?.eventInfo?.eventGroupTypeId
-                    ?: betBundle?.event?.eventGroupTypeId.toString()
-                val selectionId = betBundle?.wagerSelection?.selectionId.blankOrDefault("")
-                val infoSelectionName = info.selectionName
-                val handicap = info.handicap
-                val periodId = info.periodId.toString()
-                val homeTeam = viewModel.singleBetBundle.marketLine.eventInfo?.homeTeamName
-                    ?: viewModel.singleBetBundle.event?.homeTeam.blankOrDefault("")
-                val awayTeam = viewModel.singleBetBundle.marketLine.eventInfo?.awayTeamName
-                    ?: viewModel.singleBetBundle.event?.awayTeam.blankOrDefault("")
-                
-                // 解析最终使用的 selectionName
-                val selectionNameForLabel =
-                    BetDisplayUtils.resolveSelectionName(
-                        selectionName,
-                        eventGroupTypeId,
-                        selectionId,
-                        infoSelectionName,
-                        handicap,
-                        periodId,
+                val bundle = viewModel.singleBetBundle
+                val oddsValue = info.odds?.toFloatOrNull()
+                val betTypeId = bundle.marketLine.betTypeId.nullToEmpty()
+                // Outright bets show bet type with odds on line 1 and selection on line 2; match
+                // bets show the bet type (with the score when placed in play) on line 2 and the
+                // resolved selection with its line and odds on line 1.
+                if (viewModel.isLoading) {
+                    mViewBinding.tvLine1.text = viewModel.formatBetTypeWithOdds(bundle.marketLine.betTypeName.nullToEmpty(), oddsValue)
+                    mViewBinding.tvLine2.text = viewModel.formatSelectionName(bundle.wagerSelection?.selectionName.nullToEmpty(), info.handicap)
+                } else {
+                    val homeTeam = bundle.marketLine.eventInfo?.homeTeamName ?: bundle.event?.homeTeam.blankOrDefault("")
+                    val awayTeam = bundle.marketLine.eventInfo?.awayTeamName ?: bundle.event?.awayTeam.blankOrDefault("")
+                    val selectionNameForLabel = BetDisplayUtils.resolveSelectionName(
+                        bundle.hardCodeSelection,
+                        info.selectionName ?: bundle.wagerSelection?.selectionName,
+                        bundle.wagerSelection?.selectionId,
+                        info.specifiers,
+                        betTypeId,
+                        info.periodId?.toString(),
                         homeTeam,
                         awayTeam
                     )
-                
-                // Outright bets show bet type with odds on line 1 and selection on line 2; match
-                // bets swap these roles and use the resolved selection name.
-                if (with(viewModel) { isLoading }) {
-                    // Outright 的情况
-                    mViewBinding.tvLine1.text = with(viewModel) {
-                        formatBetTypeWithOdds(
-                            betTypeName = viewModel.singleBetBundle.marketLine.betTypeName.nullToEmpty(),
-                            oddsValue = info.oddsText?.toFloatOrNull()
-                        )
-                    }
-                    mViewBinding.tvLine2.text = with(viewModel) {
-                        formatSelectionName(
-                            selectionName = viewModel.singleBetBundle.wagerSelection?.selectionName.nullToEmpty(),
-                            oddsValue = info.oddsValue
-                        )
-                    }
-                } else {
-                    // 非 Outright 的情况，使用解析后的 selectionName 来显示
-                    val sportType = SportType.fromId(viewModel.singleBetBundle.sportId.orDefault(1))
-                    val periodId = info.periodId.orDefault(0)
-                    val handicap = info.handicap.nullToEmpty()
-                    val originalBetTypeName = viewModel.singleBetBundle.marketLine.betTypeName.nullToEmpty()
-                    val infoSelectionName = info.selectionName
-                    val formattedBetTypeName = BetTypeLabels.formatBetTypeName(
-                        sportType = sportType,
-                        handicap = handicap,
-                        periodId = periodId,
-                        originalBetTypeName = originalBetTypeName,
-                        selectionName = infoSelectionName
+                    val betTypeName = BetTypeLabels.formatBetTypeName(
+                        SportType.fromId(bundle.sportId),
+                        betTypeId,
+                        info.periodId.orDefault(0),
+                        bundle.marketLine.betTypeName.nullToEmpty(),
+                        info.specifiers
                     )
-
-                    mViewBinding.tvLine2.text = viewModel.formatBetTypeName(
-                        betTypeLabel = formattedBetTypeName,
-                        marketLabel = info.marketLabel,
-                        selectionLabel = info.selectionLabel
-                    )
+                    mViewBinding.tvLine2.text = viewModel.formatBetTypeName(betTypeName, info.homeScore, info.awayScore)
                     mViewBinding.tvLine1.text = viewModel.formatSelectionDetails(
-                        selectionName = selectionNameForLabel,
-                        oddsValue = info.oddsValue,
-                        bookmakerName = BetDisplayUtils.nullToString(
-                            info.oddsText?.toFloatOrNull().orDefaultFloat(0f).toString()
-                        ),
-                        sportId = viewModel.singleBetBundle.sportId,
-                        handicap = info.handicap.nullToEmpty(),
-                        selectionId = viewModel.singleBetBundle.wagerSelection?.selectionId.nullToEmpty()
+                        selectionNameForLabel,
+                        info.handicap,
+                        info.odds.nullToEmpty(),
+                        bundle.sportId,
+                        betTypeId,
+                        bundle.wagerSelection?.selectionId.nullToEmpty()
                     )
                 }
             }
         }
 
-        viewModel.countDown.observe(viewLifecycleOwner) {
+        viewModel.getCountDown().observe(viewLifecycleOwner) {
             mViewBinding.oddsBackground.setNumberOddStatus(it.toString())
         }
 
 
-        viewModel.betSetting.observe(viewLifecycleOwner) {
+        viewModel.getBetSetting().observe(viewLifecycleOwner) {
             it?.run {
                 // This previous payout value is read but not used afterwards.
                 val realV = (viewModel.estimatedPayoutAmount)
@@ -467,7 +433,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
                 // reflects the new setting rather than the previous one.
                 viewModel.estimatedPayoutAmount = estimatedPayoutAmount
                 val currentV =
-                    estimatedPayoutAmount.multiply(viewModel.stakeAmount.value).formatEnglishLocale()
+                    estimatedPayoutAmount.multiply(viewModel.getStakeAmount().value).formatEnglishLocale()
                 mViewBinding.layoutKeyBoard.tvNote.text = currentV.prefixCurrency()
                 mViewBinding.layoutKeyBoard.edtAmountInput.hint =
                     "${LocalizedStrings.get("jalveDor_insertAmount_text")} ${minStakeAmount.formatEnglishLocale()} - ${
@@ -476,15 +442,15 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             }
         }
 
-        viewModel.stakeAmount.observe(viewLifecycleOwner) {
+        viewModel.getStakeAmount().observe(viewLifecycleOwner) {
             // Recomputed on every stake change from the last multiplier received in betSetting.
             val currentV =
-                viewModel.estimatedPayoutAmount.multiply(viewModel.stakeAmount.value)
+                viewModel.estimatedPayoutAmount.multiply(viewModel.getStakeAmount().value)
                     .formatEnglishLocale()
             mViewBinding.layoutKeyBoard.tvNote.text = currentV.prefixCurrency()
         }
 
-        viewModel.oddsStatus.observe(viewLifecycleOwner) {
+        viewModel.getOddsStatusLiveData().observe(viewLifecycleOwner) {
             mViewBinding.oddsBackground.setBackgroundStatus(it.iconRes)
             when (it) {
                 OddsStatusType.NO_CHANGE -> {
@@ -522,7 +488,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             }
         }
 
-        viewModel.placeBetResult.observe(viewLifecycleOwner) {
+        viewModel.getPlaceBetResult().observe(viewLifecycleOwner) {
             if (it is Resource.Loading) {
                 if (it.loading) {
                     loadingDialog.show()
@@ -607,15 +573,15 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
         AppSession.INSTANCE.navigationCallback?.openLogin(requireContext())
     }
 
-    override fun clearAmountInput(it: RadioButton?) {
+    override fun onButtonDeselected(it: RadioButton) {
         mViewBinding.layoutKeyBoard.edtAmountInput.text?.clear()
     }
 
     /**
      * 点击数字 较正预期盈利
      */
-    override fun onRadioSelected(it: RadioButton?) {
-        applyPresetAmount(it as RadioButton)
+    override fun onButtonSelected(it: RadioButton) {
+        applyPresetAmount(it)
     }
     private fun observeShareViewModel(shareViewModel: ShareViewModel) {
         shareViewModel.balanceLiveData.observe(viewLifecycleOwner){

@@ -27,6 +27,11 @@ import com.pc002.msports.data.remote.request.WagerSelectionInfos
 import com.pc002.msports.data.remote.response.PlaceBetResponse
 import com.pc002.msports.model.OddsStatusType
 import com.pc002.msports.model.WagerType
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 
@@ -73,7 +78,7 @@ class JalveDorDialogViewModel(
     private val placeBetResult: MutableLiveData<Resource<PlaceBetResponse>> = MutableLiveData()
 
     private var countDownTimer: CountDownTimer? = null
-    private var disposable: ji.b_2? = null
+    private var disposable: Disposable? = null
 
     private val stakeAmount: MutableLiveData<BigDecimal?> = MutableLiveData(BigDecimal.ZERO)
     var stakeLimit: BigDecimal = BigDecimal.ZERO
@@ -86,14 +91,20 @@ class JalveDorDialogViewModel(
 
     private var countDownMillis: Long = 0L
 
-    var loading: Boolean = false
+    /** The bet is on an outright (the screen shows bet type and odds first). */
+    var isLoading: Boolean = false
+
+    /** Payout per unit stake of the current bet setting; the return shown is this times the stake. */
+    var estimatedPayoutAmount: BigDecimal = BigDecimal.ZERO
 
     private val mutableJalveDorItems = MutableLiveData<PendingWagerStatusList?>()
     private val jalveDorItems: LiveData<PendingWagerStatusList?> = mutableJalveDorItems
 
     private val selectionIds = mutableListOf<String>()
 
-    private val subject: aj.a_2<Boolean> = aj.a_2.F()
+    private val subject: PublishSubject<Boolean> = PublishSubject.create()
+
+    val errorMessage = MutableLiveData<String>()
 
     // #region Helper Functions
     fun formatSelectionDetails(
@@ -260,20 +271,15 @@ class JalveDorDialogViewModel(
         val wagerRequest = _wagerSelectionInfos.value ?: return
 
         disposable = jalveDorRepository.getBetInfo(WagerType.SINGLE.code, wagerRequest)
-            .f {
-            }
-            .q(zi.a_2.b())
-            .m(ii.a_2.a())
-            .withErrorHandler { throwable ->
-                cancelRefresh()
-                errorMessage.value = throwable.message
-            }.o(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { betInfoResponse ->
                     if (betInfoResponse != null) {
                         val betInfo = betInfoResponse.wagerSelectionInfos
                         if (betInfo == null) {
                             cancelRefresh()
-                            errorMessage.value = betInfoResponse.message
+                            errorMessage.value = betInfoResponse.statusDesc
                         } else {
                             // The timer restarts only after a successful response, so a failed or
                             // empty response stops polling through cancelRefresh.
@@ -283,12 +289,13 @@ class JalveDorDialogViewModel(
                             // This assignment drives oddsStatus. Labels and display fields are
                             // patched first so that observers see the completed item.
                             _wagerSelectionInfos.value = betInfo
-                            _betSettingResult.value = betInfoResponse.betSettings
+                            _betSettingResult.value = betInfoResponse.betSetting
                         }
                     }
 
-                }, {
-                    // errors are ignored here
+                }, { throwable ->
+                    cancelRefresh()
+                    errorMessage.value = throwable.message
                 })
     }
 
@@ -400,7 +407,7 @@ class JalveDorDialogViewModel(
     }
 
     fun isLoggedIn(): Boolean {
-        return AppSession.isTrialUser()
+        return AppSession.INSTANCE.isTrialUser()
     }
 
     // #endregion
@@ -413,32 +420,18 @@ class JalveDorDialogViewModel(
         // Bet info is fetched again right before placing, and createPlaceBetObservable throws to
         // abort when the selection is missing, closed or rejected.
         jalveDorRepository.getBetInfo(WagerType.SINGLE.code, wagerRequest)
-            .e {
+            .doOnSubscribe {
                 placeBetResult.postValue(Resource.Loading(true))
             }
-            .q(zi.a_2.b())
-            .i { betInfoResponse: GetBetInfoResponse ->
+            .subscribeOn(Schedulers.io())
+            .flatMap { betInfoResponse: GetBetInfoResponse ->
                 createPlaceBetObservable(wagerRequest, betInfoResponse)
             }
-            .q(zi.a_2.b())
-            .m(ii.a_2.a())
-            .f {
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally {
                 placeBetResult.postValue(Resource.Loading(false))
             }
-            .withErrorHandler { throwable ->
-                throwable.printStackTrace()
-
-                placeBetResult.postValue(Resource.Loading(false))
-
-                // For a closed odd a new timer is built, and its init immediately refreshes the
-                // selection so the UI shows the closed state.
-                if (throwable is ClosedOddException) {
-                    createCountDown()
-                }
-
-                errorMessage.value = throwable.message
-            }
-            .o(
+            .subscribe(
                 { response ->
                     // Handle success response
 
@@ -454,60 +447,63 @@ class JalveDorDialogViewModel(
                         createCountDown()
                     } else {
                         placeBetResult.value = Resource.Success(response)
-                        val sinfo = response.wagerSelectionInfos
                     }
-                }, {
-                    // errors are ignored here
-                }).addToDisposables()
+                }, { throwable ->
+                    throwable.printStackTrace()
+
+                    placeBetResult.postValue(Resource.Loading(false))
+
+                    // For a closed odd a new timer is built, and its init immediately refreshes the
+                    // selection so the UI shows the closed state.
+                    if (throwable is ClosedOddException) {
+                        createCountDown()
+                    }
+
+                    errorMessage.value = throwable.message
+                }).let { addDisposable(it) }
     }
 
     fun observeRefresh() {
-        val tempSubject =
-            subject.f(5, TimeUnit.SECONDS).n {
+        // Refresh requests within five seconds of each other ask for the pending status once.
+        subject.throttleFirst(5, TimeUnit.SECONDS)
+            .switchMap {
                 jalveDorRepository.getPlacedBetStatus(selectionIds)
             }
-
-        tempSubject
-            .C(zi.a_2.b())
-            .u(ii.a_2.a())
-            .withLifecycle()
-            .z({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
                 mutableJalveDorItems.value = response.pendingWagerStatusList.firstOrNull()
             }) {
                 // errors are ignored here
             }
-            .addToDisposables()
-
+            .let { addDisposable(it) }
     }
 
 
     private fun createPlaceBetObservable(
         wagerRequest: List<WagerSelectionInfos>,
         betInfoResponse: GetBetInfoResponse
-    ): gi.h_2<PlaceBetResponse> {
+    ): Observable<PlaceBetResponse> {
         updateSelectionInfo(wagerRequest[0], betInfoResponse.wagerSelectionInfos)
 
 
-        val betTypeSetting = betInfoResponse.betSettings
+        val betTypeSetting = betInfoResponse.betSetting
         val betInfo = betInfoResponse.wagerSelectionInfos
 
         // An empty selection list aborts with the server message before the closed check, which
         // reads first().
         if (betInfo.isNullOrEmpty()) {
-            throw Exception(betInfoResponse.message)
+            throw Exception(betInfoResponse.statusDesc)
         } else if (betInfo.first().status == 2) {
             throw ClosedOddException(getString("jalveDor_oddsclosed_text"))
         } else if ((betInfoResponse.statusCode == 380) || (betInfoResponse.statusCode == 381)) {
-            throw Exception(betInfoResponse.message)
+            throw Exception(betInfoResponse.statusDesc)
         }
 
         // One stake entry is sent per bet setting, each with the same stake, which falls back to
         // zero when unset.
         val comboSelections = betTypeSetting.map {
-            ComboSelections(
-                stake = stakeAmount.value ?: BigDecimal.ZERO,
-                wagerTypeId = it.wagerTypeId
-            )
+            ComboSelections(stakeAmount.value ?: BigDecimal.ZERO, it.comboSelection)
 
         }
 
@@ -517,7 +513,7 @@ class JalveDorDialogViewModel(
             comboSelections,
             "10.0.0.1",
             "111.111.111",
-            disableCache = true
+            null, null, null, null, null, null, null, null
         )
     }
 
@@ -528,7 +524,7 @@ class JalveDorDialogViewModel(
 
 
     fun requestRefresh(refresh: Boolean) {
-        subject.e(refresh)
+        subject.onNext(refresh)
     }
 
     inner class ClosedOddException(msg: String) : Exception(msg)

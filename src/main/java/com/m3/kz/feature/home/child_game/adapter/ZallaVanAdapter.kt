@@ -24,8 +24,8 @@ class ZallaVanAdapter(
     ): RecyclerView.ViewHolder {
         // The click is wrapped so a null onItemClick makes taps do nothing instead of failing.
         return ZallaVanViewHolder(
-            binding = ItemZallaVanListBinding.inflate(layoutInflater, parent, false),
-            onItemClick = { model ->
+            viewBinding = ItemZallaVanListBinding.inflate(layoutInflater, parent, false),
+            onItemClickListener = { model ->
                 onItemClick?.invoke(model)
             }
         )

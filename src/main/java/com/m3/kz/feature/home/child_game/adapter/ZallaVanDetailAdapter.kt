@@ -21,11 +21,11 @@ class ZallaVanDetailAdapter(
     ): RecyclerView.ViewHolder {
         // Both callbacks are optional; a null callback turns its click into a no-op.
         return ZallaVanDetailViewHolder(
-            binding = ItemZallaVanListDetailBinding.inflate(layoutInflater, parent, false),
-            onItemClick = { model ->
+            viewBinding = ItemZallaVanListDetailBinding.inflate(layoutInflater, parent, false),
+            onItemClickListener = { model ->
                 onItemClick?.invoke(model)
             },
-            onFavoriteClick = { model ->
+            onFavoriteClickListener = { model ->
                 onFavoriteClick?.invoke(model)
             }
         )

@@ -127,7 +127,7 @@ class ZallaVanViewHolder(
                 tvGameName.setTextColor(ContextCompat.getColor(context, R.color.colorOnSecondary))
                 // The divider is only ever set to VISIBLE. A reused view that hid it elsewhere
                 // will not have it restored on a selected bind.
-                divider.visibility = View.VISIBLE
+                vDivider.visibility = View.VISIBLE
             }
 
             // The listener is replaced on each bind, so a click always reports the item bound most

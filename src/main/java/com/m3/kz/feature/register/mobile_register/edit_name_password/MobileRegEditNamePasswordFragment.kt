@@ -36,7 +36,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
 
     fun observeViewModel() = with(viewModel) {
         usernameAvailable.observe(viewLifecycleOwner) { isAvailable ->
-            viewBinding {
+            with(viewBinding) {
                 // An unavailable name hides the modify button and keeps focus on the field, which
                 // leaves submit in the restore-buttons branch.
                 if (!isAvailable) {
@@ -49,7 +49,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
             }
         }
         updateSuccess.observe(viewLifecycleOwner) { isUpdateSuccess ->
-            viewBinding {
+            with(viewBinding) {
                 if (isUpdateSuccess) {
                     val instanceSuccess =
                         parentFragmentManager.findFragmentByTag(MobileRegisterSuccessFragment::class.java.name)
@@ -76,7 +76,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
     }
 
     fun initView() {
-        viewBinding {
+        with(viewBinding) {
             val bundle = arguments
             successModel = if (bundle != null) {
                 // From API 33 the typed getParcelable overload is used; older versions read an
@@ -150,7 +150,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
     }
 
     private fun updateEditHint(isEditName: Boolean) {
-        viewBinding {
+        with(viewBinding) {
             if (isEditName) {
                 tvTitle.setText(getString(R.string.txt_desc_edit_name))
                 imvBannerSuccess.setImageResource(R.drawable.ic_reg_mobile_success_edit_name)

@@ -22,7 +22,7 @@ class MobileRegEditNamePasswordViewModel(
      * or throws.
      */
     fun checkUsername(userName: String): DisposableHandle = viewModelScope.launch {
-        loading = true
+        setLoading(true)
         authRepository.checkDuplicateUsername(userName)
             .onSuccess {
                 usernameAvailable.value = it
@@ -34,7 +34,7 @@ class MobileRegEditNamePasswordViewModel(
                 handleError(it)
             }
             .getOrNull()
-    }.invokeOnCompletion { loading = false }
+    }.invokeOnCompletion { setLoading(false) }
 
     val updateSuccess = LiveData2<Boolean>()
     /**

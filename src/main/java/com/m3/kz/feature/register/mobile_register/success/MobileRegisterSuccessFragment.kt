@@ -86,12 +86,12 @@ class MobileRegisterSuccessFragment :
                 // The field and the ViewModel get the same value. The usernameLiveData observer
                 // then writes it into the field again.
                 username?.takeIf { username -> username.isNotEmpty() }?.let {
-                    binding.edtUserName.setContent(username.nonNull())
+                    viewBinding.edtUserName.setContent(username.nonNull())
                     viewModel.setUsername(username.nonNull())
                 }
 
                 password?.takeIf { password -> password.isNotEmpty() }?.let {
-                    binding.edtPassword.setContent(password.nonNull())
+                    viewBinding.edtPassword.setContent(password.nonNull())
                     viewModel.setPassword(password.nonNull())
                 }
             }
@@ -102,7 +102,7 @@ class MobileRegisterSuccessFragment :
      * Runs from onViewCreated, before onViewStateRestored, so phoneNumber is read here and then
      * read again there from the same arguments.
      */
-    private fun initView() = with(binding) {
+    private fun initView() = with(viewBinding) {
         hideKeyboardFor()
 
         val args = arguments
@@ -144,8 +144,8 @@ class MobileRegisterSuccessFragment :
     }
 
     private fun observeViewModel() = with(viewModel) {
-        usernameLiveData.observe(viewLifecycleOwner) { binding.edtUserName.setContent(it) }
-        passwordLiveData.observe(viewLifecycleOwner) { binding.edtPassword.setContent(it) }
+        usernameLiveData.observe(viewLifecycleOwner) { viewBinding.edtUserName.setContent(it) }
+        passwordLiveData.observe(viewLifecycleOwner) { viewBinding.edtPassword.setContent(it) }
         successEventView.observe(viewLifecycleOwner) { navigateToMain() }
         errorEventView.observe(viewLifecycleOwner) { showMessageDialog(it.errorMsg) }
     }
@@ -163,15 +163,15 @@ class MobileRegisterSuccessFragment :
     }
 
     /**
-     * cacheCode is sent as the channel. Null values become whatever nonNull yields before reaching
-     * registerAccount.
+     * cacheCode, the phone code, is sent as the captcha. Null values become whatever nonNull
+     * yields before reaching registerAccount.
      */
     private fun onRegisterClicked() = with(viewModel) {
         registerAccount(
-            username = binding.edtUserName.content.toString(),
-            password = binding.edtPassword.content.toString(),
-            channel = cacheCode.nonNull(),
-            phone = phoneNumber.nonNull())
+            username = viewBinding.edtUserName.content.toString(),
+            password = viewBinding.edtPassword.content.toString(),
+            captcha = cacheCode.nonNull(),
+            phoneAccount = phoneNumber.nonNull())
     }
 
     private fun onSaveAction() {
@@ -267,8 +267,8 @@ class MobileRegisterSuccessFragment :
     private fun copyUserNameAndPassword() {
         val copyData = getString(
             R.string.mobile_register_copy_format,
-            binding.edtUserName.content.toString(),
-            binding.edtPassword.content.toString()
+            viewBinding.edtUserName.content.toString(),
+            viewBinding.edtPassword.content.toString()
         )
 
         copyData.copyToClipboard(
@@ -279,7 +279,7 @@ class MobileRegisterSuccessFragment :
         }
     }
 
-    private fun showMessageDialog(message: String) {
+    override fun showMessageDialog(message: String) {
         val dialog = MessageDialogFragment.newInstance(message)
             .setPositiveButton(getString(R.string.txt_confirm))
 

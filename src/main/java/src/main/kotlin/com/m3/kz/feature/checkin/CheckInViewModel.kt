@@ -83,7 +83,7 @@ class CheckInViewModel(
     fun applyPromotion(): DisposableHandle = viewModelScope.launch {
         setLoading(true)
 
-        val data = repository.applyPromotion(actIdFlow.value)
+        val data = repository.applyActPromotion(actIdFlow.value)
             .onFailure(::handleError)
             .getOrNull()
 
@@ -113,8 +113,8 @@ class CheckInViewModel(
             // Days before today count as previous and later days as next; comparing against today
             // from pageInfoFlow.value means the list reflects the current state, not only the
             // passed detail.
-            i < pageInfoFlow.value.userCheckIn.today -> SignedDayStatus.PREVIOUS_DAY
-            i == pageInfoFlow.value.userCheckIn.today -> getTodayStatus(isChecked)
+            i < pageInfoFlow.value.userCheckIn.currentDay -> SignedDayStatus.PREVIOUS_DAY
+            i == pageInfoFlow.value.userCheckIn.currentDay -> getTodayStatus(isChecked)
             else -> SignedDayStatus.NEXT_DAY
         }
     }
@@ -129,7 +129,7 @@ class CheckInViewModel(
      * 获取签到列表
      */
     private fun getCheckList(detail: CheckInDetailModel) = flow {
-        val checkedDays = detail.userCheckIn.checkedDays.toList()
+        val checkedDays = detail.userCheckIn.checkedOnDay.toList()
         val list = mutableListOf<SignedDayModel>()
 
         // The list always has exactly seven entries, days 1 to 7, whatever checkedDays holds; days
