@@ -71,7 +71,7 @@ public final class SingleBetMapper {
             }
             // Missing names pass through the shared default helper rather than staying null.
             return new WagerSelectionInfoLocalModel(sdkWagerSelectionInfos,
-                    (eventInfoByMarketLine == null || (competitionName = eventInfoByMarketLine.getCompetitionName()) == null) ? NumberFormatUtilsKt.valueOrDefault$default(event.getCompetition().getName(), null, 1, null) : competitionName,
+                    (eventInfoByMarketLine == null || (competitionName = eventInfoByMarketLine.getCompetitionName()) == null) ? NumberFormatUtilsKt.valueOrDefault$default(event.getCompetition().getCompetitionName(), null, 1, null) : competitionName,
                     (eventInfoByMarketLine == null || (homeTeamName = eventInfoByMarketLine.getHomeTeamName()) == null) ? NumberFormatUtilsKt.valueOrDefault$default(event.getHomeTeam(), null, 1, null) : homeTeamName,
                     (eventInfoByMarketLine == null || (awayTeamName = eventInfoByMarketLine.getAwayTeamName()) == null) ? NumberFormatUtilsKt.valueOrDefault$default(event.getAwayTeam(), null, 1, null) : awayTeamName,
                     NumberFormatUtilsKt.valueOrDefault$default(wagerSelectionResponse.getSelectionName(), null, 1, null),

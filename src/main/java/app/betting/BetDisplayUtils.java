@@ -149,8 +149,8 @@ public final class BetDisplayUtils {
     }
 
     public static final String getScoreText(SportType sportType, EventResponse event, boolean isHome) {
-        return sportType == SportType.TENNIS ? (event.getExtraInfo() != null ? (isHome ? NumberFormatUtilsKt.orEmpty(event.getExtraInfo().getHomeScore(), null, 1, null) :
-                NumberFormatUtilsKt.orEmpty(event.getExtraInfo().getAwayScore(), null, 1, null)) : "") :
+        return sportType == SportType.TENNIS ? (event.getExtraInfo() != null ? (isHome ? NumberFormatUtilsKt.orEmpty(event.getExtraInfo().getHPoints(), null, 1, null) :
+                NumberFormatUtilsKt.orEmpty(event.getExtraInfo().getAPoints(), null, 1, null)) : "") :
                 sportType != SportType.PING_PONG ? (isHome ? NumberFormatUtilsKt.orEmpty(event.getHomeScore(), null, 1, null) :
                         NumberFormatUtilsKt.orEmpty(event.getAwayScore(), null, 1, null)) : (event.getRelatedScores() != null ?
                         (isHome ? String.valueOf(CollectionsKt.lastOrNull(event.getRelatedScores()) != null ? CollectionsKt.lastOrNull(event.getRelatedScores()).getHomeScore() : null) :
@@ -164,7 +164,7 @@ public final class BetDisplayUtils {
             if (scores != null) {
                 List<RelatedScore> filtered = new ArrayList<>();
                 for (RelatedScore score : scores) {
-                    Integer typeId = score.getScoreTypeId();
+                    Integer typeId = score.getEventGroupTypeId();
                     // Score type 8 is the tennis summary row and is read alone by
                     // getScoreWithTotal. Here it is left out of the per-set list.
                     if (!(typeId != null && typeId == 8)) {
@@ -191,7 +191,7 @@ public final class BetDisplayUtils {
         } else if (sportType == SportType.PING_PONG && scores != null) {
             List<RelatedScore> filtered = new ArrayList<>();
             for (RelatedScore score : scores) {
-                Integer typeId = score.getScoreTypeId();
+                Integer typeId = score.getEventGroupTypeId();
                 // For ping pong, type 14 plays the role that type 8 plays for tennis.
                 if (!(typeId != null && typeId == 14)) {
                     filtered.add(score);
@@ -238,7 +238,7 @@ public final class BetDisplayUtils {
             if (scores != null) {
                 List<RelatedScore> filtered = new ArrayList<>();
                 for (RelatedScore it : scores) {
-                    Integer typeId = it.getScoreTypeId();
+                    Integer typeId = it.getEventGroupTypeId();
                     if (!(typeId != null && typeId == 8)) {
                         filtered.add(it);
                     }
@@ -254,7 +254,7 @@ public final class BetDisplayUtils {
         } else if (sportType == SportType.PING_PONG && scores != null) {
             List<RelatedScore> filtered = new ArrayList<>();
             for (RelatedScore it : scores) {
-                Integer typeId = it.getScoreTypeId();
+                Integer typeId = it.getEventGroupTypeId();
                 if (!(typeId != null && typeId == 14)) {
                     filtered.add(it);
                 }
@@ -366,7 +366,7 @@ public final class BetDisplayUtils {
             if (scores != null) {
                 RelatedScore score = null;
                 for (RelatedScore it : scores) {
-                    Integer typeId = it.getScoreTypeId();
+                    Integer typeId = it.getEventGroupTypeId();
                     if (typeId != null && typeId == 8) {
                         score = it;
                         break;
@@ -384,7 +384,7 @@ public final class BetDisplayUtils {
         } else if (sportType == SportType.PING_PONG && scores != null) {
             RelatedScore score = null;
             for (RelatedScore it : scores) {
-                Integer typeId = it.getScoreTypeId();
+                Integer typeId = it.getEventGroupTypeId();
                 if (typeId != null && typeId == 14) {
                     score = it;
                     break;

@@ -30,7 +30,7 @@ public final class MarketLineGroupEvent implements LevelProvider {
     }
 
     @Override
-    public int getSchemaVersion() {
+    public int getLevel() {
         return this.schemaVersion;
     }
 

@@ -75,7 +75,7 @@ public final class WagerModel {
         WagerModel wagerModel = (WagerModel) other;
         // The doubles are compared by value with areEqual, so NaN equals NaN and 0.0 differs from
         // -0.0, consistent with Double.hashCode.
-        return this.betConfirmationStatus == wagerModel.betConfirmationStatus && this.betSettlementStatus == wagerModel.betSettlementStatus && this.betTradeStatus == wagerModel.betTradeStatus && Intrinsics.areEqual(this.buyBackPricing, wagerModel.buyBackPricing) && this.canSell == wagerModel.canSell && Intrinsics.areEqual(this.memberWinLossAmount, wagerModel.memberWinLossAmount) && Intrinsics.areEqual(this.wagerId, wagerModel.wagerId) && Intrinsics.areEqual(this.wagerItemList, wagerModel.wagerItemList) && Intrinsics.areEqual(this.pricingId, wagerModel.pricingId);
+        return this.betConfirmationStatus == wagerModel.betConfirmationStatus && this.betSettlementStatus == wagerModel.betSettlementStatus && this.betTradeStatus == wagerModel.betTradeStatus && Double.compare(this.buyBackPricing, wagerModel.buyBackPricing) == 0 && this.canSell == wagerModel.canSell && Double.compare(this.memberWinLossAmount, wagerModel.memberWinLossAmount) == 0 && Intrinsics.areEqual(this.wagerId, wagerModel.wagerId) && Intrinsics.areEqual(this.wagerItemList, wagerModel.wagerItemList) && Intrinsics.areEqual(this.pricingId, wagerModel.pricingId);
     }
 
     public final List<WagerItemModel> getWagerItemList() {

@@ -80,8 +80,8 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionLo
         public final EventAdapter eventAdapter;
 
         public CompetitionViewHolder(MatchesCompetitionItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             this.eventAdapter = new EventAdapter();
             // Taps on the title are debounced by 500 ms, so a quick double tap cannot toggle
@@ -115,7 +115,7 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionLo
             // Expanded rows show the arrow at 0 degrees with only the top corners rounded, so the
             // event list below can join the header; collapsed rows rotate the arrow to -90 and
             // round all corners.
-            if (competition.getIsExpand()) {
+            if (competition.isExpand()) {
                 this.binding.imvArrow.setRotation(0.0f);
                 this.binding.clTitleHolder.setBackgroundResource(DrawableIds.bg_white_top_4_radius);
             } else {
@@ -167,8 +167,8 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionLo
             public final MatchesResultItemBinding binding;
 
             public EventViewHolder(MatchesResultItemBinding binding) {
-                Intrinsics.checkNotNullParameter(binding, "binding");
                 super(binding.getRoot());
+                Intrinsics.checkNotNullParameter(binding, "binding");
                 this.binding = binding;
             }
 

@@ -37,7 +37,7 @@ public final class OutrightRepository implements OutrightApi {
     }
 
     public static final List<CompletedORCompetitionLocalModel> mapOutrightResponse(OutrightRepository outrightRepository, OutrightResultResponse it) {
-        List<Competition> competitions = it.getCompetitions();
+        List<Competition> competitions = it.getCompetition();
         // Null competitions become an empty list so the mapper always gets a list.
         if (competitions == null) {
             competitions = CollectionUtils.emptyList();

@@ -90,11 +90,11 @@ public final class SingleRecordAdapter extends BaseListAdapter<ITaldaTorItem, Vi
             itemBinding.tvOdds.setText(BetDisplayUtils.nullToString(String.valueOf(item.getOdds())));
             final NeoTextView tvConfirmStatus = itemBinding.tvConfirmStatus;
             Intrinsics.checkNotNullExpressionValue(tvConfirmStatus, "tvConfirmStatus");
-            final int status = item.getBetStatus().getStatusCode();
+            final int status = item.getBetStatus().getCode();
             // The confirm label shows only for status code 1; its text is still set for every
             // status.
             ViewUtils.setVisible(tvConfirmStatus, status == 1);
-            itemBinding.tvConfirmStatus.setText(item.getBetStatus().getStatusText());
+            itemBinding.tvConfirmStatus.setText(item.getBetStatus().getResultLabel());
             final String teams = item.getHomeTeam() + " vs " + item.getAwayTeam();
             itemBinding.tvCompetitionName.setText(teams);
             // Handicap shows only when present and the bet type id is "1"; otherwise it is hidden

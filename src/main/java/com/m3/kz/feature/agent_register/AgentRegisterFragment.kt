@@ -160,23 +160,23 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
             if (!viewModel.captchaModeEnabled.value.isTrue()) {
                 viewModel.registerAgentAccount(
                     edtUserName.getContent().toString(),
-                    edtPassword.getContent().toString(),
+                    edtPassword.content.toString(),
                     edtRealName.getContent().toString(),
-                    edtWithdrawPassword.getContent().toString(),
+                    edtWithdrawPassword.content.toString(),
                     edtCaptcha.getContent().toString(),
                     edtMail.getContent().toString(),
                     edtPhoneAccount.getContent().toString(),
                     edtQQ.getContent().toString(),
                     edtWechat.getContent().toString(),
-                    edtDate.getContent().toString(),
+                    edtDate.content.toString(),
                     edtPhoneAccount.getPhoneCode().country,
                     edtTelegram.getContent().toString(),
                     edtWhatsapp.getContent().toString(),
                     edtFaceBook.getContent().toString(),
                     edtLine.getContent().toString(),
                     edtAgentRefer.getContent().toString(),
-                    edtOtpPhoneAccount.getContent().toString(),
-                    edtOtpMailAccount.getContent().toString(),
+                    edtOtpPhoneAccount.content.toString(),
+                    edtOtpMailAccount.content.toString(),
                 )
             } else {
                 // Registration continues from the captcha listener once verification succeeds
@@ -236,23 +236,23 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                         // phone code between the date and Telegram.
                         viewModel.registerAgentAccount(
                             viewBinding.edtUserName.getContent().toString(),
-                            viewBinding.edtPassword.getContent().toString(),
+                            viewBinding.edtPassword.content.toString(),
                             viewBinding.edtRealName.getContent().toString(),
-                            viewBinding.edtWithdrawPassword.getContent().toString(),
+                            viewBinding.edtWithdrawPassword.content.toString(),
                             viewBinding.edtCaptcha.getContent().toString(),
                             viewBinding.edtMail.getContent().toString(),
                             viewBinding.edtPhoneAccount.getContent().toString(),
                             viewBinding.edtQQ.getContent().toString(),
                             viewBinding.edtWechat.getContent().toString(),
-                            viewBinding.edtDate.getContent().toString(),
+                            viewBinding.edtDate.content.toString(),
                             viewBinding.edtPhoneAccount.getPhoneCode().country,
                             viewBinding.edtTelegram.getContent().toString(),
                             viewBinding.edtWhatsapp.getContent().toString(),
                             viewBinding.edtFaceBook.getContent().toString(),
                             viewBinding.edtLine.getContent().toString(),
                             viewBinding.edtAgentRefer.getContent().toString(),
-                            viewBinding.edtOtpPhoneAccount.getContent().toString(),
-                            viewBinding.edtOtpMailAccount.getContent().toString(),
+                            viewBinding.edtOtpPhoneAccount.content.toString(),
+                            viewBinding.edtOtpMailAccount.content.toString(),
                         )
                     }
                 }
@@ -305,9 +305,9 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                 setOnDateTextInputListener(onDateClickListener = {
                     DatePickerBottomSheet.newInstance().setOnDatePickerClickOk { time ->
                         setDate(time.formatDate("yyyy-MM-dd"))
-                        // The chosen date is also passed to the view model as the email key, after
-                        // the text has been set so that getContent returns the new date.
-                        viewModel.setEmailKey(edtDate.getContent())
+                        // The chosen date is also kept in the view model (agentNote), after the
+                        // text has been set so that content returns the new date.
+                        viewModel.agentNote = edtDate.content
                         edtDate.applyRules(formValidation)
                     }.showIfNotShown(parentFragmentManager, "DatePickerBottomSheet")
                     edtDate.applyRules(formValidation)

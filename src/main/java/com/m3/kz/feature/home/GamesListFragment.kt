@@ -16,6 +16,7 @@ import com.m3.kz.feature.home.child_game.ZallaVanFragment
 import com.m3.kz.feature.login.LoginFragment
 import com.m3.kz.feature.web_browser.GameBrowserFragment
 import com.m3.kz.model.enter_game.GameBrowserModel
+import com.m3.kz.model.home.child_game.ZallaVanModel
 import com.m3.kz.model.home.GameCategory
 import com.m3.kz.model.home.GamePlatformCategoryModel
 import com.m3.kz.model.home.GamePlatformModel
@@ -106,7 +107,7 @@ class GamesListFragment(
         }
         // This unfiltered list stays the source for every search, so clearing the keyword can
         // restore it in full.
-        platforms = category?.gamePlatforms
+        platforms = category?.gamePlatforms?.filterNotNull()
         gamesAdapter.submitList(platforms)
         toolbar.setTitle(category?.title)
         rcvGameItem.layoutManager = layoutManager
@@ -143,7 +144,7 @@ class GamesListFragment(
      */
     private fun getCoroutineScope() = viewModel.checkStatusLoginGameList()
 
-    private fun List<GamePlatformModel>.openChildGames() {
+    private fun List<ZallaVanModel>.openChildGames() {
         // An empty child list does not navigate, so the user stays on this grid.
         if (isNotEmpty()) {
             navigate(ZallaVanFragment.newInstance(this))

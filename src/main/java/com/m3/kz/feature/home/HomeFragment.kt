@@ -34,6 +34,7 @@ import com.m3.kz.feature.web_browser.WebBrowserFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.mir.R
 import com.m3.kz.model.enter_game.GameBrowserModel
+import com.m3.kz.model.home.child_game.ZallaVanModel
 import com.m3.kz.model.home.CurrencyBalanceModel
 import app.home.PromotionBannerModel
 import com.m3.kz.model.home.VerifyType
@@ -195,8 +196,10 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                             navigate(LoginFragment.newInstance(), true)
                         }
                     } else {
-                        lifecycleScope.launch {
-                            viewModel.callEnterGameOrZallaVan(game, gameCategory, requireContext())
+                        game?.let {
+                            lifecycleScope.launch {
+                                viewModel.callEnterGameOrZallaVan(it, gameCategory, requireContext())
+                            }
                         }
                     }
                 },
@@ -216,11 +219,13 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 },
                 //onViewEvent
                 { eventInfoModel ->
-                    viewModel.setEventKey(eventInfoModel.eventId)
-                    if (viewModel.loggedInLive.value == false) {
-                        showVerifyPopup(VerifyType.ACCOUNT) { navigate(LoginFragment.newInstance(), true) }
-                    } else {
-                        setSevResult(eventInfoModel)
+                    eventInfoModel?.let { event ->
+                        viewModel.setEventKey(event.eventId)
+                        if (viewModel.loggedInLive.value == false) {
+                            showVerifyPopup(VerifyType.ACCOUNT) { navigate(LoginFragment.newInstance(), true) }
+                        } else {
+                            setSevResult(event)
+                        }
                     }
                 },
                 /*onSelectedSportId*/viewModel::getSelectedEventIdValue,

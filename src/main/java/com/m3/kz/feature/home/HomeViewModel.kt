@@ -658,6 +658,7 @@ class HomeViewModel constructor(
             val listGameOfPlatform = listGame.await()
                 .filter { item -> item.gamePlatforms.any { platform -> platform?.gpId == gpModel.gpId } }
                 .flatMap { item -> item.gamePlatforms }
+                .filterNotNull()
             val list = toChildGames(listGameOfPlatform, gpModel.gpId, gpModel.displayOrder)
             childGames.addAll(list)
             // The event carries hot, then latest, then the platform's own groups. It is posted

@@ -110,7 +110,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         viewModel.setLoading(true)
         viewModel.launchCheckNeedCaptchaLogin()
         viewModel.run {
-            rememberMeState.observe(viewLifecycleOwner) { b -> viewBinding.cbRemember.isChecked = b }
+            rememberMeState.observe(viewLifecycleOwner) { b -> viewBinding.cbRemember.setChecked(b) }
             loadingState.observe(viewLifecycleOwner) { b -> viewBinding.btnLogin.isClickable = b }
             loginResult.observe(
                 viewLifecycleOwner,
@@ -165,7 +165,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             tipMessageEvent.observe(viewLifecycleOwner) { message ->
                 if (message.isNotEmpty()) {
                     viewBinding.inputPhone.setError(true)
-                    viewBinding.inputPhone.errorText = message
+                    viewBinding.inputPhone.setErrorText(message)
                 }
             }
 
@@ -183,7 +183,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                         navigate(
                             RegisterFragment.newInstance(
                                 isFromLoginPhone = true,
-                                phone = viewBinding.inputPhone.content.toString(),
+                                phone = viewBinding.inputPhone.getContent().toString(),
                             ),
                         )
                     }
@@ -196,7 +196,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             ) { loginModel ->
                 if (loginModel.message.isNotEmpty()) {
                     viewBinding.inputOtp.setError(true)
-                    viewBinding.inputOtp.errorText = loginModel.message
+                    viewBinding.inputOtp.setErrorText(loginModel.message)
                 }
             }
         }
@@ -282,7 +282,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
             }
 
             override fun onResend() {
-                viewModel.sendMobileLoginGetCode(b.inputPhone.content.toString())
+                viewModel.sendMobileLoginGetCode(b.inputPhone.getContent().toString())
             }
         })
         b.btnLogin.isClickable = viewModel.isLoginInputValid()
@@ -360,7 +360,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                     Triple(
                         viewBinding.inputPhone,
                         TelephoneValidator(requireContext(), 10),
-                        viewBinding.inputPhone.content.toString(),
+                        viewBinding.inputPhone.getContent().toString(),
                     ),
                 ),
                 onValidationSuccess = {},

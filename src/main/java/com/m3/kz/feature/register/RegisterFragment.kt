@@ -159,7 +159,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                             MobileRegisterSuccessFragment.newInstance(
                                 false,
                                 phoneNumber = viewBinding.edtPhoneMobile.getContent().toString(),
-                                cacheCode = viewBinding.edtOtpMobile.getContent().toString(),
+                                cacheCode = viewBinding.edtOtpMobile.content.toString(),
                             )
                         )
                         viewBinding.edtOtpMobile.cancelTimer()
@@ -260,7 +260,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             } else {
                 viewModel.getValidPhone(
                     viewBinding.edtPhoneMobile.getContent().toString(),
-                    viewBinding.edtOtpMobile.getContent().toString(),
+                    viewBinding.edtOtpMobile.content.toString(),
                 )
             }
         }
@@ -730,7 +730,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         list.addRule(
             view = viewBinding.edtPassword,
             rule = RangeLengthValidator(params.highLevelPass, params.regPwdMin, params.regPwdMax),
-            value = viewBinding.edtPassword.getContent().toString(),
+            value = viewBinding.edtPassword.content.toString(),
         )
         // With high-level passwords, 4 rule hints are shown under the password field; otherwise 1.
         viewBinding.edtPassword.setVisibleNumberValid(
@@ -784,7 +784,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             list.addRule(
                 view = viewBinding.edtOtpPhoneAccount,
                 rule = NonEmptyValidator(),
-                value = viewBinding.edtOtpPhoneAccount.getContent().toString(),
+                value = viewBinding.edtOtpPhoneAccount.content.toString(),
             )
         }
         viewBinding.edtOtpPhoneAccount.visibleIf(params.regPhoneVerify && params.regPhone)
@@ -802,7 +802,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             list.addRule(
                 view = viewBinding.edtDate,
                 rule = RequiredMessageValidator(requireContext().getString(R.string.invalid_reg_calendar)),
-                value = viewBinding.edtDate.getContent().toString(),
+                value = viewBinding.edtDate.content.toString(),
             )
         }
         viewBinding.edtDate.visibleIf(params.regBirthday)
@@ -822,7 +822,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             list.addRule(
                 view = viewBinding.edtOtpMailAccount,
                 rule = NonEmptyValidator(),
-                value = viewBinding.edtOtpMailAccount.getContent().toString(),
+                value = viewBinding.edtOtpMailAccount.content.toString(),
             )
         }
         viewBinding.edtOtpMailAccount.visibleIf(params.regEmailVerify && params.regEmail)
@@ -920,7 +920,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             list.addRule(
                 view = viewBinding.edtWithdrawPassword,
                 rule = WithdrawPasswordValidator(type),
-                value = viewBinding.edtWithdrawPassword.getContent().toString(),
+                value = viewBinding.edtWithdrawPassword.content.toString(),
             )
         }
         viewBinding.edtWithdrawPassword.visibleIf(params.regWithdrawPwd)
@@ -1131,23 +1131,23 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
      */
     private fun buildRegisterRequest() = viewModel.registerAccount(
         userName = viewBinding.edtUserName.getContent().toString(),
-        password = viewBinding.edtPassword.getContent().toString(),
+        password = viewBinding.edtPassword.content.toString(),
         realName = viewBinding.edtRealName.getContent().toString(),
-        withdrawPassword = viewBinding.edtWithdrawPassword.getContent().toString(),
+        withdrawPassword = viewBinding.edtWithdrawPassword.content.toString(),
         agentRefer = viewBinding.edtAgentRefer.getContent().toString(),
         captcha = viewBinding.edtCaptcha.getContent().toString(),
         email = viewBinding.edtMail.getContent().toString(),
         phoneAccount = viewBinding.edtPhoneAccount.getContent().toString(),
         qq = viewBinding.edtQQ.getContent().toString(),
         wechat = viewBinding.edtWechat.getContent().toString(),
-        otpPhoneAccount = viewBinding.edtOtpPhoneAccount.getContent().toString(),
-        date = viewBinding.edtDate.getContent().toString(),
+        otpPhoneAccount = viewBinding.edtOtpPhoneAccount.content.toString(),
+        date = viewBinding.edtDate.content.toString(),
         countryPhone = viewBinding.edtPhoneAccount.getPhoneCode(),
         friendRefer = viewBinding.edtFriendRefer.getContent().toString(),
         telegram = viewBinding.edtTelegram.getContent().toString(),
         whatsapp = viewBinding.edtWhatsapp.getContent().toString(),
         facebook = viewBinding.edtFaceBook.getContent().toString(),
-        otpMailAccount = viewBinding.edtOtpMailAccount.getContent().toString(),
+        otpMailAccount = viewBinding.edtOtpMailAccount.content.toString(),
         currency = viewBinding.edtCurrency.getContent().toString(),
     )
 

@@ -4,9 +4,9 @@ import app.game.EnterGameModel
 
 internal class EnterGameResultSetter(private val model: ZallaVanViewModel) : (EnterGameModel) -> Unit {
     /**
-     * Stores the entered game as the selected provider value.
+     * Publishes the enter-game result.
      */
     override fun invoke(result: EnterGameModel) {
-        model.selectedGpName.value = result
+        model.gameResult.value = result
     }
 }

@@ -11,6 +11,6 @@ import com.m3.kz.model.home.child_game.ZallaVanModel
 internal suspend fun ZallaVanViewModel.loadCategories(zallaVanList: Pair<ZallaVanModel, List<ZallaVanDetailModel>>) {
     val (favorites, games) = zallaVanList
     val copy = StringUtils.copyList(favorites.categoryList)
-    saveZallaVanData(favorites, copy, games)
-    filteredGames.value = copy
+    saveGameData(games, copy, emptyList())
+    _categories.value = copy
 }

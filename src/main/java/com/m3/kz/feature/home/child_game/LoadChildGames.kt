@@ -14,23 +14,23 @@ internal suspend fun ZallaVanViewModel.loadChildGames(
     // A copy is published so later edits to the source category list do not reach the observers.
     val languageAwareFavorites = StringUtils.copyList(baseFavorites.categoryList)
 
-    saveZallaVanData(baseFavorites, languageAwareFavorites, allChildGames)
+    saveGameData(allChildGames, languageAwareFavorites, emptyList())
     // In preview mode the categories are shown right away, before the detail query finishes.
     if (previewOnly) {
-        filteredGames.value = languageAwareFavorites
+        _categories.value = languageAwareFavorites
     }
 
     // An empty initialType means no type filter, so every detail for the provider is loaded.
     val detailList = if (initialType.isNotEmpty()) {
-        repository.getZallaVanDetailListByType(
+        zallaVanRepository.getZallaVanDetailListByType(
             StringUtils.normalize(selectedGpName),
             initialType
         )
     } else {
-        repository.getZallaVanDetailList(StringUtils.normalize(selectedGpName))
+        zallaVanRepository.getZallaVanDetailList(StringUtils.normalize(selectedGpName))
     }
 
-    updateChildGames(detailList, languageAwareFavorites)
+    updateListGameByCategory(detailList, languageAwareFavorites)
     // Publishes a fresh list snapshot of all games so observers see a new value.
-    selectedCategoryIndex.value = getAllGames().toList()
+    zallaVanDetails.value = allGames.toList()
 }

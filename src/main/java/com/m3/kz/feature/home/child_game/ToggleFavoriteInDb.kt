@@ -12,19 +12,21 @@ internal suspend fun ZallaVanViewModel.toggleFavoriteInDb(model: ZallaVanDetailM
     if (updatedModel.isFavorite) {
         // New favorites are tagged with the currently selected type, normalized the same way as
         // the provider name used in queries.
-        repository.saveFavoriteToDb(
+        // gpID, gpAccountID, childName, image, isFavorite, displayOrder, gameCode, type, categories
+        zallaVanRepository.saveFavoriteToDb(
             ZallaVanDetailEntity(
-                gpID = updatedModel.gpID,
-                gpAccountID = updatedModel.gpAccountID,
-                childName = updatedModel.childName,
-                image = updatedModel.image,
-                isFavorite = true,
-                displayOrder = updatedModel.displayOrder,
-                gameCode = updatedModel.gameCode,
-                type = StringUtils.normalize(getSelectedType())
+                updatedModel.gpID,
+                updatedModel.gpAccountID,
+                updatedModel.childName,
+                updatedModel.image,
+                true,
+                updatedModel.displayOrder,
+                updatedModel.gameCode,
+                StringUtils.normalize(selectedType),
+                updatedModel.categories
             )
         )
     } else {
-        repository.removeFavoriteToDb(updatedModel.toEntity())
+        zallaVanRepository.removeFavoriteToDb(updatedModel.toEntity())
     }
 }

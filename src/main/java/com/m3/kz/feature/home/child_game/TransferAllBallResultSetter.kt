@@ -4,9 +4,9 @@ import app.transfer.model.TransferAllBallToGameModel
 
 internal class TransferAllBallResultSetter(private val model: ZallaVanViewModel) : (TransferAllBallToGameModel) -> Unit {
     /**
-     * Stores the transfer result as the view model's selected type value.
+     * Publishes the transfer result.
      */
     override fun invoke(result: TransferAllBallToGameModel) {
-        model.selectedType.value = result
+        model.transferResult.value = result
     }
 }

@@ -46,7 +46,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
 
     override val viewModel: ZallaVanViewModel by viewModel()
 
-    override val fullscreen: Boolean
+    override val isFullscreen: Boolean
         get() = swipeEnabled
 
     private var swipeEnabled = false
@@ -93,11 +93,11 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
     }
 
     private fun buildGamesList() {
-        binding {
+        viewBinding.run {
             childGamesAdapter = ZallaVanAdapter(emptyList()) {
                 // Games with children load their list; the rest ask to enter directly.
                 if (it.hasChild == 1) {
-                    viewModel.checkGpChanged(gpId = it.gpId)
+                    viewModel.checkGpChanged(it.gpId)
                     viewModel.selectedGpID = it.gpId
                     viewModel.selectedGroupId = it.isSeamless
                     viewModel.updateSelectedGame(it)
@@ -108,20 +108,20 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
                     // of as the normal or special child list.
                     if (!viewModel.lastTab) {
                         when (it.childType) {
-                            ChildType.NORMAL -> viewModel.loadChildGames(
-                                gpId = it.gpId,
-                                query = edtSearch.content.toString()
+                            ChildType.NORMAL -> viewModel.loadZallaVan(
+                                it.gpId,
+                                edtSearch.content.toString()
                             )
 
                             else -> viewModel.getZallaVanSpecial(
-                                zallaVanItems = it.zallaVanGroupList?.flatMap { zallaVanGroup -> zallaVanGroup.zallaVanDetailList }
-                                    .orEmptyList(), query = edtSearch.content.toString()
+                                it.zallaVanGroupList?.flatMap { zallaVanGroup -> zallaVanGroup.zallaVanDetailList }
+                                    .orEmptyList(), edtSearch.content.toString()
                             )
                         }
                     } else {
                         viewModel.loadAllFavoriteByGp(
                             it.gpId,
-                            binding.edtSearch.content.toString(),
+                            viewBinding.edtSearch.content.toString(),
                             true
                         )
                     }
@@ -133,24 +133,21 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
             }
 
             childGamesDetailAdapter = ZallaVanDetailAdapter(onItemClick = {
-                viewModel.selectedGpID = it.gpId
+                viewModel.selectedGpID = it.gpID
                 viewModel.selectedGpName = it.gameCode
                 viewModel.lastQuery = it.childName
                 viewModel.getAutoTransfer(it.gpAccountID)
-                viewModel.callZallaVan(
-                    gpId = it.gpId,
-                    query = it.gameCode
-                )
+                viewModel.callZallaVan(it.gpID, it.gameCode)
             }, onFavoriteClick = {
                 if (viewModel.selectedCategoryIndex != tabCategory.tabCount - 1) {
                     viewModel.updateFavorite(
                         it,
-                        binding.edtSearch.content.toString()
+                        viewBinding.edtSearch.content.toString()
                     )
                 } else {
                     viewModel.updateFavoriteByItem(
                         it,
-                        binding.edtSearch.content.toString()
+                        viewBinding.edtSearch.content.toString()
                     )
                 }
             })
@@ -165,12 +162,12 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
             // keeps the current list and search state.
             if (viewModel.firstLoad) {
                 viewModel.firstLoad = false
-                viewModel.selectChildList(binding.edtSearch.content.toString())
+                viewModel.childListSelected(viewBinding.edtSearch.content.toString())
             }
         }
     }
 
-    private fun buildOnBackAction() = binding {
+    private fun buildOnBackAction() = viewBinding.run {
         toolbar.setOnBackAction {
             navigateBack()
         }
@@ -188,42 +185,42 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
             // index; the fixed-position branches below apply only to the two-tab All/Favorite
             // layout.
             if (hasCategoryTabs) {
-                viewModel.handleSelectedTabByNormalOrder(binding.edtSearch.content.toString())
+                viewModel.handleSelectedTabByNormalOrder(viewBinding.edtSearch.content.toString())
                 return
             } else {
                 when (tab.position) {
                     ChildTabSelected.ALL.ordinal -> {
                         viewModel.lastTab = false
-                        viewModel.selectChildList(binding.edtSearch.content.toString())
+                        viewModel.childListSelected(viewBinding.edtSearch.content.toString())
                     }
 
                     // The favorite tab is always the last one, so it is matched by tabCount - 1
                     // rather than an enum ordinal. This branch precedes SORT_BY_DISPLAY_ORDER, so
                     // if that ordinal ever equals tabCount - 1 the favorite branch wins.
-                    binding.tabCategory.tabCount - 1 -> {
+                    viewBinding.tabCategory.tabCount - 1 -> {
                         viewModel.lastTab = true
                         viewModel.loadAllFavoriteByGp(
-                            gpId = viewModel.selectedGpID.orEmpty(),
-                            searchText = binding.edtSearch.content.toString()
+                            viewModel.selectedGpID.orEmpty(),
+                            viewBinding.edtSearch.content.toString()
                         )
                     }
 
                     ChildTabSelected.SORT_BY_DISPLAY_ORDER.ordinal -> {
                         viewModel.lastTab = false
                         viewModel.filterGamesByQuery(
-                            query = binding.edtSearch.content.toString()
+                            query = viewBinding.edtSearch.content.toString()
                         )
                     }
 
                     else -> {
                         viewModel.lastTab = false
-                        viewModel.sortChildGamesByDisplayOrder()
+                        viewModel.showAllGames()
                     }
                 }
             }
             // Only reached in the two-tab layout; the category branch returns before this, so the
             // adapter's favorite mode is not updated there.
-            ZallaVanDetailAdapter.updateFavoriteMode(viewModel.lastTab)
+            ZallaVanDetailAdapter.setEnabled(viewModel.lastTab)
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -231,7 +228,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
         override fun onTabReselected(tab: TabLayout.Tab) {}
     }
 
-    private fun buildCategoryTabs(categories: List<CategoryZallaVanModel>) = binding {
+    private fun buildCategoryTabs(categories: List<CategoryZallaVanModel>) = viewBinding.run {
         hasCategoryTabs = false
         // The listener is detached while tabs are rebuilt so that removeAllTabs and addTab, which
         // can select the first tab added, do not fire loads with stale indices. It is re-attached
@@ -318,7 +315,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
 
     private fun observeViewModel() {
         viewModel.run {
-            zallaVanDetails.observe(viewLifecycleOwner) {
+            getZallaVanDetails().observe(viewLifecycleOwner) {
                 childGamesDetailAdapter.submitList(it)
             }
             zallaVanModelsHolder.observe(viewLifecycleOwner) {
@@ -339,14 +336,15 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
 
                 when (it.isSuccess) {
                     true -> {
+                        // title, url, gpID, gameCode, isSeamless
                         GameBrowserModel(
-                            title = viewModel.lastQuery.toString().replaceIfBlank {
+                            viewModel.lastQuery.toString().replaceIfBlank {
                                 "${placeholderText()} ${viewModel.lastQuery?.trim().orDefault("")}"
                             },
-                            url = it.url.notDash(),
-                            gpId = viewModel.selectedGpID.orEmpty(),
-                            gpName = viewModel.selectedGpName.orEmpty(),
-                            seamlessId = viewModel.selectedGroupId.orZero().toText()
+                            it.url.notDash(),
+                            viewModel.selectedGpID.orEmpty(),
+                            viewModel.selectedGpName.orEmpty(),
+                            viewModel.selectedGroupId.orZero() == 1
                         ).run {
                             navigate(GameBrowserFragment.newInstance(this))
                         }
@@ -363,7 +361,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
     private fun setToolbarTitle() {
         val selectedGame = viewModel.zallaVanModels?.find { it.isSelected }
         if (selectedGame != null) {
-            binding.toolbar.title = selectedGame.gpName.replaceIfBlank { placeholderText() }
+            viewBinding.toolbar.title = selectedGame.gpName.replaceIfBlank { placeholderText() }
         }
     }
 
@@ -373,7 +371,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
             // indexOfLast yields -1 when nothing is selected; onCreate marks the first item, so -1
             // only happens for an empty list.
             it.indexOfLast { data -> data.isSelected }.let { index ->
-                binding.rvGameList.scrollToPosition(index)
+                viewBinding.rvGameList.scrollToPosition(index)
             }
         }
     }
@@ -391,7 +389,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
         }.setPositiveButton(getString(R.string.txt_sure)) {
             // Direct entry passes an empty query, unlike the detail list which passes the game
             // code.
-            viewModel.callZallaVan(gpId = zallaVan.gpId, query = "")
+            viewModel.callZallaVan(zallaVan.gpId, "")
         }.showIfNotShown(
             childFragmentManager, "MessageDialogFragment"
         )
@@ -400,7 +398,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
     private fun buildQuery() {
         // Category mode trims the search text before filtering by the selected tab; plain search
         // receives the text untrimmed.
-        binding.edtSearch.setOnTextChangedListener { _, text ->
+        viewBinding.edtSearch.setOnTextChangedListener { _, text ->
             if (hasCategoryTabs) {
                 viewModel.handleSelectedTabByNormalOrder(text.trim())
             } else {

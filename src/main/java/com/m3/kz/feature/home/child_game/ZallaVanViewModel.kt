@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import zallavan.db.ZallaVanDetailEntity
 import app.activity.toEntity
 import app.activity.toModel
 import app.game.EnterGameModel
@@ -22,11 +21,11 @@ import livedata.LiveData2
 import java.util.Calendar
 
 class ZallaVanViewModel(
-    private val zallaVanRepository: ZallaVanRepository,
+    internal val zallaVanRepository: ZallaVanRepository,
     private val appPrefs: AppPrefs,
 ) : BaseViewModel2() {
 
-    private val zallaVanDetails = MutableLiveData<List<ZallaVanDetailModel>>()
+    internal val zallaVanDetails = MutableLiveData<List<ZallaVanDetailModel>>()
     fun getZallaVanDetails() = zallaVanDetails as LiveData<List<ZallaVanDetailModel>>
 
     private val _zallaVanModels = LiveData2<List<ZallaVanModel>>()
@@ -35,13 +34,13 @@ class ZallaVanViewModel(
         get() = _zallaVanModels.value
 
     val gameResult = LiveData2<EnterGameModel>()
-    private val transferResult = LiveData2<TransferAllBallToGameModel>()
+    internal val transferResult = LiveData2<TransferAllBallToGameModel>()
 
 
     var allGames: List<ZallaVanDetailModel> = emptyList()
     var filteredGames: List<ZallaVanDetailModel> = emptyList()
 
-    private val _categories = MutableLiveData<List<CategoryZallaVanModel>>()
+    internal val _categories = MutableLiveData<List<CategoryZallaVanModel>>()
     val categories: LiveData<List<CategoryZallaVanModel>> get() = _categories
 
     var selectedCategoryIndex: Int =0
@@ -116,29 +115,14 @@ class ZallaVanViewModel(
     private fun toggleFavorite(item: ZallaVanDetailModel) {
         viewModelScope.launch {
             if (item.isFavorite) zallaVanRepository.removeFromFavorite(item.gpID, item.gameCode)
-            else zallaVanRepository.addToFavorite(
-                ZallaVanDetailEntity(
-                    gpID = item.gpID,
-                    gpName = item.gpName,
-                    gameCode = item.gameCode,
-                    imageUrl = item.imageUrl,
-                    hot = item.hot,
-                    maintain = item.maintain,
-                    type = item.type,
-                    isFavorite = !item.isFavorite,
-                    childCategoryId = item.childCategoryId,
-                    childName = item.childName,
-                    displayOrder = item.displayOrder,
-                    position = item.position
-                )
-            )
+            else zallaVanRepository.addToFavorite(item.toEntity().also { it.isFavorite = true })
         }
     }
 
     fun callZallaVan(gpID: String, gameCode: String) = viewModelScope.launch {
-        showLoading(true)
+        setLoading(true)
         zallaVanRepository.callEnterGame(gpID, gameCode).onSuccess { gameResult.value = it }
-        showLoading(false)
+        setLoading(false)
     }
 
     fun checkGpChanged(selectedGpID: String) {
@@ -190,7 +174,7 @@ class ZallaVanViewModel(
             if (selected.childType == ChildType.NORMAL) {
                 loadZallaVan(selected.gpId, query)
             } else {
-                selected.datas?.flatMap { it.childGames }?.let { getZallaVanSpecial(it, query) }
+                getZallaVanSpecial(selected.zallaVanGroupList.flatMap { it.zallaVanDetailList }, query)
             }
         } else {
             getCategory()
@@ -225,12 +209,11 @@ class ZallaVanViewModel(
         }
     }
 
-    private suspend fun saveGameData(
-        model: ZallaVanModel,
+    internal suspend fun saveGameData(
+        details: List<ZallaVanDetailModel>,
         categories: List<CategoryZallaVanModel>,
         listHasFavorite: List<ZallaVanDetailModel>
     ) {
-        val details = model.datas?.flatMap { it.childGames }.orEmpty()
         saveListZallaVanToDB(details, listHasFavorite)
         saveCategories(categories)
     }
@@ -266,15 +249,16 @@ class ZallaVanViewModel(
                     }
                 }
                 allGames = mergedList
-                showLoading(false)
+                setLoading(false)
                 return@launch
             }
 
-            showLoading(true)
+            setLoading(true)
             // The UI is updated before anything is saved. saveGameData also refreshes the cache
             // timestamp that checkCacheTimeAndRemoveFromDb compares against.
-            zallaVanRepository.getZallaVanDetail(gpID).onBlockingSuccess { model ->
-                val models = model.datas?.flatMap { it.childGames }.orEmpty()
+            // The result pairs the provider with its child games.
+            zallaVanRepository.getZallaVanDetail(gpID).onBlockingSuccess { result ->
+                val models = result.second
                 allGames = models
                 if (query.isEmpty()) {
                     zallaVanDetails.value = models
@@ -285,12 +269,12 @@ class ZallaVanViewModel(
                     zallaVanRepository.getFavoriteGames(gpID).map { it.toModel() }
                 // fetchCategories reads stored categories for selectedGpID, not for gpID. The two
                 // can differ if a caller passes a different provider id.
-                saveGameData(model, fetchCategories(), hasFavorite)
+                saveGameData(models, fetchCategories(), hasFavorite)
                 if (forceLoad) {
                     getCategory()
                 }
             }
-            showLoading(false)
+            setLoading(false)
         }
     suspend fun fetchCategories(): List<CategoryZallaVanModel> {
         return zallaVanRepository.getZallaVanCategories(selectedGpID.orEmpty())
@@ -418,9 +402,9 @@ class ZallaVanViewModel(
         // This is reached only when no categories are stored locally. The fetched game data is
         // saved only if it has categories.
         zallaVanRepository.getZallaVanDetail(selectedGpID.orEmpty()).onBlockingSuccess {
-            val categories = it.datas?.flatMap { it.categories ?: emptyList() }.orEmpty()
+            val categories = it.first?.categoryList.orEmpty()
             if (categories.isNotEmpty()) {
-                saveGameData(it, categories, emptyList())
+                saveGameData(it.second, categories, emptyList())
                 _categories.value = categories
             } else {
                 _categories.value = emptyList()
@@ -428,16 +412,16 @@ class ZallaVanViewModel(
         }
     }
 
-    private suspend fun updateListGameByCategory(list: List<ZallaVanDetailModel>, categories: List<CategoryZallaVanModel>) {
+    internal suspend fun updateListGameByCategory(list: List<ZallaVanDetailModel>, categories: List<CategoryZallaVanModel>) {
         // selectedCategoryIndex must be below categories.size. handleSelectedTabByNormalOrder only
         // reaches this point when the index is not equal to size, because size itself is the
         // favourites tab. toInt() throws if childCategoryId is not numeric.
         val categoryId = categories[selectedCategoryIndex].childCategoryId.toInt()
         val favoriteIds = zallaVanRepository.getZallaVanIds(selectedGpID.orEmpty())
 
-        // childCategoryId is stored as a bracketed list such as "[1, 2, 3]"
+        // A game's categories are stored as a bracketed list such as "[1, 2, 3]"
         allGames = list.filter { detail ->
-            val ids = detail.childCategoryId
+            val ids = detail.categories
                 .removeSurrounding("[", "]")
                 .replace(" ", "")
                 .split(",")
@@ -484,3 +468,11 @@ class ZallaVanViewModel(
         }
     }
 }
+
+/** A copy of this game with [isFavorite] replaced. */
+internal fun ZallaVanDetailModel.copy(isFavorite: Boolean) =
+    ZallaVanDetailModel(gpID, gpAccountID, childName, image, isFavorite, displayOrder, gameCode, type, categories)
+
+/** A copy of this provider with [isSelected] replaced. */
+internal fun ZallaVanModel.copy(isSelected: Boolean) =
+    ZallaVanModel(gpId, gpName, gameImage, childType, isSelected, zallaVanGroupList, categoryList, hasChild, isSeamless)

@@ -60,7 +60,7 @@ class PersonalCenterAddEmailFragment :
                 val isValidEmailAddress = value.isValidEmail()
                 edtEmail.setError(!isValidEmailAddress)
                 edtEmail.errorText = resources.getString(R.string.txt_mail_wrong_format)
-                edtOtp.enableResend = isValidEmailAddress
+                edtOtp.setEnableResend(isValidEmailAddress)
             }
             edtOtp.setOnOTPInputTextListener(object : OtpInputListener {
                 override fun onOtpTextChanged(otp: String) {
@@ -110,7 +110,7 @@ class PersonalCenterAddEmailFragment :
                 } else {
                     viewBinding.edtOtp.apply {
                         setError(true)
-                        errorText = getString(R.string.invalid_reg_otp)
+                        setErrorText(getString(R.string.invalid_reg_otp))
                     }
                 }
             }

@@ -81,13 +81,13 @@ class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChan
                 viewModel.setCurrentPasswordValid(text.isNotBlank())
             }
 
-            edtNewWithdrawalPassword.onFocusChangedListener = { _, _ ->
+            edtNewWithdrawalPassword.setOnFocusChangedListener { _, _ ->
                 edtNewWithdrawalPassword.applyRules(withdrawalPasswordValidation)
             }
 
             // Editing the new password re-runs the confirm field's popup when the confirm field
             // already has text, so a mismatch shows up without touching the confirm field again.
-            edtNewWithdrawalPassword.onTextChangedListener = { _, _ ->
+            edtNewWithdrawalPassword.setOnTextChangedListener { _, _ ->
                 if (edtConfirmNewWithdrawalPassword.content.isNotBlank()) {
                     edtConfirmNewWithdrawalPassword.showPopup(withdrawalPasswordValidation)
                 }
@@ -190,7 +190,7 @@ class PersonalCenterChangeWithdrawalPasswordFragment : BaseFragment<FragmentChan
             3 -> FormatWithdrawPasswordType.LIMIT
             else -> FormatWithdrawPasswordType.LIMIT
         }
-        viewBinding.edtNewWithdrawalPassword.maxLen = formatPasswordType.maxLength
+        viewBinding.edtNewWithdrawalPassword.setMaxLen(formatPasswordType.maxLength)
 
         addValidation(
             toValidate = viewBinding.edtConfirmNewWithdrawalPassword,

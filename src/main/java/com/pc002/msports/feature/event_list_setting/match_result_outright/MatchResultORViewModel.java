@@ -28,11 +28,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.CompletedORCompetitionLocalModel;
 
-import reactive.ResultStream;
+import io.reactivex.Observable;
 
 import app.event.odds.OutrightApi;
 
@@ -40,7 +40,7 @@ import results.MatchResultEvent;
 
 import rx.schedulers.AppSchedulers;
 
-import subscription.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Keeps the outright-result filters (a quarter date range and a sport) in LiveData and loads
@@ -167,14 +167,14 @@ public final class MatchResultORViewModel extends BaseViewModel {
         } else {
             ids = CollectionUtils.emptyList();
         }
-        ResultStream<List<CompletedORCompetitionLocalModel>> o = repo.getOutrightResult(false, i, i2, startDate, endDate, ids)
-                .subscribeOn(AppSchedulers.computationScheduler()).observeOn(MainThreadScheduler.get()).doOnSubscribe(disposable -> {
+        Observable<List<CompletedORCompetitionLocalModel>> o = repo.getOutrightEvents(false, i, i2, startDate, endDate, ids)
+                .subscribeOn(AppSchedulers.computationScheduler()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> {
             loading.postValue(isShowLoading);
         }).doFinally(() -> {
             loading.postValue(false);
         });
 
-        StreamSubscription subscription = BaseViewModel.wrapRequest(this, o, null, 1, null).subscribe(list -> {
+        Disposable subscription = BaseViewModel.wrapRequest(this, o, null, 1, null).subscribe(list -> {
             outrightResults.setValue(list);
         }, throwable -> {
             loading.postValue(false);

@@ -58,7 +58,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
                     val newUsername =
                         edtUserName.getContent().toString().orEmptyString()
                     val newPassword =
-                        edtPassword.getContent().toString().orEmptyString()
+                        edtPassword.content.toString().orEmptyString()
                     // The success fragment is reused by its class-name tag and its arguments are
                     // replaced; if no fragment with that tag exists, no arguments are set but the
                     // f0 call still runs.
@@ -124,7 +124,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
                 // meaning neither is being edited; otherwise the first tap restores both buttons
                 // and a second tap submits.
                 if (edtUserName.getIsShowRightButton() && edtPassword.getIsShowRightButton())
-                    viewModel.updateUsername(edtUserName.getContent().toString(), edtPassword.getContent().toString())
+                    viewModel.updateUsername(edtUserName.getContent().toString(), edtPassword.content.toString())
                 else {
                     edtUserName.setShowRightButton(true)
                     edtPassword.setShowRightButton(true)

@@ -168,8 +168,8 @@ class MobileRegisterSuccessFragment :
      */
     private fun onRegisterClicked() = with(viewModel) {
         registerAccount(
-            username = viewBinding.edtUserName.content.toString(),
-            password = viewBinding.edtPassword.content.toString(),
+            username = viewBinding.edtUserName.getContent().toString(),
+            password = viewBinding.edtPassword.getContent().toString(),
             captcha = cacheCode.nonNull(),
             phoneAccount = phoneNumber.nonNull())
     }
@@ -267,8 +267,8 @@ class MobileRegisterSuccessFragment :
     private fun copyUserNameAndPassword() {
         val copyData = getString(
             R.string.mobile_register_copy_format,
-            viewBinding.edtUserName.content.toString(),
-            viewBinding.edtPassword.content.toString()
+            viewBinding.edtUserName.getContent().toString(),
+            viewBinding.edtPassword.getContent().toString()
         )
 
         copyData.copyToClipboard(
