@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.analytics2.ZhugeActions;
 import app.analytics2.ZhugeScreens;
-import app.resources.AnalyticIds;
 
 import com.google.gson.Gson;
+import com.m3.kz.mir.R;
 
 import dh.ZhugeManager;
 
@@ -25,6 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.Intrinsics;
+
+import web.JsonFieldNaming;
 
 /**
  * Loads the analytics config once at construction and keeps screen start times keyed by screen
@@ -47,7 +49,8 @@ public final class CounterStore {
     public CounterStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.gson = new Gson();
+        // The config classes name their hyphenated keys with @JsonField, which only this Gson reads.
+        this.gson = JsonFieldNaming.newGson();
         ZhugeManager instance = ZhugeManager.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         this.sdkInstance = instance;
@@ -62,7 +65,7 @@ public final class CounterStore {
         try {
             // Reads the whole raw resource as text in 1024-char chunks, using the platform default
             // charset.
-            InputStream inputStream = this.context.getResources().openRawResource(AnalyticIds.analytic);
+            InputStream inputStream = this.context.getResources().openRawResource(R.raw.analytic);
             Intrinsics.checkNotNullExpressionValue(inputStream, "context.resources.openRawResource(R.raw.analytic)");
             StringWriter writer = new StringWriter();
             char[] buffer = new char[1024];

@@ -11,7 +11,7 @@ import com.m3.kz.model.bet_history.DraveNorPopupUIModel
 import com.m3.kz.model.bet_history.WagerItemModel
 import com.m3.kz.model.bet_history.WagerUIModel
 import com.m3.kz.remote.response.bet_history.Wager
-import com.m3.kz.remote.response.bet_history.WagerItem
+import com.pc002.msports.data.remote.response.WagerItem
 
 /** The gptype of rebate ("bet back") rows of the bet history. */
 const val BET_BACK_TYPE = "99"

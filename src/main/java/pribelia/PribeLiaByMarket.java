@@ -4,13 +4,15 @@ import com.pc002.msports.data.remote.model.MarketType;
 
 import java.util.List;
 
+import sport.SportTabItem;
+
 import oj.f_2;
 import oj.j_2;
 
 /**
  * Per-market sport counts: the market type, the items for each sport, and an overall count.
  */
-public final class PribeLiaByMarket {
+public final class PribeLiaByMarket implements SportTabItem {
     public int allPribeLia;
     public List<EventGroup> pribeLiaItems;
     public final MarketType type;

@@ -71,4 +71,10 @@ public final class RBTimeUpdater {
     public final void stop() {
         this.timer.cancel();
     }
+
+    /** Stops the ticks and forgets every registered holder, so a rebuilt list starts clean. */
+    public final void reset() {
+        this.timer.cancel();
+        this.viewHolders.clear();
+    }
 }

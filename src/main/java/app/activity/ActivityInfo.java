@@ -64,6 +64,11 @@ public final class ActivityInfo {
 	private Boolean canJoin;
 	@JsonField("content")
 	private String content;
+	/**
+	 * The label of the activity's detail button.
+	 */
+	@JsonField("detaildisplayconfig")
+	private String detailDisplayConfig;
 	@JsonField("cover")
 	private String cover;
 	@JsonField("cover_mobile")
@@ -773,6 +778,10 @@ public final class ActivityInfo {
 	 */
 	public final String getDisplayOrder() {
 		return this.displayOrder;
+	}
+
+	public final String getDetailDisplayConfig() {
+		return this.detailDisplayConfig;
 	}
 
 	/**

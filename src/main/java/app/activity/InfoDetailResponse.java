@@ -28,6 +28,12 @@ public final class InfoDetailResponse{
     @JsonField("actid")
     private  String actid;
 
+    /**
+     * The label of the activity's detail button.
+     */
+    @JsonField("detaildisplayconfig")
+    private String detailDisplayConfig;
+
     @JsonField("activeapply")
     private  String activeapply;
 
@@ -648,5 +654,9 @@ public final class InfoDetailResponse{
      */
     public String toString(){
         return "InfoDetailResponse(acData=" + this.acData + ", " + "acDataDetails=" + this.acDataDetails + ", " + "acLinkId=" + this.acLinkId + ", actdesc=" + this.actdesc + ", actid=" + this.actid + ", activeapply=" + this.activeapply + ", activityrequesttype=" + this.activityrequesttype + ", " + "actname=" + this.actname + ", actypeid=" + this.actypeid + ", " + "actypename=" + this.actypename + ", ano=" + this.ano + ", " + "applyStatus=" + this.applyStatus + ", autooffshelf=" + this.autooffshelf + ", autorenew=" + this.autorenew + ", " + "beforelogin=" + this.beforelogin + ", bgColor=" + this.bgColor + ", bgColorM=" + this.bgColorM + "," + " blockusertype=" + this.blockusertype + ", brandid=" + this.brandid + ", canJoin=" + this.canJoin + ", " + "content=" + this.content + ", cover=" + this.cover + ", coverMobile=" + this.coverMobile + ", " + "coverPanel=" + this.coverPanel + ", coveralt=" + this.coveralt + ", created=" + this.created + ", " + "currency=" + this.currency + ", daysbeforejoin=" + this.daysbeforejoin + ", displayendtime=" + this.displayendtime + "," + " displayorder=" + this.displayorder + ", displaystarttime=" + this.displaystarttime + ", dptcondition=" + this.dptcondition + ", " + "dptconditionamt=" + this.dptconditionamt + ", expireddate=" + this.expireddate + ", formid=" + this.formid + ", " + "fronttypeid=" + this.fronttypeid + ", fronttypename=" + this.fronttypename + ", groupid=" + this.groupid + ", " + "groupnames=" + this.groupnames + ", grpnames=" + this.grpnames + ", h5FontColor=" + this.h5FontColor + ", hotlvl=" + this.hotlvl + ", " + "includedCalculationPlatform=" + this.includedCalculationPlatform + ", isGift=" + this.isGift + ", " + "ispendingpayoutactivity=" + this.ispendingpayoutactivity + ", ispublic=" + this.ispublic + "," + " isshowondepositpage=" + this.isshowondepositpage + ", lbtime=" + this.lbtime + ", lbtxt1=" + this.lbtxt1 + ", " + "lbtxt2=" + this.lbtxt2 + ", lowestnegative=" + this.lowestnegative + ", maxBonus=" + this.maxBonus + ", " + "maxtotaljoincount=" + this.maxtotaljoincount + ", mobilecontent=" + this.mobilecontent + ", originalacttypeid=" + this.originalacttypeid + ", " + "payoutdate=" + this.payoutdate + ", pers=" + this.pers + ", persduration=" + this.persduration + "," + " publishdate=" + this.publishdate + ", realcontent=" + this.realcontent + ", realcover=" + this.realcover + ", " + "realcoverpanel=" + this.realcoverpanel + ", realdesc=" + this.realdesc + ", realmcontent=" + this.realmcontent + ", " + "realmcover=" + this.realmcover + ", realname=" + this.realname + ", redirectTo=" + this.redirectTo + ", " + "redirectUrl=" + this.redirectUrl + ", remark=" + this.remark + ", requestHighestAmountDaily=" + this.requestHighestAmountDaily + "," + " requestHighestAmountEach=" + this.requestHighestAmountEach + ", rescueratio=" + this.rescueratio + ", " + "rescueratioflowmultiply=" + this.rescueratioflowmultiply+ ", resetperiod=" + this.resetperiod + ", " + "restrictedPlatform=" + this.restrictedPlatform + ", rewardtype=" + this.rewardtype + ", runEveryday=" + this.runEveryday + ", " + "selectedplayers=" + this.selectedplayers + ", show=" + this.show + ", status=" + this.status + ", " + "targetcountry=" + this.targetcountry + ", targetlanguage=" + this.targetlanguage + ", targetusertype=" + this.targetusertype + "," + " totaljoins=" + this.totaljoins + ", updated=" + this.updated + ", validDpttype=" + this.validDpttype + ", " + "webFontColor=" + this.webFontColor + ", calcMethod=" + this.calcMethod + ')';
+    }
+
+    public final String getDetailDisplayConfig() {
+        return detailDisplayConfig;
     }
 }

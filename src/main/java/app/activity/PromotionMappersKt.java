@@ -20,7 +20,7 @@ public final class PromotionMappersKt {
         String nullToEmpty2 = StringUtils.nullToEmpty($this$toDisplayItem.getActTypeName());
         // The type id is used both as the model id and for the PromoteType lookup; when fromId
         // yields null, NORMAL is used instead.
-        PromoteType orDefault = StringUtils.orDefault(PromoteType.Companion.fromId(StringUtils.nullToEmpty($this$toDisplayItem.getActTypeId())), PromoteType.NORMAL);
+        PromoteType orDefault = StringUtils.orDefault(PromoteType.lookup.findById(StringUtils.nullToEmpty($this$toDisplayItem.getActTypeId())), PromoteType.NORMAL);
         return new TabPromotionModel(nullToEmpty, nullToEmpty2, null, null, null, false, null, orDefault, 124, null);
     }
 
@@ -44,7 +44,7 @@ public final class PromotionMappersKt {
         // LabelTag is looked up by the type name, PromoteType by the original type id rather than
         // actTypeId. getCalcMethod must yield a String or null, or the cast throws
         // ClassCastException.
-        return new PromotionItem(0, "", nullToEmpty, nullToEmpty2, "", null, null, poster, 0, description, canJoin, StringUtils.nullToEmpty($this$toPromotionItem.getDetailDisplayConfig()), StringUtils.nullToEmpty($this$toPromotionItem.getActTypeId()), StringUtils.orDefault(LabelTag.Companion.fromId(StringUtils.nullToEmpty($this$toPromotionItem.getActTypeName())), LabelTag.LabelTagNormal), actId, StringUtils.orDefault(PromoteType.Companion.fromId(StringUtils.nullToEmpty($this$toPromotionItem.getOriginalActTypeId())), PromoteType.NORMAL), StringUtils.nullToEmpty(($this$toPromotionItem.getAcDataDetails() == null ? null : (String) $this$toPromotionItem.getAcDataDetails().getCalcMethod())), StringUtils.nullToEmpty($this$toPromotionItem.getDisplayOrder()), 353, null);
+        return new PromotionItem(0, "", nullToEmpty, nullToEmpty2, "", null, null, poster, 0, description, canJoin, StringUtils.nullToEmpty($this$toPromotionItem.getDetailDisplayConfig()), StringUtils.nullToEmpty($this$toPromotionItem.getActTypeId()), StringUtils.orDefault(LabelTag.Companion.fromId(StringUtils.nullToEmpty($this$toPromotionItem.getActTypeName())), LabelTag.LabelTagNormal), actId, StringUtils.orDefault(PromoteType.lookup.findById(StringUtils.nullToEmpty($this$toPromotionItem.getOriginalActTypeId())), PromoteType.NORMAL), StringUtils.nullToEmpty(($this$toPromotionItem.getAcDataDetails() == null ? null : (String) $this$toPromotionItem.getAcDataDetails().getCalcMethod())), StringUtils.nullToEmpty($this$toPromotionItem.getDisplayOrder()), 353, null);
     }
 
     public static final PromotionItem toPromotionItemFromDetail(InfoDetailResponse $this$toPromotionItemFromDetail, AppState cachedRepository) {
@@ -59,7 +59,7 @@ public final class PromotionMappersKt {
         // description.
         String description = StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getContent());
         boolean canJoin = StringUtils.isTrue($this$toPromotionItemFromDetail.isCanJoin());
-        return new PromotionItem(0, "", nullToEmpty, nullToEmpty2, "", null, null, poster, 0, description, canJoin, StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getDetailDisplayConfig()), StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getActypeid()), StringUtils.orDefault(LabelTag.Companion.fromId(StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getActypename())), LabelTag.LabelTagNormal), actId, StringUtils.orDefault(PromoteType.Companion.fromId(StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getOriginalacttypeid())), PromoteType.NORMAL), StringUtils.nullToEmpty(($this$toPromotionItemFromDetail.getAcDataDetails() == null ? null : (String) $this$toPromotionItemFromDetail.getAcDataDetails().getCalcMethod())), StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getDisplayorder()), 353, null);
+        return new PromotionItem(0, "", nullToEmpty, nullToEmpty2, "", null, null, poster, 0, description, canJoin, StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getDetailDisplayConfig()), StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getActypeid()), StringUtils.orDefault(LabelTag.Companion.fromId(StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getActypename())), LabelTag.LabelTagNormal), actId, StringUtils.orDefault(PromoteType.lookup.findById(StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getOriginalacttypeid())), PromoteType.NORMAL), StringUtils.nullToEmpty(($this$toPromotionItemFromDetail.getAcDataDetails() == null ? null : (String) $this$toPromotionItemFromDetail.getAcDataDetails().getCalcMethod())), StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getDisplayorder()), 353, null);
     }
 
     public static final List<TabPromotionModel> toDisplayItems(List<ActivityInfo> $this$toDisplayItems) {

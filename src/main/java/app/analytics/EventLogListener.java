@@ -29,7 +29,7 @@ public final class EventLogListener implements MeasurementSdk.EventListener {
         // The original params bundle is put in by reference, not copied.
         payload.putBundle("params", bundle);
 
-        EventLogRelay.getCallback(relay).onMessage(3, payload);
+        EventLogRelay.getCallback(relay).onMessageTriggered(3, payload);
     }
 
 }

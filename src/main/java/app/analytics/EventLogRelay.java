@@ -1,6 +1,6 @@
 package app.analytics;
 
-import connector.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import measurement.MeasurementSdk;
 
@@ -9,18 +9,18 @@ import measurement.MeasurementSdk;
  */
 public final class EventLogRelay {
 
-    public final EventConnector.Listener callback;
+    public final AnalyticsConnector.AnalyticsConnectorListener callback;
     public final EventLogListener listener;
     public final MeasurementSdk eventBus;
 
-    public EventLogRelay(MeasurementSdk eventBus, EventConnector.Listener callback) {
+    public EventLogRelay(MeasurementSdk eventBus, AnalyticsConnector.AnalyticsConnectorListener callback) {
         this.eventBus = eventBus;
         this.callback = callback;
         listener = new EventLogListener(this);
         this.eventBus.registerEventListener(listener);
     }
 
-    public static EventConnector.Listener getCallback(EventLogRelay relay) {
+    public static AnalyticsConnector.AnalyticsConnectorListener getCallback(EventLogRelay relay) {
         return relay.callback;
     }
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import connector.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -12,12 +12,12 @@ import measurement.MeasurementSdk;
  */
 public final class EventRelay {
 
-    public final EventConnector.Listener callback;
+    public final AnalyticsConnector.AnalyticsConnectorListener callback;
     public final FilteredEventListener listener;
     public final Set allowedEvents;
     public final MeasurementSdk eventBus;
 
-    public EventRelay(MeasurementSdk eventBus, EventConnector.Listener callback) {
+    public EventRelay(MeasurementSdk eventBus, AnalyticsConnector.AnalyticsConnectorListener callback) {
         super();
         this.eventBus = eventBus;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class EventRelay {
         allowedEvents = new HashSet();
     }
 
-    public static EventConnector.Listener getCallback(EventRelay relay) {
+    public static AnalyticsConnector.AnalyticsConnectorListener getCallback(EventRelay relay) {
         return relay.callback;
     }
 }

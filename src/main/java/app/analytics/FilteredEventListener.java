@@ -26,7 +26,7 @@ public final class FilteredEventListener implements MeasurementSdk.EventListener
 
         // Message type 2 carries only the "events" string; the original params bundle and
         // timestamp are not forwarded.
-        EventRelay.getCallback(relay).onMessage(2, payload);
+        EventRelay.getCallback(relay).onMessageTriggered(2, payload);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.analytics3;
 
-import app.events.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Analytics event reported under the fixed name "commonSchemaEvent".

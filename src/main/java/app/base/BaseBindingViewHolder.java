@@ -31,6 +31,10 @@ public abstract class BaseBindingViewHolder<Item, VB extends ViewBinding> extend
     this((VB) viewBinding, (mask & 2) != 0 ? null : itemClickListener);
   }
 
+  public BaseBindingViewHolder(@NonNull VB viewBinding) {
+    this(viewBinding, null);
+  }
+
   public BaseBindingViewHolder(
       @NonNull VB viewBinding,
       @Nullable Function1<? super Item, Unit> itemClickListener) {

@@ -14,6 +14,8 @@ import app.odds.NormalDiffCallback
 import app.scroll.OnPositionListener
 import app.scroll.ScrollSyncManager
 import app.scroll.SnapScrollListener
+import androidx.recyclerview.widget.PagerSnapHelper
+import com.pc002.msports.view.snap.Behavior
 import app.ui.holder.BaseBindingViewHolder
 import app.ui.holder.EventListItemHolder
 import app.ui.holder.EventStatusHolder
@@ -46,8 +48,7 @@ class EventListAdapter(
     var selectedIndex = 0
     var recyclerView = rvEventList
     var _items = mutableListOf<EventListItem>()
-    override val items: MutableList<EventListItem>
-        get() = _items
+    override fun getItems(): MutableList<EventListItem> = _items
     var selectedCompetitionId: String = ""
     // Position of the last attached sticky header; -2 until one has been attached
     var stickyPosition = -2
@@ -68,7 +69,7 @@ class EventListAdapter(
                 // Skips repeat callbacks for the header already reported, so the view model is
                 // only updated when the pinned position changes.
                 if (position != stickyPosition) {
-                    val competitionStatusItem = items[position]
+                    val competitionStatusItem = _items[position]
                     // A status-title row carries its own expanded flag, so that flag goes straight
                     // into the top title.
                     if (competitionStatusItem is EventCompetitionItem && competitionStatusItem.isStatusTitle && competitionStatusItem.id != selectedCompetitionId) {
@@ -79,7 +80,8 @@ class EventListAdapter(
                                 false,
                                 competitionStatusItem.isStatusTitleExpanded,
                                 competitionStatusItem.status,
-                                true
+                                true,
+                                false
                             )
                         )
 
@@ -96,7 +98,8 @@ class EventListAdapter(
                                     false,
                                     findCompetition(competitionStatusItem.status)?.isStatusTitleExpanded,
                                     competitionStatusItem.status,
-                                    true
+                                    true,
+                                    false
                                 )
                             )
                         }
@@ -120,7 +123,7 @@ class EventListAdapter(
      */
     fun findCompetition(status: EventStatus): EventCompetitionItem? {
         val list = mutableListOf<EventListItem>()
-        for (i in items) {
+        for (i in _items) {
             if (i.eventListItemType == EventListItemType.COMPETITION_TITLE) {
                 list.add(i)
             }
@@ -148,8 +151,8 @@ class EventListAdapter(
             )
             // Attaching each row's odds list to the shared manager keeps the period pages of all
             // rows scrolled together.
-            oddsGroupSnapHelper.attach(holder.mBinding.rvOddsGroup)
-            val rv = holder.mBinding.rvOddsGroup
+            oddsGroupSnapHelper.attach(holder.binding.rvOddsGroup)
+            val rv = holder.binding.rvOddsGroup
             val myPositionListener: OnPositionListener = object : OnPositionListener {
                 override fun onSnapPositionChanged(position: Int) {
                     // Every match row shares one ScrollSyncManager, so one snap fires this in each
@@ -174,12 +177,12 @@ class EventListAdapter(
             }
             // The snap listener reports the page index of this row's odds list to the listener
             // above.
-            val scrollListener = SnapScrollListener(rv, onPositionListener = myPositionListener)
-            holder.mBinding.rvOddsGroup.addOnScrollListener(scrollListener)
-            holder.mBinding.pagerIndicator.attachToRecyclerView(holder.mBinding.rvOddsGroup)
+            val scrollListener = SnapScrollListener(rv, PagerSnapHelper(), Behavior.NOTIFY_ON_SCROLL, myPositionListener)
+            holder.binding.rvOddsGroup.addOnScrollListener(scrollListener)
+            holder.binding.pagerIndicator.attachToRecyclerView(holder.binding.rvOddsGroup)
             // The click is debounced to 500 ms and is not global, so other views keep their own
             // debounce.
-            holder.mBinding.root.setOnClickListener(
+            holder.binding.root.setOnClickListener(
                 MatchClickListener(
                     500,
                     false,
@@ -198,7 +201,7 @@ class EventListAdapter(
             EventStatusHolder(
                 binding,
                 mPribeLiaViewModel,
-                items,
+                _items,
                 this,
                 mViewModel,
                 onClickCompetitionTittle
@@ -210,10 +213,10 @@ class EventListAdapter(
         // The diff is computed against the old contents before they are replaced, because items is
         // the same list the callback compares.
         val diff = DiffUtil.calculateDiff(
-            NormalDiffCallback(items, newItems)
+            NormalDiffCallback(_items, newItems)
         )
-        items.clear()
-        items.addAll(newItems)
+        _items.clear()
+        _items.addAll(newItems)
         // With reload, the computed diff is dropped and every row is rebound.
         if(reload) {
             notifyDataSetChanged()
@@ -225,9 +228,9 @@ class EventListAdapter(
         viewPool.start()
         // When the list is not empty, the top title follows the first competition-title row; an
         // empty list sets a blank, hidden title.
-        if (items.isNotEmpty()) {
+        if (_items.isNotEmpty()) {
             val competitionTitleItem =
-                items.first { it.eventListItemType == EventListItemType.COMPETITION_TITLE } as EventCompetitionItem
+                _items.first { it.eventListItemType == EventListItemType.COMPETITION_TITLE } as EventCompetitionItem
             mViewModel.setStatusTitle(
                 TopStatusTitle(
                     competitionTitleItem.id,
@@ -235,7 +238,7 @@ class EventListAdapter(
                     competitionTitleItem.isStatusTitleExpanded,
                     competitionTitleItem.status,
                     true,
-                    activity.isAcceptAnyOdds
+                    activity.mAcceptAnyOdds
                 )
             )
         } else {
@@ -243,21 +246,21 @@ class EventListAdapter(
         }
         // Both activity flags are cleared after each update, so they only affect the update that
         // follows them being set.
-        activity.setNeedsRefresh(false)
-        activity.setAcceptAnyOdds(false)
+        activity.mNeedsRefresh = false
+        activity.mAcceptAnyOdds = false
     }
 
     override fun getItemCount(): Int {
-        return items.size
+        return _items.size
     }
 
     override fun getItemId(position: Int): Long {
         // The id comes from the item's hashCode, so equal items give equal ids.
-        return items[position].hashCode().toLong()
+        return _items[position].hashCode().toLong()
     }
 
     override fun getItemViewType(position: Int): Int {
-        return when (items[position]) {
+        return when (_items[position]) {
             is EventMatchItem -> 0
             else -> 1
         }
@@ -265,7 +268,7 @@ class EventListAdapter(
 
     override fun onBindViewHolder(holder: BaseBindingViewHolder<out ViewDataBinding>, position: Int) {
         // selectedIndex is passed to every row so all rows show the same odds period.
-        holder.bind(items[position], selectedIndex)
+        holder.bind(_items[position], selectedIndex)
     }
 
     // Opens the match of the clicked row, with clicks debounced
@@ -281,7 +284,7 @@ class EventListAdapter(
             // A row being removed or not yet laid out has no adapter position and ignores the
             // click.
             if(holder.adapterPosition == RecyclerView.NO_POSITION) return
-            val item = adapter.items[holder.adapterPosition]
+            val item = adapter._items[holder.adapterPosition]
             // The position is read at click time rather than at creation, because recycled holders
             // move between items.
             if (item is EventMatchItem) holder.onMatchClick(item)

@@ -30,6 +30,13 @@ public final class SevParentShape {
         this((i & 1) != 0 ? m_2.g() : list, (i & 2) != 0 ? SevShapeDesign.DESIGN_1_1 : sevShapeDesign);
     }
 
+    /**
+     * One cell per row, as most bet types are laid out.
+     */
+    public SevParentShape(List<? extends List<SevShape>> list) {
+        this(list, SevShapeDesign.DESIGN_1_1);
+    }
+
     public SevParentShape() {
         this(null, null, 3, null);
     }

@@ -1,5 +1,7 @@
 package app.network;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -11,7 +13,7 @@ import util.Intrinsics;
 public final class HeaderInterceptor implements Interceptor {
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // addHeader appends rather than replaces, so a request already carrying these headers ends
         // up with duplicates.

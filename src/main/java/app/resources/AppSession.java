@@ -27,17 +27,17 @@ import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import koin.component.KoinComponent;
-import koin.component.KoinScopeComponent;
-import koin.module.Module;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.module.Module;
 
 import kotlin.Unit;
 
 import language.LanguageData;
 
 import rx.android.MainThreadScheduler;
-import rx.disposables.CompositeDisposable;
-import rx.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import rx.kotlin.DisposableUtils;
 import rx.schedulers.AppSchedulers;
 

@@ -55,7 +55,7 @@ fun toThirdPartySubmitModel(response: DepositSubmitResponse?): ThirdPartySubmitM
         OrElse.orEmpty(((response?.data) as? Data)?.qrcode),
         OrElse.orEmpty(((response?.data) as? Data)?.html),
         OrElse.orEmpty(((response?.data) as? Data)?.url),
-        ThirdPartyType.fromCode(OrElse.orZeroInt(((response?.data) as? Data)?.type)),
+        ThirdPartyType.Companion.fromCode(OrElse.orZeroInt(((response?.data) as? Data)?.type)),
     )
 }
 
@@ -157,47 +157,44 @@ fun toCryptoAtmTypeModel(
         bankCode = OrElse.orEmpty(cryptoAtmType?.bankcode),
         bankCss = resourceDomain + OrElse.orEmpty(cryptoAtmType?.bankcss),
         image = resourceDomain + OrElse.orEmpty(cryptoAtmType?.bankcss),
-        name = OrElse.orEmpty(cryptoAtmType?.bankname),
-        key = OrElse.orEmpty(cryptoAtmType?.bcid),
-        ppId = OrElse.orEmpty(cryptoAtmType?.displayorder),
-        currency = OrElse.orEmpty(cryptoAtmType?.displayorder),
+        bankName = OrElse.orEmpty(cryptoAtmType?.bankname),
+        bcId = OrElse.orEmpty(cryptoAtmType?.bcid),
+        displayFlag = OrElse.orEmpty(cryptoAtmType?.displayorder),
+        displayOrder = OrElse.orEmpty(cryptoAtmType?.displayorder),
         listProtocol = listProtocol,
-        min = min,
-        max = max,
-        random = RandomType.fromValue(OrElse.orEmpty(cryptoAtmType?.random))
+        minAmount = min,
+        maxAmount = max,
+        random = RandomType.Companion.fromValue(OrElse.orEmpty(cryptoAtmType?.random))
     )
 }
 
 fun toCryptoModel(crypto: CryptoResponse?, currency: String?): CryptoModel {
     return CryptoModel(
-        key = OrElse.orEmpty(crypto?.bankcode),
-        name = OrElse.orEmpty(crypto?.bcid),
-        ppId = OrElse.orEmpty(crypto?.network),
-        network = if (OrElse.orFalse(crypto?.networkImage?.isNotEmpty())) {
-            currency + OrElse.orEmpty(crypto?.networkImage)
-        } else {
-            OrElse.orEmpty(crypto?.networkImage)
-        },
+        bankCode = OrElse.orEmpty(crypto?.bankcode),
+        bcId = OrElse.orEmpty(crypto?.bcid),
+        network = OrElse.orEmpty(crypto?.network),
         currency = OrElse.orEmpty(crypto?.currency),
         qrcode = OrElse.orEmpty(crypto?.qrcode),
+        recommended = OrElse.orEmpty(crypto?.recommended),
+        txId = OrElse.orEmpty(crypto?.txid),
     )
 }
 
 fun toDepositResult(response: DepositSubmitPrepaidCardResponse?): DepositPrepaidCardModel {
     return DepositPrepaidCardModel(
-        dno = when (AmountFormatter.isSuccess(OrElse.orZeroInt(response?.status))) {
+        when (AmountFormatter.isSuccess(OrElse.orZeroInt(response?.status))) {
             true -> OrElse.orEmpty((response?.data as Data1).dno)
             else -> ""
         },
-        status = OrElse.orZeroInt(response?.status),
-        msg = OrElse.orEmpty(response?.msg)
+        OrElse.orZeroInt(response?.status),
+        OrElse.orEmpty(response?.msg)
     )
 }
 
 fun toDepositSubmitModel(response: DepositSubmitResponse?, isPrepaidCard: Boolean): DepositSubmitModel {
     return DepositSubmitModel(
-        OrElse.orEmpty(((if (isPrepaidCard) response?.prepaidData else response?.data) as Data).dno),
-        OrElse.orZeroInt(response?.result),
+        OrElse.orEmpty(((response?.data as? Data)?.dno ?: (response?.data as? Data1)?.dno)),
+        OrElse.orZeroInt(response?.status),
         OrElse.orEmpty(response?.msg)
     )
 }
@@ -217,22 +214,22 @@ fun toPayOptionSortInfoModel(
 ): PayOptionSortInfoModel {
     return PayOptionSortInfoModel(
         image = resourceDomain + OrElse.orEmpty(sortInfo?.image),
-        desc = OrElse.orEmpty(sortInfo?.desc),
+        displayOrder = OrElse.orEmpty(sortInfo?.displayorder),
         type = OrElse.orElse(
-            PayOptionSortType.fromType(OrElse.orEmpty(sortInfo?.type)),
+            PayOptionSortType.companion.fromId(OrElse.orEmpty(sortInfo?.type)),
             PayOptionSortType.PAYMENT_TYPE
         ),
-        key = OrElse.orEmpty(sortInfo?.id),
+        id = OrElse.orEmpty(sortInfo?.id),
         ptAlias = OrElse.orEmpty(sortInfo?.ptalias),
         cryptoAtmExchangeRate = cryptoAtmExchangeRate,
-        uploadCrypto = uploadCrypto,
-        uploadATM = uploadATM,
-        paymentTypeModel = model,
-        paymentAtmTypeModel = atmModel,
-        cryptoAtmTypeModelList = listAtmCryptoResponse,
-        paymentAtmTypeModelList = listPaymentAtm,
-        depositQuickAmountModel = listAtmCryptoResponse?.first(),
-        bankList =  groupBankList(listBank),
+        isUpload = uploadATM,
+        isUploadCrypto = uploadCrypto,
+        paymentType = model,
+        paymentAtmType = atmModel,
+        listCryptoAtmType = listAtmCryptoResponse,
+        listPaymentAtmType = listPaymentAtm,
+        cryptoAtmType = listAtmCryptoResponse?.first(),
+        listBank =  groupBankList(listBank),
         icon = icon
     )
 }
@@ -244,7 +241,7 @@ fun toPaymentTypeModel(
 ): PaymentTypeModel {
     return PaymentTypeModel(
         key = OrElse.orEmpty(paymentType?.key),
-        valueList = OrElse.orEmptyList(
+        paymentValueList = OrElse.orEmptyList(
             paymentType?.value?.map {
                 toPaymentTypeValueModel(
                     value = it,
@@ -255,7 +252,7 @@ fun toPaymentTypeModel(
                 )
             }?.toList()
         ),
-        clearText = useRotate.not()
+        isShowPaymentTypeSelection = useRotate.not()
     )
 }
 
@@ -268,11 +265,11 @@ fun toPaymentTypeValueModel(
 ): PaymentTypeValueModel {
     return PaymentTypeValueModel(
         ppId = OrElse.orEmpty(value?.ppId),
-        bankcode = OrElse.orEmpty(value?.ptAlias),
-        bankcss = OrElse.orEmpty(value?.bankCss),
+        ptAlias = OrElse.orEmpty(value?.ptAlias),
+        bankCss = OrElse.orEmpty(value?.bankCss),
         image = resourceDomain + OrElse.orEmpty(value?.bankCss),
-        networkName = isTypeOne(OrElse.orEmpty(value?.displayDepositName)),
-        quickAmountFlag = when {
+        isShowInputUsername = isTypeOne(OrElse.orEmpty(value?.displayDepositName)),
+        isShowQuickAmount = when {
             isTypeThree(OrElse.orEmpty(value?.v2PgInfo?.random)) &&
                     OrElse.orFalse(value?.v2PgInfo?.fixAmtArr?.isNotEmpty()) -> {
                 true
@@ -286,14 +283,14 @@ fun toPaymentTypeValueModel(
                 false
             }
         },
-        fixedAmount = isTypeThree(OrElse.orEmpty(value?.v2PgInfo?.random)) &&
+        isHideInputAmount = isTypeThree(OrElse.orEmpty(value?.v2PgInfo?.random)) &&
                 OrElse.orFalse(value?.v2PgInfo?.fixAmtArr?.isNotEmpty()),
-        listQuickAmount = when {
+        quickAmountList = when {
             isTypeThree(OrElse.orEmpty(value?.v2PgInfo?.random)) -> {
                 value?.v2PgInfo?.fixAmtArr?.map {
                     DepositQuickAmountModel(
-                        bankamount = it?.toDouble(),
-                        displayDepositName = value.ppId
+                        amount = it?.toDouble(),
+                        ppId = value.ppId
                     )
                 }
             }
@@ -303,8 +300,8 @@ fun toPaymentTypeValueModel(
                     ","
                 )?.map {
                     DepositQuickAmountModel(
-                        bankamount = it.toDouble(),
-                        displayDepositName = value.ppId
+                        amount = it.toDouble(),
+                        ppId = value.ppId
                     )
                 }
             )
@@ -329,10 +326,10 @@ fun toPaymentTypeValueModel(
                 OrElse.orZero(value?.v2PgInfo?.max?.toDouble())
             }
         },
-        bankList = OrElse.orEmptyList(value?.bankJson?.map { bank -> toBankModel(bank, resourceDomain) }),
-        receiveCurrency = OrElse.orEmpty(value?.currency),
-        random = RandomType.fromValue(OrElse.orEmpty(value?.v2PgInfo?.random)),
-        oriOptionId = OrElse.orEmpty(value?.oriOptionId)
+        listBank = OrElse.orEmptyList(value?.bankJson?.map { bank -> toBankModel(bank, resourceDomain) }),
+        currency = OrElse.orEmpty(value?.currency),
+        random = RandomType.Companion.fromValue(OrElse.orEmpty(value?.v2PgInfo?.random)),
+        optionId = OrElse.orEmpty(value?.oriOptionId)
     )
 }
 
@@ -344,31 +341,31 @@ fun toPaymentAtmTypeModel(
     resourceDomain: String
 ): PaymentAtmTypeModel {
     return PaymentAtmTypeModel(
-        bankcode = OrElse.orEmpty(atmType?.key),
-        key = OrElse.orEmpty(atmType?.displayName),
-        name = OrElse.orEmpty(atmType?.bcid),
-        image = OrElse.orEmpty(atmType?.bankname),
-        ptAlias = OrElse.orEmpty(atmType?.bankcode),
-        bankcss = resourceDomain + OrElse.orEmpty(atmType?.bankcss),
+        key = OrElse.orEmpty(atmType?.key),
+        displayOrder = OrElse.orEmpty(atmType?.displayorder),
+        bcId = OrElse.orEmpty(atmType?.bcid),
+        bankName = OrElse.orEmpty(atmType?.bankname),
+        bankCode = OrElse.orEmpty(atmType?.bankcode),
+        image = resourceDomain + OrElse.orEmpty(atmType?.bankcss),
         atmName = OrElse.orEmpty(atmType?.atmName),
-        atmAccount = OrElse.orEmpty(atmType?.atmNo),
-        atmHolder = OrElse.orEmpty(atmType?.atmAddr),
-        atmFEReMark = OrElse.orEmpty(atmType?.atmFeRemark),
+        atmNo = OrElse.orEmpty(atmType?.atmNo),
+        atmAddress = OrElse.orEmpty(atmType?.atmAddr),
+        atmFeRemark = OrElse.orEmpty(atmType?.atmFeRemark),
         quickAmountFlag = OrElse.orEmpty(atmType?.quickamountflag),
-        listQuickAmount = if (atmType?.quickamount != null && atmType.quickamount.isNotEmpty()) {
+        quickAmount = if (atmType?.quickamount != null && atmType.quickamount.isNotEmpty()) {
             OrElse.orEmptyList(
                 atmType.quickamount.split(",")
                     .map {
                         DepositQuickAmountModel(
-                            bankamount = it.toDouble(),
-                            bcid = atmType.bcid
+                            amount = it.toDouble(),
+                            bcId = atmType.bcid
                         )
                     }
             )
         } else {
             emptyList()
         },
-        fixedAmount = isTypeOne(OrElse.orEmpty(atmType?.quickamountflag)),
+        isShowQuickAmount = isTypeOne(OrElse.orEmpty(atmType?.quickamountflag)),
         minAmount = (if (atmType?.bcmin != null && atmType.bcmin.isNotEmpty()) {
             OrElse.orEmpty(atmType.bcmin)
         } else {
@@ -379,39 +376,35 @@ fun toPaymentAtmTypeModel(
         } else {
             OrElse.orEmpty(aMax)
         }).toDouble(),
-        isUsdtTransfer = isUsdtTransfer(OrElse.orEmpty(atmType?.bankcode)),
-        receiveCurrency = OrElse.orEmpty(atmType?.currency),
-        listCryptoModel = listProtocol,
-        clearText = isBlankParam(OrElse.orEmpty(atmType?.key)) || isUsdtTransfer(OrElse.orEmpty(atmType?.bankcode)),
-        networkImage = if (OrElse.orFalse(atmType?.networkImage?.isNotEmpty())) {
-            resourceDomain + OrElse.orEmpty(atmType?.networkImage)
-        } else {
-            OrElse.orEmpty(atmType?.networkImage)
-        },
-        random = RandomType.fromValue(OrElse.orEmpty(atmType?.ptalias))
+        isCrypto = isUsdtTransfer(OrElse.orEmpty(atmType?.bankcode)),
+        currency = OrElse.orEmpty(atmType?.currency),
+        listProtocol = listProtocol,
+        isShowRecommend = isBlankParam(OrElse.orEmpty(atmType?.key)) || isUsdtTransfer(OrElse.orEmpty(atmType?.bankcode)),
+        qrcode = OrElse.orEmpty(atmType?.qrcode),
+        random = RandomType.Companion.fromValue(OrElse.orEmpty(atmType?.random))
     )
 }
 
 fun toLimitModel(history: DepositHistoryResponse?): DepositHistoryItem {
     return DepositHistoryItem(
-        created = OrElse.orEmpty(history?.created),
-        statusCode = OrElse.orEmpty(history?.statusCode),
-        dno = OrElse.orEmpty(history?.dno),
+        OrElse.orEmpty(history?.created),
+        OrElse.orEmpty(history?.statusCode),
+        OrElse.orEmpty(history?.dno),
     )
 }
 
 fun toRangeItemModel(quickLink: QuicklinkDepositResponse?): QuickLinkDepositModel {
     return QuickLinkDepositModel(
-        quicklinkDepositOrder = OrElse.orZeroInt(quickLink?.quicklinkDepositOrder),
+        quickLinkDepositOrder = OrElse.orZeroInt(quickLink?.quicklinkDepositOrder),
         name = OrElse.orEmpty(quickLink?.name),
-        image = OrElse.orEmpty(quickLink?.logo),
+        logo = OrElse.orEmpty(quickLink?.logo),
         url = OrElse.orEmpty(quickLink?.url),
     )
 }
 
 fun toPayOptionsModel(options: DepositOptionResponse?, currency: String?): DepositOptionModel {
     return DepositOptionModel(
-        payOptionSortInfoModel = OrElse.orEmptyList(
+        payOptionSortInfo = OrElse.orEmptyList(
             options?.payOptionSortInfo?.map { sortInfo ->
                 toPayOptionSortInfoModel(
                     sortInfo = sortInfo,
@@ -448,17 +441,12 @@ fun toPayOptionsModel(options: DepositOptionResponse?, currency: String?): Depos
                                                 }
                                                 ?.map {
                                                     CryptoModel(
-                                                        key = OrElse.orEmpty(it?.bankcode),
-                                                        bankCss = OrElse.orEmpty(it?.bankname),
-                                                        name = OrElse.orEmpty(it?.bcid),
-                                                        ppId = OrElse.orEmpty(it?.network),
-                                                        network = if (OrElse.orFalse(it?.networkImage?.isNotEmpty())) {
-                                                            currency + OrElse.orEmpty(it?.networkImage)
-                                                        } else {
-                                                            OrElse.orEmpty(it?.networkImage)
-                                                        },
-                                                        currency = "",
-                                                        qrcode = ""
+                                                       bankCode = OrElse.orEmpty(it?.bankcode),
+                                                       bankName = OrElse.orEmpty(it?.bankname),
+                                                       bcId = OrElse.orEmpty(it?.bcid),
+                                                       network = OrElse.orEmpty(it?.network),
+                                                       currency = "",
+                                                       qrcode = ""
                                                     )
                                                 }
                                         ),
@@ -483,17 +471,12 @@ fun toPayOptionsModel(options: DepositOptionResponse?, currency: String?): Depos
                                                 }
                                                 ?.map {
                                                     CryptoModel(
-                                                        key = OrElse.orEmpty(it?.bankcode),
-                                                        bankCss = OrElse.orEmpty(it?.bankname),
-                                                        name = OrElse.orEmpty(it?.bcid),
-                                                        ppId = OrElse.orEmpty(it?.network),
-                                                        network = if (OrElse.orFalse(it?.networkImage?.isNotEmpty())) {
-                                                            currency + OrElse.orEmpty(it?.networkImage)
-                                                        } else {
-                                                            OrElse.orEmpty(it?.networkImage)
-                                                        },
-                                                        currency = "",
-                                                        qrcode = ""
+                                                       bankCode = OrElse.orEmpty(it?.bankcode),
+                                                       bankName = OrElse.orEmpty(it?.bankname),
+                                                       bcId = OrElse.orEmpty(it?.bcid),
+                                                       network = OrElse.orEmpty(it?.network),
+                                                       currency = "",
+                                                       qrcode = ""
                                                     )
                                                 }
                                         ),
@@ -518,17 +501,12 @@ fun toPayOptionsModel(options: DepositOptionResponse?, currency: String?): Depos
                                                 }
                                                 ?.map {
                                                     CryptoModel(
-                                                        key = OrElse.orEmpty(it?.bankcode),
-                                                        bankCss = OrElse.orEmpty(it?.bankname),
-                                                        name = OrElse.orEmpty(it?.bcid),
-                                                        ppId = OrElse.orEmpty(it?.network),
-                                                        network = if (OrElse.orFalse(it?.networkImage?.isNotEmpty())) {
-                                                            currency + OrElse.orEmpty(it?.networkImage)
-                                                        } else {
-                                                            OrElse.orEmpty(it?.networkImage)
-                                                        },
-                                                        currency = "",
-                                                        qrcode = ""
+                                                       bankCode = OrElse.orEmpty(it?.bankcode),
+                                                       bankName = OrElse.orEmpty(it?.bankname),
+                                                       bcId = OrElse.orEmpty(it?.bcid),
+                                                       network = OrElse.orEmpty(it?.network),
+                                                       currency = "",
+                                                       qrcode = ""
                                                     )
                                                 }
                                         ),
@@ -604,17 +582,12 @@ fun toPayOptionsModel(options: DepositOptionResponse?, currency: String?): Depos
                                     }
                                     ?.map {
                                         CryptoModel(
-                                            key = OrElse.orEmpty(it?.bankcode),
-                                            bankCss = OrElse.orEmpty(it?.bankname),
-                                            name = OrElse.orEmpty(it?.bcid),
-                                            ppId = OrElse.orEmpty(it?.network),
-                                            network = if (OrElse.orFalse(it?.networkImage?.isNotEmpty())) {
-                                                currency + OrElse.orEmpty(it?.networkImage)
-                                            } else {
-                                                OrElse.orEmpty(it?.networkImage)
-                                            },
-                                            currency = "",
-                                            qrcode = ""
+                                           bankCode = OrElse.orEmpty(it?.bankcode),
+                                           bankName = OrElse.orEmpty(it?.bankname),
+                                           bcId = OrElse.orEmpty(it?.bcid),
+                                           network = OrElse.orEmpty(it?.network),
+                                           currency = "",
+                                           qrcode = ""
                                         )
                                     }
                             ),
@@ -675,14 +648,14 @@ fun toPayOptionsModel(options: DepositOptionResponse?, currency: String?): Depos
                         }
                     },
 
-                    uploadCrypto = OrElse.orFalse(options.uploadCrypto),
-                    uploadATM = OrElse.orFalse(options.uploadATM),
+                    uploadCrypto = OrElse.orFalse(options.isUploadCrypto),
+                    uploadATM = OrElse.orFalse(options.isUpload),
 
                     icon = OrElse.orEmpty(sortInfo?.displayorder)
                 )
             }
         ),
-        quickAmountModelList = OrElse.orEmptyList(
+        quickLinkDeposit = OrElse.orEmptyList(
             options?.quicklinkdeposit?.map { toRangeItemModel(it) }
         ),
         isPrepaidCard = OrElse.orFalse(options?.isPrepaidCard),

@@ -8,4 +8,9 @@ data class InviteFriendPageData(
     val rules: String,
     val title: String,
     val criteria: CriteriaType,
-)
+) {
+    // The names the invite-friend page reads.
+    val pageTitle: String get() = title
+    val criteriaType: CriteriaType get() = criteria
+    val rule: String get() = rules
+}

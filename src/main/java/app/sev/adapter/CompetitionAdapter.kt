@@ -129,10 +129,10 @@ class CompetitionAdapter(
                             item.sportId.orDefaultInt(),
                             item.eventResponse?.rbTime,
                             item.eventResponse?.rbTimeStatus.orDefaultInt(0).findRbTimeStatus(),
-                            time = item.time,
-                            datePattern = getMonthDayPattern(),
-                            usePrematchTimers = true,
-                            marketType = item.eventResponse?.market.orDefaultInt()
+                            item.time, // eventTime
+                            getMonthDayPattern(), // displayTimeFormat
+                            true, // isTiming: prematch timers in use
+                            item.eventResponse?.market.orDefaultInt() // baseTime slot carries the market type, as in SevActivity
                         )
                     )
                 )

@@ -93,14 +93,14 @@ class SevAdapter(
      * no value yet, the click is dropped.
      */
     private fun toggleBet(betItem: BetBundleItem) {
-        if (mViewModel.euroOdds == true) {
-            val betData = mViewModel.jalveDorData.value
+        if (mViewModel.isEuroOdds()) {
+            val betData = mViewModel.onJalveDorEvent.value
             if (betData != null) {
                 val currentSize = betData.size()
                 // With 10 or more selections, only an event already present in the table can be toggled
                 if (currentSize >= 10) {
                     val mapMarket = betItem.betBundle?.event?.eventId
-                    if (betData.r(mapMarket)){
+                    if (betData.containsColumn(mapMarket)){
                         onClickOdds(betItem)
                         // A full refresh is used because toggling one selection can change the
                         // highlighted background of other cells.
@@ -122,9 +122,9 @@ class SevAdapter(
      */
     private fun updateBetBackground(betItem: BetBundleItem, view: View) {
 
-        val betDataSingle = mViewModel.jalveDorData
+        val betDataSingle = mViewModel.onJalveDorEvent
 
-        val selectedMap = betDataSingle.value?.i(
+        val selectedMap = betDataSingle.value?.get(
             betItem.betBundle?.wagerSelection?.wagerSelectionId.normalizeId(),
             betItem.betBundle?.event?.eventId.normalizeId()
         )
@@ -180,8 +180,8 @@ class SevAdapter(
 
             else -> {}
         }
-        imv.setImageDrawable(ContextCompat.getDrawable(imv.context, oddsItem.oddsStatus.iconRes))
-        tv.setTextColor(ContextCompat.getColor(imv.context, oddsItem.oddsStatus.colorRes))
+        imv.setImageDrawable(ContextCompat.getDrawable(imv.context, oddsItem.oddsStatus.iconResId))
+        tv.setTextColor(ContextCompat.getColor(imv.context, oddsItem.oddsStatus.textColorResId))
 
     }
 
@@ -734,15 +734,15 @@ class SevAdapter(
             if (item is SevTitleSpanItem) with(binding) {
                 if (isSixType) {
                     resetMargins()
-                    title.setBackgroundColor(
+                    spanText.setBackgroundColor(
                         ContextCompat.getColor(context, R.color.colorWhite)
                     )
-                    title.typeface = ResourcesCompat.getFont(context, R.font.inter_regular)
+                    spanText.typeface = ResourcesCompat.getFont(context, R.font.inter_regular)
                     divider.setVisible(true)
                 } else {
                     divider.setVisible(false)
                 }
-                title.text = item.title
+                spanText.text = item.title
             }
         }
 

@@ -180,4 +180,9 @@ public final class SevFilterAdapter
         }
 
     }
+
+    /** Shows the given filter groups (the screen's name for the base adapter's replace-all). */
+    public final void setData(java.util.List<SevFilterGroup> groups) {
+        e(groups);
+    }
 }

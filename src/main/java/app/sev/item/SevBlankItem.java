@@ -42,6 +42,13 @@ public final class SevBlankItem implements SevItem {
         return sevBlankItem.copy(str);
     }
 
+    /**
+     * A copy with the same values; the bet bundle is not copied.
+     */
+    public final SevBlankItem copy() {
+        return copy$default(this, null, 1, null);
+    }
+
     public final SevBlankItem copy(String ignore) {
         Intrinsics.checkNotNullParameter(ignore, "ignore");
         return new SevBlankItem(ignore);

@@ -42,6 +42,13 @@ public final class SevEmptyItem implements SevItem {
         return sevEmptyItem.copy(str);
     }
 
+    /**
+     * A copy with the same values; the bet bundle is not copied.
+     */
+    public final SevEmptyItem copy() {
+        return copy$default(this, null, 1, null);
+    }
+
     public final SevEmptyItem copy(String ignore) {
         Intrinsics.checkNotNullParameter(ignore, "ignore");
         return new SevEmptyItem(ignore);

@@ -74,6 +74,13 @@ public final class SevKeyValueHandicapItem implements SevItem, KeyValue, BetBund
         return sevKeyValueHandicapItem.copy(str, str4, str5, oddsStatus2, z);
     }
 
+    /**
+     * A copy with the same values; the bet bundle is not copied.
+     */
+    public final SevKeyValueHandicapItem copy() {
+        return copy$default(this, null, null, null, null, false, 31, null);
+    }
+
     public final SevKeyValueHandicapItem copy(String ignore, String key, String value, OddsStatus oddsStatus, boolean z) {
         Intrinsics.checkNotNullParameter(ignore, "ignore");
         Intrinsics.checkNotNullParameter(key, "key");

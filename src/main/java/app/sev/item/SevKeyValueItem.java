@@ -73,6 +73,13 @@ public final class SevKeyValueItem implements SevItem, KeyValue, BetBundleItem, 
         return sevKeyValueItem.copy(str, str4, str5, oddsStatus2, z);
     }
 
+    /**
+     * A copy with the same values; the bet bundle is not copied.
+     */
+    public final SevKeyValueItem copy() {
+        return copy$default(this, null, null, null, null, false, 31, null);
+    }
+
     public final SevKeyValueItem copy(String ignore, String key, String value, OddsStatus oddsStatus, boolean z) {
         Intrinsics.checkNotNullParameter(ignore, "ignore");
         Intrinsics.checkNotNullParameter(key, "key");

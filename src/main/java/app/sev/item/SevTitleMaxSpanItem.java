@@ -45,6 +45,13 @@ public final class SevTitleMaxSpanItem implements SevItem {
         return sevTitleMaxSpanItem.copy(str, i);
     }
 
+    /**
+     * A copy with the same values; the bet bundle is not copied.
+     */
+    public final SevTitleMaxSpanItem copy() {
+        return copy$default(this, null, 0, 3, null);
+    }
+
     public final SevTitleMaxSpanItem copy(String title, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         return new SevTitleMaxSpanItem(title, i);

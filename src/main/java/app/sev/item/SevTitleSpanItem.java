@@ -42,6 +42,13 @@ public final class SevTitleSpanItem implements SevItem {
         return sevTitleSpanItem.copy(str, i);
     }
 
+    /**
+     * A copy with the same values; the bet bundle is not copied.
+     */
+    public final SevTitleSpanItem copy() {
+        return copy$default(this, null, 0, 3, null);
+    }
+
     public final SevTitleSpanItem copy(String title, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         return new SevTitleSpanItem(title, i);

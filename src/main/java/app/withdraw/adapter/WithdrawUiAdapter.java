@@ -85,7 +85,7 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 		j_2.i(layoutInflater, "layoutInflater");
 		j_2.i(parent, "parent");
 		String message;
-		BaseBindingViewHolder holder;
+		RecyclerView.ViewHolder holder;
 		// viewType is the WithdrawUIType ordinal from getItemViewType; reordering the enum stays
 		// consistent because both sides use ordinal().
 		if (viewType == WithdrawUIType.WALLET_INFO.ordinal()) {

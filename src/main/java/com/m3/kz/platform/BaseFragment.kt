@@ -465,7 +465,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
             navigate(
                 RewardHomeFragment.newInstance(
                     rewardType = rewardType,
-                    tab = actTypeId
+                    acTypeId = actTypeId
                 )
             )
         }, showCheckIn = {
@@ -473,7 +473,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         }, showPromotionDetail = { setting ->
             navigate(
                 PromotionDetailFragment.create(
-                    id = setting.promotionActivity?.toLongOrNull()
+                    actId = setting.promotionActivity?.toLongOrNull()
                         .orZero()
                 )
             )

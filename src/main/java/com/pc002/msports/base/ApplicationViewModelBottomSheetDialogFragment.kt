@@ -1,5 +1,7 @@
 package com.pc002.msports.base
 
+import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.pc002.msports.core.activity.BaseViewModel
@@ -16,15 +18,19 @@ abstract class ApplicationViewModelBottomSheetDialogFragment<VM : BaseViewModel,
 
     protected val preferences: NeoSharedPreference by inject()
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeViewModel()
+    }
+
+    open fun observeViewModel() {
         // On session expiry the whole host activity is closed, not just this sheet.
         viewModel.expired.observe(viewLifecycleOwner, Observer { isExpired ->
             if (isExpired)
                 finishHostActivity()
         })
         viewModel.networkState.observe(viewLifecycleOwner, Observer { networkState ->
-            onNetworkStatusChanged(networkState)
+            handleEvent(networkState)
         })
     }
 

@@ -36,6 +36,11 @@ public final class SingleButtonMessageDialog extends BaseDialogFragment<DialogMe
 
     public static final Companion Companion = new Companion();
 
+    /** Static entry for Kotlin callers, which see {@code Companion} as the nested class. */
+    public static SingleButtonMessageDialog newInstance(String title, String message, String button, int customColor) {
+        return Companion.newInstance(title, message, button, customColor);
+    }
+
     public Function1<? super SingleButtonMessageDialog, Unit> onOkClick;
     public SpannableString styledMessage;
 

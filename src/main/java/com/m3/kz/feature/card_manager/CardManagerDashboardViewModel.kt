@@ -1,5 +1,6 @@
 package com.m3.kz.feature.card_manager
 
+import com.m3.kz.model.deposit.copy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -81,17 +82,17 @@ class CardManagerDashboardViewModel(
     fun getUserInfo(): DisposableHandle {
         return viewModelScope.launch {
             userRepository.getUserInfo().onFailure(::handleError)
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     fun getWithdrawBankList(forceRefresh: Boolean): DisposableHandle {
         return viewModelScope.launch {
             // A non-forced refresh leaves the loading flag false, so a silent reload shows no
             // spinner. The completion handler always clears it.
-            isLoading = forceRefresh
+            setLoading(forceRefresh)
             bankAndCryptoCardsRepository.fetchWithdrawBankList(forceRefresh)
                 .onSuccess(::handleWithdrawBankSuccess).onFailure(::handleError)
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     private fun handleWithdrawBankSuccess(response: WithdrawBankModel) {
@@ -128,13 +129,13 @@ class CardManagerDashboardViewModel(
 
     private fun getWithdrawCryptoList(forceRefresh: Boolean): DisposableHandle {
         return viewModelScope.launch {
-            isLoading = forceRefresh
+            setLoading(forceRefresh)
             bankAndCryptoCardsRepository.fetchWithdrawCryptoList(forceRefresh)
                 .onSuccess {
-                    isLoading = false
+                    setLoading(false)
                     _cardList.postValue(it.withdrawCryptoList)
                 }.onFailure(::handleError)
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     /**
@@ -142,7 +143,7 @@ class CardManagerDashboardViewModel(
      */
     fun requestOtpPhone(phoneNumber: String): DisposableHandle {
         return viewModelScope.launch {
-            isLoading = true
+            setLoading(true)
             cardManagerRepository.requestAddCardOtp(phoneNumber.replace(" ", ""))
                 .onSuccess {
                     // A null or false status means no OTP was sent. In that case the server
@@ -154,7 +155,7 @@ class CardManagerDashboardViewModel(
                         otpMessageEvent.value = it.message
                     }
                 }.onFailure(::handleError).getOrNull()
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     /**
@@ -176,7 +177,7 @@ class CardManagerDashboardViewModel(
         account: String
     ): DisposableHandle {
         return viewModelScope.launch {
-            isLoading = true
+            setLoading(true)
             val isSmsVerify = StringUtils.orFalse(cachedService.config?.isAddBankCardSmsVerify)
             // Spaces are removed from the phone number before submission. The OTP request applies
             // the same rule, so both calls send the same number.
@@ -203,12 +204,12 @@ class CardManagerDashboardViewModel(
                     handleError(ApiError.Server(it.code, it.message))
                 }
             }.onFailure(::handleError)
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     fun submitAddCryptoCard(network: String, bankCode: String, phoneNumber: String, note: String, address: String, otpCode: String): DisposableHandle {
         return viewModelScope.launch {
-            isLoading = true
+            setLoading(true)
             // Unlike the bank path, the phone number is passed here without removing spaces.
             cardManagerRepository.submitAddCryptoCard(network, bankCode, phoneNumber, note, address, otpCode)
                 .onSuccess {
@@ -219,7 +220,7 @@ class CardManagerDashboardViewModel(
                         handleError(ApiError.Server(it.code, it.message))
                     }
                 }.onFailure(::handleError).getOrNull()
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     fun selectBank(bank: BankModel) {
@@ -249,7 +250,7 @@ class CardManagerDashboardViewModel(
 
     fun changeMemberInfo(realName: String): DisposableHandle {
         return viewModelScope.launch {
-            isLoading = true
+            setLoading(true)
             personalCenterRepository.changeMemberInfo(realName = realName, enablePhoneRecall = true)
                 .onSuccess {
                     memberInfoChangedEvent.value = true
@@ -259,12 +260,12 @@ class CardManagerDashboardViewModel(
                     memberInfoChangedEvent.value = false
                     handleError(it)
                 }
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     fun deleteBankCard(bankId: String): DisposableHandle {
         return viewModelScope.launch {
-            isLoading = true
+            setLoading(true)
             cardManagerRepository.deleteBankCard(bankId).onSuccess {
                 // The event tells the screen which list to reload. The delete itself does not
                 // refresh any list.
@@ -272,19 +273,19 @@ class CardManagerDashboardViewModel(
             }.onFailure {
                 handleError(it)
             }.getOrNull()
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     fun deleteCryptoAddress(bankId: String): DisposableHandle {
         return viewModelScope.launch {
-            isLoading = true
+            setLoading(true)
             cardManagerRepository.deleteCryptoAddress(bankId).onSuccess {
-                isLoading = false
+                setLoading(false)
                 cardMethodEvent.value = CardMethod.Crypto
             }.onFailure {
                 handleError(it)
             }.getOrNull()
-        }.invokeOnCompletion { isLoading = false }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.binding.FragmentCheckInBinding
 import app.checkin.CheckInDetailModel
 import app.checkin2.SignedDays
-import com.m3.kz.feature.checkin.adapter.CheckInPromotionInfoAdapter
+import app.ui.earnings.EarningsListAdapter as CheckInPromotionInfoAdapter
 import util.isEmptyOrBlank
 import app.util2.setOnDebouncedClickListener
 import app.util2.shareApp

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit
 
+import com.m3.kz.model.deposit.copy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -61,7 +62,7 @@ class DepositLandingViewModel constructor(
      * sorted order survives until the next rebuild.
      */
     private var landingItems: MutableSet<DepositLandingModel> = mutableSetOf()
-    val announcement = cachedService.getClientConfig()?.getDepositAnnouncement().orEmpty()
+    val announcement = cachedService.config?.depositAnnouncement.orEmpty()
     val landingItemsLiveData = MutableLiveData<List<DepositLandingModel>>(landingItems.toMutableList())
 
     private var depositOptionList: MutableList<PayOptionSortInfoModel> = mutableListOf()
@@ -69,7 +70,7 @@ class DepositLandingViewModel constructor(
     val depositResult = LiveData2<String>()
     val prepaidCardCode = LiveData2<String>()
 
-    val customerServiceText = cachedService.getServiceConfig()?.getCustomerServiceText().orEmpty()
+    val customerServiceText = cachedService.config?.appDomain.orEmpty()
 
     private var paymentTypeValues: MutableList<PaymentTypeValueModel> = mutableListOf()
     private var bankList: MutableList<BankModel> = mutableListOf()
@@ -123,7 +124,7 @@ class DepositLandingViewModel constructor(
         }.toMutableList()
 
         // update list
-        landingItems.removeAll { it.type != DepositLandingType.ANNOUNCEMENT }
+        landingItems.removeAll { it.layoutType != DepositLandingType.ANNOUNCEMENT }
         // Rebuilt with the cleared selectedOption. selectSortOption then fills in the body for the
         // default item.
         landingItems.add(DepositLandingModel(DepositLandingType.METHOD_SELECTION, payOptionList = depositOptionList, sortInfo = selectedOption))
@@ -172,9 +173,9 @@ class DepositLandingViewModel constructor(
                     dno = it?.dno.orEmpty(),
                     submitData = ThirdPartySubmitModel(
                         dno = it?.dno.orEmpty(),
-                        link = it?.link.orEmpty(),
-                        transactionId = it?.transactionId.orEmpty(),
-                        pgId = it?.pgId.orEmpty(),
+                        qrcode = it?.qrcode.orEmpty(),
+                        html = it?.html.orEmpty(),
+                        url = it?.url.orEmpty(),
                         type = it?.type.orIfNull(ThirdPartyType.NORMAL)
                     )
                 )
@@ -196,10 +197,10 @@ class DepositLandingViewModel constructor(
                 selectedOption = selectedOption?.copy(dno = it?.dno.orEmpty())
                 // A non-null, non-zero code is posted as text. Otherwise the response message is
                 // posted instead, which may be null.
-                prepaidCardCode.value = if (it?.code.isNotNullOrZero()) {
-                    it?.code.toString()
+                prepaidCardCode.value = if (it?.status.isNotNullOrZero()) {
+                    it?.status.toString()
                 } else {
-                    it?.message
+                    it?.msg
                 }
             }
             .onFailure {
@@ -210,14 +211,14 @@ class DepositLandingViewModel constructor(
     }
 
     /** getters **/
-    fun getAccount() = cachedService.getUserInfo()?.getAccount().orEmpty()
+    fun getAccount() = cachedService.wallet?.playerName.orEmpty()
 
     fun getDepositCount() = depositRepository.getDepositCount()
 
     /** selectors **/
     fun selectCrypto(updateProtocol: CryptoModel, shouldRefresh: Boolean) {
         selectedCrypto = updateProtocol
-        selectedOption = selectedOption?.copy(selectedCrypto = updateProtocol)
+        selectedOption = selectedOption?.copy(protocolSelected = updateProtocol)
         if (selectedOption?.type == PayOptionSortType.PAYMENT_ATM_TYPE ||
             selectedOption?.type == PayOptionSortType.PAYMENT_ATM_MICRO_TYPE ||
             selectedOption?.type == PayOptionSortType.PAYMENT_ATM_MICRO_TYPE_2) {
@@ -243,7 +244,7 @@ class DepositLandingViewModel constructor(
     }
 
     fun refreshMethodSelection() {
-        val methodSelection = landingItems.find { it.type == DepositLandingType.METHOD_SELECTION }
+        val methodSelection = landingItems.find { it.layoutType == DepositLandingType.METHOD_SELECTION }
         // indexOf gives -1 when no METHOD_SELECTION item exists. In that case nothing is replaced.
         val methodIndex = landingItems.toList().indexOf(methodSelection).orZero()
         if (methodIndex >= 0) {
@@ -615,7 +616,7 @@ class DepositLandingViewModel constructor(
 
         // The amount and username items are removed first so the adds below do not leave two of
         // either.
-        landingItems.removeAll { it.type == DepositLandingType.QUICK_AMOUNT_SELECTION || it.type == DepositLandingType.INPUT_USERNAME }
+        landingItems.removeAll { it.layoutType == DepositLandingType.QUICK_AMOUNT_SELECTION || it.layoutType == DepositLandingType.INPUT_USERNAME }
 
 
         if (selectedPayment.listBank.isNotEmpty()){
@@ -624,7 +625,7 @@ class DepositLandingViewModel constructor(
             } else {
                 // A single bank needs no picker, so any picker left from the previous payment type
                 // is removed. An empty bank list leaves existing bank items untouched.
-                landingItems.removeAll{ it.type == DepositLandingType.BANK_SELECTION }
+                landingItems.removeAll{ it.layoutType == DepositLandingType.BANK_SELECTION }
             }
         }
 
@@ -706,8 +707,8 @@ class DepositLandingViewModel constructor(
      */
     private fun handleDepositOption(depositOption: DepositOptionModel?) {
         //Standard bank card
-        if (depositOption != null && !depositOption.payOptionList.isNullOrEmpty()) {
-            depositOptionList = depositOption.payOptionList!!.toMutableList()
+        if (depositOption != null && !depositOption.payOptionSortInfo.isNullOrEmpty()) {
+            depositOptionList = depositOption.payOptionSortInfo!!.toMutableList()
             val mainBankCard = depositOptionList.find { (it.type == PayOptionSortType.PAYMENT_ATM_TYPE) && it.id.isMainBankZero() }
             // indexOf returns -1 when there is no main bank card. It is clamped to 0 so a later
             // insert at this index cannot throw.
@@ -722,12 +723,12 @@ class DepositLandingViewModel constructor(
             val standardBankCardList = mainBankCard?.listPaymentAtmType?.filter { it.key.isMainBankZero() && it.isCrypto.not() }.orEmpty()
                 .map {
                     PayOptionSortInfoModel(
-                        bankName = it.atmName,
+                        image = it.atmName,
                         displayOrder = it.displayOrder,
                         type = PayOptionSortType.PAYMENT_ATM_TYPE,
                         id = it.bankCode,
                         ptAlias = it.bankName,
-                        rate = mainBankCard?.rate.orIfNull("0"),
+                        cryptoAtmExchangeRate = mainBankCard?.cryptoAtmExchangeRate.orIfNull("0"),
                         paymentAtmType = it,
                         listBank = emptyList(),
                         selectedBank = BankModel(it.image, it.atmName, it.atmName, it.bankName, it.bankCode)
@@ -737,12 +738,12 @@ class DepositLandingViewModel constructor(
             // the entry whose bankCode matches the chosen protocol's bcId.
             val mainCryptoList = mainBankCard?.listPaymentAtmType?.find { it.key.isMainBankZero() && it.isCrypto }?.let { cryptoType ->
                 PayOptionSortInfoModel(
-                    bankName = cryptoType.atmName,
+                    image = cryptoType.atmName,
                     displayOrder = cryptoType.displayOrder,
                     type = PayOptionSortType.PAYMENT_ATM_TYPE,
                     id = cryptoType.bankCode,
                     ptAlias = cryptoType.bankName,
-                    rate = mainBankCard.rate,
+                    cryptoAtmExchangeRate = mainBankCard.cryptoAtmExchangeRate,
                     paymentAtmType = cryptoType,
                     listPaymentAtmType = mainBankCard.listPaymentAtmType,
                     listBank = emptyList()
@@ -758,23 +759,23 @@ class DepositLandingViewModel constructor(
             mainBankCard?.let { depositOptionList.add(mainBankIndex, it) }
         }
         //Quick link
-        if (depositOption != null && !depositOption.quickLinkList.isNullOrEmpty()){
+        if (depositOption != null && !depositOption.quickLinkDeposit.isNullOrEmpty()){
             // Only the first quick link is used. A position of 0 puts it before all options; any
             // other value appends it at the end.
-            val prepaidCard = depositOption.quickLinkList!!.first()
-            val dispayInfo = prepaidCard.displayName
-            val image = cachedService.getClientConfig()
-            val code = image?.getBaseUrl() + prepaidCard.path
+            val prepaidCard = depositOption.quickLinkDeposit!!.first()
+            val dispayInfo = prepaidCard.name
+            val image = cachedService.config
+            val code = image?.resourceDomain + prepaidCard.logo
             val prepaidCardInfo = PayOptionSortInfoModel(
-                bankName = code,
+                image = code,
                 type = PayOptionSortType.QUICK_LINK,
                 id = "",
                 ptAlias = dispayInfo,
-                rate = "",
+                cryptoAtmExchangeRate = "",
                 listBank = emptyList()
             )
             quickLink = prepaidCard
-            if (prepaidCard.position == 0) {
+            if (prepaidCard.quickLinkDepositOrder == 0) {
                 depositOptionList.add(0, prepaidCardInfo)
             } else {
                 depositOptionList.add(depositOptionList.size, prepaidCardInfo)
@@ -796,19 +797,19 @@ class DepositLandingViewModel constructor(
      * selectors.
      */
     fun refreshDepositLandingList(){
-        landingItems.removeAll { it.type != DepositLandingType.ANNOUNCEMENT && it.type != DepositLandingType.METHOD_SELECTION }
+        landingItems.removeAll { it.layoutType != DepositLandingType.ANNOUNCEMENT && it.layoutType != DepositLandingType.METHOD_SELECTION }
     }
 
     /** comparator **/
     class LandingTypeComparator : Comparator<DepositLandingModel> {
         override fun compare(p0: DepositLandingModel, p1: DepositLandingModel): Int {
-            return p0.type.ordinal.compareTo(p1.type.ordinal)
+            return p0.layoutType.ordinal.compareTo(p1.layoutType.ordinal)
         }
     }
 
     class LandingTypeOrderComparator : Comparator<DepositLandingModel> {
         override fun compare(p0: DepositLandingModel, p1: DepositLandingModel): Int {
-            return p0.type.ordinal.compareTo(p1.type.ordinal)
+            return p0.layoutType.ordinal.compareTo(p1.layoutType.ordinal)
         }
     }
 

@@ -293,7 +293,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 // The checks run in order: an HTTP link wins over a wallet activity, and a wallet
                 // activity wins over a promotion cover. A banner that matches none of them does
                 // nothing on click.
-                this@ph.isHttpLink() -> {
+                this@ph.isWebUrl() -> {
                     navigate(
                         WebBrowserFragment.newInstance(
                             title = getString(R.string.txt_title_promotion), url = id,

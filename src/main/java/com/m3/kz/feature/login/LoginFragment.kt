@@ -535,7 +535,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                     TypeCloseUI.Failed -> {}
                 }
             }
-            .authenticate()
+            .authenticate2()
     }
 
     private fun showDialogInformUserCanSetupLater() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import adapter.PartnerShipContactAdapter
+import app.partnership.contact.PartnershipContactAdapter as PartnerShipContactAdapter
 import com.m3.kz.util.livedata.autoCleared
 import app.binding.PartnerShipBinding
 import com.m3.kz.feature.web_browser.WebBrowserFragment
@@ -50,9 +50,9 @@ class PartnerShipFragment : BaseFragment<PartnerShipBinding, PartnerShipViewMode
     private fun buildList() {
         with(viewBinding.rcvContact) {
             partnerShipContactAdapter = PartnerShipContactAdapter(
-                onCsUrlClick = ::onCsUrlClick,
-                onTelegramClick = ::onTelegramAppClick,
-                onEmailClick = ::onEmailClick
+                ::onCsUrlClick,
+                ::onTelegramAppClick,
+                ::onEmailClick
             )
             // The decoration is added in buildList, which runs on every view creation, so each new
             // RecyclerView gets exactly one.

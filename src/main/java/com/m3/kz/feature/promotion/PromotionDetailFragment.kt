@@ -8,7 +8,7 @@ import app.binding.PromotionDetailBinding
 import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.feature.dialog.VerifyDialogFragment
 import com.m3.kz.feature.login.LoginFragment
-import com.m3.kz.feature.promotion.adapter.detail.PromotionDetailAdapter
+import app.promotion.ui.PromotionAdapter2 as PromotionDetailAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.model.promotion.PromoteType
 import com.m3.kz.model.promotion.PromotionApplyStatus

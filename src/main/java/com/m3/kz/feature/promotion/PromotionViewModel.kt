@@ -8,7 +8,6 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.base.BaseViewModel2
-import bk.e_2
 import com.m3.kz.feature.promotion.pagging.PromotionPagingDataSource
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.model.functional.onFailure
@@ -86,17 +85,16 @@ class PromotionViewModel(
         )
         // 定义 PagingSource，使用当前选中的分类
         // 配置分页参数
-        pagingFlow = e_2.r(
+        pagingFlow =
             Pager(
                 config = config,
                 pagingSourceFactory = {
                     PromotionPagingDataSource(
                         promotionRepository,
                         selectedPromotion?.id ?: "全部优惠",
-                        handleStateError = { handleError(it) })
+                        errorCallback = { handleError(it) })
                 }
             ).flow.cachedIn(viewModelScope)
-        )
     }
 
     //报名活动

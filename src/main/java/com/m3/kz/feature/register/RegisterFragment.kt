@@ -1151,7 +1151,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         currency = viewBinding.edtCurrency.getContent().toString(),
     )
 
-    override fun isFullscreen(): Boolean = fullscreen
+    override val isFullscreen: Boolean get() = fullscreen
 
     companion object {
         private const val IS_FROM_LOGIN_PHONE = "IS_FROM_LOGIN_PHONE"

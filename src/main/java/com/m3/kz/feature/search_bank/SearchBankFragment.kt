@@ -15,7 +15,7 @@ import util.orFalse
 import app.util2.setSafeOnClickListener
 import app.util2.setVisible
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import searchbank.SearchBankAdapter
+import bank.list.BankListAdapter as SearchBankAdapter
 import searchbank.SearchBankViewModel
 
 class SearchBankFragment : BaseFragment<DepositSearchBankBinding, SearchBankViewModel>() {

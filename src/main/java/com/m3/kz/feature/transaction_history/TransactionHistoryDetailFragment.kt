@@ -104,7 +104,7 @@ class TransactionHistoryDetailFragment :
         // Collecting on the view lifecycle scope stops updates once the view is destroyed, so the
         // binding is never touched after onDestroyView.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.cancelledFlow.collectLatest { isCancelled ->
+            viewModel.getCancelledFlow().collectLatest { isCancelled ->
                 if (isCancelled) {
                     viewBinding.btnConfirm.text = getString(R.string.txt_cannot_withdraw)
                     viewBinding.btnConfirm.isEnabled = false
@@ -193,7 +193,7 @@ class TransactionHistoryDetailFragment :
         viewBinding.amountText.text = getString(
             R.string.txt_currency_amount,
             model.currency.maskCurrency(getString(R.string.txt_currency_mask)),
-            BigDecimal(model.amount.toString()).format(viewModel.selectedBalance)
+            BigDecimal(model.amount.toString()).format(viewModel.getSelectedBalance())
         )
 
 

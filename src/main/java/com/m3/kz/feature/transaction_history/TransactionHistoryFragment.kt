@@ -25,6 +25,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.DayFilterType
 import com.m3.kz.model.bet_history.StatusSelection
+import com.m3.kz.model.bet_history.isSelected
 import com.m3.kz.model.bet_history.StatusTransaction
 import com.m3.kz.model.home.CurrencyBalanceModel
 import com.m3.kz.model.transaction_history.TransactionType
@@ -118,7 +119,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
             // Clears the flags on any existing entries before the fixed list is appended, because
             // onCreate runs again when the fragment is recreated with the same view model.
             statusSelections.forEach { it.isSelected = false }
-            statusSelection =
+            statusSelected =
                 StatusSelection(StatusTransaction.ALL, getString(R.string.txt_all), true)
         }
         // Appends to the list without clearing it, so each call adds another five entries. ALL
@@ -136,7 +137,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
 
     @SuppressLint("StringFormatInvalid")
     private fun observeViewModel(): Job = viewModel.run {
-        transactionHistory.observe(viewLifecycleOwner) { pagedData ->
+        getTransactionHistory().observe(viewLifecycleOwner) { pagedData ->
             transactionHistoryAdapter.submitData(viewLifecycleOwner.lifecycle, pagedData)
         }
         transactionHistoryAdapter.loadStateFlow
@@ -150,7 +151,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         // Re-renders the summary line whenever either flow emits. The template takes five
         // arguments in order: the count, the currency mask and the pending amount, then the mask
         // again and the success amount.
-        combine(totalCountFlow, totalAmountFlow) { count, amount ->
+        combine(getTotalCountFlow(), getTotalAmountFlow()) { count, amount ->
             binding.tvCountRecord.text = String.format(
                 getString(
                     R.string.txt_count_and_currency_transaction_history,
@@ -181,7 +182,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                 showDateFilterDialog()
             }
             btnCurrency.setOnDropDownListener {
-                showCurrencyBalanceDialog(viewModel.balances.orEmptyList())
+                showCurrencyBalanceDialog(viewModel.getBalances().orEmptyList())
             }
 
             btnStatusSelection.setOnDropDownListener {
@@ -289,7 +290,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                     // The type key has to be set before refresh so the new paging load uses the
                     // selected tab's type.
                     transactionHistoryAdapter.refresh()
-                    viewModel.transactionHistory
+                    viewModel.getTransactionHistory()
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -429,8 +430,8 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         }
         // A missing or unreadable result keeps the current status but still re-applies it, which
         // refreshes the list.
-        viewModel.statusSelection = statusSelection ?: viewModel.statusSelection
-        applyStatusSelection(viewModel.statusSelection)
+        viewModel.statusSelected = statusSelection ?: viewModel.statusSelected
+        applyStatusSelection(viewModel.statusSelected)
     }
 
     private fun showCurrencyBalanceDialog(listCurrency: List<CurrencyBalanceModel>) {
@@ -442,7 +443,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         currencyDialog = SelectCurrencyDialogFragment.newInstance(listCurrency as ArrayList<CurrencyBalanceModel>) { isSubmitted, action ->
             when (isSubmitted) {
                 true -> {
-                    viewModel.setCurrencySelected(action)
+                    viewModel.currencySelected = action
                     applyCurrency(action)
                 }
                 // On a dismiss without a submit, the drop-down button is collapsed.

@@ -47,6 +47,7 @@ class TransactionHistoryViewModel(
     lateinit var currencySelected: String
     var page = 0
     var loadingMore = false
+    var isLoading = false
     val statusSelections = ArrayList<StatusSelection>()
     private val pageSize = 20
     var typeKey = TransactionType.ALL.code
@@ -108,7 +109,7 @@ class TransactionHistoryViewModel(
     private val cancelledState = MutableSharedFlow<Boolean>()
 
     fun cancelWithdrawal(dno: String) = viewModelScope.launch {
-        showLoading(true)
+        setLoading(true)
         // The bank list is fetched again with true before the event is emitted, so listeners see
         // the refreshed list.
         withdrawRepository.cancelWithdrawal(dno).onBlockingSuccess {
@@ -117,7 +118,7 @@ class TransactionHistoryViewModel(
         }.onFailure {
             handleError(it)
         }
-    }.invokeOnCompletion { showLoading(false) }
+    }.invokeOnCompletion { setLoading(false) }
 
     fun updateStatusSelections(type: StatusSelection) {
         statusSelections.forEach {

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import com.m3.kz.util.livedata.autoCleared
 import app.binding.VipDetailBinding
 import com.m3.kz.feature.deposit.help.HelpFragment
-import com.m3.kz.feature.vip.adapter.VIPDetailConditionsAdapter
-import com.m3.kz.feature.vip.adapter.VIPDetailRate2Adapter
-import com.m3.kz.feature.vip.adapter.VIPDetailRateAdapter
+import app.vip.ui.SummaryAdapter as VIPDetailConditionsAdapter
+import app.vip.ui.AlternatingRatesAdapter as VIPDetailRate2Adapter
+import app.vip.ui.RatesAdapter as VIPDetailRateAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import app.util5.toContent as toHelpContent
@@ -57,8 +57,8 @@ class VIPDetailFragment : BaseFragment<VipDetailBinding, VIPDetailViewModel>() {
         vipListData.observe(viewLifecycleOwner) {
             // Both rate tables read their lists from the view model rather than from the observed
             // value, so they refresh whenever vipListData emits.
-            vipDetailRateAdapter.submitList(viewModel.vipRateItems)
-            vipDetail2RateAdapter.submitList(viewModel.vipRate2Items)
+            vipDetailRateAdapter.submitList(viewModel.settingList)
+            vipDetail2RateAdapter.submitList(viewModel.upLevelInfos)
         }
         // Observing with viewLifecycleOwner stops updates once the view and its auto-cleared
         // adapters are gone.

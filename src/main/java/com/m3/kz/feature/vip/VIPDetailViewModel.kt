@@ -53,7 +53,7 @@ class VIPDetailViewModel(private val cachedService: AppState, private val vipRep
      * cancelled. The function returns that handle, not the Job.
      */
     fun getRemainingUpLevelInfo(): DisposableHandle = viewModelScope.launch {
-        loading = true;
+        setLoading(true)
         // A failed request is reported through handleError and then becomes null, so one failure
         // does not stop the other results from being applied.
         val vipInfoDeferred = async { vipRepository.getVipSetting().onFailure(::handleError).getOrNull() }
@@ -86,5 +86,5 @@ class VIPDetailViewModel(private val cachedService: AppState, private val vipRep
 
         // Posts an empty list rather than null, so observers still receive an update on failure.
         vipListData.value = vipInfos.orEmptyList()
-    }.invokeOnCompletion { loading = false }
+    }.invokeOnCompletion { setLoading(false) }
 }

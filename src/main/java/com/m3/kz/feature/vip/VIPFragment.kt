@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.deposit.help.HelpFragment
-import com.m3.kz.feature.vip.adapter.VIPCardViewAdapter
+import app.vip.ui.VipCardAdapter as VIPCardViewAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.platform.SkeletonDelegate
@@ -88,7 +88,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
 
             vipCards.observe(viewLifecycleOwner) { cardList ->  submitCards(this, cardList) }
             selectedCardLiveData.observe(viewLifecycleOwner) {  setting -> bindVipData(setting) }
-            tagList.observe(viewLifecycleOwner) {  tags -> applyPromotionConditions(tags) }
+            getTagList().observe(viewLifecycleOwner) {  tags -> applyPromotionConditions(tags) }
             settingValues.observe(viewLifecycleOwner) {  reg -> applyRegulationConditions(reg) }
 
         }
@@ -106,8 +106,8 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
 
         }
         vipCardViewAdapter = VIPCardViewAdapter(
-            recyclerView = recyclerView,
-            scrollCardCb = cb
+            recyclerView,
+            cb
         )
         recyclerView.addOnScrollListener(
             SnapScrollListener(
@@ -159,10 +159,10 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         // not yet met and the matching buttons stay enabled. A null or unparsable value counts as
         // 0. For example, a target of "5000" against a deposit of "3200" gives true, while a
         // target of "3000" against the same deposit gives false.
-        val autoUpTargetDepositResult = setting?.autoUpTargetDeposit?.toDoubleOrNull().orZero() > (viewModel.userStatus?.depositAmount?.toDoubleOrNull()).orZero()
-        val autoRemainTargetDepositResult = setting?.autoRemainTargetDeposit?.toDoubleOrNull().orZero() > (viewModel.userStatus?.depositAmount?.toDoubleOrNull()).orZero()
-        val autoUpTargetBetResult = setting?.autoUpTargetBet?.toDoubleOrNull().orZero() > (viewModel.userStatus?.validBet?.toDoubleOrNull()).orZero()
-        val autoRemainTargetBetResult = setting?.autoRemainTargetBet?.toDoubleOrNull().orZero() > (viewModel.userStatus?.validBet?.toDoubleOrNull()).orZero()
+        val autoUpTargetDepositResult = setting?.autoUpTargetDeposit?.toDoubleOrNull().orZero() > (viewModel.getUserStatus()?.depositAmount?.toDoubleOrNull()).orZero()
+        val autoRemainTargetDepositResult = setting?.autoRemainTargetDeposit?.toDoubleOrNull().orZero() > (viewModel.getUserStatus()?.depositAmount?.toDoubleOrNull()).orZero()
+        val autoUpTargetBetResult = setting?.autoUpTargetBet?.toDoubleOrNull().orZero() > (viewModel.getUserStatus()?.validBet?.toDoubleOrNull()).orZero()
+        val autoRemainTargetBetResult = setting?.autoRemainTargetBet?.toDoubleOrNull().orZero() > (viewModel.getUserStatus()?.validBet?.toDoubleOrNull()).orZero()
 
         updateButtonStyles(content, setting, autoUpTargetDepositResult, autoUpTargetBetResult,autoRemainTargetBetResult,autoRemainTargetDepositResult)
 
@@ -331,17 +331,17 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         // when they are set on the views.
         val upTargetDeposit = currencyPrefix+ setting?.autoUpTargetDeposit.toRateAmount(rate).orEmptyValue()
         val depositAmount = currencyPrefix +
-                viewModel.userStatus?.depositAmount.toRateAmount(rate).orEmptyValue()
+                viewModel.getUserStatus()?.depositAmount.toRateAmount(rate).orEmptyValue()
         val upTargetBet = currencyPrefix + setting?.autoUpTargetBet.toRateAmount(rate).orEmptyValue()
         val validBet = currencyPrefix +
-                viewModel.userStatus?.validBet.toRateAmount(rate).orEmptyValue()
+                viewModel.getUserStatus()?.validBet.toRateAmount(rate).orEmptyValue()
 
         val upTargetWinLoss = currencyPrefix +  setting?.autoUpTargetWinLoss.toRateAmount(rate).orEmptyValue()
-        val winLoss = currencyPrefix + viewModel.userStatus?.winLoss.toRateAmount(rate).orEmptyValue()
+        val winLoss = currencyPrefix + viewModel.getUserStatus()?.winLoss.toRateAmount(rate).orEmptyValue()
         val remainTargetDeposit = currencyPrefix +  setting?.autoRemainTargetDeposit.toRateAmount(rate).orEmptyValue()
         val remainTargetBet = currencyPrefix +  setting?.autoRemainTargetBet.toRateAmount(rate).orEmptyValue()
         val remainTargetWinLoss = currencyPrefix +  setting?.autoRemainTargetWinLoss.toRateAmount(rate).orEmptyValue()
-        val winLossThisMonth = currencyPrefix + viewModel.userStatus?.winLossThisMonth.toRateAmount(rate).orEmptyValue()
+        val winLossThisMonth = currencyPrefix + viewModel.getUserStatus()?.winLossThisMonth.toRateAmount(rate).orEmptyValue()
 
 
         itemCurrentSelectedVIPLevelDetail.tvAutoLevelReward.setText(currencyPrefix + top3Reward)
@@ -357,7 +357,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
             tvPromotionTurnoverCompleted.setText(context?.getString(R.string.txt_vip_completed_amount,winLoss))
             tvPromotionDaysTitle.setText(context?.getString(R.string.vip_upgrade_day_registered_promote,setting?.autoUpTargetReg?.toNumberValue()?.toInt().toString()))
             // If targetLevel is null, 1 is shown instead.
-            tvPromotionDaysCompleted.setText(context?.getString(R.string.vip_joined_day, viewModel.targetLevel.orDefault(1).toString()))
+            tvPromotionDaysCompleted.setText(context?.getString(R.string.vip_joined_day, viewModel.getTargetLevel().orDefault(1).toString()))
 
 
             tvRegulationDepositTitle.setText(context?.getString(R.string.txt_title_relegation_cumulative_deposit)+" "+remainTargetDeposit)
@@ -367,7 +367,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
             tvRegulationTurnoverTitle.setText(context?.getString(R.string.txt_title_relegation_cumulative_turnover) + " " + remainTargetWinLoss)
             tvRegulationTurnoverCompleted.setText(context?.getString(R.string.txt_vip_completed_amount,winLossThisMonth))
             tvRegulationDaysTitle.setText(context?.getString(R.string.vip_upgrade_day_registered_regulation,setting?.autoRemainTargetReg.orEmptyValue()))
-            tvRegulationDaysCompleted.setText(context?.getString(R.string.vip_joined_day, viewModel.targetLevel.orDefault(1).toString()))
+            tvRegulationDaysCompleted.setText(context?.getString(R.string.vip_joined_day, viewModel.getTargetLevel().orDefault(1).toString()))
         }
 
         updateButtonStates(binding.itemVipLevelCriteria,setting)
@@ -380,7 +380,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
 
          // The rate block is filled only when the view model already holds a card list. Otherwise
          // those fields keep their previous text.
-         viewModel.vipCardList?.let { bindRateBlock(setting?.rankLevel.orEmptyValue(), it) }
+         viewModel.getVipCardList()?.let { bindRateBlock(setting?.rankLevel.orEmptyValue(), it) }
 
     }
 
@@ -467,7 +467,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
     private fun submitCards(model: VIPViewModel, list: MutableList<*>?) {
         // The scroll runs in the submitList commit callback, so the target position exists in the
         // adapter before scrollToPosition is called.
-        vipCardViewAdapter.submitList(list as MutableList<VipWaterModel>?) {
+        vipCardViewAdapter.submitList(list as MutableList<VipSettingModel>?) {
             scrollToCurrentPage(model)
         }
     }
@@ -484,7 +484,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
     private fun scrollToCurrentPage(model: VIPViewModel) {
         // This is the inverse of position + 1 in SnapScrollListener, so level 3 scrolls to
         // position 2.
-        binding.vipCardView.rvVipCard.scrollToPosition(model.currentLevel - 1)
+        binding.vipCardView.rvVipCard.scrollToPosition(model.getCurrentLevel() - 1)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.vip
 
+import app.vip.copy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -82,7 +83,7 @@ class VIPViewModel(
     }.invokeOnCompletion { setLoading(false) }
 
     fun getUserInfo(): UserInfo? =
-        cachedService.getUserInfo()
+        cachedService.getWallet()
 
     fun getRemainingUpLevelInfo() = viewModelScope.launch {
         loadingState.value = true
@@ -118,14 +119,14 @@ class VIPViewModel(
         val cards = StringUtils.orEmptyList(vipInfoDeferred.await()?.vipSettingModel?.toDistinctSortedRanks())
         // The flag is set in place on the first card with the user's rank only, so at most one
         // card starts selected.
-        cards.firstOrNull { it.rankLevel == getUserInfo()?.rankLevel }?.isSelected = true
+        cards.firstOrNull { it.rankLevel == getUserInfo()?.rankLevel }?.selected = true
         _vipCards.value = cards
 
         setUserStatus(userStatusDeferred.await())
         // This must run before _levelList is assigned, which reads the full list back through
         // getMatchedLevels.
         setMatchedLevels(vipInfoDeferred.await()?.vipGPRateModel)
-        setVipCardList(StringUtils.orEmptyList(vipInfoSettingDeferred.await()?.promotionDetail?.toRateList()))
+        setVipCardList(StringUtils.orEmptyList(vipInfoSettingDeferred.await()?.vipWater?.toRateList()))
         // Comma split with no trimming. An empty rules string gives a list with one empty entry.
         tagList.value = StringUtils.orEmptyList(vipInfoSettingDeferred.await()?.rules?.split(","))
         _settingValues.value =
@@ -160,9 +161,9 @@ class VIPViewModel(
      * Returns the decimalPlaces entry for the player's own currency, or 0 when there is no match.
      */
     fun getCurrentBalance(): Int {
-        val currency = StringUtils.orEmptyString(cachedService.getUserInfo()?.playerCurrency)
+        val currency = StringUtils.orEmptyString(cachedService.getWallet()?.playerCurrency)
         return StringUtils.orZero(
-            StringUtils.orEmptyList(cachedService.getUserInfo()?.currencyBalances).firstOrNull {
+            StringUtils.orEmptyList(cachedService.getWallet()?.currencyBalances).firstOrNull {
                 it.currency == currency
             }?.decimalPlaces
         )
@@ -175,7 +176,7 @@ class VIPViewModel(
                 val list = listProfileImage.sortedBy { listProfileImage ->
                     listProfileImage.displayOrder.toInt()
                 }
-                cachedService.setProfileImages(list)
+                cachedService.setAgents(list)
                 val token = cachedService.getToken()
                 // The default image (isDefault == "1") is used only when no token is stored yet,
                 // so a chosen image is never overwritten.
@@ -229,7 +230,7 @@ class VIPViewModel(
         // selected.
         _vipCards.value =
             StringUtils.orEmptyList(_vipCards.value?.mapIndexed { index, card ->
-                card.copy(isSelected = index == c)
+                card.copy(selected = index == c)
             }?.toList())
     }
 

@@ -136,9 +136,9 @@ class WithdrawFragment :
     }
 
     private fun observeViewModel() = with(viewModel) {
-        uiItems.observe(viewLifecycleOwner) { submitBankList(it) }
+        uiItemsLiveData.observe(viewLifecycleOwner) { submitBankList(it) }
         walletInfo.observe(viewLifecycleOwner) { updateUiState(viewModel, it) }
-        withdrawResult.observe(viewLifecycleOwner) { showWithdrawSuccess(it) }
+        getWithdrawResult().observe(viewLifecycleOwner) { showWithdrawSuccess(it) }
     }
 
     private fun registerListeners() {

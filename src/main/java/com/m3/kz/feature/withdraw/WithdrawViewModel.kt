@@ -1,5 +1,8 @@
 package com.m3.kz.feature.withdraw
 
+import com.m3.kz.model.withdraw.copy
+import withdraw.uimodel.copy
+import wallet.copy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -38,7 +41,7 @@ import withdraw.uimodel.WithdrawMethodUIModel
 import withdraw.uimodel.WithdrawSubmitUIModel
 import withdraw.uimodel.WithdrawWalletInfoUIModel
 
-internal class WithdrawViewModel(
+class WithdrawViewModel(
     private var cachedService: AppState,
     private val withdrawRepository: WithdrawRepository,
     private val bankAndCryptoCardsRepository: BankAndCryptoCardsRepository,
@@ -115,7 +118,7 @@ internal class WithdrawViewModel(
         // Wallet "10000" is excluded from the listing, and the remaining wallets are shown in
         // displayOrder.
         model.walletListing = model.walletListing.filterNot {
-            it.walletId == "10000"
+            it.gpAccountId == "10000"
         }.sortedBy { it.displayOrder }
 
         // Each balance is formatted with the decimal places of the current currency. Balances that
@@ -135,25 +138,25 @@ internal class WithdrawViewModel(
 
     fun recover(): DisposableHandle {
         return viewModelScope.launch {
-            loading(true)
+            setLoading(true)
             withdrawRepository.getWalletInfo("10000")
                 .onSuccess { info ->
 
                     processWalletInfo(info)
                 }
                 .onFailure { handleError(it) }
-        }.invokeOnCompletion { loading(false) }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     fun refreshWallet(): DisposableHandle {
         return viewModelScope.launch {
-            loading(true)
+            setLoading(true)
             withdrawRepository.refreshWallet()
                 .onSuccess { info ->
                     processWalletInfo(info)
                 }
                 .onFailure { handleError(it) }
-        }.invokeOnCompletion { loading(false) }
+        }.invokeOnCompletion { setLoading(false) }
     }
 
     fun selectBank(selected: WithdrawBankUIModel) {
@@ -172,7 +175,7 @@ internal class WithdrawViewModel(
         val updatedCryptos = cryptoAssets.map {
             // A crypto item is identified by both address and coinType, so the same address on
             // another coin type is not selected.
-            it.copy(selected = selected.address == it.address && selected.coinType == it.coinType)
+            it.copy(selected = selected.address == it.address && selected.bankCode == it.bankCode)
         }
         cryptoAssets = updatedCryptos
         assetListing = updatedCryptos
@@ -200,10 +203,10 @@ internal class WithdrawViewModel(
 
     fun setWithdrawBankModel(model: WithdrawBankModel?) {
         selectedBank = model
-        bankAssets = orEmptyList(model?.banks)
+        bankAssets = orEmptyList(model?.wdBanks)
         hasAssets = bankAssets.isNotEmpty()
-        maxBankCount = toInt(model?.bankCardLimit)
-        maxCryptoCount = toInt(model?.cryptoAddressLimit)
+        maxBankCount = toInt(model?.limitWithdrawalBankCard)
+        maxCryptoCount = toInt(model?.limitWithdrawalCryptoAddress)
         assetListing = bankAssets
         canAddAsset = canAddBank()
     }
@@ -234,7 +237,7 @@ internal class WithdrawViewModel(
         // assetListing must already be assigned, by a list load or a selection. If nothing is
         // selected the call does nothing and loading is never turned on.
         assetListing.find { it.selected }?.let { selected ->
-            loading(true)
+            setLoading(true)
             // The cast assumes assetListing currently holds bank items, which setCryptoMode(false)
             // guarantees. A crypto item here would throw ClassCastException.
             withdrawRepository.submitBank((selected as WithdrawBankUIModel).wdBankId, amount, password)
@@ -253,12 +256,12 @@ internal class WithdrawViewModel(
                 }
         }
     }.invokeOnCompletion {
-        loading(false)
+        setLoading(false)
     }
 
     fun submitWithdrawCrypto(amount: Double, password: String) = viewModelScope.launch {
         assetListing.find { it.selected }?.let { selected ->
-            loading(true)
+            setLoading(true)
             // The cast assumes assetListing holds crypto items, which setCryptoMode(true)
             // guarantees.
             val crypto = selected as WithdrawCryptoUIModel
@@ -280,7 +283,7 @@ internal class WithdrawViewModel(
                 }
         }
     }.invokeOnCompletion {
-        loading(false)
+        setLoading(false)
     }
 
     /**
@@ -288,21 +291,21 @@ internal class WithdrawViewModel(
      * as 0, so the result can be negative.
      */
     fun getReserveBalance(): Double {
-        val total = toDouble(selectedBank?.transactionFee)
-        val locked = toDouble(selectedBank?.lockedAmount)
+        val total = toDouble(selectedBank?.withdrawDayMaxAmount)
+        val locked = toDouble(selectedBank?.playerTodayWithdrawAmount)
         return total - locked
     }
 
     // Without decimal support the limit is truncated to a whole number
     fun getMaxAmount(): Double {
         return if (cryptoSelected) {
-            if (isTrue(selectedBank?.isAllowPlayerDeleteCard)) {
+            if (isTrue(selectedBank?.withdrawShowDecimal)) {
                 toDouble(selectedBank?.withdrawMaxCrypto)
             } else {
                 toDouble(selectedBank?.withdrawMaxCrypto?.toInt()?.toDouble())
             }
         } else {
-            if (isTrue(selectedBank?.isAllowPlayerDeleteCard)) {
+            if (isTrue(selectedBank?.withdrawShowDecimal)) {
                 toDouble(selectedBank?.withdrawMax)
             } else {
                 toDouble(selectedBank?.withdrawMax?.toInt()?.toDouble())
@@ -316,13 +319,13 @@ internal class WithdrawViewModel(
      */
     fun getMinAmount(): Double {
         return if(cryptoSelected){
-            if (isTrue(selectedBank?.isAllowPlayerDeleteCard)) {
+            if (isTrue(selectedBank?.withdrawShowDecimal)) {
                 toDouble(selectedBank?.withdrawMinCrypto)
             } else {
                 toDouble(selectedBank?.withdrawMinCrypto?.toInt()?.toDouble())
             }
         }else {
-            if (isTrue(selectedBank?.isAllowPlayerDeleteCard)) {
+            if (isTrue(selectedBank?.withdrawShowDecimal)) {
                 toDouble(selectedBank?.withdrawMin)
             } else {
                 toDouble(selectedBank?.withdrawMin?.toInt()?.toDouble())
@@ -335,7 +338,7 @@ internal class WithdrawViewModel(
      * the reserve. For example, max 500, total 300 and reserve 120 give 120.
      */
     fun getMaxAllowed(): Double {
-        return minOf(getMaxAmount(), minOf(toDouble(AmountFormatter.parse(walletInfoState.totalBalance)), getReserveBalance()))
+        return minOf(getMaxAmount(), minOf(toDouble(AmountFormatter.parse(walletInfoState.mainAmount)), getReserveBalance()))
     }
 
     /**
@@ -370,11 +373,11 @@ internal class WithdrawViewModel(
                     if (cryptoSelected) orEmpty(bankAndCryptoCardsRepository.userInfo?.network) else orEmpty(bankAndCryptoCardsRepository.userInfo?.bankName),
                     getMinAmount(),
                     getMaxAmount(),
-                    isTrue(selectedBank?.isAllowBindBankCard),
+                    isTrue(selectedBank?.wdPassword),
                     getMaxAllowed(),
                     toInt(getCurrentCurrencyBalance()),
                     cryptoSelected,
-                    isTrue(selectedBank?.isAllowPlayerDeleteCard),
+                    isTrue(selectedBank?.withdrawShowDecimal),
                     verificationResult,
                     isTrue(needsVerification)
                 )
@@ -387,24 +390,24 @@ internal class WithdrawViewModel(
 
     fun loadWalletListing() {
         viewModelScope.launch {
-            loading(true)
+            setLoading(true)
             withdrawRepository.getWalletListing()
                 .onSuccess { model ->
                     processWalletInfo(model)
                 }
                 .onFailure { handleError(it) }
-            loading(false)
+            setLoading(false)
         }
     }
 
     fun loadBankList(isBank: Boolean): Job = viewModelScope.launch {
         bankAndCryptoCardsRepository.fetchWithdrawBankList(isBank)
             .onSuccess { bankList ->
-                loading(false)
+                setLoading(false)
                 // setWithdrawBankModel does not rebuild the UI, so setCryptoMode(false) below
                 // switches to bank mode and redraws.
                 setWithdrawBankModel(bankList)
-                bankAssets = bankList.banks
+                bankAssets = bankList.wdBanks
                 setCryptoMode(false)
             }
             .onFailure { handleError(it) }
@@ -413,9 +416,9 @@ internal class WithdrawViewModel(
     fun loadCryptoList(isBank: Boolean): Job = viewModelScope.launch {
         bankAndCryptoCardsRepository.fetchWithdrawCryptoList(isBank)
             .onSuccess { cryptoResponse ->
-                loading(false)
-                cryptoAssets = cryptoResponse.cryptoList
-                cryptoLimits = cryptoResponse.limits
+                setLoading(false)
+                cryptoAssets = cryptoResponse.withdrawCryptoList
+                cryptoLimits = cryptoResponse.withDrawLimitUIModel
                 // The argument is used as the crypto flag, so calling this with false leaves the
                 // screen in bank mode.
                 setCryptoMode(isBank)
@@ -442,7 +445,7 @@ internal class WithdrawViewModel(
     }
 
     fun getTransactionFee(): Double {
-        return toDouble(selectedBank?.transactionFee)
+        return toDouble(selectedBank?.withdrawDayMaxAmount)
     }
 
     fun clearUiItems() {

@@ -19,6 +19,12 @@ data class DateSelection(
     val endTime: String = "23:59:59",
 ) : SelectionModel, Parcelable {
 
+    /** The transaction history's form: dateUIName is the choice's title, isChecked its selection. */
+    constructor(startDate: String, endDate: String, dateUIName: String, draveNorUIName: String, isChecked: Boolean) :
+        this(startDate, endDate, dateUIName, draveNorUIName, selected = isChecked)
+
+    val dateUIName: String get() = name
+
     override fun isSelected(): Boolean = selected
 
     override fun describeContents(): Int = 0
@@ -52,3 +58,7 @@ data class DateSelection(
         }
     }
 }
+
+/** The wallet's form: from and to bound the range, dateDisplay is its title, displayDate the range shown. */
+fun DateSelection(from: String, to: String, displayDate: String, dateDisplay: String, today: Boolean, unused: Unit = Unit): DateSelection =
+    DateSelection(from, to, dateDisplay, displayDate, if (today) DayFilterType.TODAY else DayFilterType.RANGE, selected = true)

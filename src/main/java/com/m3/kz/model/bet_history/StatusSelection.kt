@@ -33,3 +33,10 @@ data class StatusSelection(
         }
     }
 }
+
+/** The transaction history's name for [StatusSelection.selected]. */
+var StatusSelection.isSelected: Boolean
+    get() = selected
+    set(value) {
+        selected = value
+    }

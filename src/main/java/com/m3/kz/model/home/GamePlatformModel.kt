@@ -6,6 +6,7 @@ import android.os.Parcelable
 /**
  * One game platform (or one hot game) as shown on the home page. Maintenance times are in
  * seconds, 0 meaning not set. displayOrder is rewritten for hot games from the cached order.
+ * isSeamless is the server's seamless-wallet flag, 1 or 0.
  */
 data class GamePlatformModel(
     val clientStatus: Int = 0,
@@ -31,6 +32,7 @@ data class GamePlatformModel(
     val gpType: String = "",
     val sortOrder: Int = 0,
     val hotGameIdx: String = "",
+    val isSeamless: Int = 0,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -59,6 +61,7 @@ data class GamePlatformModel(
         parcel.writeString(gpType)
         parcel.writeInt(sortOrder)
         parcel.writeString(hotGameIdx)
+        parcel.writeInt(isSeamless)
     }
 
     companion object {
@@ -88,6 +91,7 @@ data class GamePlatformModel(
                 gpType = parcel.readString().orEmpty(),
                 sortOrder = parcel.readInt(),
                 hotGameIdx = parcel.readString().orEmpty(),
+                isSeamless = parcel.readInt(),
             )
 
             override fun newArray(size: Int) = arrayOfNulls<GamePlatformModel>(size)

@@ -21,6 +21,21 @@ public enum PromoteType {
         return values();
     }
 
+    /**
+     * The lookup by id under the names the screens call it by; null when no type has the id.
+     */
+    public static final PromoteType fromId(String id) {
+        return lookup.findById(id);
+    }
+
+    public static final PromoteType fromValue(String id) {
+        return lookup.findById(id);
+    }
+
+    public static final PromoteType toPromoteType(String id) {
+        return lookup.findById(id);
+    }
+
     PromoteType(String id) {
         this.id = id;
     }

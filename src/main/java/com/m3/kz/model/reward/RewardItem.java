@@ -31,6 +31,10 @@ public final class RewardItem implements Parcelable {
         return this.id;
     }
 
+    public final String getRewardId() {
+        return this.id;
+    }
+
     public final String getName() {
         return this.name;
     }

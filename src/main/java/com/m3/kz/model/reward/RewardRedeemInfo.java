@@ -57,6 +57,24 @@ public final class RewardRedeemInfo implements Parcelable {
         return this.calcMethod;
     }
 
+    // The names the reward screens read: the check's error code and message, the amount reached
+    // so far and the amount the gift requires.
+    public final int getErrorCode() {
+        return this.error;
+    }
+
+    public final String getErrorMessage() {
+        return this.msg;
+    }
+
+    public final double getCurrentAmount() {
+        return this.resultAmount;
+    }
+
+    public final double getTargetAmount() {
+        return this.requirementAmount;
+    }
+
     public final String calcMethod;
 
 

@@ -21,6 +21,22 @@ public enum RewardType implements Parcelable {
         return values();
     }
 
+    public static final RewardType parseOrDefault(String type) {
+        return companion.parseOrDefault(type);
+    }
+
+    /**
+     * The type named by the string, or null when no type has that name.
+     */
+    public static final RewardType fromValue(String type) {
+        for (RewardType rewardType : values()) {
+            if (rewardType.name().equals(type)) {
+                return rewardType;
+            }
+        }
+        return null;
+    }
+
     public static final class ParcelCreator implements Parcelable.Creator<RewardType> {
         @Override
         public final RewardType createFromParcel(Parcel parcel) {

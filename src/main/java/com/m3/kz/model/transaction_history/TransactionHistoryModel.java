@@ -129,6 +129,10 @@ public final class TransactionHistoryModel implements Parcelable {
         return this.transactionTypeCallAPI;
     }
 
+    public final TransactionType getTransactionTypeCallApi() {
+        return this.transactionTypeCallAPI;
+    }
+
     public final String getOutGpName() {
         return this.outGpName;
     }

@@ -17,6 +17,11 @@ public enum TransactionType {
         return this.code;
     }
 
+    /** The code under the name the transaction history tabs read. */
+    public final String getKey() {
+        return this.code;
+    }
+
     public static final TransactionType[] allValues() {
         return values();
     }

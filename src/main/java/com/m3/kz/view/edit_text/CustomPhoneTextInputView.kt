@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout.END_ICON_CLEAR_TEXT
 import com.m3.kz.feature.country_code.CountryCodeSelectionDialog
 import com.m3.kz.mir.R
 import app.countrycode.CountryCodeItem
+import com.m3.kz.feature.country_code.viewitem.CountryCodeViewItem
 import app.binding.PhoneInputBinding
 import form.FormValidation
 import app.ui.styleable.CustomViewStyleable
@@ -51,7 +52,7 @@ class CustomPhoneTextInputView(context: Context, attrs: AttributeSet?) :
     /**
      * Default code until the user picks one from the dialog or setPhoneCode is called.
      */
-    private var selectedPhoneCode: CountryCodeItem = CountryCodeItem(86, "\u4e2d\u56fd (+86)", false, "cn")
+    private var selectedPhoneCode: CountryCodeItem = CountryCodeItem(86, "\u4e2d\u56fd (+86)", false, "cn", CountryCodeViewItem.ViewType.ITEM)
 
     // Groups the number while typing by inserting spaces at positions 3 and 8, and cuts input beyond inputLength
     private val phoneTextWatcher = object : TextWatcher {

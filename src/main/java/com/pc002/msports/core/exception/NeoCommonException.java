@@ -19,6 +19,11 @@ public final class NeoCommonException extends IOException {
         this.code = code;
     }
 
+    /** Message only: no data, code -1 (the Kotlin default-argument form). */
+    public NeoCommonException(String msg) {
+        this(msg, null, -1);
+    }
+
     // Bit 2 of the mask leaves data as null, bit 4 leaves code as -1
     public NeoCommonException(String msg, Object localObject, int code, int mask, f_2 marker) {
         this(msg, (mask & 2) != 0 ? null : localObject, (mask & 4) != 0 ? -1 : code);

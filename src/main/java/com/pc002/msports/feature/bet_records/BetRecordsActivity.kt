@@ -41,7 +41,8 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
   }
   private val presenter: CounterStore by inject()
   private lateinit var mTaldaTorAdapter: TaldaTorAdapter
-  override val viewModel: BetRecordsViewModel by viewModel()
+  private val viewModelInstance: BetRecordsViewModel by viewModel()
+  override fun getViewModel(): BetRecordsViewModel = viewModelInstance
   private var refreshTimer: CountDownTimer? = null
   private var buyBackDialog: SubmitBuyBackDialog? = null
 
@@ -97,14 +98,14 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
     mTaldaTorAdapter = TaldaTorAdapter(
       binding.rvBetRecords,
       presenter,
-      onItemAfterClicked = {
+      {
         return@TaldaTorAdapter
       },
-      feedBackOnListener = {
+      {
         finish()
         return@TaldaTorAdapter
       },
-      buyBackPressed = { item: SingleRecordItem ->
+      { item: SingleRecordItem ->
         presenter.events.unsettleEvent()
         presenter.buyBack.click()
         TODO("Not Implement")
@@ -147,21 +148,18 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
    */
   private fun onDoneChanged(done: Boolean) {
     if (done) {
-      buyBackDialog?.dismissDialog()
+      buyBackDialog?.dismissIfLoading()
     }
   }
 
   private fun showErrorDialog(it: String) {
     SingleButtonMessageDialog
-      .newInstance(
-        message = it,
-        confirmButtonText = LocalizedStrings.get("app_ok_button")
-      )
+      .newInstance("", it, LocalizedStrings.get("app_ok_button"), 65)
       .setOnOkClick {
         // Confirming the info dialog always closes the screen.
         finish()
       }
-      .showDialog(supportFragmentManager, "javaClass")
+      .show(supportFragmentManager, "javaClass")
   }
 
   private fun updateRecords(it: List<ITaldaTorItem>) {
@@ -180,7 +178,7 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
     // SINGLE_UNSETTLE items receive deltas; each matching delta overwrites the previous one, so
     // the last delta for a wagerId wins.
     mTaldaTorAdapter.items.forEach { monitorItem: ITaldaTorItem ->
-      if (monitorItem.getTaldaTorType() == TaldaTorType.SINGLE_UNSETTLE) {
+      if (monitorItem.getRecordType() == TaldaTorType.SINGLE_UNSETTLE) {
         val singleItem = monitorItem as SingleRecordItem
         updatedDeltaRecords.forEach { delta ->
           if (delta.wagerId == singleItem.wagerId) {

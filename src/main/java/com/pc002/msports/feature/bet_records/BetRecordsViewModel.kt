@@ -410,7 +410,7 @@ class BetRecordsViewModel(
                         AmountUtils.formatWinLoss(
                             item.sportId.orDefaultInt(0),
                             item.betType,
-                            item.handicapType,
+                            item.selection, // the home/away code decides the line's sign
                             item.handicap.toFloat().orDefaultFloat()
                         )
                     }?.replace("-", "")

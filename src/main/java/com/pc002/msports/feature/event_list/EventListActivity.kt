@@ -751,13 +751,13 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         // The sticky header shows only when there is a status and the adapter has rows. This reads
         // mEventListAdapter, so it assumes a non-OR market.
         header.lnHeader.setVisibleOrGone(
-            status.status != null && mEventListAdapter.items.isNotEmpty()
+            status.status != null && mEventListAdapter.getItems().isNotEmpty()
         )
         val isTitleExpanded = status.isForceExpand
         if (isTitleExpanded) {
             eventListViewModel.setTitleExpanded(true)
             header.imvExpandStatusTitle.rotation = 0f
-            mBinding.tvSportName.setVisibleOrGone(mEventListAdapter.items.isNotEmpty())
+            mBinding.tvSportName.setVisibleOrGone(mEventListAdapter.getItems().isNotEmpty())
         } else {
             // The arrow turns only when an expand state is actually given: 0 means expanded and
             // -90 means collapsed. Otherwise it keeps its current rotation.
@@ -823,11 +823,11 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             pribeLiaViewModel.marketType == MarketType.COMBO &&
             status.status != EventStatus.STATUS_LIVE && status.status != EventStatus.STATUS_NORMAL
         ) {
-            header.tvStatusTitle.text = pribeLiaViewModel.getSelectedDateItem()?.displayText
+            header.tvStatusTitle.text = pribeLiaViewModel.getSelectedDateItem()?.displayDate
         }
     }
 
-    override fun onLeftClick() {
+    override fun onSortChanged() {
         refreshEvents()
         eventListViewModel.setSortOrder(pribeLiaViewModel.marketType)
     }
@@ -868,7 +868,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         } else {
             sportsList.filter { EventGroupSet.contains(it.type.id) }.toList()
         }
-        mEventListSportFilterAdapter.updateItems(filteredSports)
+        mEventListSportFilterAdapter.e(filteredSports)
     }
 
     private fun updateSportCounts() {
@@ -949,7 +949,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
      * requires mEventListAdapter to be initialized.
      */
     private fun clearAllSelections() {
-        mEventListAdapter.items.forEach {
+        mEventListAdapter.getItems().forEach {
             if (it is EventCompetition) {
                 it.setExpanded(true)
                 it.setStatusTitleExpanded(true)
@@ -1053,7 +1053,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 if (pribeLiaViewModel.marketType == MarketType.COMBO) {
                     eventListViewModel.updateJalveDorTable(odds.bundle)
                 } else {
-                    openJalveDor(odds.bundle)
+                    odds.bundle?.let { openJalveDor(it) }
                 }
             },
             { item: EventMatchItem ->
@@ -1151,7 +1151,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             b.iclFakeHeader.imvExpandStatusTitle.rotate(0f, 0L)
         }
         eventListViewModel.setTitleExpanded(!eventListViewModel.isTitleExpanded())
-        val titles = mEventListAdapter.items
+        val titles = mEventListAdapter.getItems()
             .filter { it.eventListItemType == EventListItemType.COMPETITION_TITLE }
         var firstCompetition: EventCompetition? = null
         for (title in titles) {
@@ -1185,6 +1185,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     false,
                     firstCompetition.isExpanded,
                     firstCompetition.status,
+                    false,
                     false
                 )
             )

@@ -108,6 +108,8 @@ class EventListViewModel(
         loadedCount = count
     }
 
+    fun getCurrentPage(): Int = currentPage
+
     fun setCurrentPage(page: Int) {
         currentPage = page
     }

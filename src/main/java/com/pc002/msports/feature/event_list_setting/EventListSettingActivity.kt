@@ -66,7 +66,8 @@ class EventListSettingActivity : ViewModelActivity<EventListSettingViewModel>(),
     private val matchResultOutRightFragment = lazy { MatchResultORFragment.newInstance() }
 
     private val preferenceStore: CounterStore by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
-    override val viewModel: EventListSettingViewModel by viewModel()
+    private val viewModelInstance: EventListSettingViewModel by viewModel()
+    override fun getViewModel(): EventListSettingViewModel = viewModelInstance
 
     private var marketType = MarketType.UN_KNOW
     private var sportType = SportType.UN_KNOWN

@@ -50,7 +50,7 @@ class JalveDorActivity : BaseActivity() {
             // The cast throws if the extra is missing, so callers must go through start.
             val marketType = bundle.getSerializable("MARKET_TYPE") as MarketType
 
-            val fragment = JalveDorDialogFragment.FACTORY.newInstance(
+            val fragment = JalveDorDialogFragment.newInstance(
                 outRight,
                 jalveDorData,
                 marketType

@@ -80,7 +80,7 @@ class CompetitionsFragment : DialogFragment() {
             dismissDialog()
         }
         // Limit the list height when there are many competitions
-        if ((sevViewModel?.eventItems?.value as List<ISevCompetitionItem>).size > 5)
+        if (sevViewModel?.eventItems?.value.orEmpty().size > 5)
         {
             val layoutParams = binding.rcvCompetitions.layoutParams
             layoutParams.height = requireContext().resources.getDimensionPixelOffset(DimenIds.dp_500)
@@ -88,7 +88,7 @@ class CompetitionsFragment : DialogFragment() {
         }
         // The current eventId is passed along with the items.
         sevCompetitionAdapter.setItems(
-            sevViewModel?.eventItems?.value as List<ISevCompetitionItem>,
+            sevViewModel?.eventItems?.value.orEmpty().toMutableList(),
             sevViewModel?.eventData?.value?.eventId
         )
     }

@@ -26,6 +26,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.common.collect.HashBasedTable
 import com.pc002.msports.base.ApplicationFragment
 import com.pc002.msports.data.remote.model.MarketType
+import app.grid.SevFilterGroup
 import com.pc002.msports.data.remote.model.SingleBetBundle
 import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.data.remote.response.EventResponse
@@ -50,7 +51,9 @@ import util.toSafeInt
 import util.toSafeString
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.Resource
-import pe.Resource.Success
+import state.Resource.Success
+import rbtime.findRbTimeStatus
+import util.orDefaultInt
 import rbtime.RBTimeFormatter
 import rbtime.RBTimeParser
 import rbtime.RBTimeUpdater
@@ -75,7 +78,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
     private var comboAcceptAnyOdds = true // true -> combo accepts any odds
 
     private fun showMessageDialog(it: String) {
-        SingleButtonMessageDialog.newInstance(message = it)
+        SingleButtonMessageDialog.newInstance(null, it, LocalizedStrings.translate("app_ok_button"), 65)
             .setOnOkClick {
                 parentFragmentManager.popBackStack()
             }
@@ -94,7 +97,8 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
 
     private fun onFilteredListUpdated(viewModel: SevViewModel, it: List<*>) {
         if (binding.swLayout.state == RefreshState.Refreshing) binding.swLayout.finishRefresh()
-        sevFilterAdapter.setData(it)
+        @Suppress("UNCHECKED_CAST")
+        sevFilterAdapter.setData(it as List<SevFilterGroup>)
         eventGroupAdapter.submitList(viewModel.mapToEventGroups(it))
     }
 
@@ -146,7 +150,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             binding.includeLiveStream.vvLiveStreaming.setVisible(true)
             binding.includeLiveStream.vvLiveStreaming.setUrl(it)
             if (binding.includeLiveStream.root.visibility == View.VISIBLE) {
-                binding.includeLiveStream.vvLiveStreaming.A()
+                binding.includeLiveStream.vvLiveStreaming.start()
             }
         }
     }
@@ -198,7 +202,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
         if (binding.includeLiveStream.root.visibility == View.VISIBLE) {
             binding.includeLiveStream.root.visibility = View.GONE
             binding.includeHeaderNormal.root.visibility = View.VISIBLE
-            binding.includeLiveStream.vvLiveStreaming.q()
+            binding.includeLiveStream.vvLiveStreaming.pause()
         } else if (!getViewModel().shouldSkipResult() && getViewModel().isComboMode()) {
             // The result key is this class's name, so the fragment that opened this screen must
             // listen on that same key to receive the combo table and the accept-any-odds flag.
@@ -219,7 +223,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
         // The localized string is split at "_value": the part before becomes the title and the
         // part after becomes the hint.
         val values = hints.split("_value")
-        oddRemind.tvTitle.text = values.J()
+        oddRemind.tvTitle.text = values.first()
         oddRemind.tvHint.text = values.secondItem()
     }
 
@@ -234,8 +238,8 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
     }
 
     private fun bindHeader(response: EventResponse) {
-        val isVisualization = response.isVisualizationAvailable() == true
-        val hasLiveStream = response.liveStreamStatus() == 1
+        val isVisualization = response.hasVisualization == true
+        val hasLiveStream = response.liveStreaming == 1
 
         binding.includeLiveStream.ivBack.setOnClickListener(object : DebouncedClickListener(500L, false) {
             override fun onSingleClick(view: View) {
@@ -262,7 +266,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             }
         })
 
-        visualization.wvVisualization.setViewHeight(response.visualizationHeight().toSafeInt())
+        // the event carries no visualization height: the view keeps its layout height
         // The divider shows only when both visualization and live stream exist; the bottom row is
         // kept in layout, invisible rather than gone, when neither exists.
         binding.includeHeaderNormal.view.setVisible(isVisualization && hasLiveStream)
@@ -270,12 +274,12 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
     }
 
     private fun bindSeasonInfo(it: EventResponse) {
-        if (it.sportId().isVirtualSport().not()) return
+        if (it.sportType.isVirtualSport().not()) return
         val seasonText = LocalizedStrings.get("vsSport_season_title")
         val matchDay = LocalizedStrings.get("vsSport_matchDay_title")
 
-        val seasonDate = seasonText + it.season() + " - " + matchDay + it.matchDay()
-        val startedTime = it.startTime().toString()
+        val seasonDate = seasonText + it.season.toSafeString() + " - " + matchDay + it.matchDay.toSafeString()
+        val startedTime = it.eventDate.toSafeString()
         val dateText = BetDisplayUtils.formatStartDate(startedTime)
         val timeText = BetDisplayUtils.formatStartTime(startedTime)
 
@@ -292,34 +296,35 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
      */
     private fun bindEventResponse(it: EventResponse) {
         bindHeader(it)
-        headerTimeTicker.cancel()
-        headerTimeTicker.clear()
-        statusTimeTicker.cancel()
-        statusTimeTicker.clear()
+        headerTimeTicker.reset()
+        statusTimeTicker.reset()
+        // A live event with a stream gets its player URL.
+        if (it.liveStreaming == 1) getViewModel().loadLiveStreamUrl(it.eventId.toSafeString())
 
         // Season and match-day text is bound only for non-live events, and bindSeasonInfo returns
         // early unless the sport is virtual.
-        if (it.marketTypeId() != MarketType.LIVE.id()) {
+        if (it.market != MarketType.LIVE.id) {
             bindSeasonInfo(it)
         }
 
-        val id = it.eventId().toSafeString()
+        val id = it.eventId.toSafeString()
 
         binding.includeHeaderNormal.tvTime.also { timeView ->
             val headerTick = RBTimeViewHolder(
                 id,
                 timeView,
                 RBTimeFormatter.create(
-                    it.sportId(),
-                    it.status(),
-                    RBTimeParser.parse(it.rawTime().orDefault(0)),
-                    it.serverTime(),
+                    it.sportType,
+                    it.rbTime,
+                    it.rbTimeStatus.orDefaultInt(0).findRbTimeStatus(),
+                    it.eventDate.toSafeString(),
                     headerTimeFormat(),
                     true,
-                    it.marketTypeId().toSafeInt(),
+                    it.market.orDefaultInt(),
                 )
             )
-            headerTimeTicker.add(headerTick)
+            headerTimeTicker.register(headerTick)
+            headerTimeTicker.start()
         }
 
         binding.includeCollapsedMatchInfo.txtMatchStatus.also { statusView ->
@@ -327,23 +332,24 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
                 id,
                 statusView,
                 RBTimeFormatter.create(
-                    it.sportId().toSafeInt(),
-                    it.status(),
-                    RBTimeParser.parse(it.rawTime().orDefault(0)),
-                    it.serverTime(),
+                    it.sportType,
+                    it.rbTime,
+                    it.rbTimeStatus.orDefaultInt(0).findRbTimeStatus(),
+                    it.eventDate.toSafeString(),
                     statusTimeFormat(),
                     true,
-                    it.marketTypeId().toSafeInt(),
+                    it.market.orDefaultInt(),
                 )
             )
-            statusTimeTicker.add(statusTick)
+            statusTimeTicker.register(statusTick)
+            statusTimeTicker.start()
         }
 
-        binding.includeHeaderNormal.tvStatus.text = it.status()
-        binding.includeHeaderNormal.tvHomeName.text = it.homeName()
-        binding.includeHeaderNormal.tvAwayName.text = it.awayName()
-        binding.includeHeaderNormal.tvHomeName.setMaxLineCount(2)
-        binding.includeHeaderNormal.tvAwayName.setMaxLineCount(2)
+        binding.includeHeaderNormal.tvStatus.text = it.rbTime.toSafeString()
+        binding.includeHeaderNormal.tvHomeName.text = it.homeTeam
+        binding.includeHeaderNormal.tvAwayName.text = it.awayTeam
+        binding.includeHeaderNormal.tvHomeName.maxLines = 2
+        binding.includeHeaderNormal.tvAwayName.maxLines = 2
     }
 
     /**
@@ -385,9 +391,9 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
     override fun onDestroyView() {
         super.onDestroyView()
         timer?.cancel()
-        headerTimeTicker.cancel()
-        statusTimeTicker.cancel()
-        binding.includeLiveStream.vvLiveStreaming.s()
+        headerTimeTicker.stop()
+        statusTimeTicker.stop()
+        binding.includeLiveStream.vvLiveStreaming.release()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -410,7 +416,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             if (isWeb) {
                 loadWebUrl("") // stop web stream
             } else {
-                vvLiveStreaming.q()
+                vvLiveStreaming.pause()
             }
         }
     }
@@ -424,13 +430,14 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             if (isWeb) {
                 loadWebUrl(liveStreamUrl)
             } else {
-                vvLiveStreaming.A()
+                vvLiveStreaming.start()
             }
         }
     }
 
     private fun openJalveDor(bundle: SingleBetBundle) {
-        getViewModel().jalveDorManager().addBet(bundle)
+        // the single bet slip reads the selection from the preferences
+        getViewModel().sharedPreference.singleBetBundle = bundle
         JalveDorActivity.start(requireActivity(), false, getViewModel().selectedMarketType())
     }
 
@@ -443,6 +450,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             MarketType.LIVE, MarketType.COMBO -> 10000L
             MarketType.TODAY -> 30000L
             MarketType.EARLY -> 60000L
+            else -> 0L
         }
         // UN_KNOW and OR get no timer, so timer stays null and the later timer?.start() and
         // timer?.cancel() calls do nothing.
@@ -489,7 +497,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
                 override fun onSingleClick(view: View) {
                     // A missing event detail falls back to 1 as the market type id; the stream
                     // opens only when the id equals LIVE's id.
-                    if (getViewModel().eventDetail().value?.marketTypeId().orDefault(1) == MarketType.LIVE.id()) {
+                    if (getViewModel().eventDetail().value?.market.orDefault(1) == MarketType.LIVE.id) {
                         showLiveStream()
                         // root here is the normal header, hidden while the stream takes its place;
                         // the stream's back button shows it again.
@@ -516,15 +524,15 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             if (viewModel.isComboMode()) {
                 // A selected item stays selected when the view model refuses its removal; the tap
                 // is then ignored.
-                if (it.isSelected() && !viewModel.canRemoveComboItem(it.bundle())) return@MarketLineAdapter
+                if (it.isBundleSelected && !viewModel.canRemoveComboItem(it.betBundle)) return@MarketLineAdapter
                 // The list position is saved before and restored after the full rebind, so a
                 // toggle does not make the list jump.
                 saveListState()
-                viewModel.toggleComboItem(it.bundle())
+                viewModel.toggleComboItem(it.betBundle)
                 eventGroupAdapter.notifyDataSetChanged()
                 restoreListState()
-            } else if (it.isSelected().not()) {
-                openJalveDor(it.bundle())
+            } else if (it.isBundleSelected.not()) {
+                it.betBundle?.let { bundle -> openJalveDor(bundle) }
             }
         }
         sevFilterAdapter = SevFilterAdapter(viewModel, binding.llFilter.rvSevFilter) {
@@ -537,7 +545,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
                 // while a single selection is held.
                 val comboMap = viewModel.callaTorMap().value ?: return
                 if (comboMap.size() < 2) return
-                val list = comboMap.values().i0()
+                val list = comboMap.values().toList()
                 CallaTorFragment.newInstance(list, isComboAcceptAnyOdds())
                     .show(requireActivity().supportFragmentManager, "combo")
             }
@@ -593,7 +601,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
 
         //sport chuyen mon cu the
         binding.llFilter.rvSevFilter.visibility =
-            if ((sportId == SportType.SOCCER.id() || sportId == SportType.BASKETBALL.id()) && !isVirtualSport) View.VISIBLE else View.GONE
+            if ((sportId == SportType.SOCCER.id || sportId == SportType.BASKETBALL.id) && !isVirtualSport) View.VISIBLE else View.GONE
 
         // The background drawable is looked up by name from the sport id, e.g. sport 1 gives
         // "sev_bg_sport1". An unknown id yields resource id 0.
@@ -658,7 +666,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             javaScriptEnabled = true       // bật javascript
             useWideViewPort = true         // phù hợp full màn hình
             loadWithOverviewMode = true    // zoom out phù hợp
-            supportZoom = true             // hỗ trợ zoom
+            setSupportZoom(true)           // hỗ trợ zoom
             mediaPlaybackRequiresUserGesture =
                 false                   // cho phép play video tự động
         }
@@ -723,11 +731,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
      */
     private fun onPopupResult(it: Resource<*>) {
         if (it is Success<*>)
-            setTransferAmount((it.data as BalanceInfo).balance())
-    }
-
-    override fun navigate() {
-        AppSession.navigator()?.navigate(requireContext())
+            setTransferAmount((it.data as BalanceInfo).sportBalance)
     }
 
     companion object {

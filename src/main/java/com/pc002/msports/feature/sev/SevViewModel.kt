@@ -1,5 +1,7 @@
 package com.pc002.msports.feature.sev
 
+import state.Resource
+import dg.BalanceInfo
 import android.util.Log
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -95,7 +97,7 @@ import app.grid.GridFactory.gridOf8To9
 import app.grid.GridFactory.gridOf93To96
 import app.grid.GridFactory.gridOf97To100
 import app.grid.GridFactory.gridOfMinus1To35
-import app.grid.GridFactory.gridOfMultiScores
+import app.grid.GridFactory.gridOf227To237
 import app.ui.SingleEventLiveData
 import app.event.odds.EventInfoCompetitionApi
 import app.sev.item.SevBlankItem
@@ -409,6 +411,103 @@ class SevViewModel constructor(
         this.eventId = eventId
     }
 
+    //region Screen API: the names SevActivity and CompetitionsFragment call, handed on to the members above
+    private var comboMode = false
+    private var skipResult = false
+    private var competitionId = ""
+
+    fun selectedMarketType(): MarketType = marketType
+
+    /**
+     * A stream URL the player can take (HLS, FLV, MP4, RTMP/RTSP) is played natively; any other
+     * URL is a web page and goes to the WebView.
+     */
+    fun isWebStream(url: String): Boolean {
+        val lower = url.lowercase().substringBefore('?')
+        if (lower.startsWith("rtmp") || lower.startsWith("rtsp")) return false
+        return !(lower.endsWith(".m3u8") || lower.endsWith(".flv") || lower.endsWith(".mp4"))
+    }
+
+    fun callaTorMap(): LiveData<HashBasedTable<String, String, SingleBetBundle>> = onJalveDorEvent
+
+    fun updateCallaTorMap(table: HashBasedTable<String, String, SingleBetBundle>) {
+        _onJalveDorEvent.value = table
+    }
+
+    fun shouldSkipResult(): Boolean = skipResult
+
+    fun isComboMode(): Boolean = comboMode
+
+    fun setExtraFlag(skip: Boolean) {
+        skipResult = skip
+    }
+
+    fun setSportId(sportId: Int) = setSportType(sportId)
+
+    /** Combo selections are priced in decimal (euro) odds. */
+    fun setComboMode(combo: Boolean) {
+        comboMode = combo
+        euroOdds = combo
+    }
+
+    fun setEventIds(eventIds: String) = setEventId(eventIds)
+
+    fun setCompetitionId(competitionId: String) {
+        this.competitionId = competitionId
+    }
+
+    fun setSelectedMarketType(marketType: MarketType) = setMarketType(marketType)
+
+    /** Every setter has run: the first event to show is the one passed in. */
+    fun initialize() {
+        if (selectedEventId.isEmpty()) selectedEventId = eventId
+    }
+
+    fun currentEventId(): String = selectedEventId.ifEmpty { eventId }
+
+    fun loadEvent(eventId: String, isMore: Boolean) = loadSelectedEvents(eventId, isMore)
+
+    fun loadEventData(eventId: String?, isMore: Boolean) = loadSelectedEvents(eventId.orEmpty(), isMore)
+
+    fun refreshEvent(eventId: String) = setEventIdAndLoad(eventId)
+
+    fun loadRelatedEvents() = fetchEventList()
+
+    fun canRemoveComboItem(bundle: SingleBetBundle?): Boolean = bundle != null
+
+    fun toggleComboItem(bundle: SingleBetBundle?) = addBetToSlip(bundle)
+
+    fun selectFilter(index: Int) {
+        selectedFilterIndex = index
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun mapToEventGroups(filters: List<*>): MutableList<MarketLineGroup> =
+        getSelectedMarkets(filters as List<SevFilterGroup>).toMutableList()
+
+    fun balanceResult(): LiveData<Resource<BalanceInfo>> = balanceLiveData
+
+    fun errorMessage(): LiveData<String> = onError
+
+    /** True once a load came back with nothing to show. */
+    fun emptyState(): LiveData<Boolean> = hasData
+
+    fun relatedEvents(): LiveData<List<Any>> = onEventItems
+
+    val eventItems: LiveData<List<Any>> get() = onEventItems
+
+    fun eventGroups(): LiveData<List<SevFilterGroup>> = filters
+
+    fun eventDetail(): LiveData<EventResponse> = eventData
+
+    fun loading(): LiveData<Boolean> = onLoading
+
+    /** Each finished load re-arms the refresh countdown. */
+    fun restartTimer(): LiveData<Boolean> = onLoaded
+
+    fun liveStreamUrl(): LiveData<String> = streamingUrl
+    //endregion
+
     fun postJalveDorData(map: HashBasedTable<String, String, SingleBetBundle>) {
         _onJalveDorEvent.postValue(map)
     }
@@ -421,17 +520,17 @@ class SevViewModel constructor(
                     localSortKey = event.eventGroupTypeId
                     eventInfo = event.run {
                         EventInfoByMarketLine(
-                            eventId = eventId,
-                            eventGroupTypeId = eventGroupTypeId.toString(),
-                            competitionName = competition.name.orDefaultString(),
-                            market = market,
-                            homeTeamName = homeTeam.orDefaultString(),
-                            awayTeamName = awayTeam.orDefaultString(),
-                            homeTeamId = homeTeamId.orDefaultString(),
-                            awayTeamId = awayTeamId.orDefaultString(),
-                            homeScore = homeScore.orDefaultString(),
-                            awayScore = awayScore.orDefaultString(),
-                            specialCompetitionName = specialCompetitionName.orDefaultString()
+                            eventId,
+                            eventGroupTypeId.toString(),
+                            competition?.competitionName.orDefaultString(),
+                            market,
+                            homeTeam.orDefaultString(),
+                            awayTeam.orDefaultString(),
+                            homeTeamId.orDefaultString(),
+                            awayTeamId.orDefaultString(),
+                            homeScore.orDefaultString(),
+                            awayScore.orDefaultString(),
+                            specialCompetitionName.orDefaultString()
                         )
                     }
                 }
@@ -440,7 +539,10 @@ class SevViewModel constructor(
 
         event?.marketLines = marketLines
         val belItems = buildBetItems(marketLines, data.sports.firstOrNull()?.events.orEmpty())
-        return MarketLineGroupEvent(event = event!!, marketLineGroups = belItems)
+        return MarketLineGroupEvent(
+            event!!,
+            belItems
+        )
     }
 
     private fun buildFilterGroups(events: List<MarketLineGroupEvent>, sportId: Int): List<SevFilterGroup> {
@@ -478,23 +580,23 @@ class SevViewModel constructor(
         if (sportType == 2) {
             filterGroups.filter { it.type != SevFilterType.ALL }.forEach { f ->
                 events.forEach { e ->
-                    f.events = f.events + e.copy()
+                    f.events = f.events + e.copy(e.event, e.marketLineGroups)
                 }
                 f.events.forEach { event ->
                     event.marketLineGroups = event.marketLineGroups.filter { group ->
-                        SevSimpleFilterMatcher.instance.matches(f.type, group)
+                        SevSimpleFilterMatcher.INSTANCE.matches(f.type, group)
                     }
                 }
             }
         } else {
             filterGroups.filter { it.type != SevFilterType.ALL }.forEach { f ->
                 events.forEach { e ->
-                    if (SevFilterMatcher.instance.matchesEvent(f.type, e))
-                        f.events = f.events + e.copy()
+                    if (SevFilterMatcher.INSTANCE.matchesEvent(f.type, e))
+                        f.events = f.events + e.copy(e.event, e.marketLineGroups)
                 }
                 f.events.forEach { event ->
                     event.marketLineGroups = event.marketLineGroups.filter { group ->
-                        SevFilterMatcher.instance.matches(f.type, group)
+                        SevFilterMatcher.INSTANCE.matches(f.type, group)
                     }
                 }
             }
@@ -531,7 +633,7 @@ class SevViewModel constructor(
             val safeLocalName = localName.orDefaultString()
             localNames.groupBy { it.localSortKey }.forEach { (eventGroupIds, eventGroups) ->
                 eventGroups.groupBy { it.periodId }.forEach { (periodIds, items) ->
-                    val betGroup = BetTypeGroup.fromId(safeLocalName)
+                    val betGroup = BetTypeGroup.findById(safeLocalName)
                     val config = resolveBetTypeConfig(betGroup)
                     val shapes = config.shapes
                     val event = events.first { it.eventGroupTypeId == eventGroupIds }
@@ -556,14 +658,15 @@ class SevViewModel constructor(
                             }
                         }
                         val gr = MarketLineGroup(
-                            eventTitle = event.specialCompetitionName.orDefaultString(),
-                            localName = safeLocalName,
-                            betTypeGroup = betGroup,
-                            periodId = periodIds.orDefaultInt(),
-                            marketLineResponses = items,
-                            sevShapes = shapes,
-                            parentShape = resolveBetTypeConfig(betGroup),
-                            eventGroupTypeId = eventGroupId
+                            event.specialCompetitionName.orDefaultString(),
+                            safeLocalName,
+                            betGroup,
+                            periodIds.orDefaultInt(),
+                            items,
+                            shapes,
+                            resolveBetTypeConfig(betGroup),
+                            eventGroupId,
+                            emptyList()
                         )
                         gr.fullSevShapeItems = buildShapeItems(gr, event, homeTeam, awayTeam)
                         betItems.add(gr)
@@ -602,14 +705,15 @@ class SevViewModel constructor(
                             }
                             val group =
                                 MarketLineGroup(
-                                    eventTitle = items[0].eventInfo?.specialCompetitionName.orDefaultString(),
-                                    localName = safeLocalName,
-                                    betTypeGroup = betGroup,
-                                    periodId = periodIds.orDefaultInt(),
-                                    marketLineResponses = its,
-                                    sevShapes = shapes,
-                                    parentShape = resolveBetTypeConfig(betGroup),
-                                    eventGroupTypeId = eventGroupId
+                                    items[0].eventInfo?.specialCompetitionName.orDefaultString(),
+                                    safeLocalName,
+                                    betGroup,
+                                    periodIds.orDefaultInt(),
+                                    its,
+                                    shapes,
+                                    resolveBetTypeConfig(betGroup),
+                                    eventGroupId,
+                                    emptyList()
                                 )
                             group.fullSevShapeItems = buildShapeItems(group, event, homeTeam, awayTeam)
                             betItems.add(group)
@@ -645,11 +749,12 @@ class SevViewModel constructor(
                 val marketInfo = wagerSelect?.third
                 val bundle = marketInfo?.let {
                     SingleBetBundle(
-                        sportId = sportType,
-                        marketLine = it,
-                        wagerSelection = wagerSelection,
-                        event = marketEvent,
-                        displayTitle = shape.item?.label.blankOrDefault("")
+                        sportType,
+                        it,
+                        wagerSelection,
+                        marketEvent,
+                        false,
+                        shape.item?.label.blankOrDefault("")
                     )
                 }
                 val betInfo = BetDisplayUtils.getSelectionValue(marketInfo, wagerSelection)
@@ -661,14 +766,14 @@ class SevViewModel constructor(
                         val selectionName = shape.selectionId.orDefaultString()
                         val selectionLabel = shape.item!!.label
                         newItem.key = BetDisplayUtils.resolveSelectionTitle(
-                            eventResponse = marketEvent,
-                            selectionName = selectionName,
-                            label = selectionLabel,
-                            wagerSelection = wagerSelection,
-                            defaultLabel = defaultLabel,
-                            marketInfo = marketInfo,
-                            homeTeamName = marketEvent.homeTeam.orDefaultString(),
-                            awayTeamName = marketEvent.awayTeam.orDefaultString()
+                            marketEvent,
+                            selectionName,
+                            selectionLabel,
+                            defaultLabel,
+                            wagerSelection,
+                            marketInfo,
+                            marketEvent.homeTeam.orDefaultString(),
+                            marketEvent.awayTeam.orDefaultString()
                         )
                         newItem.value = BetDisplayUtils.nullToString(betInfo)
                         newItem.betBundle = bundle
@@ -886,12 +991,12 @@ class SevViewModel constructor(
             val sport = events.sports.firstOrNull()
             val time = event.eventDate?.run { convertToLocal(this, "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm") }
             val competitionItem = SevCompetitionItem(
-                sportId = sport?.sportId.orDefaultInt(),
-                hostName = event.homeTeam.orDefaultString(),
-                guestName = event.awayTeam.orDefaultString(),
-                hostScore = event.homeScore.orDefaultString(),
-                guestScore = event.awayScore.orDefaultString(),
-                time = time.orDefaultString(),
+                sport?.sportId.orDefaultInt(),
+                event.homeTeam.orDefaultString(),
+                event.awayTeam.orDefaultString(),
+                event.homeScore.orDefaultString(),
+                event.awayScore.orDefaultString(),
+                time.orDefaultString()
             )
 
             event.updateHomeTeamImage(thumbnailUrl)
@@ -1184,7 +1289,7 @@ class SevViewModel constructor(
             )
 
             MULTI_SCORES_62 -> SevParentShape(
-                gridOfMultiScores(),
+                gridOf227To237(), // multi scores: selections 227..237
                 SevShapeDesign.DESIGN_1_2
             )
 

@@ -1,6 +1,6 @@
 package com.m3.kz.feature.card_manager.listing
 
-import withdraw.adapter.WithdrawItemAdapter
+import app.withdraw.adapter.WithdrawItemAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -27,7 +27,7 @@ class DepositBankMainTypeDetailAdapter(
         layoutInflater: LayoutInflater,
         parent: ViewGroup
     ): RecyclerView.ViewHolder =
-        DepositBankMainTypeDetailViewHolder.from(
+        DepositBankMainTypeDetailViewHolder(
             DepositPaymentTypeDetailBinding.inflate(layoutInflater, parent, false)
         ) {
             // The callback runs before the reselection, so it receives the item as tapped, with
@@ -44,7 +44,7 @@ class DepositBankMainTypeDetailAdapter(
                     image = item.image,
                     bankName = item.bankName,
                     bcId = item.bcId,
-                    selected = flag,
+                    isSelected = flag,
                     isCrypto = item.isCrypto
                 )
             }.toMutableList())

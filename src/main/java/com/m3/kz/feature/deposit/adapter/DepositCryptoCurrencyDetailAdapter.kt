@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit.adapter
 
+import com.m3.kz.model.deposit.copy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -26,18 +27,18 @@ class DepositCryptoCurrencyDetailAdapter(
         layoutInflater: LayoutInflater,
         parent: ViewGroup
     ): RecyclerView.ViewHolder =
-        DepositCryptoCurrencyDetailViewHolder.from(
+        DepositCryptoCurrencyDetailViewHolder(
             CryptoCurrencyDetailBinding.inflate(layoutInflater, parent, false)
         ) {
-            // The callback gets the tapped item before its displayFlag is updated.
+            // The callback gets the tapped item before its isSelected is updated.
             onItemClick?.invoke(it)
             // Only the clicked item keeps its flag set
             submitList(currentList.map { item ->
                 if (item.bcId == it.bcId)
-                    // Every item with the tapped bcId gets displayFlag true, so duplicate bcIds
+                    // Every item with the tapped bcId gets isSelected true, so duplicate bcIds
                     // would all show as set.
-                    item.copy(displayFlag = true)
-                else item.copy(displayFlag = false)
+                    item.copy(isSelected = true)
+                else item.copy(isSelected = false)
             }.toMutableList())
         }
 }

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit.adapter
 
+import com.m3.kz.model.deposit.copy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,7 @@ class DepositCryptoProtocolDetailAdapter(
         viewType: Int,
         layoutInflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder = DepositCryptoProtocolDetailViewHolder.from(
+    ): RecyclerView.ViewHolder = DepositCryptoProtocolDetailViewHolder(
         CryptoProtocolDetailBinding.inflate(layoutInflater, parent, false)
     ) {
         // The callback sees the tapped protocol before isSelected is recomputed; matching is by

@@ -60,7 +60,7 @@ class DepositLandingAdapter(
     val onInputAmountChange: (String) -> Unit,
 ) : BaseListAdapter<DepositLandingModel>(DepositLandingDiffCallback()) {
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         viewType: Int,
         layoutInflater: LayoutInflater,
         parent: ViewGroup
@@ -71,8 +71,8 @@ class DepositLandingAdapter(
         DepositLandingType.METHOD_SELECTION.ordinal -> {
             val binding = DepositMethodSelectionItemBinding.inflate(layoutInflater, parent, false)
             DepositMethodSelectionViewHolder(
-                binding = binding,
-                onClick = { onMethodSelectionClick(it) }
+                viewBinding = binding,
+                onMethodSelectionListener = { onMethodSelectionClick(it) }
             )
         }
 
@@ -80,50 +80,44 @@ class DepositLandingAdapter(
             val binding = DepositAnnouncementBinding.inflate(layoutInflater, parent, false)
             // The click hands over announcementContent converted by StringUtils.toText, not the
             // model itself.
-            TextItemAdapter(
-                binding = binding,
-                onClick = { onAnnouncementClick(StringUtils.toText(it.announcementContent)) }
-            )
+            TextItemAdapter(binding) { onAnnouncementClick(StringUtils.toText(it.announcementContent)) }
         }
 
         DepositLandingType.INPUT_USERNAME.ordinal -> {
             val binding = ItemDepositInputUsernameBinding.inflate(layoutInflater, parent, false)
             // The text callback is passed straight through; the view holder decides when it fires.
             DepositInputUsernameViewHolder(
-                binding = binding,
-                onTextChange = onUsernameTextChange
+                viewBinding = binding,
+                userNameTextListener = onUsernameTextChange
             )
         }
 
         DepositLandingType.INPUT_ESTIMATED_CARD.ordinal -> {
             val binding = DepositInputEstimatedCardBinding.inflate(layoutInflater, parent, false)
             DepositInputEstimatedCardViewHolder(
-                binding = binding,
-                onTextChange = onEstimatedCardTextChange
+                viewBinding = binding,
+                estimatedCardTextListener = onEstimatedCardTextChange
             )
         }
 
         DepositLandingType.PAYMENT_TYPE_SELECTION.ordinal -> {
             val binding = DepositPaymentTypeBinding.inflate(layoutInflater, parent, false)
             DepositPaymentTypeViewHolder(
-                binding = binding,
-                onClick = { onPaymentTypeSelectionClick(it) }
+                viewBinding = binding,
+                onPaymentTypeListener = { onPaymentTypeSelectionClick(it) }
             )
         }
 
         DepositLandingType.BANK_SELECTION.ordinal -> {
             val binding = ItemDepositSearchBankBinding.inflate(layoutInflater, parent, false)
-            PayOptionAdapter(
-                binding = binding,
-                onClick = { onSearchBankClick(it) }
-            )
+            PayOptionAdapter(binding) { onSearchBankClick(it) }
         }
 
         DepositLandingType.BANK_SELECTION_MAIN.ordinal -> {
             val binding = DepositBankMainTypeBinding.inflate(layoutInflater, parent, false)
             DepositBankMainTypeViewHolder(
-                binding = binding,
-                onClick = { onBankMainTypeClick(it) }
+                viewBinding = binding,
+                onBankMainTypeListener = { onBankMainTypeClick(it) }
             )
         }
 
@@ -132,36 +126,36 @@ class DepositLandingAdapter(
         DepositLandingType.QUICK_AMOUNT_SELECTION.ordinal -> {
             val binding = DepositQuickAmountItemBinding.inflate(layoutInflater, parent, false)
             DepositQuickAmountViewHolder(
-                binding = binding,
-                playerCurrencyProvider = getPlayerCurrency,
-                onInputChange = { onInputAmountChange(it) },
-                onItemClick = { onInputAmountChange(it) },
+                viewBinding = binding,
+                getPlayerCurrency = getPlayerCurrency,
+                onInputAmountChange = { onInputAmountChange(it) },
+                onQuickAmountClickListener = { onInputAmountChange(it) },
             )
         }
 
         DepositLandingType.FOOTER_ACTION_BUTTON.ordinal -> {
             val binding = DepositActionButtonBinding.inflate(layoutInflater, parent, false)
             DepositActionButtonViewHolder(
-                binding = binding,
+                viewBinding = binding,
                 onSubmitClick = onSubmitClick,
-                onContactCstClick = onContactCstClick
+                onContactCs = onContactCstClick
             )
         }
 
         DepositLandingType.CRYPTO_CURRENCY_SELECTION.ordinal -> {
             val binding = CryptoCurrencyItemBinding.inflate(layoutInflater, parent, false)
             DepositCryptoCurrencySelectionViewHolder(
-                binding = binding,
-                onHelpClick = onCryptoTypeHelpClick
+                viewBinding = binding,
+                onHelpClickListener = onCryptoTypeHelpClick
             )
         }
 
         DepositLandingType.CRYPTO_PROTOCOL.ordinal -> {
             val binding = ItemDepositCryptoProtocolBinding.inflate(layoutInflater, parent, false)
             DepositCryptoProtocolViewHolder(
-                binding = binding,
-                onClick = onCryptoProtocolClick,
-                onHelpClick = onCryptoProtocolHelpClick
+                viewBinding = binding,
+                onCryptoProtocolListener = onCryptoProtocolClick,
+                onHelpClickListener = onCryptoProtocolHelpClick
             )
         }
 
@@ -169,7 +163,7 @@ class DepositLandingAdapter(
         DepositLandingType.CUSTOMER_SERVICE_DEPOSIT_DES.ordinal -> {
             val binding = DepositQuickLinkItemBinding.inflate(layoutInflater, parent, false)
             DepositQuickLinkViewHolder(
-                binding = binding
+                viewBinding = binding
             )
         }
 
@@ -177,7 +171,7 @@ class DepositLandingAdapter(
         DepositLandingType.DIVIDER.ordinal -> {
             val binding = ItemDepositLandingDividerBinding.inflate(layoutInflater, parent, false)
             DepositDividerViewHolder(
-                binding = binding
+                viewBinding = binding
             )
         }
 

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit.adapter
 
+import com.m3.kz.model.deposit.copy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -24,15 +25,15 @@ class DepositMethodSelectionDetailAdapter(
         submitList(methodSelectionList)
     }
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         viewType: Int,
         layoutInflater: LayoutInflater,
         parent: ViewGroup
     ): RecyclerView.ViewHolder {
         val binding = DepositMethodBinding.inflate(layoutInflater, parent, false)
         return DepositMethodSelectionDetailViewHolder(
-            binding = binding,
-            onClick = {
+            viewBinding = binding,
+            onItemClickListener = {
                 onItemClick?.invoke(it)
                 // Only the clicked option stays selected
                 submitList(

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit.adapter
 
+import com.m3.kz.model.deposit.copy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -24,54 +25,21 @@ class DepositPaymentTypeDetailAdapter(
         submitList(paymentTypeList)
     }
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         viewType: Int,
         layoutInflater: LayoutInflater,
         parent: ViewGroup
     ): RecyclerView.ViewHolder {
         val binding = DepositPaymentTypeDetailBinding.inflate(layoutInflater, parent, false)
         return DepositPaymentTypeDetailViewHolder(
-            binding = binding,
-            onClick = {
+            viewBinding = binding,
+            onItemClickListener = {
                 onItemClick?.invoke(it)
                 // Rebuild every item so that only the clicked one is the default
                 submitList(
                     currentList.map { paymentType ->
-                        if (paymentType.ppId == it.ppId && paymentType.ptAlias == it.ptAlias) {
-                            // Unlike the method adapter, this rebuilds through the constructor.
-                            // ptName is passed in both the third and the fourth positions, so
-                            // whatever the fourth field held before is replaced by ptName, and
-                            // every named field not listed here falls back to its default.
-                            PaymentTypeValueModel(
-                                paymentType.ppId,
-                                paymentType.ptAlias,
-                                paymentType.ptName,
-                                paymentType.ptName,
-                                true,
-                                minAmount = paymentType.minAmount,
-                                maxAmount = paymentType.maxAmount,
-                                bankList = paymentType.bankList,
-                                currency = paymentType.currency,
-                                iconUrl = paymentType.iconUrl,
-                                randomType = paymentType.randomType
-                            )
-                        } else {
-                            // Every unmatched entry is rebuilt with false, so any earlier default
-                            // is cleared and only one stays set.
-                            PaymentTypeValueModel(
-                                paymentType.ppId,
-                                paymentType.ptAlias,
-                                paymentType.ptName,
-                                paymentType.ptName,
-                                false,
-                                minAmount = paymentType.minAmount,
-                                maxAmount = paymentType.maxAmount,
-                                bankList = paymentType.bankList,
-                                currency = paymentType.currency,
-                                iconUrl = paymentType.iconUrl,
-                                randomType = paymentType.randomType
-                            )
-                        }
+                        // Only the clicked value (same ppId and ptAlias) stays the default.
+                        paymentType.copy(isSelected = paymentType.ppId == it.ppId && paymentType.ptAlias == it.ptAlias)
                     }.toMutableList()
                 )
             }

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit.adapter
 
+import com.m3.kz.model.deposit.copy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -38,12 +39,7 @@ class DepositQuickAmountDetailAdapter(
                 // was, still carrying its old checked state.
                 onSelected?.invoke(it)
                 // Rebuild the list so only the tapped amount is checked
-                submitList(currentList.map {s -> if (s.amount == it.amount) {
-                        DepositQuickAmountModel(s.amount, true, s.label)
-                    } else {
-                        DepositQuickAmountModel(s.amount, false, s.label)
-                    }
-                }.toList())
+                submitList(currentList.map { s -> s.copy(selected = s.amount == it.amount) }.toList())
             }
         )
     }

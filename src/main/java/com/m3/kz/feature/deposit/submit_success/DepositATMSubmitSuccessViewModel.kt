@@ -134,10 +134,10 @@ class DepositATMSubmitSuccessViewModel(
         depositRepository.getDepositHistory(dno)
             .onSuccess { methods ->
                 val deposit = methods?.firstOrNull { it.getDno() == dno }
-                getMessage().value = StringUtils.orEmpty(deposit?.getMessage())
+                getMessage().value = StringUtils.orEmpty(deposit?.getCreated())
                 // Only code "33" counts as success; any other code, or no matching entry, sets
                 // paymentSuccess to false without posting to successState.
-                if (deposit?.getCode() == "33") {
+                if (deposit?.getStatusCode() == "33") {
                     setPaymentSuccess(true)
                     getSuccessState().value = true
                 } else {

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit.submit_success
 
+import com.m3.kz.model.deposit.copy
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle

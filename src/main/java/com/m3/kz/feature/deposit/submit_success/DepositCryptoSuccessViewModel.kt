@@ -116,10 +116,10 @@ class DepositCryptoSuccessViewModel(
         val result = depositRepository.getDepositHistory(dno)
         result.onSuccess {
             val item = it?.firstOrNull { it.dno == dno }
-            message.setValue(StringUtils.nullToEmpty(item?.message))
+            message.setValue(StringUtils.nullToEmpty(item?.created))
             // Only status "33" shows the view; any other status, or no matching dno, sets
             // checkFlag false but never hides an already visible view.
-            if (item?.status == "33"){
+            if (item?.statusCode == "33"){
                 checkFlag = true
                 visible.setValue(true)
             } else {

@@ -21,17 +21,16 @@ class DepositBankMainTypeDetailViewHolder(
 
 ) : BaseBindingViewHolder<BankModel, DepositPaymentTypeDetailBinding>(viewBinding, onItemClickListener) {
 
-    companion object
 
     /**
      * For the "CHANGED_SELECTED_PAYLOAD" payload only the selection look is redrawn, so the logo
      * is not reloaded and the click listener is kept.
      */
-    override fun bindWithPayloads(item: BankModel, position: Int, payloads: List<Any>) {
+    override fun bindPayloads(item: BankModel, position: Int, payloads: List<Any>) {
         if (payloads.contains("CHANGED_SELECTED_PAYLOAD")) {
             updateSelection(item)
         } else {
-            super.bindWithPayloads(item, position, payloads)
+            super.bindPayloads(item, position, payloads)
         }
     }
 

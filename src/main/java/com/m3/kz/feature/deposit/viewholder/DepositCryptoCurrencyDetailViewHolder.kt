@@ -23,17 +23,16 @@ class DepositCryptoCurrencyDetailViewHolder(
     onItemClickListener
 ) {
 
-    companion object
 
     /**
      * For the "CHANGED_SELECTED_PAYLOAD" payload only the selection look is redrawn; any other
      * payload list leads to a full bind.
      */
-    override fun bindWithPayloads(item: CryptoAtmTypeModel, position: Int, payloads: List<Any>) {
+    override fun bindPayloads(item: CryptoAtmTypeModel, position: Int, payloads: List<Any>) {
         if (payloads.contains("CHANGED_SELECTED_PAYLOAD")) {
             updateSelection(item)
         } else {
-            super.bindWithPayloads(item, position, payloads)
+            super.bindPayloads(item, position, payloads)
         }
     }
 

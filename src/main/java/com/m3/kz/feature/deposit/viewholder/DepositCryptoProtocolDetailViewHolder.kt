@@ -24,12 +24,12 @@ class DepositCryptoProtocolDetailViewHolder(
      * Only CHANGED_SELECTED_PAYLOAD takes the short path; any other payload, or none, falls
      * through to a full bind.
      */
-    override fun bindWithPayloads(item: CryptoModel, position: Int, payloads: List<Any>) {
+    override fun bindPayloads(item: CryptoModel, position: Int, payloads: List<Any>) {
         // A selection change only restyles the item instead of rebinding it
         if (payloads.contains(CHANGED_SELECTED_PAYLOAD)) {
             updateSelection(item)
         } else {
-            super.bindWithPayloads(item, position, payloads)
+            super.bindPayloads(item, position, payloads)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit.viewholder
 
+import com.m3.kz.model.deposit.copy
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.Spannable
@@ -52,7 +53,7 @@ class DepositQuickAmountViewHolder(
         }
 
         val depositQuickAmountAdapter = DepositQuickAmountDetailAdapter(
-            items = item.quickAmountList.orEmptyList(),
+            quickAmountList = item.quickAmountList.orEmptyList(),
             onSelected = { data ->
                 onQuickAmountClickListener.invoke(data.amount.toString())
                 viewBinding.edtDepositAmount.setText(data.amount?.toInt().orZero().toString())

@@ -102,7 +102,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
                     viewModel.selectedGroupId = it.isSeamless
                     viewModel.updateSelectedGame(it)
                     viewModel.selectedType = it.childType.code
-                    toolbar.title = it.gpName.replaceIfBlank { placeholderText() }
+                    toolbar.setTitle(it.gpName.replaceIfBlank { placeholderText() })
 
                     // In the favorite tab the list for the new gp is loaded as favorites instead
                     // of as the normal or special child list.
@@ -361,7 +361,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
     private fun setToolbarTitle() {
         val selectedGame = viewModel.zallaVanModels?.find { it.isSelected }
         if (selectedGame != null) {
-            viewBinding.toolbar.title = selectedGame.gpName.replaceIfBlank { placeholderText() }
+            viewBinding.toolbar.setTitle(selectedGame.gpName.replaceIfBlank { placeholderText() })
         }
     }
 

@@ -10,7 +10,7 @@ import com.m3.kz.repository.PromotionRepository
 
 class PromotionPagingDataSource(private val promotionRepository: PromotionRepository,
                                 private val acTypeId: String,
-                                private val errorCallback: (Error) -> Unit) : BasePagingDataSource() {
+                                private val errorCallback: (Error) -> Unit) : BasePagingDataSource<PromotionItem>() {
 
     private var items = listOf<PromotionItem>()
 
@@ -27,5 +27,5 @@ class PromotionPagingDataSource(private val promotionRepository: PromotionReposi
     /**
      * Size of each local slice of the cached list.
      */
-    override fun getPageSize(): Int = 30
+    override val pageSize: Int = 30
 }

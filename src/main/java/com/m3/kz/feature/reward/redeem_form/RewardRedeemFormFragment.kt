@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import com.m3.kz.feature.reward.redeem_form.adapter.RewardBannerAdapter
+import app.banner.adapter.BannerAdapter as RewardBannerAdapter
 import com.m3.kz.feature.reward.redeem_success.RewardRedeemSuccessfullyFragment
 import com.m3.kz.mir.R
 import com.m3.kz.model.reward.RewardItem
@@ -234,7 +234,7 @@ class RewardRedeemFormFragment :
     private fun loadRewardInfo(): Job {
         // The adapter is created here, before the banner request starts, because updateBanners
         // writes into it as soon as bannerList emits.
-        rewardBannerAdapter = RewardBannerAdapter(viewBinding.layoutBanner.vpBanner)
+        rewardBannerAdapter = RewardBannerAdapter(viewBinding.layoutBanner.vpBanner, ArrayList())
         return viewModel.loadRewardBanners(nullToEmpty(rewardItem?.imageUrl))
     }
 

@@ -25,13 +25,13 @@ class TransactionHistoryPagingDataSource(
     private val onError: (Error) -> Unit,
     private val onAmountListener: (TransactionAmountModel) -> Unit
 )
-    : BasePagingDataSource() {
+    : BasePagingDataSource<TransactionHistoryModel>() {
     /**
      * Twenty rows are requested per page.
      */
-    override fun getPageSize(): Int = 20
+    override val pageSize: Int = 20
 
-    override suspend fun loadMore(page: Int, limit: Int): List<TransactionHistoryModel> {
+    override suspend fun fetchItems(page: Int, limit: Int): List<TransactionHistoryModel> {
         val result = when (transactionType) {
             TransactionType.BONUS -> {
                 // Bonus history takes no start or end time and no type filter, unlike the other

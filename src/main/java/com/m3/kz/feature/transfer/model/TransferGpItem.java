@@ -3,7 +3,7 @@ package com.m3.kz.feature.transfer.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import items.TransferItem;
+import app.transfer.item.TransferItem;
 
 import util.DefaultConstructorMarker;
 import util.Intrinsics;

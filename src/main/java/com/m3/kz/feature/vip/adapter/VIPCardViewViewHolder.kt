@@ -78,7 +78,7 @@ class VIPCardViewViewHolder(
     override fun onBindItemWithPayloads(
         item: VipSettingModel,
         position: Int,
-        payloads: List<Any?>,
+        payloads: List<Any>,
     ) {
         // A card payload only refreshes the frame and padding, not the whole item
         if (payloads.contains("VIP_CARD_PAYLOAD")) {

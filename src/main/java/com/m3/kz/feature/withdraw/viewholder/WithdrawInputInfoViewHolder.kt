@@ -202,7 +202,7 @@ class WithdrawInputInfoViewHolder(
         bindInput(item)
     }
 
-    override fun bindWithPayloads(
+    override fun bindPayloads(
         item: WithdrawInputUIModel,
         position: Int,
         payloads: List<Any>
@@ -214,7 +214,7 @@ class WithdrawInputInfoViewHolder(
             bindInput(item)
         }
 
-        super.bindWithPayloads(item, position, payloads)
+        super.bindPayloads(item, position, payloads)
     }
 
 

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import com.pc002.msports.data.remote.response.WagerItem;
+
 import web.JsonField;
 
 /**

@@ -38,7 +38,7 @@ class CustomFloatingButtonManager(private val commonRepository: CommonRepository
     var isOnHomePage = false
     private var onOpenPageListPromotion: (() -> Unit)? = null
     private var onOpenPageInviteFriend: (() -> Unit)? = null
-    private var onOpenPageReward: ((String?, String) -> Unit)? = null
+    private var onOpenPageReward: ((String, String) -> Unit)? = null
     private var onOpenPageCheckIn: (() -> Unit)? = null
     private var onOpenPromotionDetail: ((FloatingButtonSetting) -> Unit)? = null
     private var onOpenSpecialEvent: ((SpecialEventModel) -> Unit)? = null
@@ -56,7 +56,7 @@ class CustomFloatingButtonManager(private val commonRepository: CommonRepository
     fun setCallbacks(
         showPromotion: () -> Unit,
         showInviteFriend: () -> Unit,
-        showReward: ((String?, String) -> Unit),
+        showReward: ((String, String) -> Unit),
         showCheckIn: () -> Unit,
         showPromotionDetail: ((FloatingButtonSetting) -> Unit),
         showSpecialEvent: ((SpecialEventModel) -> Unit),
@@ -193,7 +193,12 @@ class CustomFloatingButtonManager(private val commonRepository: CommonRepository
             TypeClick.SPECIAL_EVENT -> {
                 // With no cached app config nothing is opened.
                 commonRepository.getCachedAppConfig()?.let { config ->
-                    onOpenSpecialEvent?.invoke(config.copy(url = commonRepository.getLinkForSpecialEvent(config.url)))
+                    onOpenSpecialEvent?.invoke(
+                        with(config) {
+                            copy(displayPage, displayRepetitionAfterClosing, floatingWindowPosition, gpid, imageUrl,
+                                commonRepository.getLinkForSpecialEvent(url), pageTitle)
+                        }
+                    )
                 } ?: return
             }
             // A button without an action, or one for a game platform, opens nothing here.

@@ -40,17 +40,20 @@ class RedPacketManager {
      */
     fun hideRedPacket() {
         _displayState.update { state ->
-            state.copy(redPacketDisplayStatus = RedPacketDisplayStatus.INVISIBLE, isLocked = isOneTimeDisplay())
+            state.copy(RedPacketDisplayStatus.INVISIBLE, state.currentPageId, isOneTimeDisplay())
         }
     }
 
     fun showRedPacket() {
         _displayState.update { state ->
-            state.copy(redPacketDisplayStatus = RedPacketDisplayStatus.VISIBLE)
+            state.copy(RedPacketDisplayStatus.VISIBLE, state.currentPageId, state.isLocked)
         }
         // Null promotion info stays null. Otherwise the redeem balance and dialog flag are reset.
         _promotionInfoState.update { promotionInfo ->
-            promotionInfo?.copy(redeemBalance = null, hasRedPacketDialog = false)
+            promotionInfo?.run {
+                copy(floatingPosition, displayType, displayPage, playerBalance, null, floating, award,
+                    hasRedPocketActivity, false, optionImage, floatingImage)
+            }
         }
     }
 
@@ -59,7 +62,7 @@ class RedPacketManager {
      */
     fun setRedPacketCount(count: Int) {
         _displayState.update { state ->
-            state.copy(currentPageId = count)
+            state.copy(state.redPacketDisplayStatus, count, state.isLocked)
         }
     }
 
@@ -68,7 +71,7 @@ class RedPacketManager {
         // This only turns visibility on. Without an activity, the existing display status is left
         // as it was.
         if (redPacketPromotionInfoModel.hasRedPocketActivity) {
-            _displayState.update { packetDisplayStatusModel -> packetDisplayStatusModel.copy(redPacketDisplayStatus = RedPacketDisplayStatus.VISIBLE) }
+            _displayState.update { packetDisplayStatusModel -> packetDisplayStatusModel.copy(RedPacketDisplayStatus.VISIBLE, packetDisplayStatusModel.currentPageId, packetDisplayStatusModel.isLocked) }
         }
     }
 

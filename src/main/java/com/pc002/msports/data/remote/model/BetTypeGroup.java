@@ -226,6 +226,11 @@ public enum BetTypeGroup {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Static entry for Kotlin callers, which see {@code Companion} as the nested class. */
+    public static BetTypeGroup findById(String id) {
+        return Companion.findById(id);
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -130,6 +130,9 @@ public final class EventResponse implements Parcelable {
     @JsonField("ExtraInfo")
     private ExtraInfo extraInfo;
 
+    @JsonField("SpecialCompetitionName")
+    private String specialCompetitionName;
+
     private int sportType;
 
     private String eventDateTime;
@@ -212,12 +215,13 @@ public final class EventResponse implements Parcelable {
             Integer season = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             Integer totalMarketLineCount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             ExtraInfo extraInfo = parcel.readInt() == 0 ? null : ExtraInfo.CREATOR.createFromParcel(parcel);
+            String specialCompetitionName = parcel.readString();
             int sportType = parcel.readInt();
             String eventDateTime = parcel.readString();
             String eventTime = parcel.readString();
             String homeTeamImageUrl = parcel.readString();
             String awayTeamImageUrl = parcel.readString();
-            return new EventResponse(awayRedCard, awayScore, awayTeam, awayTeamId, bREventId, competition, eventDate, eventGroupId, eventGroupTypeId, eventId, eventStatusId, groundTypeId, hasNews, hasStatistic, hasVisualization, homeRedCard, homeScore, homeTeam, homeTeamId, isBetTradeOpen, isFavourite, isLive, isPopular, liveStreaming, liveStreamingUrl, market, marketLines, newMarketLines, removedMarketLines, matchDay, openParlay, orderNumber, outrightEventName, rbTime, rbTimeStatus, relatedScores, season, totalMarketLineCount, extraInfo, sportType, eventDateTime, eventTime, homeTeamImageUrl, awayTeamImageUrl);
+            return new EventResponse(awayRedCard, awayScore, awayTeam, awayTeamId, bREventId, competition, eventDate, eventGroupId, eventGroupTypeId, eventId, eventStatusId, groundTypeId, hasNews, hasStatistic, hasVisualization, homeRedCard, homeScore, homeTeam, homeTeamId, isBetTradeOpen, isFavourite, isLive, isPopular, liveStreaming, liveStreamingUrl, market, marketLines, newMarketLines, removedMarketLines, matchDay, openParlay, orderNumber, outrightEventName, rbTime, rbTimeStatus, relatedScores, season, totalMarketLineCount, extraInfo, specialCompetitionName, sportType, eventDateTime, eventTime, homeTeamImageUrl, awayTeamImageUrl);
         }
 
         @Override
@@ -226,7 +230,7 @@ public final class EventResponse implements Parcelable {
         }
     };
 
-    public EventResponse(String awayRedCard, String awayScore, String awayTeam, String awayTeamId, Integer bREventId, CompetitionResponse competition, String eventDate, Integer eventGroupId, Integer eventGroupTypeId, String eventId, Integer eventStatusId, Integer groundTypeId, Boolean hasNews, Boolean hasStatistic, Boolean hasVisualization, String homeRedCard, String homeScore, String homeTeam, String homeTeamId, Boolean isBetTradeOpen, Boolean isFavourite, Boolean isLive, Boolean isPopular, Integer liveStreaming, List<LiveStreamingUrl> liveStreamingUrl, Integer market, List<MarketLineResponse> marketLines, List<MarketLineResponse> newMarketLines, List<String> removedMarketLines, Integer matchDay, Boolean openParlay, Integer orderNumber, String outrightEventName, String rbTime, Integer rbTimeStatus, List<RelatedScore> relatedScores, Integer season, Integer totalMarketLineCount, ExtraInfo extraInfo, int sportType, String eventDateTime, String eventTime, String homeTeamImageUrl, String awayTeamImageUrl) {
+    public EventResponse(String awayRedCard, String awayScore, String awayTeam, String awayTeamId, Integer bREventId, CompetitionResponse competition, String eventDate, Integer eventGroupId, Integer eventGroupTypeId, String eventId, Integer eventStatusId, Integer groundTypeId, Boolean hasNews, Boolean hasStatistic, Boolean hasVisualization, String homeRedCard, String homeScore, String homeTeam, String homeTeamId, Boolean isBetTradeOpen, Boolean isFavourite, Boolean isLive, Boolean isPopular, Integer liveStreaming, List<LiveStreamingUrl> liveStreamingUrl, Integer market, List<MarketLineResponse> marketLines, List<MarketLineResponse> newMarketLines, List<String> removedMarketLines, Integer matchDay, Boolean openParlay, Integer orderNumber, String outrightEventName, String rbTime, Integer rbTimeStatus, List<RelatedScore> relatedScores, Integer season, Integer totalMarketLineCount, ExtraInfo extraInfo, String specialCompetitionName, int sportType, String eventDateTime, String eventTime, String homeTeamImageUrl, String awayTeamImageUrl) {
         this.awayRedCard = awayRedCard;
         this.awayScore = awayScore;
         this.awayTeam = awayTeam;
@@ -266,6 +270,7 @@ public final class EventResponse implements Parcelable {
         this.season = season;
         this.totalMarketLineCount = totalMarketLineCount;
         this.extraInfo = extraInfo;
+        this.specialCompetitionName = specialCompetitionName;
         this.sportType = sportType;
         this.eventDateTime = eventDateTime;
         this.eventTime = eventTime;
@@ -274,7 +279,7 @@ public final class EventResponse implements Parcelable {
     }
 
     public EventResponse() {
-        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null);
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null);
     }
 
     public final String getAwayRedCard() {
@@ -589,6 +594,14 @@ public final class EventResponse implements Parcelable {
         this.extraInfo = extraInfo;
     }
 
+    public final String getSpecialCompetitionName() {
+        return this.specialCompetitionName;
+    }
+
+    public final void setSpecialCompetitionName(String specialCompetitionName) {
+        this.specialCompetitionName = specialCompetitionName;
+    }
+
     public final int getSportType() {
         return this.sportType;
     }
@@ -627,6 +640,13 @@ public final class EventResponse implements Parcelable {
 
     public final void setAwayTeamImageUrl(String awayTeamImageUrl) {
         this.awayTeamImageUrl = awayTeamImageUrl;
+    }
+
+    /**
+     * A field-by-field copy; the lists and nested objects are shared.
+     */
+    public final EventResponse copy() {
+        return new EventResponse(this.awayRedCard, this.awayScore, this.awayTeam, this.awayTeamId, this.bREventId, this.competition, this.eventDate, this.eventGroupId, this.eventGroupTypeId, this.eventId, this.eventStatusId, this.groundTypeId, this.hasNews, this.hasStatistic, this.hasVisualization, this.homeRedCard, this.homeScore, this.homeTeam, this.homeTeamId, this.isBetTradeOpen, this.isFavourite, this.isLive, this.isPopular, this.liveStreaming, this.liveStreamingUrl, this.market, this.marketLines, this.newMarketLines, this.removedMarketLines, this.matchDay, this.openParlay, this.orderNumber, this.outrightEventName, this.rbTime, this.rbTimeStatus, this.relatedScores, this.season, this.totalMarketLineCount, this.extraInfo, this.specialCompetitionName, this.sportType, this.eventDateTime, this.eventTime, this.homeTeamImageUrl, this.awayTeamImageUrl);
     }
 
     /**
@@ -767,6 +787,9 @@ public final class EventResponse implements Parcelable {
         if (!Intrinsics.areEqual(this.extraInfo, that.extraInfo)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.specialCompetitionName, that.specialCompetitionName)) {
+            return false;
+        }
         if (this.sportType != that.sportType) {
             return false;
         }
@@ -827,6 +850,7 @@ public final class EventResponse implements Parcelable {
         result = result * 31 + (this.season == null ? 0 : this.season.hashCode());
         result = result * 31 + (this.totalMarketLineCount == null ? 0 : this.totalMarketLineCount.hashCode());
         result = result * 31 + (this.extraInfo == null ? 0 : this.extraInfo.hashCode());
+        result = result * 31 + (this.specialCompetitionName == null ? 0 : this.specialCompetitionName.hashCode());
         result = result * 31 + this.sportType;
         result = result * 31 + (this.eventDateTime == null ? 0 : this.eventDateTime.hashCode());
         result = result * 31 + (this.eventTime == null ? 0 : this.eventTime.hashCode());
@@ -837,7 +861,7 @@ public final class EventResponse implements Parcelable {
 
     @Override
     public String toString() {
-        return "EventResponse(awayRedCard=" + this.awayRedCard + ", awayScore=" + this.awayScore + ", awayTeam=" + this.awayTeam + ", awayTeamId=" + this.awayTeamId + ", bREventId=" + this.bREventId + ", competition=" + this.competition + ", eventDate=" + this.eventDate + ", eventGroupId=" + this.eventGroupId + ", eventGroupTypeId=" + this.eventGroupTypeId + ", eventId=" + this.eventId + ", eventStatusId=" + this.eventStatusId + ", groundTypeId=" + this.groundTypeId + ", hasNews=" + this.hasNews + ", hasStatistic=" + this.hasStatistic + ", hasVisualization=" + this.hasVisualization + ", homeRedCard=" + this.homeRedCard + ", homeScore=" + this.homeScore + ", homeTeam=" + this.homeTeam + ", homeTeamId=" + this.homeTeamId + ", isBetTradeOpen=" + this.isBetTradeOpen + ", isFavourite=" + this.isFavourite + ", isLive=" + this.isLive + ", isPopular=" + this.isPopular + ", liveStreaming=" + this.liveStreaming + ", liveStreamingUrl=" + this.liveStreamingUrl + ", market=" + this.market + ", marketLines=" + this.marketLines + ", newMarketLines=" + this.newMarketLines + ", removedMarketLines=" + this.removedMarketLines + ", matchDay=" + this.matchDay + ", openParlay=" + this.openParlay + ", orderNumber=" + this.orderNumber + ", outrightEventName=" + this.outrightEventName + ", rbTime=" + this.rbTime + ", rbTimeStatus=" + this.rbTimeStatus + ", relatedScores=" + this.relatedScores + ", season=" + this.season + ", totalMarketLineCount=" + this.totalMarketLineCount + ", extraInfo=" + this.extraInfo + ", sportType=" + this.sportType + ", eventDateTime=" + this.eventDateTime + ", eventTime=" + this.eventTime + ", homeTeamImageUrl=" + this.homeTeamImageUrl + ", awayTeamImageUrl=" + this.awayTeamImageUrl + ")";
+        return "EventResponse(awayRedCard=" + this.awayRedCard + ", awayScore=" + this.awayScore + ", awayTeam=" + this.awayTeam + ", awayTeamId=" + this.awayTeamId + ", bREventId=" + this.bREventId + ", competition=" + this.competition + ", eventDate=" + this.eventDate + ", eventGroupId=" + this.eventGroupId + ", eventGroupTypeId=" + this.eventGroupTypeId + ", eventId=" + this.eventId + ", eventStatusId=" + this.eventStatusId + ", groundTypeId=" + this.groundTypeId + ", hasNews=" + this.hasNews + ", hasStatistic=" + this.hasStatistic + ", hasVisualization=" + this.hasVisualization + ", homeRedCard=" + this.homeRedCard + ", homeScore=" + this.homeScore + ", homeTeam=" + this.homeTeam + ", homeTeamId=" + this.homeTeamId + ", isBetTradeOpen=" + this.isBetTradeOpen + ", isFavourite=" + this.isFavourite + ", isLive=" + this.isLive + ", isPopular=" + this.isPopular + ", liveStreaming=" + this.liveStreaming + ", liveStreamingUrl=" + this.liveStreamingUrl + ", market=" + this.market + ", marketLines=" + this.marketLines + ", newMarketLines=" + this.newMarketLines + ", removedMarketLines=" + this.removedMarketLines + ", matchDay=" + this.matchDay + ", openParlay=" + this.openParlay + ", orderNumber=" + this.orderNumber + ", outrightEventName=" + this.outrightEventName + ", rbTime=" + this.rbTime + ", rbTimeStatus=" + this.rbTimeStatus + ", relatedScores=" + this.relatedScores + ", season=" + this.season + ", totalMarketLineCount=" + this.totalMarketLineCount + ", extraInfo=" + this.extraInfo + ", specialCompetitionName=" + this.specialCompetitionName + ", sportType=" + this.sportType + ", eventDateTime=" + this.eventDateTime + ", eventTime=" + this.eventTime + ", homeTeamImageUrl=" + this.homeTeamImageUrl + ", awayTeamImageUrl=" + this.awayTeamImageUrl + ")";
     }
 
     @Override
@@ -1029,6 +1053,7 @@ public final class EventResponse implements Parcelable {
             out.writeInt(1);
             this.extraInfo.writeToParcel(out, flags);
         }
+        out.writeString(this.specialCompetitionName);
         out.writeInt(this.sportType);
         out.writeString(this.eventDateTime);
         out.writeString(this.eventTime);

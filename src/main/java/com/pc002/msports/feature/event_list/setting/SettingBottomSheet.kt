@@ -40,9 +40,10 @@ import java.util.concurrent.TimeUnit
  */
 class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheetViewModel, SwitchSettingsBinding>() {
 
-    override val viewModel: SettingBottomSheetViewModel by viewModel()
+    private val viewModelInstance: SettingBottomSheetViewModel by viewModel()
+    override fun getViewModel(): SettingBottomSheetViewModel = viewModelInstance
 
-    override val bindingVariableId: Int = LayoutIds.bottom_sheet_setting
+    override fun getLayoutId(): Int = LayoutIds.bottom_sheet_setting
 
     private val settingsStore: CounterStore by inject()
 
@@ -106,7 +107,7 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
         // Must run before bindViews and restoreState, which both branch on marketType.
         readMarketType()
 
-        bindViews(mViewBinding)
+        bindViews(getBinding())
 
         // Runs after bindViews so the saved odds and sort are applied to views that are already
         // bound.
@@ -176,24 +177,24 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
         // OR and COMBO force Euro odds and lock the switch, whatever odds index was saved.
         if (viewModel.marketType == MarketType.OR
             || viewModel.marketType == MarketType.COMBO) {
-            mViewBinding.switchSettingMoney.isEnabled = false
+            getBinding().switchSettingMoney.isEnabled = false
             selectEuroOdds()
         }
     }
 
     private fun selectSortByTime() {
         context?.let { ctx ->
-            mViewBinding.switchSettingPopular.isChecked = true
-            mViewBinding.tvOption4.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_BFC3D2)) //gray
-            mViewBinding.tvOption5.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_7D87A5)) //dark blue
+            getBinding().switchSettingPopular.isChecked = true
+            getBinding().tvOption4.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_BFC3D2)) //gray
+            getBinding().tvOption5.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_7D87A5)) //dark blue
         }
     }
 
     private fun selectSortByPopular() {
         context?.let { ctx ->
-            mViewBinding.switchSettingPopular.isChecked = false
-            mViewBinding.tvOption4.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_7D87A5)) //dark blue
-            mViewBinding.tvOption5.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_BFC3D2)) //gray
+            getBinding().switchSettingPopular.isChecked = false
+            getBinding().tvOption4.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_7D87A5)) //dark blue
+            getBinding().tvOption5.setTextColor(ContextCompat.getColor(ctx, ColorResources.color_BFC3D2)) //gray
         }
     }
 
@@ -214,21 +215,21 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
         val gray = ContextCompat.getColor(requireContext(), ColorResources.color_BFC3D2)
         val blue = ContextCompat.getColor(requireContext(), ColorResources.color_7D87A5)
 
-        if (switch == mViewBinding.switchSettingMoney){
+        if (switch == getBinding().switchSettingMoney){
             if (isChecked) {
-                mViewBinding.tvEu.setTextColor(blue)
-                mViewBinding.tvHKD.setTextColor(gray)
+                getBinding().tvEu.setTextColor(blue)
+                getBinding().tvHKD.setTextColor(gray)
             } else {
-                mViewBinding.tvEu.setTextColor(gray)
-                mViewBinding.tvHKD.setTextColor(blue)
+                getBinding().tvEu.setTextColor(gray)
+                getBinding().tvHKD.setTextColor(blue)
             }
-        } else if (switch == mViewBinding.switchSettingPopular){
+        } else if (switch == getBinding().switchSettingPopular){
             if (isChecked) {
-                mViewBinding.tvOption4.setTextColor(gray)
-                mViewBinding.tvOption5.setTextColor(blue)
+                getBinding().tvOption4.setTextColor(gray)
+                getBinding().tvOption5.setTextColor(blue)
             } else {
-                mViewBinding.tvOption4.setTextColor(blue)
-                mViewBinding.tvOption5.setTextColor(gray)
+                getBinding().tvOption4.setTextColor(blue)
+                getBinding().tvOption5.setTextColor(gray)
             }
         }
     }
@@ -236,7 +237,7 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
     private fun bindMoneySwitch() {
         // Within 600 ms only the last toggle is acted on, so rapid flipping yields a single odds
         // change.
-        val disposable = checkedChanges(mViewBinding.switchSettingMoney)
+        val disposable = checkedChanges(getBinding().switchSettingMoney)
             .distinctUntilChanged()
             .debounce(600, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
@@ -262,7 +263,7 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
     private fun bindPopularSwitch() {
         // Same 600 ms debounce as the odds switch; only the final sort position is saved and
         // reported.
-        val disposable = checkedChanges(mViewBinding.switchSettingPopular)
+        val disposable = checkedChanges(getBinding().switchSettingPopular)
             .distinctUntilChanged()
             .debounce(600, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
@@ -309,7 +310,7 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
         viewDataBinding.tvView.setOnClickListener(ViewClickListener(500L, false, this))
     }
 
-    private fun setOddsControlsVisible(value: Boolean)= with(mViewBinding) {
+    private fun setOddsControlsVisible(value: Boolean)= with(getBinding()) {
         ViewUtils.setVisible(btnFixedEuroOdds, value)
         // value true hides the switch and its labels; false hides the fixed Euro button.
         ViewUtils.setVisible(switchSettingMoney, !value)
@@ -321,17 +322,17 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
         context?.let {
             // Setting isChecked fires the checked listener whenever the value actually changes,
             // feeding the debounced subscriber.
-            mViewBinding.switchSettingMoney.isChecked = true
-            mViewBinding.tvEu.setTextColor(ContextCompat.getColor(it, ColorResources.color_7D87A5)) //dark blue
-            mViewBinding.tvHKD.setTextColor(ContextCompat.getColor(it, ColorResources.color_BFC3D2)) //gray
+            getBinding().switchSettingMoney.isChecked = true
+            getBinding().tvEu.setTextColor(ContextCompat.getColor(it, ColorResources.color_7D87A5)) //dark blue
+            getBinding().tvHKD.setTextColor(ContextCompat.getColor(it, ColorResources.color_BFC3D2)) //gray
         }
     }
 
     private fun selectHongKongOdds() {
         context?.let {
-            mViewBinding.switchSettingMoney.isChecked = false
-            mViewBinding.tvEu.setTextColor(ContextCompat.getColor(it, ColorResources.color_BFC3D2)) //gray
-            mViewBinding.tvHKD.setTextColor(ContextCompat.getColor(it, ColorResources.color_7D87A5)) //dark blue
+            getBinding().switchSettingMoney.isChecked = false
+            getBinding().tvEu.setTextColor(ContextCompat.getColor(it, ColorResources.color_BFC3D2)) //gray
+            getBinding().tvHKD.setTextColor(ContextCompat.getColor(it, ColorResources.color_7D87A5)) //dark blue
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import app.event.odds.CompetitionCountApi
 import parser.CharacterParser
 import app.ui.SymbolLastComparator
-import app.ui.TextCaseUtils
 import app.util.blankOrDefault
 import util.intOrZero
 import util.nullToEmpty
@@ -15,7 +14,7 @@ import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.data.remote.response.CompetitionCountItem
-import jalvetor.CompetitionItem
+import app.competition.CompetitionItem
 import jalvetor.CompetitionListItem
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
 import jalvetor.GroupCompetitionItem
@@ -131,13 +130,13 @@ class JalveTorViewModel (
         val firstLetters = list.map { it.name.subSequence(0, 1).toString().lowercase(
             Locale.ENGLISH) }.toSet()
 
-        val letterList = firstLetters.filter { TextCaseUtils.isCharacter(it.lowercase(Locale.ENGLISH)) }.sortedWith(ChineseTitleComparator())
+        val letterList = firstLetters.filter { isLetterInitial(it.lowercase(Locale.ENGLISH)) }.sortedWith(ChineseTitleComparator())
 
         // Letters come first in sorted order; "#" goes at the end, once for each distinct symbol
         // initial, so it can repeat.
         return ArrayList<String>().apply {
             addAll(0, letterList.toMutableList())
-            firstLetters.forEach { if (TextCaseUtils.isSymbol(it.lowercase(Locale.ENGLISH))) add("#") }
+            firstLetters.forEach { if (!isLetterInitial(it.lowercase(Locale.ENGLISH))) add("#") }
         }
     }
 
@@ -145,11 +144,11 @@ class JalveTorViewModel (
         // Throws on an empty sportName, for the same reason as in getGroupLetters.
         val firstLetters = list.map { it.sportName.subSequence(0, 1).toString().lowercase(
             Locale.ENGLISH) }.toSet()
-        val letterList = firstLetters.filter { TextCaseUtils.isCharacter(it.lowercase(Locale.ENGLISH)) }.sortedWith(ChineseSymbolComparator())
+        val letterList = firstLetters.filter { isLetterInitial(it.lowercase(Locale.ENGLISH)) }.sortedWith(ChineseSymbolComparator())
 
         return ArrayList<String>().apply {
             addAll(0, letterList.toMutableList())
-            firstLetters.forEach { if (TextCaseUtils.isSymbol(it.lowercase(Locale.ENGLISH))) add("#") }
+            firstLetters.forEach { if (!isLetterInitial(it.lowercase(Locale.ENGLISH))) add("#") }
         }
     }
 
@@ -277,3 +276,7 @@ class JalveTorViewModel (
         }
     }
 }
+
+/** An initial A-Z (any case) gets its own index letter; anything else files under "#". */
+private fun isLetterInitial(initial: String): Boolean =
+    initial.length == 1 && initial[0].lowercaseChar() in 'a'..'z'

@@ -61,7 +61,7 @@ class MatchResultORFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        this.getViewModel().release()
+        this.getViewModel().saveSelection()
     }
 
     override fun onPause() {
@@ -84,7 +84,7 @@ class MatchResultORFragment :
         // view lifecycle is started, which is after this method returns, so the adapters exist by
         // the first emission.
         initView(viewBinding)
-        (requireActivity() as EventListSettingActivity).setSecondaryListener(this)
+        (requireActivity() as EventListSettingActivity).setOnSecondaryTabChangeListener(this)
     }
 
     override fun onTabChanged(requestCode: Int, resultCode: Int) {
@@ -93,7 +93,7 @@ class MatchResultORFragment :
         if (requestCode == 22 && resultCode == 33) {
             reloadFilters()
         } else if (requestCode == 33 && resultCode == 33) {
-            this.getViewModel().refresh(true)
+            this.getViewModel().reload(true)
         }
     }
 
@@ -111,71 +111,75 @@ class MatchResultORFragment :
         dateFilterAdapter =
             DateFilterAdapter(
                 binding.rvDateFilter,
-                this.getViewModel().selectedDate.value,
+                this.getViewModel().selectedDateFilter.value,
             ) { data, i ->
                 dateFilterAdapter.setSelected(data)
                 dateFilterAdapter.notifyDataSetChanged()
                 binding.rvDateFilter.smoothScrollToPosition(i)
                 // The list is cleared and refetched only when the date really changes. Tapping the
                 // current date again only re-highlights and scrolls.
-                if (this.getViewModel().selectedDate.value != data) {
+                if (this.getViewModel().selectedDateFilter.value != data) {
                     // The list is emptied before the fetch so the previous date's results don't
                     // stay visible while the new ones load.
                     this.submitEmptyList()
-                    (this@MatchResultORFragment.getViewModel().selectedDate as MutableLiveData<DateFilterItem>).value =
+                    this@MatchResultORFragment.getViewModel().selectedDateFilter.value =
                         data
                     this@MatchResultORFragment.getViewModel()
-                        .fetchResults()
+                        .reload(false)
                 }
             }
 
         sportFilterAdapter =
             SportFilterAdapter(
                 binding.rvSportFilter,
-                this.getViewModel().selectedSport.value,
+                this.getViewModel().selectedSportType.value,
             ) { position, pribeLiaItem ->
-                // Selecting a sport filter always ends in a NullPointerException
-                this.counterStore
-                this.counterStore.getEventCounter().getKey()
-                this.counterStore.getSportCounter().getKey()
-                throw NullPointerException()
+                sportFilterAdapter.setSelected(pribeLiaItem.type)
+                sportFilterAdapter.notifyDataSetChanged()
+                binding.rvSportFilter.smoothScrollToPosition(position)
+                // As with the dates, only a different sport empties and refetches the list.
+                if (this.getViewModel().selectedSportType.value != pribeLiaItem.type) {
+                    this.submitEmptyList()
+                    this.getViewModel().selectedSportType.value = pribeLiaItem.type
+                    this.getViewModel().reload(false)
+                }
             }
         binding.swLayout.setOnRefreshListener {
-            this.getViewModel().refresh(true)
+            this.getViewModel().reload(true)
         }
     }
 
     private fun observeViewModel(viewModel: MatchResultORViewModel) {
-        this.getViewModel().refreshing.observe(viewLifecycleOwner) { loading: Boolean ->
+        this.getViewModel().loading.observe(viewLifecycleOwner) { loading: Boolean ->
             setLoadingVisible(loading)
             if (!loading) {
                 this.viewBinding.swLayout.finishRefresh()
             }
         }
-        this.getViewModel().status.observe(viewLifecycleOwner) {
+        this.getViewModel().errorMessage.observe(viewLifecycleOwner) {
             this.viewBinding.swLayout.finishRefresh()
         }
 
-        viewModel.eventState.observe(viewLifecycleOwner) { state ->
+        viewModel.matchResultEvent.observe(viewLifecycleOwner) { state ->
         }
 
         viewModel.dateFilters
             .observe(viewLifecycleOwner) { dateFilters: List<DateFilterItem> ->
-                (this@MatchResultORFragment.getViewModel().selectedDate as MutableLiveData<DateFilterItem>).value =
+                this@MatchResultORFragment.getViewModel().selectedDateFilter.value =
                     dateFilters[0]
                 this.dateFilterAdapter.setSelected(dateFilters[0])
                 this.dateFilterAdapter.setItems(dateFilters)
             }
 
-        viewModel.sportFilters
+        viewModel.eventGroups
             .observe(viewLifecycleOwner) { sportFilters: List<SportFilterItem> ->
-                this@MatchResultORFragment.getViewModel().selectedSport.value =
+                this@MatchResultORFragment.getViewModel().selectedSportType.value =
                     sportFilters[0].sportType
                 this.sportFilterAdapter.setSelected(sportFilters[0].sportType)
                 this.sportFilterAdapter.setItems(sportFilters)
             }
 
-        viewModel.eventList
+        viewModel.outrightResults
             .observe(viewLifecycleOwner) { models ->
                 if (models == null || models.isEmpty()) {
                     ViewUtils.setVisible(viewBinding.icEmptyLayout.lnEmptyHolder, true)
@@ -195,13 +199,13 @@ class MatchResultORFragment :
         // Reset must run first so selectedDate and selectedSport hold the reset values before the
         // adapters read them below.
         this.getViewModel().reset()
-        this.dateFilterAdapter.setSelected(this.getViewModel().selectedDate.value)
+        this.dateFilterAdapter.setSelected(this.getViewModel().selectedDateFilter.value)
         this.viewBinding.rvDateFilter.smoothScrollToPosition(0)
         this.dateFilterAdapter.notifyDataSetChanged()
-        this.sportFilterAdapter.setSelected(this.getViewModel().selectedSport.value)
+        this.sportFilterAdapter.setSelected(this.getViewModel().selectedSportType.value)
         this.viewBinding.rvSportFilter.smoothScrollToPosition(0)
         this.sportFilterAdapter.notifyDataSetChanged()
-        this.getViewModel().refresh(true)
+        this.getViewModel().reload(true)
     }
 
     private fun submitEmptyList() {

@@ -285,6 +285,19 @@ public final class MatchResultORViewModel extends BaseViewModel {
         }
         return filters;
     }
+    /**
+     * Back to the first date (the current quarter) and the first sport, with no competition
+     * filter.
+     */
+    public final void reset() {
+        List<DateFilterItem> dates = this.dateFilters.getValue();
+        this.selectedDateFilter.setValue(dates != null ? CollectionsKt.firstOrNull(dates) : null);
+        List<EventGroup> groups = this.eventGroups.getValue();
+        EventGroup firstGroup = groups != null ? CollectionsKt.firstOrNull(groups) : null;
+        this.selectedSportType.setValue(firstGroup != null ? firstGroup.getSportType() : null);
+        clearCompetitionIds();
+    }
+
     public final void saveSelection() {
         // Saves the same values the mediator sources write and clears the competition ids in the
         // same way.

@@ -84,14 +84,15 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
 
     private val bundleKeyList = "SAVE_INSTANCE1"
     private val bundleKeyList2 = "SAVE_INSTANCE2"
-    override val viewModel: CallaTorViewModel by inject()
+    private val viewModelInstance: CallaTorViewModel by inject()
+    override fun getViewModel(): CallaTorViewModel = viewModelInstance
     private val shareViewModel: ShareViewModel by inject()
     private val adapter = CallaTorInfoAdapter(this, object : BetInputListener {
         override fun onInputFocused(show: Boolean, viewBinding: ItemComboSelectionsBinding, item: BetSettingLocalModel) {
-            ViewUtils.setVisible(mViewBinding.FlCalculatorKeyboard, show)
+            ViewUtils.setVisible(getBinding().FlCalculatorKeyboard, show)
             // Each focused row gets its own handler, so keypad presses go only to the row that
             // last took focus. inputField tracks that row for hideKeyboard.
-            mViewBinding.bottomSection.setKeyboardListener(BetInputHandler(viewBinding, item))
+            getBinding().bottomSection.setKeyboardListener(BetInputHandler(viewBinding, item))
             inputField = viewBinding.inputEdit
         }
 
@@ -193,7 +194,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
         // restoreState must run before bindViews, because bindViews pushes acceptAnyOdds into the
         // view model and adapter.
         restoreState(savedInstanceState)
-        bindViews(mViewBinding)
+        bindViews(getBinding())
         observeViewModel(viewModel)
         observeShareViewModel(shareViewModel)
     }
@@ -218,7 +219,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
         val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet!!)
         bottomSheetBehavior.isHideable = true
         // Skip the collapsed state
-        bottomSheetBehavior.isSkipCollapsed = true
+        bottomSheetBehavior.skipCollapsed = true
         // Open the BottomSheet fully when shown
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -375,8 +376,8 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
     private fun observeViewModel(viewModel: CallaTorViewModel) {
 
         viewModel.loading.observe(viewLifecycleOwner) { isLoading: Boolean ->
-            ViewUtils.setVisible(mViewBinding.rvBetsInfo, !isLoading)
-            ViewUtils.setVisible(mViewBinding.rlLoading, isLoading)
+            ViewUtils.setVisible(getBinding().rvBetsInfo, !isLoading)
+            ViewUtils.setVisible(getBinding().rlLoading, isLoading)
         }
         // The value must be non-null here, or the unwrap throws. A false value shows nothing.
         viewModel.maxAmountExceeded.observe(viewLifecycleOwner, { isPlaceBetNotAllowed: Boolean? ->
@@ -397,7 +398,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
         viewModel.filteredList.observe(this) { s: List<Any?> ->
             val size = s.filterIsInstance<WagerSelectionInfoLocalModel>().size
             // The header count shows only selection rows, not other row types in the list.
-            mViewBinding.headerSection.wagerCountText.text = size.toString()
+            getBinding().headerSection.wagerCountText.text = size.toString()
             adapter.submitList(s)
             // A filtered list resets expansion to NONE and forces a full redraw.
             adapter.setExpandStatus(CallaTorInfoAdapter.ExpandStatus.NONE)
@@ -405,7 +406,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
             adapter.notifyDataSetChanged()
         }
         viewModel.stakeAmount.observe(this) { it: BigDecimal ->
-            mViewBinding.infoText = String.format(
+            getBinding().infoText = String.format(
                 "%1s %2s",
                 LocalizedStrings.getString("callaTor_total_title"),
                 it.formatEnglishLocale().prefixCurrency()
@@ -420,7 +421,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
             if (k < 2) {
                 dismiss()
             }
-            mViewBinding.headerSection.wagerCountText.text = k.toString()
+            getBinding().headerSection.wagerCountText.text = k.toString()
             adapter.updateExpandStatus(s)
             adapter.submitList(s)
             // Every list change recomputes the potential total win from the adapter's current
@@ -430,13 +431,13 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
             // k counts only selection rows. When the list holds nothing else, no stake input row
             // is left, so the keypad is hidden.
             if (s.size - k == 0) {
-                ViewUtils.setVisible(mViewBinding.FlCalculatorKeyboard, false)
+                ViewUtils.setVisible(getBinding().FlCalculatorKeyboard, false)
             }
             // The first expandable list also ends the initial load state if the loading observer
             // has not already switched it off.
-            if (mViewBinding.rlLoading.visibility == View.VISIBLE) {
-                ViewUtils.setVisible(mViewBinding.rlLoading, false)
-                ViewUtils.setVisible(mViewBinding.rvBetsInfo, true)
+            if (getBinding().rlLoading.visibility == View.VISIBLE) {
+                ViewUtils.setVisible(getBinding().rlLoading, false)
+                ViewUtils.setVisible(getBinding().rvBetsInfo, true)
             }
         }
 
@@ -471,10 +472,10 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
                 is Resource.Loading -> {
                     // Loading toggles only the inline container. Errors dismiss the separate
                     // loading dialog.
-                    mViewBinding.loadingContainer.visibility = if (result.isLoading) View.VISIBLE else View.GONE
+                    getBinding().loadingContainer.visibility = if (result.isLoading) View.VISIBLE else View.GONE
                 }
                 is Resource.Success -> {
-                    ViewUtils.setVisible(mViewBinding.FlCalculatorKeyboard, false)
+                    ViewUtils.setVisible(getBinding().FlCalculatorKeyboard, false)
                     handlePlaceBetResponse(result.data) }
                 else -> {
                     loadingDialog.dismiss()
@@ -492,7 +493,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
                 viewModel.setStakeLimit(data)
                 // The stake limit shown is the one the view model derives from the sport balance,
                 // not the raw balance.
-                mViewBinding.headerSection.stakeLimitText.text = viewModel.stakeLimit.formatWithPrecision()
+                getBinding().headerSection.stakeLimitText.text = viewModel.stakeLimit.formatWithPrecision()
                 // The sport balance is also sent as the TRANSFER result through the activity's
                 // fragment manager, not the parent's.
                 sendTransferResult(data)
@@ -527,8 +528,8 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
     private fun showBetsList(){
         // After a successful bet the list switches to its expanded look with a rounded white
         // background.
-        mViewBinding.isExpanded = true
-        mViewBinding.rvBetsInfo.setBackgroundResource(DrawableIds.bg_white_top_round_8_radius)
+        getBinding().isExpanded = true
+        getBinding().rvBetsInfo.setBackgroundResource(DrawableIds.bg_white_top_round_8_radius)
     }
 
     private fun sendTransferResult(amount: BigDecimal) {
@@ -546,7 +547,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
     }
 
     private fun hideKeyboard() {
-        ViewUtils.setVisible(mViewBinding.FlCalculatorKeyboard, false)
+        ViewUtils.setVisible(getBinding().FlCalculatorKeyboard, false)
         // Clearing focus lets the row react to losing input. The keypad itself is hidden first.
         if (inputField != null) {
             inputField!!.clearFocus()
@@ -571,7 +572,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
     }
 
     fun scrollToPosition(position: Int) {
-        val layoutManager = mViewBinding.rvBetsInfo.layoutManager
+        val layoutManager = getBinding().rvBetsInfo.layoutManager
         (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
             position,
             position

@@ -63,10 +63,10 @@ class ConfirmedJalveDorDialog :
     }
 
     private val shareViewModel: ShareViewModel by sharedViewModel()
-    override val viewModel: JalveDorDialogViewModel by viewModel()
+    private val viewModelInstance: JalveDorDialogViewModel by viewModel()
+    override fun getViewModel(): JalveDorDialogViewModel = viewModelInstance
 
-    override val layoutId: Int
-        get() = LayoutIds.dialog_jalvedor_result
+    override fun getLayoutId(): Int = LayoutIds.dialog_jalvedor_result
 
     private lateinit var placeBetResponse: PlaceBetResponse
     private lateinit var title: String
@@ -104,19 +104,19 @@ class ConfirmedJalveDorDialog :
         // Scales the camera distance by screen density so a 3D flip of the root looks the same on
         // every screen, e.g. 8000 × 2.0 = 16000 at density 2.
         val cameraDistance = 8000 * requireContext().resources.displayMetrics.density
-        mViewBinding.root.cameraDistance = cameraDistance
+        getBinding().root.cameraDistance = cameraDistance
 
         // Balance observation starts before bindViews, whose final refresh call triggers the
         // balance load.
         observeShareState(shareViewModel)
-        bindViews(mViewBinding)
+        bindViews(getBinding())
         viewModel.observeRefresh()
         viewModel.getJalveDorItems().observe(viewLifecycleOwner) { onWagerStatusChanged(it) }
     }
 
     private fun handleShareState(state: Resource<BalanceInfo>) {
         if (state is Resource.Success) {
-            mViewBinding.layoutAmountInfo.tvAmount.text =
+            getBinding().layoutAmountInfo.tvAmount.text =
                 state.data.sportBalance.formatEnglishLocale().prefixCurrency()
             // Each successful balance is passed to the fragment result listener under "TRANSFER".
             sendResult(state.data.sportBalance)
@@ -186,23 +186,23 @@ class ConfirmedJalveDorDialog :
         }
 
         // The button text mirrors the status text.
-        mViewBinding.tvEvent.text = state.text
-        mViewBinding.tvEvent.setTextColor(ContextCompat.getColor(requireContext(), state.colorRes))
-        mViewBinding.imgBetStatus.setImageResource(state.iconRes)
-        mViewBinding.btnDone.text = state.text
+        getBinding().tvEvent.text = state.text
+        getBinding().tvEvent.setTextColor(ContextCompat.getColor(requireContext(), state.colorRes))
+        getBinding().imgBetStatus.setImageResource(state.iconRes)
+        getBinding().btnDone.text = state.text
 
         when (state) {
             EnumWagerStatus.pending -> {
-                mViewBinding.progressBar.setVisible(true)
-                mViewBinding.imgBetStatus.setVisible(false)
+                getBinding().progressBar.setVisible(true)
+                getBinding().imgBetStatus.setVisible(false)
                 // A pending wager asks the view model to keep refreshing; later results arrive
                 // through jalveDorItems and call back here until the status leaves pending.
                 viewModel.requestRefresh(true)
             }
 
             else -> {
-                mViewBinding.progressBar.setVisible(false)
-                mViewBinding.imgBetStatus.setVisible(true)
+                getBinding().progressBar.setVisible(false)
+                getBinding().imgBetStatus.setVisible(true)
             }
         }
     }

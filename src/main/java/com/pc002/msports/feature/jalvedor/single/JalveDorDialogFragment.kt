@@ -61,7 +61,8 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
     ToggleButtonGroupTableLayout.SelectionListener,
     CommonHavingCloseBtnDialog.CloseButtonListener {
 
-    override val viewModel: JalveDorDialogViewModel by viewModel()
+    private val viewModelInstance: JalveDorDialogViewModel by viewModel()
+    override fun getViewModel(): JalveDorDialogViewModel = viewModelInstance
     private val shareViewModel: ShareViewModel by inject()
     private var isOutright = false
     private var betBundle: SingleBetBundle? = null
@@ -86,7 +87,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
 
     // 动态调整输入框字体大小
     private fun updateInputTextSize(s: Editable?) {
-        mViewBinding.layoutKeyBoard.edtAmountInput.setTextSize(
+        getBinding().layoutKeyBoard.edtAmountInput.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             requireContext().resources.getDimension(if (!s.isNullOrEmpty()) DimenIds.ssdp_18 else DimenIds.ssdp_12)
         )
@@ -94,36 +95,36 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
 
     @SuppressLint("SetTextI18n")
     private fun showOddsClosed() {
-        setVisible(mViewBinding.tvLine1, false)
-        setVisible(mViewBinding.tvLine2, false)
-        setVisible(mViewBinding.tvLine3, false)
-        setVisible(mViewBinding.llOddCLose, true)
+        setVisible(getBinding().tvLine1, false)
+        setVisible(getBinding().tvLine2, false)
+        setVisible(getBinding().tvLine3, false)
+        setVisible(getBinding().llOddCLose, true)
     }
 
     private fun showOddsOpen() {
-        setVisible(mViewBinding.tvLine3, false)
-        setVisible(mViewBinding.tvLine1, true)
-        setVisible(mViewBinding.tvLine2, true)
-        setVisible(mViewBinding.llOddCLose, false)
+        setVisible(getBinding().tvLine3, false)
+        setVisible(getBinding().tvLine1, true)
+        setVisible(getBinding().tvLine2, true)
+        setVisible(getBinding().llOddCLose, false)
     }
 
     @SuppressLint("SetTextI18n")
     private fun showOddsChanged() {
-        mViewBinding.tvLine3.text = LocalizedStrings.get("jalveDor_oddsChange_text")
-        mViewBinding.tvLine3.setTextColor(ContextCompat.getColor(mViewBinding.tvLine3.context, ColorResources.color_FFF14F))
-        setVisible(mViewBinding.tvLine3, true)
-        setVisible(mViewBinding.tvLine1, true)
-        setVisible(mViewBinding.tvLine2, true)
-        setVisible(mViewBinding.llOddCLose, false)
+        getBinding().tvLine3.text = LocalizedStrings.get("jalveDor_oddsChange_text")
+        getBinding().tvLine3.setTextColor(ContextCompat.getColor(getBinding().tvLine3.context, ColorResources.color_FFF14F))
+        setVisible(getBinding().tvLine3, true)
+        setVisible(getBinding().tvLine1, true)
+        setVisible(getBinding().tvLine2, true)
+        setVisible(getBinding().llOddCLose, false)
     }
 
     private fun centerSlideView() {
         // Gravity is reset to centre after layout, matching the unfocused state of the amount
         // field.
-        mViewBinding.rootLayout.post {
-            val params = mViewBinding.rootLayout.layoutParams as FrameLayout.LayoutParams
+        getBinding().rootLayout.post {
+            val params = getBinding().rootLayout.layoutParams as FrameLayout.LayoutParams
             params.gravity = Gravity.CENTER
-            mViewBinding.rootLayout.invalidate()
+            getBinding().rootLayout.invalidate()
         }
         BetUiUtils.hideKeyboard(this@JalveDorDialogFragment)
     }
@@ -131,24 +132,24 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
      * Sends the user out of the bet slip entirely, dismissing the dialog and finishing the host
      * activity before opening the site.
      */
-    override fun onWalletNavigate() {
+    fun onWalletNavigate() {
         dismiss()
         requireActivity().finish()
         AppSession.INSTANCE.navigationCallback?.openWebsite(requireContext())
     }
 
     private fun setSlideEnabled(enabled: Boolean) {
-        mViewBinding.slideView.slider.setLegal(enabled)
-        mViewBinding.slideView.isEnabled = enabled
-        setVisible(mViewBinding.slideView.slider, enabled)
+        getBinding().slideView.slider.setLegal(enabled)
+        getBinding().slideView.isEnabled = enabled
+        setVisible(getBinding().slideView.slider, enabled)
         // The label follows the enabled state just set, so a closed market shows the odds-closed
         // text in grey instead of the swipe prompt.
-        if (mViewBinding.slideView.isEnabled) {
-            mViewBinding.slideView.text = LocalizedStrings.get("singleBet_swipeToBet_title")
-            mViewBinding.slideView.setTextColor(ContextCompat.getColor(requireContext(), ColorResources.colorWhite))
+        if (getBinding().slideView.isEnabled) {
+            getBinding().slideView.setText(LocalizedStrings.get("singleBet_swipeToBet_title"))
+            getBinding().slideView.setTextColor(ContextCompat.getColor(requireContext(), ColorResources.colorWhite))
         } else {
-            mViewBinding.slideView.text = LocalizedStrings.get("jalveDor_oddsclosed_text")
-            mViewBinding.slideView.setTextColor(ContextCompat.getColor(requireContext(), ColorResources.color_8395A6))
+            getBinding().slideView.setText(LocalizedStrings.get("jalveDor_oddsclosed_text"))
+            getBinding().slideView.setTextColor(ContextCompat.getColor(requireContext(), ColorResources.color_8395A6))
         }
     }
 
@@ -156,9 +157,9 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
         // Radio button tags are mapped to AmountType constants by prefixing an underscore, e.g.
         // tag "100" becomes AmountType._100; an unmatched tag throws IllegalArgumentException.
         val amountType = AmountType.valueOf("_${it.tag}")
-        mViewBinding.layoutKeyBoard.edtAmountInput.setText(amountType.amount.toPlainString())
+        getBinding().layoutKeyBoard.edtAmountInput.setText(amountType.amount.toPlainString())
         // Cursor is moved to the end so further typing appends to the preset amount.
-        mViewBinding.layoutKeyBoard.edtAmountInput.setSelection(mViewBinding.layoutKeyBoard.edtAmountInput.editableText.length)
+        getBinding().layoutKeyBoard.edtAmountInput.setSelection(getBinding().layoutKeyBoard.edtAmountInput.editableText.length)
     }
 
     /**
@@ -167,11 +168,11 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
      */
     private fun validateRadioSelection(value: BigDecimal?) {
         try {
-            if (value != mViewBinding.layoutKeyBoard.toggleGroup.radioButtonValue.blankOrDefault("0")
+            if (value != getBinding().layoutKeyBoard.toggleGroup.radioButtonValue.blankOrDefault("0")
                     .toBigDecimal()
-            ) mViewBinding.layoutKeyBoard.toggleGroup.clearSelection()
+            ) getBinding().layoutKeyBoard.toggleGroup.clearChecked()
         } catch (e: NumberFormatException) {
-            mViewBinding.layoutKeyBoard.toggleGroup.clearSelection()
+            getBinding().layoutKeyBoard.toggleGroup.clearChecked()
         }
     }
 
@@ -190,14 +191,14 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
                 val amount = viewModel.getStakeAmount().value?.formatEnglishLocale().blankOrDefault("0")
                 val frag = ConfirmedJalveDorDialog.newInstance(
                         result,
-                        mViewBinding.thirdOdds.teamName.text.toString(),
-                        mViewBinding.text2.text.toString(),
-                        mViewBinding.text1.text.toString(),
-                        mViewBinding.tvLine1.text.toString(),
-                        mViewBinding.tvLine2.text.toString(),
+                        getBinding().thirdOdds.teamName.text.toString(),
+                        getBinding().text2.text.toString(),
+                        getBinding().text1.text.toString(),
+                        getBinding().tvLine1.text.toString(),
+                        getBinding().tvLine2.text.toString(),
                         amount,
-                        mViewBinding.layoutKeyBoard.tvNote.text.toString(),
-                        mViewBinding.firstOdds.maxStakeText.text.toString(),
+                        getBinding().layoutKeyBoard.tvNote.text.toString(),
+                        getBinding().firstOdds.maxStakeText.text.toString(),
                         viewModel.isLoading
                     )
                 // Inside JalveDorActivity the confirmation replaces the slip container with a flip
@@ -369,8 +370,8 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             centerSlideView()
             // The reset is delayed 300 ms so the completed slide is visible before the slider
             // returns.
-            mViewBinding.slideView.slider.postDelayed(300) {
-                mViewBinding.slideView.slider.reset()
+            getBinding().slideView.slider.postDelayed(300) {
+                getBinding().slideView.slider.reset()
             }
         }
         
@@ -383,8 +384,8 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
                 // bets show the bet type (with the score when placed in play) on line 2 and the
                 // resolved selection with its line and odds on line 1.
                 if (viewModel.isLoading) {
-                    mViewBinding.tvLine1.text = viewModel.formatBetTypeWithOdds(bundle.marketLine.betTypeName.nullToEmpty(), oddsValue)
-                    mViewBinding.tvLine2.text = viewModel.formatSelectionName(bundle.wagerSelection?.selectionName.nullToEmpty(), info.handicap)
+                    getBinding().tvLine1.text = viewModel.formatBetTypeWithOdds(bundle.marketLine.betTypeName.nullToEmpty(), oddsValue)
+                    getBinding().tvLine2.text = viewModel.formatSelectionName(bundle.wagerSelection?.selectionName.nullToEmpty(), info.handicap)
                 } else {
                     val homeTeam = bundle.marketLine.eventInfo?.homeTeamName ?: bundle.event?.homeTeam.blankOrDefault("")
                     val awayTeam = bundle.marketLine.eventInfo?.awayTeamName ?: bundle.event?.awayTeam.blankOrDefault("")
@@ -405,8 +406,8 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
                         bundle.marketLine.betTypeName.nullToEmpty(),
                         info.specifiers
                     )
-                    mViewBinding.tvLine2.text = viewModel.formatBetTypeName(betTypeName, info.homeScore, info.awayScore)
-                    mViewBinding.tvLine1.text = viewModel.formatSelectionDetails(
+                    getBinding().tvLine2.text = viewModel.formatBetTypeName(betTypeName, info.homeScore, info.awayScore)
+                    getBinding().tvLine1.text = viewModel.formatSelectionDetails(
                         selectionNameForLabel,
                         info.handicap,
                         info.odds.nullToEmpty(),
@@ -419,7 +420,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
         }
 
         viewModel.getCountDown().observe(viewLifecycleOwner) {
-            mViewBinding.oddsBackground.setNumberOddStatus(it.toString())
+            getBinding().oddsBackground.setNumberOddStatus(it.toString())
         }
 
 
@@ -427,15 +428,15 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             it?.run {
                 // This previous payout value is read but not used afterwards.
                 val realV = (viewModel.estimatedPayoutAmount)
-                mViewBinding.firstOdds.maxStakeText.text =
+                getBinding().firstOdds.maxStakeText.text =
                     maxStakeAmount.formatEnglishLocale().prefixCurrency()
                 // The payout multiplier is stored before the note is recomputed, so the note
                 // reflects the new setting rather than the previous one.
                 viewModel.estimatedPayoutAmount = estimatedPayoutAmount
                 val currentV =
                     estimatedPayoutAmount.multiply(viewModel.getStakeAmount().value).formatEnglishLocale()
-                mViewBinding.layoutKeyBoard.tvNote.text = currentV.prefixCurrency()
-                mViewBinding.layoutKeyBoard.edtAmountInput.hint =
+                getBinding().layoutKeyBoard.tvNote.text = currentV.prefixCurrency()
+                getBinding().layoutKeyBoard.edtAmountInput.hint =
                     "${LocalizedStrings.get("jalveDor_insertAmount_text")} ${minStakeAmount.formatEnglishLocale()} - ${
                         maxStakeAmount.formatEnglishLocale()
                     }"
@@ -447,11 +448,11 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             val currentV =
                 viewModel.estimatedPayoutAmount.multiply(viewModel.getStakeAmount().value)
                     .formatEnglishLocale()
-            mViewBinding.layoutKeyBoard.tvNote.text = currentV.prefixCurrency()
+            getBinding().layoutKeyBoard.tvNote.text = currentV.prefixCurrency()
         }
 
         viewModel.getOddsStatusLiveData().observe(viewLifecycleOwner) {
-            mViewBinding.oddsBackground.setBackgroundStatus(it.iconRes)
+            getBinding().oddsBackground.setBackgroundStatus(it.iconRes)
             when (it) {
                 OddsStatusType.NO_CHANGE -> {
                     showOddsOpen()
@@ -476,15 +477,15 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             BetUiUtils.showToast(requireContext(), it)
             // Same 300 ms delayed reset as the balance warning, letting the user swipe again after
             // an error.
-            mViewBinding.slideView.slider.postDelayed(300) {
-                mViewBinding.slideView.slider.reset()
+            getBinding().slideView.slider.postDelayed(300) {
+                getBinding().slideView.slider.reset()
             }
             // Only the "insert amount" error refocuses the input and reopens the keyboard; the
             // comparison is against the localized text, so both must come from the same string
             // key.
             if (it == LocalizedStrings.get("jalveDor_insertAmount_text")) {
-                mViewBinding.layoutKeyBoard.edtAmountInput.requestFocus()
-                BetUiUtils.showKeyboard(requireContext(), mViewBinding.layoutKeyBoard.edtAmountInput)
+                getBinding().layoutKeyBoard.edtAmountInput.requestFocus()
+                BetUiUtils.showKeyboard(requireContext(), getBinding().layoutKeyBoard.edtAmountInput)
             }
         }
 
@@ -530,7 +531,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
         super.onDestroyView()
         // Refreshing is cancelled with the view, since observers and bindings used by it are gone.
         viewModel.cancelRefresh()
-        mViewBinding.layoutKeyBoard.edtAmountInput.release()
+        getBinding().layoutKeyBoard.edtAmountInput.release()
     }
 
     override fun onPause() {
@@ -549,7 +550,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
         super.onViewCreated(view, savedInstanceState)
         // The camera distance is scaled by screen density so the flip animation keeps the same
         // perspective on every display.
-        mViewBinding.root.cameraDistance = 8000 * requireContext().resources.displayMetrics.density
+        getBinding().root.cameraDistance = 8000 * requireContext().resources.displayMetrics.density
         // Without a bundle the whole setup is skipped; initBetData would otherwise fail on
         // betBundle!!.
         if (betBundle == null) {
@@ -560,7 +561,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
             initBetData()
             initViewModel(viewModel)
             observeShareViewModel(shareViewModel)
-            initView(mViewBinding)
+            initView(getBinding())
         }
     }
 
@@ -574,7 +575,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
     }
 
     override fun onButtonDeselected(it: RadioButton) {
-        mViewBinding.layoutKeyBoard.edtAmountInput.text?.clear()
+        getBinding().layoutKeyBoard.edtAmountInput.text?.clear()
     }
 
     /**
@@ -591,7 +592,7 @@ class JalveDorDialogFragment : ApplicationViewModelDialogFragment<JalveDorDialog
                         viewModel.run {
                             stakeWarningLimit =
                                 sportBalance
-                            mViewBinding.firstOdds.stakeLimitText.text =
+                            getBinding().firstOdds.stakeLimitText.text =
                                 stakeWarningLimit.formatEnglishLocale().prefixCurrency()
                             // The max preset amount is capped to the current sport balance, so
                             // choosing it never exceeds what the wallet holds.

@@ -100,7 +100,7 @@ class JalveDorDialogViewModel(
     private val mutableJalveDorItems = MutableLiveData<PendingWagerStatusList?>()
     private val jalveDorItems: LiveData<PendingWagerStatusList?> = mutableJalveDorItems
 
-    private val selectionIds = mutableListOf<String>()
+    val selectionIds = mutableListOf<String>()
 
     private val subject: PublishSubject<Boolean> = PublishSubject.create()
 
@@ -396,7 +396,6 @@ class JalveDorDialogViewModel(
         return placeBetResult
     }
 
-    fun getSelectionIds() = selectionIds
 
     fun getJalveDorItems(): LiveData<PendingWagerStatusList?> {
         return jalveDorItems

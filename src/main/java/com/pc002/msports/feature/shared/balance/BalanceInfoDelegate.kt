@@ -25,8 +25,7 @@ class BalanceInfoDelegate(
     private val disposables = CompositeDisposable()
 
     private val stateLiveData = MutableLiveData<Resource<BalanceInfo>>()
-    override val balanceLiveData: LiveData<Resource<BalanceInfo>>
-        get() = stateLiveData
+    override fun getBalanceLiveData(): LiveData<Resource<BalanceInfo>> = stateLiveData
 
     override fun refresh() {
         // Each call adds a new subscription. Loading(true) is set on subscribe, and Loading(false)

@@ -1,13 +1,15 @@
-package jalvetor;
+package app.competition;
 
 import com.pc002.msports.data.remote.response.CompetitionCountItem;
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType;
+
+import jalvetor.CompetitionListItem;
 
 import util.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**
- * One row in the competition list. equals, hashCode and toString cover the eight constructor
+ * One row in the competition list (app.competition, where SymbolLastComparator looks for it). equals, hashCode and toString cover the eight constructor
  * fields, but not countItem.
  */
 public final class CompetitionItem implements CompetitionListItem {
@@ -68,6 +70,11 @@ public final class CompetitionItem implements CompetitionListItem {
     }
 
     public final String getSortLetters() {
+        return this.sortLetters;
+    }
+
+    /** The key SymbolLastComparator sorts by: the sort letter, "#" or "*" for a symbol. */
+    public final String getSortKey() {
         return this.sortLetters;
     }
 

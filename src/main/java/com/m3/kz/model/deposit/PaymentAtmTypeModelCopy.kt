@@ -1,0 +1,50 @@
+package com.m3.kz.model.deposit
+
+fun PaymentAtmTypeModel.copy(
+    key: String? = this.key,
+    displayOrder: String? = this.displayOrder,
+    bcId: String? = this.bcId,
+    bankName: String? = this.bankName,
+    bankCode: String? = this.bankCode,
+    image: String? = this.image,
+    atmName: String? = this.atmName,
+    atmNo: String? = this.atmNo,
+    atmAddress: String? = this.atmAddress,
+    atmFeRemark: String? = this.atmFeRemark,
+    quickAmountFlag: String? = this.quickAmountFlag,
+    quickAmount: List<DepositQuickAmountModel>? = this.quickAmount,
+    isShowQuickAmount: Boolean = this.isShowQuickAmount,
+    minAmount: Double = this.minAmount,
+    maxAmount: Double = this.maxAmount,
+    isCrypto: Boolean = this.isCrypto,
+    currency: String? = this.currency,
+    listProtocol: List<CryptoModel>? = this.listProtocol,
+    isShowRecommend: Boolean? = this.isShowRecommend,
+    qrcode: String? = this.qrcode,
+    random: RandomType? = this.random
+): PaymentAtmTypeModel = PaymentAtmTypeModel(key, displayOrder, bcId, bankName, bankCode, image, atmName, atmNo, atmAddress, atmFeRemark, quickAmountFlag, quickAmount, isShowQuickAmount, minAmount, maxAmount, isCrypto, currency, listProtocol, isShowRecommend, qrcode, random)
+
+fun PaymentAtmTypeModel(
+    key: String?,
+    displayOrder: String?,
+    bcId: String?,
+    bankName: String?,
+    bankCode: String?,
+    image: String?,
+    atmName: String?,
+    atmNo: String?,
+    atmAddress: String?,
+    atmFeRemark: String?,
+    quickAmountFlag: String?,
+    quickAmount: List<DepositQuickAmountModel>?,
+    isShowQuickAmount: Boolean,
+    minAmount: Double,
+    maxAmount: Double,
+    isCrypto: Boolean,
+    currency: String?,
+    listProtocol: List<CryptoModel>?,
+    isShowRecommend: Boolean?,
+    qrcode: String?,
+    random: RandomType?,
+    unused: Unit = Unit
+): PaymentAtmTypeModel = PaymentAtmTypeModel(key, displayOrder, bcId, bankName, bankCode, image, atmName, atmNo, atmAddress, atmFeRemark, quickAmountFlag, quickAmount, isShowQuickAmount, minAmount, maxAmount, isCrypto, currency, listProtocol, isShowRecommend, qrcode, random)
