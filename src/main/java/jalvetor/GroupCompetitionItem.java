@@ -4,8 +4,6 @@ import com.pc002.msports.feature.event_list_setting.competition_filter.shape_ite
 
 import java.util.List;
 
-import app.competition.CompetitionItem;
-
 import util.DefaultConstructorMarker;
 import util.Intrinsics;
 

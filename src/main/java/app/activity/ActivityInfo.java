@@ -13,7 +13,7 @@ public final class ActivityInfo {
 	@JsonField("ac_data")
 	private String acData;
 	@JsonField("ac_data_details")
-	private ActivityDataDetails acDataDetails;
+	private AcDataDetails acDataDetails;
 	@JsonField("ac_link_id")
 	private String acLinkId;
 	@JsonField("actdesc")
@@ -220,7 +220,7 @@ public final class ActivityInfo {
 	 * Returns the nested details object as parsed. It is null when the "ac_data_details" key was
 	 * absent.
 	 */
-	public final ActivityDataDetails getAcDataDetails() {
+	public final AcDataDetails getAcDataDetails() {
 		return this.acDataDetails;
 	}
 
@@ -578,7 +578,7 @@ public final class ActivityInfo {
 		// The first field has nothing before it, so its hash, or 0 when null, is multiplied by 31
 		// directly.
 		int result = (acData == null ? 0 : acData.hashCode()) * 31;
-		ActivityDataDetails acDataDetails = this.acDataDetails;
+		AcDataDetails acDataDetails = this.acDataDetails;
 		int result2 = (result + (acDataDetails == null ? 0 : acDataDetails.hashCode())) * 31;
 		String acLinkId = this.acLinkId;
 		int result3 = (result2 + (acLinkId == null ? 0 : acLinkId.hashCode())) * 31;

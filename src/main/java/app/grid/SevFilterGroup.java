@@ -24,6 +24,11 @@ public final class SevFilterGroup {
         this.events = m_2.g();
     }
 
+    /** A group with no count yet (the Kotlin default-argument form). */
+    public SevFilterGroup(SevFilterType sevFilterType) {
+        this(sevFilterType, 0);
+    }
+
     /**
      * Bit 2 defaults the count to 0.
      */

@@ -138,7 +138,7 @@ class OutRightAdapter(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 getFullDateTimePattern()
             )
-            childAdapter.submitList(item.selections)
+            childAdapter.e(item.selections) // BaseListAdapter.e: replace all items
         }
     }
 

@@ -75,7 +75,7 @@ public final class WithdrawAssetListAdapter extends BaseBindingViewHolder<Withdr
         Objects.requireNonNull(drawable);
 
         // This runs on every full bind of this holder.
-        ViewExtensions.addDecoration(secondRecyclerView, new DividerDecoration(drawable, 0, 2, null));
+        ViewExtensions.addDecoration(secondRecyclerView, new DividerDecoration(drawable));
 
 
         Function1<WithdrawCryptoUIModel, Unit> onCryptoItemClickListener = this.onCryptoItemClickListener;

@@ -30,7 +30,7 @@ public final class WithdrawExpandWalletViewHolder extends BaseBindingViewHolder<
         CustomExpandWalletListingView walletListingAlias = binding.walletListingAlias;
         // Amounts, expansion and listener are all set on every bind, so a reused view keeps
         // nothing from an earlier item.
-        walletListingAlias.setGpWalletListing(item.getTotalWalletInfo().getGpWalletListing());
+        walletListingAlias.setGpWalletListing(item.getTotalWalletInfo().getWalletListing());
         walletListingAlias.setMainAmount(item.getTotalWalletInfo().getMainAmount());
         walletListingAlias.setLockAmount(item.getTotalWalletInfo().getLockAmount());
         walletListingAlias.setExpanded(item.isExpandedWallets());

@@ -12,7 +12,7 @@ import app.databinding.JalveTorBinding
 import app.databinding.GroupJalveTorBinding
 import app.ui.SymbolLastComparator
 import app.util.ViewUtils
-import app.competition.CompetitionItem
+import jalvetor.CompetitionItem
 import jalvetor.CompetitionListItem
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
 import jalvetor.GroupCompetitionItem

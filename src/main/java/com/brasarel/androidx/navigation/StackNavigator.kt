@@ -62,6 +62,9 @@ class StackNavigator(
     /** The fragment shown in the container. */
     override fun h(): Fragment? = fragmentManager.findFragmentById(containerId)
 
+    /** The fragment pushed under [tag], shown or further down the stack; null when there is none. */
+    fun e(tag: String): Fragment? = fragmentManager.findFragmentByTag(tag)
+
     /** Number of fragments in the stack, the root included. */
     fun size(): Int = fragmentManager.backStackEntryCount
 }

@@ -150,21 +150,21 @@ class MainActivity : AppCompatActivity() {
             delay(100)
             // Buttons are shown only when forced or when the top fragment is a MainFragment that
             // reports ready. Visibility is then still limited by whether an auth screen is on top.
-            floatingButtonManager.setShowButtons(forceEnable || isMainFragmentReady())
-            floatingButtonManager.updateVisibility(isAuthScreenShown())
+            floatingButtonManager.isOnHomePage = forceEnable || isMainFragmentReady()
+            floatingButtonManager.updateCurrentListButtonVisibility(!isAuthScreenShown())
         }
     }
 
     private suspend fun addFloatingButton(data: List<FloatingButtonDetail>) {
         binding?.floatingButtonContainer?.apply {
-            addButtons(data)
+            updateSettings(data)
             // Listener callbacks launch on the activity scope because the manager's handlers
-            // suspend.
-            setOnButtonDisplayedListener {
-                lifecycleScope.launch { floatingButtonManager.onButtonDisplayed(it) }
+            // suspend. A button closed by its icon is recorded as closed.
+            setCloseByHardIconListener {
+                lifecycleScope.launch { floatingButtonManager.markSettingClosed(it) }
             }
-            setOnButtonClickedListener {
-                lifecycleScope.launch { floatingButtonManager.onButtonClicked(it) }
+            setOnButtonClickListener {
+                lifecycleScope.launch { floatingButtonManager.onFloatingButtonClick(it) }
             }
         }
     }
@@ -220,7 +220,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun navigateTo(data: NormalNavigateData): StackNavigator {
+    fun navigateTo(data: NormalNavigateData): StackNavigator {
         val navigator = navigator
         // With clearAll, the whole stack is popped before the new fragment is pushed under its
         // class name as tag.
@@ -230,7 +230,7 @@ class MainActivity : AppCompatActivity() {
         return navigator
     }
 
-    private fun replaceWith(data: PopByTagData) {
+    fun replaceWith(data: PopByTagData) {
         navigator.a(data.tag, data.includeMatch)
         updateListFloatingButtonVisibility()
     }
@@ -274,7 +274,7 @@ class MainActivity : AppCompatActivity() {
             viewModel.closeRedPacketPromotion()
             showRedPacketDialog()
         }
-        binding.redPacket.setOnCloseListener { viewModel.closeRedPacketPromotion() }
+        binding.redPacket.setCloseRedPacketListener { viewModel.closeRedPacketPromotion() }
         lifecycleScope.launch {
             // Collection restarts with each CREATED cycle. collectLatest drops an in-progress
             // update when a newer pair arrives.
@@ -289,7 +289,7 @@ class MainActivity : AppCompatActivity() {
                         displayStatus.isAvailable && promotion?.hasRedPocketActivity.orFalse() && promotion?.redeemBalance == null
                     binding.redPacket.isVisible = finalResult
                     promotion?.let {
-                        binding.redPacket.setPromotionInfo(promotion)
+                        binding.redPacket.bind(promotion)
                     }
                 }
             }
@@ -373,9 +373,10 @@ class MainActivity : AppCompatActivity() {
         floatingButtonManager.apply {
             // Attaching happens before the binding check, so the manager is attached even when
             // binding is null.
-            attach(this@MainActivity)
-            setOnSettingChangedListener {
-                getBinding()?.floatingButtonContainer?.applySetting(it)
+            attachContext(this@MainActivity)
+            // A button closed by a click is hidden here once the manager has recorded it.
+            setPromotionDetailCallback {
+                getBinding()?.floatingButtonContainer?.hideFloatingButton(it)
             }
         }
         return binding?.also { binding ->
@@ -385,20 +386,20 @@ class MainActivity : AppCompatActivity() {
                         launch {
                             // Loading runs in its own child coroutine so it does not block the two
                             // collectors started beside it.
-                            loadButtons(true)
+                            addAndShowFloatingButton(true)
                         }
                         launch {
-                            floatingButtons.collectLatest { data ->
+                            promotionListFlow.collectLatest { data ->
                                 addFloatingButton(data.orEmptyList())
                                 // Auth screens hide the buttons again after each new list is
                                 // added.
-                                updateVisibility(isAuthScreenShown())
+                                updateCurrentListButtonVisibility(!isAuthScreenShown())
                             }
                         }
                         launch {
-                            buttonStates.collectLatest {
+                            visibleListFlow.collectLatest {
                                 it.forEach { item ->
-                                    binding.floatingButtonContainer.updateButtonState(item, buttonConfig)
+                                    binding.floatingButtonContainer.updateFloatingButton(item, isListButtonVisible)
                                 }
                             }
                         }

@@ -200,7 +200,7 @@ class MainActivityViewModel(
             val floatingSettingList = orEmptyList(floatingSettings?.second)
             handleDbFloatingSetting(isShowFloating, floatingSettingList, activityInfo)
 
-            floatingButtonManager.update(false)
+            floatingButtonManager.addAndShowFloatingButton(false)
 
             // Callers pass true to refresh the stored settings and manager without making the
             // screen react.

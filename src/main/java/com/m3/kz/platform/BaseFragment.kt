@@ -147,7 +147,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
 
     protected abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
-    protected abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
 
     override fun onAttach(context: Context) {
@@ -244,7 +244,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
     private fun observeViewModel() {
         // Only BaseViewModel2 exposes these events. Any other ViewModel type gets no automatic
         // error, loading or auth handling.
-        val base = getViewModel() as? BaseViewModel2 ?: return
+        val base = viewModel as? BaseViewModel2 ?: return
         base.errorEvent.observe(this) { error ->
             if (error.errorMessage(context).isNotBlank()) {
                 showMessageDialog(error.errorMessage(context))
@@ -298,13 +298,13 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         updateListFloatingButtonVisibility()
     }
 
-    protected fun showLoading() {
+    protected open fun showLoading() {
         activity?.supportFragmentManager?.let {
             LoadingDialogFragment.newInstance().showIfNotShown(it, "LoadingDialogFragment")
         }
     }
 
-    protected fun hideLoading() {
+    protected open fun hideLoading() {
         activity?.supportFragmentManager?.let {
             val fragment =
                 it.findFragmentByTag("LoadingDialogFragment") as DialogFragment?

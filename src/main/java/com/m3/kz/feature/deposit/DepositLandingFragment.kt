@@ -78,7 +78,7 @@ class DepositLandingFragment :
     private fun showSuccessPrepaidCardPopup(msg: String? = "", onSubmit: (() -> Unit)? = null) {
         // A null message shows no dialog. An empty one falls back to the default success text.
         msg?.let {
-            MessageDialogType2Fragment.newInstance(it.ifEmpty { getString(R.string.txt_deposit_msg_success_prepaid_card) })
+            MessageDialogType2Fragment.create(it.ifEmpty { getString(R.string.txt_deposit_msg_success_prepaid_card) })
                 .setPositiveButton(getString(R.string.txt_sure)) {
                     onSubmit?.invoke()
                 }
@@ -86,7 +86,7 @@ class DepositLandingFragment :
         }
     }
 
-    private fun onDepositListChanged(listItem: List<Any>) {
+    private fun onDepositListChanged(listItem: List<DepositLandingModel>) {
         if (listItem.size > 0) {
             // A copy is submitted so the adapter gets a new list instance each time. An empty list
             // is ignored, which leaves the previous items on screen.
@@ -98,10 +98,10 @@ class DepositLandingFragment :
         if (value.isNotEmpty()) {
             // Completed crypto selection routes to the crypto success screen. Every other
             // non-empty result goes to the ATM success screen. An empty result is ignored.
-            if (viewModel.isSelectionComplete.isTrue()) {
-                navigate(DepositCryptoSuccessFragment.newInstance(this.viewModel.selectedOption))
+            if (viewModel.isSelectionComplete()) {
+                navigate(DepositCryptoSuccessFragment.newInstance(this.viewModel.selectedOption ?: return))
             } else {
-                navigate(DepositATMSubmitSuccessFragment.newInstance(this.viewModel.selectedOption))
+                navigate(DepositATMSubmitSuccessFragment.create(this.viewModel.selectedOption))
             }
         }
     }
@@ -124,7 +124,7 @@ class DepositLandingFragment :
     private fun observeViewModel() {
         with(viewModel) {
             loadingState.observe(viewLifecycleOwner, ::onLoadingChanged)
-            landingItems.observe(viewLifecycleOwner, ::onDepositListChanged)
+            landingItemsLiveData.observe(viewLifecycleOwner, ::onDepositListChanged)
             depositResult.observe(viewLifecycleOwner) { onSubmitResult(this, it) }
             prepaidCardCode.observe(viewLifecycleOwner, ::onErrorMessage)
             refreshMethodSelection()
@@ -195,16 +195,16 @@ class DepositLandingFragment :
     }
 
     private fun handleDeposit() {
-        val isCrypto = viewModel.isSelectionComplete.isTrue()
+        val isCrypto = viewModel.isSelectionComplete()
         val depositAmount = if (viewModel.amount?.isEmpty().isTrue()) 0.0 else viewModel.amount?.toDouble().orZero()
         val popupContent: String
         val popupDescription: String
         if (isCrypto) {
             popupContent = resources.getString(R.string.txt_deposit_submit_confirm_crypto_content).format(
                 viewModel.selectedCrypto?.network.orEmpty(),
-                "${requireContext().formatMasked(viewModel.getPlayerCurrency(), R.string.txt_currency_mask)} ${formatAmount(depositAmount.toString(), viewModel.depositCount)}",
+                "${requireContext().formatMasked(viewModel.getPlayerCurrency(), R.string.txt_currency_mask)} ${formatAmount(depositAmount.toString(), viewModel.getDepositCount())}",
                 requireContext().formatMasked(getString(R.string.txt_deposit_amount_usdt),  R.string.txt_usdt_mask),
-                formatAmount((viewModel.amount?.toDouble()?.toInt().orZeroInt() / viewModel.selectedOption?.cryptoAtmExchangeRate?.toDouble().orZero()).toString(), viewModel.depositCount)
+                formatAmount((viewModel.amount?.toDouble()?.toInt().orZeroInt() / viewModel.selectedOption?.cryptoAtmExchangeRate?.toDouble().orZero()).toString(), viewModel.getDepositCount())
             )
 
             popupDescription = resources.getString(R.string.txt_deposit_submit_confirm_crypto_description).format(
@@ -212,13 +212,13 @@ class DepositLandingFragment :
             )
         } else if ((viewModel.selectedOption?.id.orEmpty()).run { !DepositMapper.isBlankParam(this) && !DepositMapper.isMicroBank(this) && !DepositMapper.isMicroBank2(this)}) {
             popupContent = resources.getString(R.string.txt_deposit_submit_confirm_atm_content).format(
-                "${requireContext().formatMasked(viewModel.getPlayerCurrency(), R.string.txt_currency_mask)} ${formatAmount(viewModel.amount, viewModel.depositCount)}",
+                "${requireContext().formatMasked(viewModel.getPlayerCurrency(), R.string.txt_currency_mask)} ${formatAmount(viewModel.amount, viewModel.getDepositCount())}",
                 viewModel.username.orEmpty()
             )
             popupDescription = resources.getString(R.string.txt_deposit_submit_confirm_atm_description)
         } else {
             popupContent = resources.getString(R.string.txt_deposit_submit_confirm_atm_content_1).format(
-                "${requireContext().formatMasked(viewModel.getPlayerCurrency(), R.string.txt_currency_mask)} ${formatAmount(viewModel.amount, viewModel.depositCount)}",
+                "${requireContext().formatMasked(viewModel.getPlayerCurrency(), R.string.txt_currency_mask)} ${formatAmount(viewModel.amount, viewModel.getDepositCount())}",
             )
             popupDescription =
                 resources.getString(R.string.txt_deposit_submit_confirm_atm_description)
@@ -234,9 +234,7 @@ class DepositLandingFragment :
                 info = popupDescription,
                 onSubmit = {
                     if (DepositMapper.isCrypto(viewModel.selectedOption?.id.orEmpty())) {
-                        navigate(
-                            DepositCryptoInfoFragment.newInstance(viewModel.selectedOption)
-                        )
+                        viewModel.selectedOption?.let { navigate(DepositCryptoInfoFragment.newInstance(it)) }
                     } else if ((viewModel.selectedOption?.id.orEmpty()).run { !DepositMapper.isBlankParam(this) && !DepositMapper.isMicroBank(this) && !DepositMapper.isMicroBank2(this) }) {
                         viewModel.submitDeposit()
                     } else {
@@ -353,7 +351,7 @@ class DepositLandingFragment :
                 viewModel.selectSortOption(sortInfo)
             },
             { payType ->
-                viewModel.selectPaymentType(payType)
+                viewModel.updateSelectedPaymentType(payType)
             }, { depositChannelItemModel ->
 
                 val listBankTemp =
@@ -369,15 +367,15 @@ class DepositLandingFragment :
                     listBankTemp.orEmptyList().toCollection(ArrayList()),
                     isPaymentChannel = DepositMapper.isZeroCode(depositChannelItemModel.selectedMethod?.id.orEmpty())
                 )
-                searchBankFragment.setOnBankClick {
+                searchBankFragment.setOnBankClickListener {
                     viewModel.selectBank(
-                        bankModel = it
+                        selectedBank = it
                     )
                 }
                 navigate(searchBankFragment)
             },
             { bankModel ->
-                viewModel.selectBank(bankModel = bankModel)
+                viewModel.selectBank(selectedBank = bankModel)
             },
             {
                 navigate(
@@ -447,13 +445,13 @@ class DepositLandingFragment :
                 )
             },
             {
-                viewModel.setUsername(username = it)
+                viewModel.setUsername(updateUsername = it)
             },
             {
-                viewModel.setEstimatedCardName(estimatedCardName = it)
+                viewModel.setEstimatedCardName(updateEstimatedCardName = it)
             },
             {
-                viewModel.setAmount(amount = it)
+                viewModel.setAmount(updateAmount = it)
             }
         )
 
@@ -486,19 +484,19 @@ class DepositLandingFragment :
     }
 
     fun attachSkeleton(rootView: ViewGroup, layoutId: Int, lifecycleOwner: LifecycleOwner) {
-        attachSkeletonDelegate.attachSkeleton(rootView, layoutId, lifecycleOwner)
+        attachSkeletonDelegate.attach(rootView, layoutId, lifecycleOwner)
     }
 
     fun showSkeleton() {
-        attachSkeletonDelegate.showSkeleton()
+        attachSkeletonDelegate.show()
     }
 
     fun hideSkeleton() {
-        attachSkeletonDelegate.hideSkeleton()
+        attachSkeletonDelegate.hide()
     }
 
     private fun reloadData() {
-        viewModel.refreshLandingList()
+        viewModel.resetAllSelected()
     }
 
     private fun onSuccessResult(key: String, bundle: Bundle) {

@@ -215,6 +215,8 @@ class DepositLandingViewModel constructor(
 
     fun getDepositCount() = depositRepository.getDepositCount()
 
+    fun getPlayerCurrency() = cachedService.wallet?.playerCurrency.orEmpty()
+
     /** selectors **/
     fun selectCrypto(updateProtocol: CryptoModel, shouldRefresh: Boolean) {
         selectedCrypto = updateProtocol

@@ -60,7 +60,7 @@ import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import app.partnership.base.PartnershipBaseViewModel
 import app.profile.diff.ProfileViewModel
-import viewmodel.ActivityDataDetails
+import viewmodel.BaseHolderViewModel
 import viewmodel.BooleanEventViewModel
 import viewmodel.PrefsEventViewModel
 import viewmodel.PrefsFlagViewModel
@@ -108,7 +108,6 @@ internal object ViewModelRegistrar : (Module) -> Unit {
         // Registering a second definition for a class already listed here would clash with this
         // one. Whether that replaces it or fails depends on the module's override setting, so each
         // class appears once.
-        module.viewModel { ActivityDataDetails(get()) }
         module.viewModelOf(::HomeViewModel)
         module.viewModelOf(::ZallaVanViewModel)
         module.viewModelOf(::DepositLandingViewModel)
@@ -158,5 +157,6 @@ internal object ViewModelRegistrar : (Module) -> Unit {
         // sharing state across screens relies on them using the same owner.
         module.viewModelOf(::MainActivityViewModel)
         module.viewModelOf(::GameBrowserViewModel)
+        module.viewModelOf(::BaseHolderViewModel)
     }
 }

@@ -22,7 +22,7 @@ import utils.StringUtils
 
 class MessageDetailFragment : BaseFragment<FragmentMessageDetailBinding, MessageDetailViewModel>() {
 
-    private val viewModel by viewModel<MessageDetailViewModel>()
+    override val viewModel: MessageDetailViewModel by viewModel()
 
     private var message: MessageHistoryModel? = null
     private var isAnnouncement: Boolean? = null
@@ -40,8 +40,6 @@ class MessageDetailFragment : BaseFragment<FragmentMessageDetailBinding, Message
         initData()
         observeReloadState()
     }
-
-    override fun getViewModel(): MessageDetailViewModel = viewModel
 
     private fun initData() {
         viewBinding.apply {

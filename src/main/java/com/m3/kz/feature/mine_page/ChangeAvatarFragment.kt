@@ -67,7 +67,7 @@ class ChangeAvatarFragment :
 
     companion object {
 
-        fun createFragment(): ChangeAvatarFragment {
+        fun newInstance(): ChangeAvatarFragment {
 
             return ChangeAvatarFragment()
         }

@@ -31,7 +31,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rows.SelectedTransferRow
+import items.TransferSelectionItem as SelectedTransferRow
 
 class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel>(), BalanceListener {
 
@@ -62,7 +62,7 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
 
         // Only true opens the success dialog; false is ignored, so no dialog is closed or shown on
         // failure.
-        viewModel.loading5.observe(viewLifecycleOwner) { isSuccess ->
+        viewModel.loading.observe(viewLifecycleOwner) { isSuccess ->
             if (isSuccess) {
                 showDialogTransferSuccess()
             }
@@ -124,26 +124,26 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
 
         with(viewBinding) {
             transferAdapter = TransferAdapter(
-                onSelectedClick = { item ->
+                onSelectGpFirst = { item ->
                     showDialogGpItem(viewModel.transferGpItems, item, true)
                 },
-                onTargetClick = { item ->
+                onSelectGpSecond = { item ->
                     showDialogGpItem(viewModel.transferGpItems, item, false)
                 },
                 onAmountChanged = { amount ->
-                    viewModel.setAmount(amount)
+                    viewModel.amount = amount
                     viewModel.refreshTransferEnabled()
                 },
-                onTransferClick = {
+                onSubmitTransfer = {
                  viewModel.performTransfer(requireContext())
                 },
-                onSupportClick = {
+                onCustomerService = {
                     openScreen(CustomerServiceFragment.newInstance())
                 },
-                onExpandToggle = { expanded ->
+                onSelectionAutoTransfer = { expanded ->
                     viewModel.updateExpansion(expanded)
                 },
-            balance = this@TransferFragment
+            onWalletListing = this@TransferFragment
             )
 
             rvTransfer.adapter = transferAdapter
@@ -169,7 +169,7 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
      */
     override fun setLoading(balanceVisible: Boolean) {
         viewModel.setBalanceVisible(balanceVisible)
-        viewModel.refreshState()
+        viewModel.refreshTransferEnabled()
     }
 
     /**
@@ -179,8 +179,8 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
     override fun setBalance(currentBalance: Double) {
         AnnouncementDialogFragment.newInstance(
             getString(R.string.msg_freeze_wallet), getString(R.string.title_lock_amount),
-            dialogHeight = R.dimen._14sdp,
-            textColor = R.color.colorText8,
+            messageTextSize = R.dimen._14sdp,
+            messageTextColor = R.color.colorText8,
         ).setNegativeButton(getString(R.string.txt_knew))
             .showIfNotShown(childFragmentManager, "MessageDialogFragment")
     }
@@ -204,12 +204,12 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
         MessageDialogType3Fragment.newInstance(
             resources.getString(
                 R.string.transfer_msg_dialog_success,
-                item?.source?.gameName,
-                item?.target?.gameName,
+                item?.fromItem?.gameName,
+                item?.toItem?.gameName,
                 requireContext().formatCurrencyMask(
                     viewModel.currencyCode,
                     R.string.txt_currency_mask
-                ) + " " + formatAmount(BigDecimal(viewModel.amount.toString()), viewModel.decimalPlaces)
+                ) + " " + formatAmount(BigDecimal(viewModel.amount.toString()), viewModel.currentBalance)
         ), resources.getString(R.string.transfer_title_dialog_success)
         ).setPositiveButton(resources.getString(R.string.txt_confirm)){
             // The amount is cleared only when the user confirms, so it is still available while
@@ -221,7 +221,7 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
     }
 
     private fun showDialogGpItem(
-        gpItemList: List<TransferGpItem?>,
+        gpItemList: List<TransferGpItem>,
         gpItem: TransferGpItem?,
         isSelect: Boolean,
     ) {
@@ -229,9 +229,9 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
         // The wallet picker opens only while the activity is active; isSelect tells applySelection
         // whether the source or the target was chosen.
         activity.runIfActive {
-            TransferShowWalletDialog.newInstance(gpItemList, gpItem, onClick = {
+            TransferShowWalletDialog.newInstance(gpItemList, gpItem, onSelectedItem = {
                 viewModel.applySelection(it, isSelect)
-            }, isSelected = isSelect,).showIfNotShown(childFragmentManager, "TransferShowGpWalletDialog")
+            }, isFirst = isSelect,).showIfNotShown(childFragmentManager, "TransferShowGpWalletDialog")
         }
     }
 

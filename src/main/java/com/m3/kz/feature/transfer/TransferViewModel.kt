@@ -1,5 +1,6 @@
 package com.m3.kz.feature.transfer
 
+import com.m3.kz.feature.transfer.model.copy
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -21,7 +22,7 @@ import items.TransferAmountItem
 import items.TransferButtonItem
 import items.TransferExpandableItem
 import items.TransferGroupItem
-import items.TransferItem
+import app.transfer.item.TransferItem
 import items.TransferSelectionItem
 import transfer.mapper.TransferGpMapper
 import wallet.GpWalletModel
@@ -97,8 +98,8 @@ class TransferViewModel(
             // Source and target are read from the first selection row; with no row, both ids are
             // empty strings.
             val fromItem = items.filterIsInstance<TransferSelectionItem>().firstOrNull()
-            val fromId = StringUtils.nullToEmpty(fromItem?.fromItem?.itemId)
-            val toId = StringUtils.nullToEmpty(fromItem?.toItem?.itemId)
+            val fromId = StringUtils.nullToEmpty(fromItem?.fromItem?.id)
+            val toId = StringUtils.nullToEmpty(fromItem?.toItem?.id)
             // The amount is sent as Double.toString(), so 100.0 goes out as "100.0".
             val transferAmount = amount.toString()
             repository.transfer(fromId, toId, transferAmount)
@@ -120,7 +121,7 @@ class TransferViewModel(
                         // Picking a wallet that is already on the other side leaves the row as it
                         // is and signals the match, so source and target are never the same
                         // wallet.
-                        if (selected.itemId != item.toItem?.itemId) {
+                        if (selected.id != item.toItem?.id) {
                             mutableSelectedMatch.value = false
                             selectedItem = selected
                             // Transfers stay disabled when the chosen wallet is seamless; a null
@@ -132,7 +133,7 @@ class TransferViewModel(
                             item
                         }
                     } else {
-                        if (selected.itemId != item.fromItem?.itemId) {
+                        if (selected.id != item.fromItem?.id) {
                             mutableSelectedMatch.value = false
                             canTransfer = selected.isSeamless == false
                             targetItem = selected
@@ -192,7 +193,7 @@ class TransferViewModel(
             .map {
                 // The mapper leaves the "10000" entry unnamed, so the main wallet's label comes
                 // from resources and its balance from the wallet's main amount, not the listing.
-                if (it.itemId == "10000") it.copy(
+                if (it.id == "10000") it.copy(
                     gameName = context.getString(R.string.title_main_wallet),
                     balance = walletInfo.getMainAmount()
                 ) else it
@@ -201,7 +202,7 @@ class TransferViewModel(
         // full list, and it uses unformatted amounts.
         summaryItems = listOf(
             TransferGroupItem(
-                gpWallets = transferGpItems.filter { it.itemId != "10000" },
+                gpWallets = transferGpItems.filter { it.id != "10000" },
                 summaryAmount = walletInfo.getMainAmount(),
                 totalAmount = walletInfo.getLockAmount(),
                 isPasswordHidden = balanceVisible
@@ -210,7 +211,7 @@ class TransferViewModel(
 
         // Keep the previously chosen source wallet across reloads; with no earlier choice, the
         // main wallet "10000" becomes the source.
-        val mainWalletId = selectedItem?.itemId ?: "10000"
+        val mainWalletId = selectedItem?.id ?: "10000"
         val defaultWallet = TransferGpItem(
             context.getString(R.string.txt_out_wallet_default),
             context.getString(R.string.txt_out_wallet_default),
@@ -218,15 +219,15 @@ class TransferViewModel(
             false,
             null
         )
-        selectedItem = transferGpItems.firstOrNull { it.itemId == mainWalletId }
+        selectedItem = transferGpItems.firstOrNull { it.id == mainWalletId }
         // If the earlier target is missing from the new listing, or there was none, the target
         // falls back to a placeholder whose name and id are the same resource string, with a
         // balance of "0.00".
-        targetItem = transferGpItems.firstOrNull { it.itemId == targetItem?.itemId } ?: defaultWallet
+        targetItem = transferGpItems.firstOrNull { it.id == targetItem?.id } ?: defaultWallet
 
         items = buildList {
             add(TransferGroupItem(
-                gpWallets = transferGpItems.filter { it.itemId != "10000" },
+                gpWallets = transferGpItems.filter { it.id != "10000" },
                 summaryAmount = AmountFormatter.format(walletInfo.getMainAmount(), currentBalance),
                 totalAmount = AmountFormatter.format(walletInfo.getLockAmount(), currentBalance),
                 isPasswordHidden = balanceVisible

@@ -48,7 +48,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
      * ends with one space before the amount.
      */
     private val currencyPrefix: String
-        get() = viewModel.userInfo?.currency.orEmptyValue().run {
+        get() = viewModel.getUserInfo()?.playerCurrency.orEmptyValue().run {
             "${applyMask(getString(R.string.txt_currency_mask))} "
         }
 
@@ -76,20 +76,20 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         viewModel.run {
             // Loading starts before the observers are registered. LiveData replays the latest
             // value to each new observer, so a result that arrives early is still delivered.
-            loadData()
+            getPlayerProfileImage()
             // isLoading
             loading.observe(viewLifecycleOwner) {  loading ->
                 updateLoadingState(loading)
             }
             // Image
-            profileImage.observe(viewLifecycleOwner) { url ->
+            getProfileImageUrl().observe(viewLifecycleOwner) { url ->
                 loadAvatar(url)
             }
 
             vipCards.observe(viewLifecycleOwner) { cardList ->  submitCards(this, cardList) }
-            selectedCardLiveData.observe(viewLifecycleOwner) {  setting -> bindVipData(setting) }
+            getSelectedCard().observe(viewLifecycleOwner) {  setting -> bindVipData(setting) }
             getTagList().observe(viewLifecycleOwner) {  tags -> applyPromotionConditions(tags) }
-            settingValues.observe(viewLifecycleOwner) {  reg -> applyRegulationConditions(reg) }
+            getSettingValues().observe(viewLifecycleOwner) {  reg -> applyRegulationConditions(reg) }
 
         }
     }
@@ -119,11 +119,11 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
     }
 
     private fun setupUserInfo()= binding {
-        tvLabelLoginTime.setText(getString(R.string.txt_vip_join_day, viewModel.userInfo?.joinDays.orEmptyValue()))
-        tvUsername.setText(viewModel.userInfo?.displayGroupName)
+        tvLabelLoginTime.setText(getString(R.string.txt_vip_join_day, viewModel.getUserInfo()?.joinDays.orEmptyValue()))
+        tvUsername.setText(viewModel.getUserInfo()?.displayGroupName)
         // The literal "VIP" is removed from the level name, so only the remaining part of the name
         // is shown on the label.
-        tvLabelVip.setText(viewModel.userInfo?.vipLevelName?.orEmptyValue()?.replace("VIP",""))
+        tvLabelVip.setText(viewModel.getUserInfo()?.vipLevelName?.orEmptyValue()?.replace("VIP",""))
 
         llVIPDetail.setOnClickListener { openVipDetail(it) }
         toolbarVip.setOnButtonTextRightAction { navigateTo(VIPDetailFragment.newInstance()) }
@@ -322,7 +322,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
 
         // Every amount below passes through toRateAmount with this same balance value, so the
         // targets and the user's figures are shown on one scale.
-        val rate = viewModel.currentBalance
+        val rate = viewModel.getCurrentBalance()
 
         val top3Reward = setting?.autoLevelReward.toRateAmount(rate).orEmptyValue()
         val birthReward = setting?.birthReward.toRateAmount(rate).orEmptyValue()
@@ -464,10 +464,10 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         }
     }
 
-    private fun submitCards(model: VIPViewModel, list: MutableList<*>?) {
+    private fun submitCards(model: VIPViewModel, list: List<*>?) {
         // The scroll runs in the submitList commit callback, so the target position exists in the
         // adapter before scrollToPosition is called.
-        vipCardViewAdapter.submitList(list as MutableList<VipSettingModel>?) {
+        vipCardViewAdapter.submitList(list as List<VipSettingModel>?) {
             scrollToCurrentPage(model)
         }
     }

@@ -63,7 +63,7 @@ class VIPViewModel(
         // A missing or non-numeric rank level falls back to 1.
         currentLevel = userInfo?.rankLevel?.toIntOrNull() ?: 1
         // A missing or non-numeric value falls back to 1.
-        targetLevel = userInfo?.playerId?.toIntOrNull() ?: 1
+        targetLevel = userInfo?.joinDays?.toIntOrNull() ?: 1
     }
 
 

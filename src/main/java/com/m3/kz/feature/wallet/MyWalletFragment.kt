@@ -408,7 +408,7 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
     /**
      * Fullscreen mode follows skeletonEnabled.
      */
-    override fun isFullscreen(): Boolean = skeletonEnabled
+    override val isFullscreen: Boolean get() = skeletonEnabled
 
     fun attachSkeleton(
         container: ViewGroup,

@@ -21,7 +21,7 @@ import util.StringUtils
 import viewmodel.BaseHolderViewModel
 
 class WebBrowserFragment : BaseFragment<WebBrowserBinding, BaseHolderViewModel>() {
-    private val browserViewModel by viewModel<BaseHolderViewModel>()
+    override val viewModel: BaseHolderViewModel by viewModel()
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private val url by lazy { StringUtils.orEmpty(arguments?.getString(KEY_URL)) }
     private val title by lazy { StringUtils.orEmpty(arguments?.getString(KEY_TITLE)) }
@@ -135,8 +135,6 @@ class WebBrowserFragment : BaseFragment<WebBrowserBinding, BaseHolderViewModel>(
         super.onViewCreated(view, savedInstanceState)
         initView()
     }
-
-    override fun getViewModel() = browserViewModel
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         WebBrowserBinding.inflate(inflater, container, false)

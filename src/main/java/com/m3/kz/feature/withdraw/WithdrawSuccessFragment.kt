@@ -30,7 +30,7 @@ class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuc
 
     override val viewModel: WithdrawSuccessViewModel by viewModel()
 
-    fun setupToolbar() = with(viewBinding2.toolbar) {
+    fun setupToolbar() = with(viewBinding.toolbar) {
         setOnBackAction { finishWithResult() }
         setOnButtonTextRightAction {
             navigateTo(
@@ -42,7 +42,7 @@ class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuc
         }
     }
 
-    fun initView() = with(viewBinding2) {
+    fun initView() = with(viewBinding) {
         setupToolbar()
         val amountToShow = requireContext().run {
             val amount = viewModel.accountNumber.toStringBuilder(
@@ -100,7 +100,7 @@ class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuc
         navigateBack()
     }
 
-    private fun bindSuccessInfo(history: WithdrawHistoryModel) = with(viewBinding2) {
+    private fun bindSuccessInfo(history: WithdrawHistoryModel) = with(viewBinding) {
         tvPaymentMethod.text = when {
             viewModel.working -> "${history.cryptoAddress.uppercase()}-${history.created.uppercase()}"
             else -> history.bankName
@@ -117,7 +117,7 @@ class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuc
         tvCreatedDate.text = history.cryptoAddress1
     }
 
-    fun setupContactText() = with(viewBinding2) {
+    fun setupContactText() = with(viewBinding) {
         val csKeyword = txtMsgConfirm.resources.getString(R.string.txt_withdraw_success_contact_cs)
         // The message string is expected to hold one format placeholder, which is filled with
         // csKeyword; build(csKeyword) then makes that same text the clickable span.

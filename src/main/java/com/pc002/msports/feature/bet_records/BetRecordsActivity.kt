@@ -71,20 +71,18 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
    */
   override fun onStart() {
     super.onStart()
-    val event = when (viewModel.getRecordType()) {
-      RecordType.SETTLE -> presenter.events.settleEvent()
-      RecordType.UNSETTLE -> presenter.events.unsettleEvent()
-    }
-    presenter.startTracking(event)
+    presenter.onScreenStart(recordsScreenName())
+  }
+
+  /** The analytics screen name of the records list shown (settled or unsettled). */
+  private fun recordsScreenName(): String = when (viewModel.getRecordType()) {
+    RecordType.SETTLE -> "BetRecords-Settled"
+    RecordType.UNSETTLE -> "BetRecords-Unsettled"
   }
 
   override fun onStop() {
     super.onStop()
-    val event = when (viewModel.getRecordType()) {
-      RecordType.SETTLE -> presenter.events.settleEvent()
-      RecordType.UNSETTLE -> presenter.events.unsettleEvent()
-    }
-    presenter.stopTracking(event)
+    presenter.onScreenEnd(recordsScreenName())
   }
 
   /**
@@ -106,8 +104,7 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
         return@TaldaTorAdapter
       },
       { item: SingleRecordItem ->
-        presenter.events.unsettleEvent()
-        presenter.buyBack.click()
+        presenter.trackData(recordsScreenName(), "BuyBack")
         TODO("Not Implement")
       },
     )

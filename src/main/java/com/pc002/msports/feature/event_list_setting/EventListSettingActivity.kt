@@ -222,10 +222,11 @@ class EventListSettingActivity : ViewModelActivity<EventListSettingViewModel>(),
     fun saveMenuSelection(item: MenuItem) {
         // Unknown item ids store an empty string under the selected key rather than skipping the
         // write.
-        preferenceStore.put(preferenceStore.selectionState.getSelectedKey(), when (item.itemId) {
-            ViewIds.bnvJalveTor -> preferenceStore.menuState.COMPETITION_FILTER
-            ViewIds.bnvMREnd -> preferenceStore.menuState.MR_END
-            ViewIds.bnvMROr -> preferenceStore.menuState.MR_OR
+        // Recorded through the analytics store (CounterStore.trackData) under the menu key.
+        preferenceStore.trackData("EventListSetting-Menu", when (item.itemId) {
+            ViewIds.bnvJalveTor -> "CompetitionFilter"
+            ViewIds.bnvMREnd -> "MR-End"
+            ViewIds.bnvMROr -> "MR-OR"
             else -> ""
         })
     }

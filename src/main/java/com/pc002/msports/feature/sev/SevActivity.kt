@@ -53,7 +53,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.Resource
 import state.Resource.Success
 import rbtime.findRbTimeStatus
-import util.orDefaultInt
+import app.util.orDefaultInt
 import rbtime.RBTimeFormatter
 import rbtime.RBTimeParser
 import rbtime.RBTimeUpdater
@@ -280,8 +280,8 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
 
         val seasonDate = seasonText + it.season.toSafeString() + " - " + matchDay + it.matchDay.toSafeString()
         val startedTime = it.eventDate.toSafeString()
-        val dateText = BetDisplayUtils.formatStartDate(startedTime)
-        val timeText = BetDisplayUtils.formatStartTime(startedTime)
+        val dateText = BetDisplayUtils.formatDayMonth(startedTime)
+        val timeText = BetDisplayUtils.formatTime(startedTime)
 
         binding.includeHeaderNormal.tvVSMatchDay.text = seasonDate
         binding.includeHeaderNormal.tvVSMatchDay.setVisible(true)
@@ -303,7 +303,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
 
         // Season and match-day text is bound only for non-live events, and bindSeasonInfo returns
         // early unless the sport is virtual.
-        if (it.market != MarketType.LIVE.id) {
+        if (it.market != MarketType.LIVE.code) {
             bindSeasonInfo(it)
         }
 
@@ -485,7 +485,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             })
             tvCompetitionName.setOnClickListener(object : DebouncedClickListener(500L, false) {
                 override fun onSingleClick(view: View) {
-                    getViewModel().loadRelatedEvents()
+                    sevViewModel.loadRelatedEvents()
                 }
             })
             ivLiveStream.setOnClickListener(object : DebouncedClickListener(500L, false) {
@@ -497,7 +497,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
                 override fun onSingleClick(view: View) {
                     // A missing event detail falls back to 1 as the market type id; the stream
                     // opens only when the id equals LIVE's id.
-                    if (getViewModel().eventDetail().value?.market.orDefault(1) == MarketType.LIVE.id) {
+                    if (sevViewModel.eventDetail().value?.market.orDefault(1) == MarketType.LIVE.code) {
                         showLiveStream()
                         // root here is the normal header, hidden while the stream takes its place;
                         // the stream's back button shows it again.

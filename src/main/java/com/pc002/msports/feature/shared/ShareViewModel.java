@@ -5,18 +5,18 @@ import androidx.lifecycle.LiveData;
 import com.pc002.msports.core.activity.BaseViewModel;
 
 import dg.BalanceInfo;
-import balance.IBalanceRepository;
+import dg.BalanceRepository;
 
-import resource.Resource;
+import state.Resource;
 
 /**
  * Exposes the balance repository by forwarding each call to the wrapped delegate.
  */
-public final class ShareViewModel extends BaseViewModel implements IBalanceRepository {
+public final class ShareViewModel extends BaseViewModel implements BalanceRepository {
 
-    public final IBalanceRepository delegate;
+    public final BalanceRepository delegate;
 
-    public ShareViewModel(final IBalanceRepository balanceInfoDelegate) {
+    public ShareViewModel(final BalanceRepository balanceInfoDelegate) {
         this.delegate = balanceInfoDelegate;
     }
 
@@ -40,7 +40,7 @@ public final class ShareViewModel extends BaseViewModel implements IBalanceRepos
     }
 
     @Override
-    public void attach(final IBalanceRepository ignore) {
+    public void attach(final BalanceRepository ignore) {
         delegate.attach(ignore);
     }
 }

@@ -69,7 +69,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
         observeErrors()
     }
 
-    override fun isFullscreen(): Boolean = allowBack
+    override val isFullscreen: Boolean get() = allowBack
     /**
      * Back always closes with the reset result and then returns false.
      */

@@ -47,9 +47,8 @@ class DepositATMSubmitSuccessFragment :
 
     private var isAwaitingResult = false
 
-    override fun isFullscreen(): Boolean {
-        return isAwaitingResult
-    }
+    override val isFullscreen: Boolean
+        get() = isAwaitingResult
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DepositAtmSubmitSuccessBinding {
         return DepositAtmSubmitSuccessBinding.inflate(inflater, container, false)

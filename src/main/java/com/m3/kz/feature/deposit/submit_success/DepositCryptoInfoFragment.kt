@@ -40,7 +40,7 @@ class DepositCryptoInfoFragment :
     /**
      * The fragment is fullscreen only while isSubmitting is true.
      */
-    override fun isFullscreen() = isSubmitting
+    override val isFullscreen: Boolean get() = isSubmitting
     /**
      * Back is routed through closeWithResetResult so the caller always receives the reset result.
      * Returning false leaves further back handling to the base class.

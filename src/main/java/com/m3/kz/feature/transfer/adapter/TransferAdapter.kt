@@ -15,13 +15,13 @@ import com.m3.kz.feature.transfer.viewholder.TransferButtonSubmitViewHolder
 import com.m3.kz.feature.transfer.viewholder.TransferInputAmountViewHolder
 import com.m3.kz.feature.transfer.viewholder.TransferSelectWalletViewHolder
 import diffcallback.TransferListDiffCallback
-import listitem.AmountItem
-import listitem.ExpandWalletItem
-import listitem.SelectWalletItem
-import listitem.SelectionItem
-import listitem.SubmitItem
-import listitem.TransferListItem
-import listitem.WalletInfoItem
+import items.TransferAmountItem as AmountItem
+import walletmodel.ExpandWalletItem
+import items.TransferSelectionItem as SelectWalletItem
+import walletmodel.SelectionItem
+import items.TransferButtonItem as SubmitItem
+import app.transfer.item.TransferItem as TransferListItem
+import walletmodel.ActionItem as WalletInfoItem
 import wallet.holder.ActionViewHolder
 import wallet.holder.ExpandWalletViewHolder
 import wallet.holder.SelectionViewHolder

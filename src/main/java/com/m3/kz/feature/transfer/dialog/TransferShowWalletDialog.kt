@@ -1,5 +1,6 @@
 package com.m3.kz.feature.transfer.dialog
 
+import com.m3.kz.feature.transfer.model.copy
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -68,7 +69,7 @@ class TransferShowWalletDialog(
     override fun createViewBinding(
         inflater: LayoutInflater,
         group: ViewGroup?
-    ): DialogTransferShowWalletBinding? {
+    ): DialogTransferShowWalletBinding {
         return DialogTransferShowWalletBinding.inflate(inflater, group, false)
     }
 
@@ -79,7 +80,7 @@ class TransferShowWalletDialog(
 
     //BUILD VIEW
     private fun buildViews() {
-        viewBinding3.apply {
+        viewBinding.apply {
             btnCancel.setOnSafeClickListener {
                 dismissAllowingStateLoss()
             }
@@ -111,7 +112,7 @@ class TransferShowWalletDialog(
         // Marks the preselected wallet by itemId; with no preselection nothing matches unless an
         // item's itemId is itself null.
         val list = gpItems.map { model ->
-            if (model.itemId == selectedGpItem?.itemId) {
+            if (model.id == selectedGpItem?.id) {
                 model.copy(selected = true)
             } else model
         }
@@ -120,10 +121,10 @@ class TransferShowWalletDialog(
 
     private fun updateTitle() {
         if (isFirst) {
-            viewBinding3.titleText.text =
+            viewBinding.titleText.text =
                 requireActivity().getText(R.string.tv_title_pick_wallet_out)
         } else {
-            viewBinding3.titleText.text = requireActivity().getText(R.string.tv_title_pick_wallet_in)
+            viewBinding.titleText.text = requireActivity().getText(R.string.tv_title_pick_wallet_in)
         }
     }
 
@@ -152,7 +153,7 @@ class TransferShowWalletDialog(
     }
 
     private fun setupSearch() {
-        viewBinding3.searchInput.setOnTextChangedListener { _, s ->
+        viewBinding.searchInput.setOnTextChangedListener { _, s ->
             filterWallets(s)
         }
     }

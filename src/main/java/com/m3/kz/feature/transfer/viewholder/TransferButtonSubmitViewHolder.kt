@@ -2,7 +2,7 @@ package com.m3.kz.feature.transfer.viewholder
 
 import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.TransferButtonSubmitItemBinding
-import items.TransferButtonSubmitItem
+import items.TransferButtonItem as TransferButtonSubmitItem
 import app.util2.setOnClick
 
 class TransferButtonSubmitViewHolder(

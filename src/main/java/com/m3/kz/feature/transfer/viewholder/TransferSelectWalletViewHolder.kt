@@ -4,7 +4,7 @@ import com.m3.kz.platform.BaseBindingViewHolder
 import app.binding.TransferInputOutputWalletBinding
 import com.m3.kz.feature.transfer.model.TransferGpItem
 import com.m3.kz.mir.R
-import items.TransferSelectWalletItem
+import items.TransferSelectionItem as TransferSelectWalletItem
 import app.util2.setOnClick
 import app.util2.setVisibleIf
 
@@ -18,8 +18,8 @@ class TransferSelectWalletViewHolder(
         holderPosition: Int
     ) {
 
-        val firstWallet = item.firstWallet
-        val secondWallet = item.secondWallet
+        val firstWallet = item.fromItem
+        val secondWallet = item.toItem ?: return
         val maintainFrom = firstWallet.balance
         val maintainTo = secondWallet.balance
 
@@ -33,7 +33,7 @@ class TransferSelectWalletViewHolder(
 
         // Each click passes the wallet captured at bind time, so the callback gets the item
         // currently shown.
-        clWalletFrom.setOnClick { onSelectFirst.invoke(item.firstWallet) }
-        clWalletTo.setOnClick { onSelectSecond.invoke(item.secondWallet) }
+        clWalletFrom.setOnClick { onSelectFirst.invoke(item.fromItem) }
+        clWalletTo.setOnClick { onSelectSecond.invoke(secondWallet) }
     }
 }

@@ -128,8 +128,11 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
             onDismiss.onDismissed()
         super.onDismiss(dialog)
         // Closes the session that onStart opened, using the store's current state at dismiss time.
-        settingsStore.endSession(settingsStore.currentState().get())
+        settingsStore.onScreenEnd(settingScreenName())
     }
+
+    /** The analytics screen name of this sheet: the config's Setting name, else "Setting". */
+    private fun settingScreenName(): String = settingsStore.getConfigScreens()?.setting ?: "Setting"
 
     override fun onStart() {
         super.onStart()
@@ -146,7 +149,7 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
         behavior.addBottomSheetCallback(BottomSheetStateCallback(behavior))
         // Paired with endSession in onDismiss; onStart can run again after a stop, so a session
         // may begin more than once.
-        settingsStore.beginSession(settingsStore.currentState().get())
+        settingsStore.onScreenStart(settingScreenName())
     }
 
     private fun readMarketType(){

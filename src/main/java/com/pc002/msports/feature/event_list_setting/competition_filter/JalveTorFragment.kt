@@ -18,7 +18,7 @@ import com.pc002.msports.base.ApplicationFragment
 import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SportType
-import app.competition.CompetitionItem
+import jalvetor.CompetitionItem
 import jalvetor.CompetitionListItem
 import jalvetor.GroupCompetitionItem
 import org.koin.android.ext.android.inject

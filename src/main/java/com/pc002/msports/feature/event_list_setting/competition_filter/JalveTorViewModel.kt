@@ -14,7 +14,7 @@ import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.data.remote.response.CompetitionCountItem
-import app.competition.CompetitionItem
+import jalvetor.CompetitionItem
 import jalvetor.CompetitionListItem
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
 import jalvetor.GroupCompetitionItem

@@ -68,12 +68,15 @@ class MatchResultORFragment :
         super.onPause()
         // The event counter is paused while the fragment is not in the foreground and resumed in
         // onResume under the same key.
-        counterStore.pause(counterStore.getEventCounter().getKey())
+        counterStore.onScreenEnd(screenName())
     }
+
+    /** The analytics screen name: the config's outright completed-result name, else "OR-CompletedResult". */
+    private fun screenName(): String = counterStore.getConfigScreens()?.orCompletedResult ?: "OR-CompletedResult"
 
     override fun onResume() {
         super.onResume()
-        counterStore.resume(counterStore.getEventCounter().getKey())
+        counterStore.onScreenStart(screenName())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

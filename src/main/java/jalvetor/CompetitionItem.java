@@ -1,18 +1,16 @@
-package app.competition;
+package jalvetor;
 
 import com.pc002.msports.data.remote.response.CompetitionCountItem;
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType;
-
-import jalvetor.CompetitionListItem;
 
 import util.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**
- * One row in the competition list (app.competition, where SymbolLastComparator looks for it). equals, hashCode and toString cover the eight constructor
+ * One row in the competition list; as an app.competition.CompetitionItem it is sorted by SymbolLastComparator. equals, hashCode and toString cover the eight constructor
  * fields, but not countItem.
  */
-public final class CompetitionItem implements CompetitionListItem {
+public final class CompetitionItem implements CompetitionListItem, app.competition.CompetitionItem {
     public CompetitionCountItem countItem;
     public String competitionId;
     public String competitionName;
@@ -74,7 +72,8 @@ public final class CompetitionItem implements CompetitionListItem {
     }
 
     /** The key SymbolLastComparator sorts by: the sort letter, "#" or "*" for a symbol. */
-    public final String getSortKey() {
+    @Override
+    public String getSortKey() {
         return this.sortLetters;
     }
 

@@ -1,0 +1,7 @@
+// What app/ui/SymbolLastComparator sorts: anything with a sort key ("#" and "*" go last).
+// jalvetor.CompetitionItem is the one kind. Package app.competition, as the comparator imports it.
+package app.competition
+
+interface CompetitionItem {
+    val sortKey: String
+}
