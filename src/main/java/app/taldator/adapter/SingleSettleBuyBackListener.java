@@ -2,6 +2,8 @@ package app.taldator.adapter;
 
 import android.view.View;
 
+import app.util.ViewUtils;
+
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem;
 
 import app.betting.DebouncedClickListener;
@@ -21,10 +23,11 @@ public final class SingleSettleBuyBackListener extends DebouncedClickListener {
   public void onDebouncedClick(View v) {
     // Both tracker events are sent before the final statement, so they are recorded on every
     // click.
-    TaldaTorAdapter.getTrackingManager(adapter);
-    TaldaTorAdapter.getTrackingManager(adapter).getTaldaTorTracker().trackSettledExpand();
-    TaldaTorAdapter.getTrackingManager(adapter).getBuyBackTracker().trackSettledExpand();
-    throw null;
+    TaldaTorAdapter.getTrackingManager(adapter).trackData("BetRecords-Settled", "BuyBackExpand");
+    // The buy-back detail opens or closes; the arrow points up (0) while it is open, as bind sets it.
+    boolean open = binding.clBuyBackDetail.getVisibility() != View.VISIBLE;
+    binding.clBuyBackDetail.setVisibility(open ? View.VISIBLE : View.GONE);
+    ViewUtils.rotate(binding.imvExpand, open ? 0.0F : -180.0F, 200L);
   }
 
   public SingleSettleBuyBackListener(long time, boolean fast, TaldaTorAdapter adapter, TaldaTorSettleSingleBinding binding, SingleRecordItem item) {

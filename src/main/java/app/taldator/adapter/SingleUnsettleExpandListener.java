@@ -2,6 +2,8 @@ package app.taldator.adapter;
 
 import android.view.View;
 
+import app.util.ViewUtils;
+
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem;
 
 import app.betting.DebouncedClickListener;
@@ -20,10 +22,11 @@ public final class SingleUnsettleExpandListener extends DebouncedClickListener {
   @Override
   public void onDebouncedClick(View v) {
     // Tracking happens first, so the expansion is counted on each click that passes the debounce.
-    TaldaTorAdapter.getTrackingManager(adapter);
-    TaldaTorAdapter.getTrackingManager(adapter).getTaldaTorTracker().trackUnsettledExpand();
-    TaldaTorAdapter.getTrackingManager(adapter).getBuyBackTracker().trackUnsettledExpand();
-    throw null;
+    TaldaTorAdapter.getTrackingManager(adapter).trackData("BetRecords-Unsettled", "BuyBackExpand");
+    // The buy-back detail opens or closes; the arrow points up (0) while it is open, as bind sets it.
+    boolean open = binding.clBuyBackDetail.getVisibility() != View.VISIBLE;
+    binding.clBuyBackDetail.setVisibility(open ? View.VISIBLE : View.GONE);
+    ViewUtils.rotate(binding.imvExpand, open ? 0.0F : -180.0F, 200L);
   }
 
   public SingleUnsettleExpandListener(long time, boolean fast, TaldaTorAdapter adapter, BetRecordUnsettleSingleBinding binding, SingleRecordItem item) {

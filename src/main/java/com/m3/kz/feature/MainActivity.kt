@@ -422,8 +422,14 @@ class MainActivity : AppCompatActivity() {
             onPopRequested()
         }
 
-        viewModel.floatingButtonEvents.observe(this) {
+        // A bottom-menu request from a screen outside the main tabs switches to the stored menu.
+        viewModel.bottomMenuNavigateWithFragmentResultEvents.observe(this) {
             setupMenu()
+        }
+
+        // New floating-button settings: the buttons are shown again under the new rules.
+        viewModel.floatingButtonEvents.observe(this) {
+            updateListFloatingButtonVisibility()
         }
 
         viewModel.popWithTagEvents.observe(this) {

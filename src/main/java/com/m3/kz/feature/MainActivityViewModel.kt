@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import livedata.LiveData2
+import app.ui.SingleEventLiveData
 import app.navigation.NormalNavigateData
 import app.navigation.PopByTagData
 import promotion.PacketDisplayStatusModel
@@ -45,13 +45,13 @@ class MainActivityViewModel(
     val promotionStateFlow: StateFlow<PacketDisplayStatusModel>
         get() = redPacketPromotionRepository.getRedPacketManager().displayState
 
-    val menuIndexEvents = LiveData2<Int>()
-    val normalNavigateEvents = LiveData2<Unit>()
-    val bottomMenuNavigateEvents = LiveData2<Unit>()
-    val popEvents = LiveData2<Unit>()
-    val bottomMenuNavigateWithFragmentResultEvents = LiveData2<Unit>()
-    val popWithTagEvents = LiveData2<Unit>()
-    val floatingButtonEvents = LiveData2<Unit>()
+    val menuIndexEvents = SingleEventLiveData<Int>()
+    val normalNavigateEvents = SingleEventLiveData<Unit>()
+    val bottomMenuNavigateEvents = SingleEventLiveData<Unit>()
+    val popEvents = SingleEventLiveData<Unit>()
+    val bottomMenuNavigateWithFragmentResultEvents = SingleEventLiveData<Unit>()
+    val popWithTagEvents = SingleEventLiveData<Unit>()
+    val floatingButtonEvents = SingleEventLiveData<Unit>()
 
     /**
      * Each navigation type maps to its own event; other types are ignored.
@@ -205,7 +205,7 @@ class MainActivityViewModel(
             // Callers pass true to refresh the stored settings and manager without making the
             // screen react.
             if (!notCallEvent) {
-                // LiveData2 events are fired on the main thread; this block otherwise runs on IO.
+                // The events are fired on the main thread; this block otherwise runs on IO.
                 withContext(Dispatchers.Main) {
                     floatingButtonEvents.call()
                 }

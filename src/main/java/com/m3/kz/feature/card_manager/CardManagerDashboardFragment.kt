@@ -62,10 +62,10 @@ class CardManagerDashboardFragment :
 
         // Pager
         pagerAdapter = FragmentListAdapter(
-            fragmentManager = childFragmentManager,
-            lifecycle = viewLifecycleOwner.lifecycle
+            childFragmentManager,
+            viewLifecycleOwner.lifecycle
         ).apply {
-            val factory = CardManagerListingFragment.FACTORY
+            val factory = CardManagerListingFragment
             addFragment(factory.newInstance(true))
             addFragment(factory.newInstance(false))
         }
@@ -100,8 +100,8 @@ class CardManagerDashboardFragment :
         viewModel.apply {
             // cardListLiveData feeds the badge on tab 1 and withdrawBankLiveData the badge on tab
             // 0; the handler names do not follow the tab order.
-            cardListLiveData.observe(viewLifecycleOwner) { onPendingListChanged(it) }
-            withdrawBankLiveData.observe(viewLifecycleOwner) { onActiveListChanged(it) }
+            cardList.observe(viewLifecycleOwner) { onPendingListChanged(it) }
+            withdrawBankList.observe(viewLifecycleOwner) { onActiveListChanged(it) }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.m3.kz.feature.deposit
 
+import app.deposit.DepositLandingModel
 import com.m3.kz.model.deposit.copy
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -26,6 +26,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import livedata.LiveData2
+import app.ui.SingleEventLiveData
 import app.state.AppState
 import util.orDefault
 import util.orEmptyString
@@ -65,7 +66,7 @@ class MainViewModel(
 
     private var popularSportId = 0
 
-    private val showImportantPopupEvent = LiveData2<Unit>()
+    private val showImportantPopupEvent = SingleEventLiveData<Unit>()
 
     val transferResult = LiveData2<Boolean>()
 
@@ -394,5 +395,5 @@ class MainViewModel(
     /**
      *  Event fired by [showUpdatePrompt].
      */
-    fun getShowImportantPopupActivityEvent(): LiveData2<Unit> = showImportantPopupEvent
+    fun getShowImportantPopupActivityEvent(): SingleEventLiveData<Unit> = showImportantPopupEvent
 }

@@ -52,9 +52,8 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
     private var param1: String? = null
     private var param2: String? = null
     private val dashboardViewModel: CardManagerDashboardViewModel by activityViewModel()
-    override fun getViewModel(): CardManagerDashboardViewModel {
-        return dashboardViewModel
-    }
+    override val viewModel: CardManagerDashboardViewModel
+        get() = dashboardViewModel
 
     /**
      * Defaults to true until inflateBinding reads the arguments.
@@ -87,7 +86,7 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
     override fun onDestroy() {
         // The selection lives in the activity-scoped view model, so it is cleared here or the next
         // opening of this screen would start with the previous bank chosen.
-        getViewModel().clearSelection()
+        viewModel.clearSelection()
         super.onDestroy()
     }
 
@@ -103,17 +102,17 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
             // only the card is added.
             tvVerifyPhoneNumber.setVisible(
                 StringUtils.isTrue(
-                    getViewModel().isKycApproved()
+                    viewModel.isKycApproved()
                 )
             )
             edtPhone.setVisible(
                 StringUtils.isTrue(
-                    getViewModel().isKycApproved()
+                    viewModel.isKycApproved()
                 )
             )
             edtOtpMobile.setVisible(
                 StringUtils.isTrue(
-                    getViewModel().isKycApproved()
+                    viewModel.isKycApproved()
                 )
             )
             buildInputTexts(this)
@@ -143,7 +142,7 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
                 override fun onRequestOtp() {
                     // The phone is trimmed before the OTP request, but the submitted phone is not
                     // trimmed.
-                    getViewModel().requestOtpPhone(edtPhone.content.trim().toString().orEmpty())
+                    viewModel.requestOtpPhone(edtPhone.content.trim().toString().orEmpty())
                 }
             })
         }
@@ -159,14 +158,14 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
                 navigate(CustomerServiceFragment.newInstance())
             }
             tvBankSelected.setOnClick {
-                val banks = getViewModel().getBankList()
+                val banks = viewModel.getBankList()
                 val fragment = SearchBankFragment.newInstance(
                     banks?.toList().orEmptyList().toCollection(ArrayList())
                 )
                 // The callback writes into the shared view model; the chosen bank reaches
                 // tvBankSelected through the observer, not directly.
                 fragment.setOnBankClick {
-                    getViewModel().selectBank(it)
+                    viewModel.selectBank(it)
                 }
                 navigate(
                     fragment
@@ -175,9 +174,9 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
             btnSaveCard.setOnClick {
                 if (validateCardNumber()) {
                     // Arguments: bank name, bank code, phone, name, card number, OTP, CVV
-                    getViewModel().submitAddBankCard(
-                        getViewModel().getSelectedBankLiveData().value?.bankName.orEmpty(),
-                        getViewModel().getSelectedBankLiveData().value?.bankCode.orEmpty(),
+                    viewModel.submitAddBankCard(
+                        viewModel.getSelectedBankLiveData().value?.bankName.orEmpty(),
+                        viewModel.getSelectedBankLiveData().value?.bankCode.orEmpty(),
                         edtPhone.content.toString().orEmpty(),
                         edtName.content.toString().orEmpty(),
                         edtCardNumber.content.toString().orEmpty(),
@@ -190,7 +189,7 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
     }
 
     private fun observeViewModel() {
-        getViewModel().run {
+        viewModel.run {
             // The bank list is requested each time the view is created, including after returning
             // from the search screen.
             getWithdrawBankList(true)
@@ -242,7 +241,7 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
             edtCardNumber.setErrorText(resources.getString(R.string.txt_card_number_format_invalid))
             // Passing also requires a selected bank; a valid number with no bank returns false
             // without showing any error for the bank.
-            return isValid && getViewModel().getSelectedBankLiveData().value != null
+            return isValid && viewModel.getSelectedBankLiveData().value != null
         }
     }
 }

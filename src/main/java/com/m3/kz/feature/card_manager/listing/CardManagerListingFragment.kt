@@ -60,7 +60,7 @@ class CardManagerListingFragment :
                     // A delete dialog opens only when the view model's gate passes. For bank items
                     // the gate is isDefaultWithdraw, and for crypto items it is hasPassword, so on
                     // other taps nothing happens.
-                    if (viewModel.isDefaultWithdraw()) {
+                    if (viewModel.defaultWithdraw) {
                         showDeleteBankDialog(withdrawItem)
                     }
                 }
@@ -91,10 +91,10 @@ class CardManagerListingFragment :
         // model instance.
         val viewModel = viewModel
         viewModel.refreshAll()
-        viewModel.cardListLiveData.observe(viewLifecycleOwner) { data ->
+        viewModel.cardList.observe(viewLifecycleOwner) { data ->
             onCryptoListChanged(viewModel, data)
         }
-        viewModel.withdrawBankLiveData.observe(viewLifecycleOwner) { data ->
+        viewModel.withdrawBankList.observe(viewLifecycleOwner) { data ->
             onBankListChanged(viewModel, data)
         }
         viewModel.cardMethodEvent.observe(viewLifecycleOwner) { method ->
@@ -148,14 +148,14 @@ class CardManagerListingFragment :
             isChanged: Boolean
     ) {
         viewModel.setLoading(false)
-        viewModel.refreshData()
+        viewModel.refreshAll()
     }
 
     private fun onAddClicked() {
         // The limit check runs before the real-name check, so a user at the limit sees the limit
         // message even when no real name is set.
         if (!viewModel.canAddCard(isBankCard)) {
-            MessageDialogFragment.newInstanceOrDefault(limitMessage)
+            MessageDialogFragment.newInstance(limitMessage)
                     .setPositiveButton(getString(R.string.txt_confirm))
                     .showIfNotShown(childFragmentManager, "LimitCard")
             return
@@ -262,11 +262,11 @@ class CardManagerListingFragment :
         AnnouncementDialogFragment.newInstance(
                 message,
                 title,
-                textSizeRes = R.dimen._12sdp,
-                textColorRes = R.color.colorText6
+                messageTextSize = R.dimen._12sdp,
+                messageTextColor = R.color.colorText6
         ).setNegativeButton(
                 getString(R.string.txt_cancel),
-                onClick = {}
+                onClickListener = {}
         ).setPositiveButton(
                 getString(R.string.txt_confirm)
         ) {
@@ -292,11 +292,11 @@ class CardManagerListingFragment :
         AnnouncementDialogFragment.newInstance(
                 message,
                 title,
-                textSizeRes = R.dimen._12sdp,
-                textColorRes = R.color.colorText6
+                messageTextSize = R.dimen._12sdp,
+                messageTextColor = R.color.colorText6
         ).setNegativeButton(
                 getString(R.string.txt_cancel),
-                onClick = {}
+                onClickListener = {}
         ).setPositiveButton(
                 getString(R.string.txt_confirm)
         ) {

@@ -15,7 +15,8 @@ import app.util2.StringUtils
 import app.util2.click
 
 class DepositSuccessFragment : BaseFragment<FragmentDepositSuccessBinding, ViewModel>() {
-    private var viewModel: ViewModel? = null
+    /** The success page shows only its arguments, so it has no view model of its own. */
+    override val viewModel: ViewModel = object : ViewModel() {}
     /**
      * An absent KEY_AMOUNT argument yields an empty string, so the amount text never shows null.
      */
@@ -60,10 +61,6 @@ class DepositSuccessFragment : BaseFragment<FragmentDepositSuccessBinding, ViewM
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentDepositSuccessBinding {
         return FragmentDepositSuccessBinding.inflate(inflater, container, false)
-    }
-
-    override fun getViewModel(): ViewModel? {
-        return viewModel
     }
 
     /**
