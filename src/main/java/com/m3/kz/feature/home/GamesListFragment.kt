@@ -118,7 +118,7 @@ class GamesListFragment(
     }
 
     private fun buildOnBackAction() {
-        viewBinding.toolbar.setOnBackAction { navigateBack() }
+        viewBinding.toolbar.setOnBackAction { navigateUp() }
     }
 
     private fun buildViewModel() {

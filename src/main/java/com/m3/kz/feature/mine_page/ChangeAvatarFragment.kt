@@ -45,7 +45,7 @@ class ChangeAvatarFragment :
         }
         // Any upload emission closes the screen, whatever value it carries.
         uploading.observe(viewLifecycleOwner) {
-            navigateBack()
+            navigateUp()
         }
     }
 
@@ -62,7 +62,7 @@ class ChangeAvatarFragment :
     }
 
     private fun FragmentChangeAvatarBinding.buildAction() {
-        toolbar.setOnBackAction { navigateBack() }
+        toolbar.setOnBackAction { navigateUp() }
     }
 
     companion object {

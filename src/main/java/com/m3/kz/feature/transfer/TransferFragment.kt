@@ -1,5 +1,6 @@
 package com.m3.kz.feature.transfer
 
+import app.util2.errorMessage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,8 +68,8 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
                 showDialogTransferSuccess()
             }
         }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { errorMessageLiveData ->
-            context?.showToast(errorMessageLiveData)
+        viewModel.errorEvent.observe(viewLifecycleOwner) { error ->
+            context?.showToast(errorMessage(error, context))
         }
 
         viewModel.selectedMatch.observe(viewLifecycleOwner) { isTheSame ->
@@ -201,7 +202,7 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
         // none, both game names are null when formatted.
         val item = viewModel.itemsLiveData.value
             ?.firstOrNull { it is SelectedTransferRow } as? SelectedTransferRow   // первая Row
-        MessageDialogType3Fragment.newInstance(
+        MessageDialogType3Fragment.create(
             resources.getString(
                 R.string.transfer_msg_dialog_success,
                 item?.fromItem?.gameName,

@@ -63,8 +63,8 @@ class TransferViewModel(
      */
     val currentBalance: Int
         get() = StringUtils.orZero(cachedService.getBalances()
-            ?.firstOrNull { it.getCurrency() == currencyCode }
-            ?.getDecimalPlaces())
+            ?.firstOrNull { it.currency == currencyCode }
+            ?.decimalPlaces)
 
     /**
      * Loading is cleared in invokeOnCompletion, so it also resets when the job is cancelled or

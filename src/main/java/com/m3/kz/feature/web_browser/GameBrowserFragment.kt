@@ -102,7 +102,7 @@ class GameBrowserFragment :
 
     private fun buildClickActions() = with(viewBinding) {
         toolbarGame.btnBack.setOnClick{
-            navigateBack()
+            navigateUp()
         }
         toolbarGame.btnRefresh.setOnClick {
             // Refresh does nothing without game data; otherwise it requests a fresh enter-game

@@ -27,7 +27,7 @@ class WebBrowserFragment : BaseFragment<WebBrowserBinding, BaseHolderViewModel>(
     private val title by lazy { StringUtils.orEmpty(arguments?.getString(KEY_TITLE)) }
     private val fileChooserRequestCode = 1
 
-    private fun initBackAction() = viewBinding.toolbar.setOnBackAction { navigateBack() }
+    private fun initBackAction() = viewBinding.toolbar.setOnBackAction { navigateUp() }
 
     private fun initView() {
         initBackAction()

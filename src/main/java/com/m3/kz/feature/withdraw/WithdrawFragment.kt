@@ -1,5 +1,6 @@
 package com.m3.kz.feature.withdraw
 
+import withdraw.uimodel.WithdrawBaseUIModel
 import app.withdraw.adapter.WithdrawUiAdapter
 import android.os.Build
 import android.os.Bundle
@@ -41,7 +42,7 @@ class WithdrawFragment :
      * false here disables the base class back handling; the toolbar back button still calls
      * navigateBack().
      */
-    override val backEnabled: Boolean = false
+    override fun shouldHandleBack(): Boolean = false
     override val viewModel: WithdrawViewModel by viewModel()
     private val skeletonDelegate = SkeletonDelegate()
     /**
@@ -64,7 +65,7 @@ class WithdrawFragment :
         arguments?.let {
             // On API 33 and above the typed getParcelable overload is used; below it the untyped
             // call is cast, and a value of another type becomes null rather than throwing.
-            viewModel.setWithdrawBank( if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            viewModel.setWithdrawBankModel( if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(ARG_PARAM, WithdrawBankModel::class.java)
             } else {
                 @Suppress("DEPRECATION")
@@ -100,23 +101,23 @@ class WithdrawFragment :
             llContainer.show()
         }
         withdrawLandingAdapter = WithdrawUiAdapter(
-            onSwitchCrypto = { viewModel.setCryptoMode(it) },
-            onAddAccountClick = { isBank ->
+            { viewModel.setCryptoMode(it) },
+            { isBank ->
                 if (isBank)
                     navigate(AddBankCardFragment.newInstance())
                 else
                     navigate(AddCryptoAddressFragment.newInstance())
             },
-            onWithdraw = { amount, password, isCrypto ->
+            { amount, password, isCrypto ->
                 if (isCrypto)
                     viewModel.submitWithdrawCrypto(amount, password)
                 else
                     viewModel.submitWithdrawBank(amount, password)
             },
-            onContactUsClick = { navigate(CustomerServiceFragment.newInstance()) },
-            onSelectCrypto = { viewModel.selectCrypto(it) },
-            onSelectBank = { viewModel.selectBank(it) },
-            balanceListener = this@WithdrawFragment
+            { navigate(CustomerServiceFragment.newInstance()) },
+            { viewModel.selectCrypto(it) },
+            { viewModel.selectBank(it) },
+            this@WithdrawFragment
         )
 
         recyclerView.adapter = withdrawLandingAdapter
@@ -170,7 +171,7 @@ class WithdrawFragment :
         ) { requestKey, result -> onWithdrawSuccessDismissed(requestKey, result) }
     }
 
-    private fun submitBankList(items: Set<Any>) {
+    private fun submitBankList(items: Set<WithdrawBaseUIModel>) {
         // The set is copied to a list for the adapter, in the set's own iteration order.
         withdrawLandingAdapter.submitList(items.toList())
     }
@@ -181,12 +182,12 @@ class WithdrawFragment :
 
     private fun onBankCardAdded(requestKey: String, result: Bundle) {
         // force = true reloads even if a bank list is cached, so a newly added card appears.
-        viewModel.loadBankList(force = true)
+        viewModel.loadBankList(isBank = true)
     }
 
     private fun onCryptoAddressAdded(requestKey: String, result: Bundle) {
         // force = true reloads even if a crypto list is cached, so a newly added address appears.
-        viewModel.loadCryptoList(force = true)
+        viewModel.loadCryptoList(isBank = true)
     }
 
     private fun onWithdrawSuccessDismissed(requestKey: String, result: Bundle) {
@@ -195,7 +196,7 @@ class WithdrawFragment :
         viewModel.setVerificationResult(true)
     }
 
-    private fun showWithdrawSuccess(data: Pair<WithdrawSuccessModel, Boolean?>) {
+    private fun showWithdrawSuccess(data: Pair<WithdrawSuccessModel, Boolean>) {
         navigate(
             WithdrawSuccessFragment.newInstance(
                 data.first,
@@ -236,9 +237,9 @@ class WithdrawFragment :
         AnnouncementDialogFragment.newInstance(
             message = getString(R.string.msg_freeze_wallet),
             title = getString(R.string.title_lock_amount),
-            messageSize = R.dimen._14sdp,
-            messageColor = R.color.colorText8
-        ).setPositiveButton(getString(R.string.txt_knew)).showIfNotShown(
+            messageTextSize = R.dimen._14sdp,
+            messageTextColor = R.color.colorText8
+        ).setPositiveButton(getString(R.string.txt_knew)) {}.showIfNotShown(
             childFragmentManager,
             "MessageDialogFragment"
         )

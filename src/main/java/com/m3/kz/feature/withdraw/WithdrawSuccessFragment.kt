@@ -164,7 +164,7 @@ class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuc
         setupContactText()
     }
 
-    override fun onToolbarBack(): Boolean {
+    override fun shouldHandleBack(): Boolean {
         finishWithResult()
         // The back press is already handled by finishWithResult; false is returned after
         // navigating back.

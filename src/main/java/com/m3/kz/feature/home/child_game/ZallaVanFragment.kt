@@ -169,7 +169,7 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
 
     private fun buildOnBackAction() = viewBinding.run {
         toolbar.setOnBackAction {
-            navigateBack()
+            navigateUp()
         }
     }
 

@@ -230,9 +230,9 @@ public class StickyLinearLayoutManager extends LinearLayoutManager {
     }
 
     /**
-     * Callbacks for the header view.
+     * Callbacks for the header view (handed to the sticky.StickyHeaderHelper as its Listener).
      */
-    public interface StickyHeaderListener {
+    public interface StickyHeaderListener extends StickyHeaderHelper.Listener {
 
         void onHeaderAttached(View headerView, int adapterPosition);
 
