@@ -23,11 +23,11 @@ public final class DefaultBetRuleProvider implements BetTypeFilter {
      */
     @Override
     public boolean hasPeriod(int periodId) {
-        return BetTypeFilter.DefaultImpls.hasPeriod(this, periodId);
+        return BetTypeFilter.BetTypeFilterDefaults.hasPeriod(this, periodId);
     }
 
     @Override
     public boolean matches(int eventGroupTypeId, String betTypeId, int periodId) {
-        return BetTypeFilter.DefaultImpls.matches(this, eventGroupTypeId, betTypeId, periodId);
+        return BetTypeFilter.BetTypeFilterDefaults.matches(this, eventGroupTypeId, betTypeId, periodId);
     }
 }

@@ -56,7 +56,7 @@ public final class AutoScrollAnnouncementViewHolder extends BaseBindingViewHolde
             adapter.replaceItems(announcements);
         } else {
             // Nothing to show: fall back to a single default entry.
-            adapter.replaceItems(l_2.b(AnnouncementContentModel.Companion.createDefault()));
+            adapter.replaceItems(l_2.b(AnnouncementContentModel.Companion.getDefault()));
         }
     }
 }

@@ -22,7 +22,7 @@ import app.base.BaseViewModel2
 import app.navigation.NormalNavigateData
 import app.navigation.PopByTagData
 import app.util2.dismissIfAdded
-import extensions.errorMessage
+import app.util2.errorMessage
 import app.util2.hideKeyboardFor
 import app.util2.imageToBase64
 import app.util2.isActivityAlive
@@ -246,8 +246,8 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         // error, loading or auth handling.
         val base = viewModel as? BaseViewModel2 ?: return
         base.errorEvent.observe(this) { error ->
-            if (error.errorMessage(context).isNotBlank()) {
-                showMessageDialog(error.errorMessage(context))
+            if (errorMessage(error, context).isNotBlank()) {
+                showMessageDialog(errorMessage(error, context))
             }
         }
         base.loading.observe(this) { isLoading ->
@@ -360,6 +360,10 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         }
     }
 
+    protected fun navigateTo(fragment: Fragment) = navigate(fragment)
+
+    protected fun addFragment(fragment: Fragment) = navigate(fragment)
+
     protected fun navigateToLogin(fragment: Fragment, clearAll: Boolean = true) {
         handleNavigate(fragment, ifSettings = {
             mainActivity?.navigateTo(NormalNavigateData(fragment, clearAll))
@@ -385,6 +389,8 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
             mainActivity?.replaceWith(PopByTagData(tag, includeMatch))
         })
     }
+
+    protected fun navigateBack() = navigateUp()
 
     // Settings screens (current or target) are navigated to directly, without the restriction check.
     protected fun isNoNeedToCheckRestriction(fragment: Fragment? = null): Boolean {

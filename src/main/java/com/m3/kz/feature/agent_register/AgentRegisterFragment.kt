@@ -124,7 +124,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                     // it. Otherwise a fresh login screen is opened, so the user never ends up with
                     // two.
                     if (parentFragmentManager.findFragmentByTag(LoginFragment.newInstance()::class.java.name) != null) {
-                        popBackTo(LoginFragment.newInstance()::class.java.name)
+                        navigateUp(LoginFragment.newInstance()::class.java.name)
                     } else {
                         navigateToLogin(
                             LoginFragment.newInstance(), true

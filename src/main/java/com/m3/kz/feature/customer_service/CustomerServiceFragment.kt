@@ -29,10 +29,8 @@ class CustomerServiceFragment : BaseFragment<CustomerServiceFragmentBinding, Cus
         }
     }
 
-    private val viewModel by viewModel<CustomerServiceViewModel>()
+    override val viewModel by viewModel<CustomerServiceViewModel>()
     private lateinit var externalApplicationUtil: ExternalApplicationUtil
-
-    override fun getViewModel(): CustomerServiceViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

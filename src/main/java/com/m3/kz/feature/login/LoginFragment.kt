@@ -173,7 +173,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 if (success) {
                     val message = getString(R.string.txt_number_phone_not_yet_register)
 
-                    val dialog = MessageDialogFragment.newInstance(content = message, title = "")
+                    val dialog = MessageDialogFragment.newInstance(message = message, title = "")
                     dialog.setNegativeButton(
                         getString(R.string.btn_cancel),
                     ) { }
@@ -219,7 +219,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 method,
             )
         }
-        updateLoginFields(b, b.authMethod.getSelectedMethod())
+        updateLoginFields(b, b.authMethod.selectedMethod)
         b.flCaptcha.setVisible(viewModel.isCaptchaRequired())
     }
 
@@ -329,7 +329,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         if (navigator.e(mainTag) == null) {
             navigate(MainFragment.newInstance(), true)
         } else {
-            navigateUpWithTag(mainTag)
+            navigateUp(mainTag)
         }
     }
 
@@ -572,7 +572,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         tag: String,
     ) {
         MessageDialogFragment.newInstance(
-            content = content,
+            message = content,
             title = title,
         ).apply {
             setPositiveButton(positiveButtonText, onPositiveClickListener)

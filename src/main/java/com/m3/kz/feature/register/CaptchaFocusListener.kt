@@ -15,7 +15,7 @@ class CaptchaFocusListener(
      */
     private fun onFocusChanged(text: String, hasFocus: Boolean) {
         if (!hasFocus) {
-            binding.edtCaptcha.showPopup(RegisterFragment.accountValidationOf(fragment))
+            binding.edtCaptcha.validate(RegisterFragment.accountValidationOf(fragment))
         }
         binding.edtCaptcha.setBackgroundFocus(hasFocus)
     }

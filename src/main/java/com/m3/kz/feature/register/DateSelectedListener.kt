@@ -18,6 +18,6 @@ class DateSelectedListener(
      */
     private fun onDateSelected(date: Date) {
         binding.edtDate.setDate(date.formatDate("yyyy-MM-dd"))
-        binding.edtDate.showPopup(RegisterFragment.accountValidationOf(fragment))
+        binding.edtDate.applyRules(RegisterFragment.accountValidationOf(fragment))
     }
 }

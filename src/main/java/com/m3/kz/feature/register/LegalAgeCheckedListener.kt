@@ -14,6 +14,6 @@ class LegalAgeCheckedListener(
      * Only the account checkbox is validated here; the checked value itself is not used.
      */
     private fun onCheckedChanged(checked: Boolean) {
-        binding.cbLegalAgeRegAccount.showPopup(RegisterFragment.accountValidationOf(fragment))
+        binding.cbLegalAgeRegAccount.showHint(RegisterFragment.accountValidationOf(fragment))
     }
 }

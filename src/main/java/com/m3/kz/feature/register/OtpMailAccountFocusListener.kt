@@ -17,7 +17,7 @@ class OtpMailAccountFocusListener(
     private fun onFocusChanged(text: String, hasFocus: Boolean) {
         if (!hasFocus) {
             binding.edtOtpMailAccount.setErrorText("")
-            binding.edtOtpMailAccount.showPopup(RegisterFragment.accountValidationOf(fragment))
+            binding.edtOtpMailAccount.applyTextTransform(RegisterFragment.accountValidationOf(fragment))
         }
         binding.edtOtpMailAccount.setBackgroundFocus(hasFocus)
     }

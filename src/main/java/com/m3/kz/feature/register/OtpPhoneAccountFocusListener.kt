@@ -16,7 +16,7 @@ class OtpPhoneAccountFocusListener(
      */
     private fun onFocusChanged(text: String, hasFocus: Boolean) {
         if (!hasFocus) {
-            binding.edtOtpPhoneAccount.showPopup(RegisterFragment.accountValidationOf(fragment))
+            binding.edtOtpPhoneAccount.applyTextTransform(RegisterFragment.accountValidationOf(fragment))
         }
         binding.edtOtpPhoneAccount.setBackgroundFocus(hasFocus)
     }

@@ -10,6 +10,6 @@ internal class RegisterAccountOtpChangedListener(
     override fun invoke(view: CustomOtpTextInputView, text: String) {
         // Each OTP edit re-validates against account rules; the view and text arguments are
         // ignored.
-        binding.edtOtpPhoneAccount.validateOtp(fragment.accountValidationOf())
+        binding.edtOtpPhoneAccount.applyTextTransform(fragment.accountValidationOf())
     }
 }

@@ -8,6 +8,6 @@ internal class RegisterAccountTextListener(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // Each text change re-validates the phone account field against the current account rules.
-        binding.edtPhoneAccount.validateText(fragment.accountValidationOf())
+        binding.edtPhoneAccount.validate(fragment.accountValidationOf())
     }
 }

@@ -131,7 +131,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             // mode a failed check shows the view model's message, and a passed check re-runs phone
             // validation.
             vm.getDuplicateResult().observe(viewLifecycleOwner) { isValid ->
-                if (viewBinding.authMethod.getSelectedMethod() == AuthMethod.ACCOUNT) {
+                if (viewBinding.authMethod.selectedMethod == AuthMethod.ACCOUNT) {
                     viewBinding.edtUserName.setValidation(formAccountValidation)
                 } else if (!isValid) {
                     val message = viewModel.phoneCheckMessage
@@ -140,11 +140,11 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                         viewBinding.edtPhoneMobile.setErrorText(message)
                     }
                 } else {
-                    viewBinding.edtPhoneMobile.setValidation(formMobileValidation)
+                    viewBinding.edtPhoneMobile.validate(formMobileValidation)
                 }
             }
             vm.getUsernameResult().observe(viewLifecycleOwner) {
-                if (it && viewBinding.authMethod.getSelectedMethod() == AuthMethod.PHONE) {
+                if (it && viewBinding.authMethod.selectedMethod == AuthMethod.PHONE) {
                     showPhoneRegisteredWarning()
                 }
             }
@@ -198,12 +198,12 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             }
             vm.getCaptchaImage().observe(viewLifecycleOwner) {
                 viewBinding.edtCaptcha.setCaptchaImage(it)
-                viewBinding.edtCaptcha.hideLoading()
+                viewBinding.edtCaptcha.showCaptchaImage()
             }
             // One OTP result serves both modes, so the timer is started on the OTP field of the
             // method selected now.
             vm.getSmsInterval().observe(viewLifecycleOwner) {
-                if (viewBinding.authMethod.getSelectedMethod() == AuthMethod.ACCOUNT) {
+                if (viewBinding.authMethod.selectedMethod == AuthMethod.ACCOUNT) {
                     viewBinding.edtOtpPhoneAccount.setTimer(it)
                 } else {
                     viewBinding.edtOtpMobile.setTimer(it)
@@ -212,7 +212,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             }
             vm.getSmsMessage().observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
-                    if (viewBinding.authMethod.getSelectedMethod() == AuthMethod.ACCOUNT) {
+                    if (viewBinding.authMethod.selectedMethod == AuthMethod.ACCOUNT) {
                         viewBinding.edtPhoneAccount.setError(true)
                         viewBinding.edtPhoneAccount.setErrorText(it)
                     } else {
@@ -228,7 +228,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                 vm.setLoading(false)
             }
             vm.getCaptchaRequiredLive().observe(viewLifecycleOwner) {
-                viewBinding.edtCaptcha.hideLoading()
+                viewBinding.edtCaptcha.showCaptchaImage()
                 requireContext().showToast(getString(R.string.msg_fail_to_load))
             }
             vm.getCaptchaRegAccParams().observe(viewLifecycleOwner) {
@@ -242,13 +242,13 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
     private fun initViews() {
         val viewBinding = viewBinding
-        switchAuthMethod(viewBinding.authMethod.getSelectedMethod())
+        switchAuthMethod(viewBinding.authMethod.selectedMethod)
         viewBinding.authMethod.setOnSelectedMethodCallback { authMethod ->
             switchAuthMethod(authMethod)
         }
 
         viewBinding.btnRegister.setOnSafeClickListener {
-            if (viewBinding.authMethod.getSelectedMethod() == AuthMethod.ACCOUNT) {
+            if (viewBinding.authMethod.selectedMethod == AuthMethod.ACCOUNT) {
                 // With the slider captcha on, the request waits for onClose with
                 // VERIFY_SUCCESS_CLOSE. If captcha is still null, for example after a successful
                 // check destroyed it, the tap does nothing.
@@ -268,10 +268,10 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             // Returns to an existing login screen on the back stack instead of stacking a second
             // one.
             val nav = (requireActivity() as MainActivity).navigator
-            if (nav.find(LoginFragment::class.java.name) != null) {
-                navigateUpWithTag(LoginFragment::class.java.name)
+            if (nav.e(LoginFragment::class.java.name) != null) {
+                navigateUp(LoginFragment::class.java.name)
             } else {
-                replaceFragment(LoginFragment.newInstance(), true)
+                navigate(LoginFragment.newInstance(), true)
             }
 
         }
@@ -297,8 +297,8 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
      */
     private fun navigateToMain() {
         val nav = (requireActivity() as MainActivity).navigator
-        if (nav.find(MainFragment::class.java.name) != null) {
-            navigateUpWithTag(MainFragment::class.java.name)
+        if (nav.e(MainFragment::class.java.name) != null) {
+            navigateUp(MainFragment::class.java.name)
         } else {
             navigate(MainFragment.newInstance(), true)
         }
@@ -309,7 +309,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
      * while in account mode has no visible effect.
      */
     private fun validatePhoneInput() {
-        if (viewBinding.authMethod.getSelectedMethod() == AuthMethod.PHONE) {
+        if (viewBinding.authMethod.selectedMethod == AuthMethod.PHONE) {
             formMobileValidation.validate(
                 listOf(
                     Triple(
@@ -343,14 +343,14 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
         viewBinding.edtPassword.setOnFocusChangedListener { _, hasFocus ->
             if (!hasFocus) {
-                viewBinding.edtPassword.applyValidation(formAccountValidation)
+                viewBinding.edtPassword.applyRules(formAccountValidation)
             }
             viewBinding.edtPassword.setBackgroundFocus(hasFocus)
         }
         // Editing the password also re-checks the confirmation, so a match is updated without
         // touching the second field.
         viewBinding.edtPassword.setOnTextChangedListener { view, _ ->
-            view.applyValidation(formAccountValidation)
+            view.applyRules(formAccountValidation)
             viewBinding.edtConfirmPassword.setValidation(formAccountValidation)
         }
 
@@ -363,24 +363,24 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         }
 
         viewBinding.edtPhoneAccount.setOnTextChangedListener { _ ->
-            viewBinding.edtPhoneAccount.setValidation(formAccountValidation)
+            viewBinding.edtPhoneAccount.validate(formAccountValidation)
         }
         viewBinding.edtPhoneAccount.setOnFocusChangedListener { _, hasFocus ->
             if (!hasFocus) {
-                viewBinding.edtPhoneAccount.setValidation(formAccountValidation)
+                viewBinding.edtPhoneAccount.validate(formAccountValidation)
             }
             viewBinding.edtPhoneAccount.setBackgroundFocus(hasFocus)
         }
         viewBinding.edtPhoneAccount.setOnValidTextListener { isValid ->
-            viewBinding.edtOtpPhoneAccount.setEnableClick(isValid)
+            viewBinding.edtOtpPhoneAccount.setEnableResend(isValid)
         }
 
         viewBinding.edtOtpPhoneAccount.setOnTextChangedListener { _, _ ->
-            viewBinding.edtOtpPhoneAccount.applyValidation(formAccountValidation)
+            viewBinding.edtOtpPhoneAccount.applyTextTransform(formAccountValidation)
         }
         viewBinding.edtOtpPhoneAccount.setOnFocusChangedListener { _, hasFocus ->
             if (!hasFocus) {
-                viewBinding.edtOtpPhoneAccount.applyValidation(formAccountValidation)
+                viewBinding.edtOtpPhoneAccount.applyTextTransform(formAccountValidation)
             }
             viewBinding.edtOtpPhoneAccount.setBackgroundFocus(hasFocus)
         }
@@ -406,11 +406,11 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                     createDatePickerData()
                 )
                 .setOnDatePickerClickOk {
-                    viewBinding.edtDate.setContent(it.toString())
-                    viewBinding.edtDate.setValidation(formAccountValidation)
+                    viewBinding.edtDate.setDate(it.toString())
+                    viewBinding.edtDate.applyRules(formAccountValidation)
                 }
                 .showIfNotShown(parentFragmentManager, "DatePickerBottomSheet")
-            viewBinding.edtDate.setValidation(formAccountValidation)
+            viewBinding.edtDate.applyRules(formAccountValidation)
         }
         viewBinding.edtCurrency.setOnTextInputListener {
             showCurrencyDialog()
@@ -441,11 +441,11 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             }
         })
         viewBinding.edtOtpMailAccount.setOnTextChangedListener { view, _ ->
-            view.applyValidation(formAccountValidation)
+            view.applyTextTransform(formAccountValidation)
         }
         viewBinding.edtOtpMailAccount.setOnFocusChangedListener { _, hasFocus ->
             if (!hasFocus) {
-                viewBinding.edtOtpMailAccount.applyValidation(formAccountValidation)
+                viewBinding.edtOtpMailAccount.applyTextTransform(formAccountValidation)
             }
             viewBinding.edtOtpMailAccount.setBackgroundFocus(hasFocus)
         }
@@ -499,12 +499,12 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
             viewBinding.edtQQ.setBackgroundFocus(hasFocus)
         }
         viewBinding.edtWithdrawPassword.setOnTextChangedListener { view, _ ->
-            view.applyValidation(formAccountValidation)
+            view.applyRules(formAccountValidation)
 
         }
         viewBinding.edtWithdrawPassword.setOnFocusChangedListener { _, hasFocus ->
             if (!hasFocus) {
-                viewBinding.edtWithdrawPassword.applyValidation(formAccountValidation)
+                viewBinding.edtWithdrawPassword.applyRules(formAccountValidation)
             }
             viewBinding.edtWithdrawPassword.setBackgroundFocus(hasFocus)
         }
@@ -554,7 +554,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                 if (phone.isNotEmpty()) {
                     viewModel.checkDuplicatePhone(viewBinding.edtPhoneMobile.getContent().toString())
                 } else {
-                    viewBinding.edtPhoneMobile.setValidation(formMobileValidation)
+                    viewBinding.edtPhoneMobile.validate(formMobileValidation)
                 }
             }
             viewBinding.edtPhoneMobile.setBackgroundFocus(hasFocus)
@@ -564,15 +564,15 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         viewBinding.edtPhoneMobile.setEnableCountryCode(viewBinding.edtPhoneMobile.isVisible)
 
         viewBinding.edtPhoneMobile.setOnValidTextListener { isValid ->
-            viewBinding.edtOtpMobile.setEnableClick(isValid)
+            viewBinding.edtOtpMobile.setEnableResend(isValid)
         }
 
         viewBinding.edtOtpMobile.setOnTextChangedListener { _, _ ->
-            viewBinding.edtOtpMobile.applyValidation(formMobileValidation)
+            viewBinding.edtOtpMobile.applyTextTransform(formMobileValidation)
         }
         viewBinding.edtOtpMobile.setOnFocusChangedListener { _, hasFocus ->
             if (!hasFocus) {
-                viewBinding.edtOtpMobile.applyValidation(formMobileValidation)
+                viewBinding.edtOtpMobile.applyTextTransform(formMobileValidation)
             }
             viewBinding.edtOtpMobile.setBackgroundFocus(hasFocus)
         }
@@ -1044,7 +1044,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
             ErrorCodeEnum.InvalidAge -> {
                 MessageDialogFragment.newInstance(
-                    content = getString(R.string.invalid_reg_age_birthday),
+                    message = getString(R.string.invalid_reg_age_birthday),
                 ).setPositiveButton(getString(R.string.txt_confirm)) {
                 }.showIfNotShown(childFragmentManager, "InvalidAge")
             }
@@ -1091,14 +1091,14 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
             ErrorCodeEnum.RegisterDisabled -> {
                 MessageDialogFragment.newInstance(
-                    content = error.message,
+                    message = error.message,
                 ).setPositiveButton(getString(R.string.txt_confirm)) {
                 }.showIfNotShown(childFragmentManager, "MessageDialogFragment")
             }
 
             else -> {
                 MessageDialogFragment.newInstance(
-                    content = error.message,
+                    message = error.message,
                     title = getString(R.string.title_error),
                 ).setPositiveButton(getString(R.string.txt_confirm)) {
                 }.showIfNotShown(childFragmentManager, "MessageDialogFragment")
@@ -1108,7 +1108,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
 
     private fun showPhoneRegisteredWarning() {
         MessageDialogFragment.newInstance(
-            content = getString(R.string.txt_content_phone_registered),
+            message = getString(R.string.txt_content_phone_registered),
             title = getString(R.string.register_mobile_title),
         ).setNegativeButton(getString(R.string.btn_cancel)) {
 

@@ -10,7 +10,7 @@ internal class RegisterMobileFocusListener(
         if (!hasFocus) {
             // Validation runs only when focus leaves; the focus background updates on every
             // change.
-            binding.edtOtpMobile.validateOtp(fragment.mobileValidationOf())
+            binding.edtOtpMobile.applyTextTransform(fragment.mobileValidationOf())
         }
         binding.edtOtpMobile.setBackgroundFocus(hasFocus)
     }

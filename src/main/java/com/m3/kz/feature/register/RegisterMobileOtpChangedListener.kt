@@ -10,6 +10,6 @@ internal class RegisterMobileOtpChangedListener(
     override fun invoke(view: CustomOtpTextInputView, text: String) {
         // Each OTP edit re-validates against mobile rules; the view and text arguments are
         // ignored.
-        binding.edtOtpMobile.validateOtp(fragment.mobileValidationOf())
+        binding.edtOtpMobile.applyTextTransform(fragment.mobileValidationOf())
     }
 }

@@ -8,6 +8,6 @@ internal class RegisterMobileResendRequestedListener(
 ) : (Boolean) -> Unit {
     override fun invoke(requestOtp: Boolean) {
         // The requestOtp flag is ignored; any call refreshes the legal-age checkbox validation.
-        binding.cbLegalAgeRegMobile.updateValidation(fragment.mobileValidationOf())
+        binding.cbLegalAgeRegMobile.showHint(fragment.mobileValidationOf())
     }
 }

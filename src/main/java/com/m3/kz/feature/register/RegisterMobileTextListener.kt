@@ -8,6 +8,6 @@ internal class RegisterMobileTextListener(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // Each text change re-validates the mobile phone field against the current mobile rules.
-        binding.edtPhoneMobile.validateText(fragment.mobileValidationOf())
+        binding.edtPhoneMobile.validate(fragment.mobileValidationOf())
     }
 }

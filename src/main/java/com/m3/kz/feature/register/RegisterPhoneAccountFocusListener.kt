@@ -9,7 +9,7 @@ internal class RegisterPhoneAccountFocusListener(
     override fun invoke(text: String, hasFocus: Boolean) {
         if (!hasFocus) {
             // Validation runs only when focus leaves, so the user is not flagged mid-typing.
-            binding.edtPhoneAccount.validateText(fragment.accountValidationOf())
+            binding.edtPhoneAccount.validate(fragment.accountValidationOf())
         }
         binding.edtPhoneAccount.setBackgroundFocus(hasFocus)
     }

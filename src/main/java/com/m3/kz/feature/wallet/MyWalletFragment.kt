@@ -101,7 +101,7 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         // An empty listing leaves the view model's items and the adapter's previous list as they
         // were. It does not clear them.
         if (wallets.isNotEmpty()) {
-            viewModel.setWalletItems(wallets)
+            viewModel.walletItems = wallets
             gpWalletAdapter.submitList(wallets)
         }
     }
@@ -170,16 +170,16 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         // the selection is already set when the observers attach in onViewCreated.
         val start = getDateThirtyDaysAgo().formatDate("yyyy-MM-dd", Locale.CHINA)
         val end = Date().formatDate("yyyy-MM-dd", Locale.CHINA)
-        viewModel.setDateSelection(
+        viewModel.dateSelection = (
             DateSelection(
-                from = start,
-                to = end,
-                displayDate = getString(
+                startDate = start,
+                endDate = end,
+                name = getString(
                     R.string.txt_bet_history_param_today,
                     Date().formatDisplayDate("MM/dd")
                 ),
-                dateDisplay = getString(R.string.txt_today),
-                today = true
+                draveNorUIName = getString(R.string.txt_today),
+                selected = true
             )
         )
     }
@@ -221,17 +221,17 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         )
         viewBinding.tv1.text = String.format(resources.getString(R.string.title_total_win_lose), StringUtils.formatWithCurrency(
             requireContext(),
-            viewModel.username,
+            viewModel.getUsername(),
             R.string.txt_currency_mask
         ))
         viewBinding.tv2.text = String.format(resources.getString(R.string.title_bet_amount), StringUtils.formatWithCurrency(
             requireContext(),
-            viewModel.username,
+            viewModel.getUsername(),
             R.string.txt_currency_mask
         ))
         viewBinding.tv3.text = String.format(resources.getString(R.string.title_total_win_lose), StringUtils.formatWithCurrency(
             requireContext(),
-            viewModel.userNickname,
+            viewModel.getUserNickname(),
             R.string.txt_currency_mask
         ))
         // The list's visibility starts from the stored flag, so a recreated view matches the last
@@ -286,13 +286,13 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         draveNorAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner) { loadStates ->
             onDraveNorLoadStateChanged(loadStates)
         }
-        viewModel.availableBalanceLive.observe(viewLifecycleOwner) { availableBalance ->
+        viewModel.availableBalance.observe(viewLifecycleOwner) { availableBalance ->
             viewBinding.bindBalance(availableBalance)
         }
-        viewModel.pendingAmountLive.observe(viewLifecycleOwner) { withdrawableBalance ->
+        viewModel.pendingAmount.observe(viewLifecycleOwner) { withdrawableBalance ->
             viewBinding.bindWithdrawableBalance(withdrawableBalance)
         }
-        viewModel.totalAmountLive.observe(viewLifecycleOwner) { pendingBalance ->
+        viewModel.totalAmount.observe(viewLifecycleOwner) { pendingBalance ->
             viewBinding.bindPendingBalance(pendingBalance)
         }
         viewModel.walletData.observe(viewLifecycleOwner) { walletData ->
@@ -312,7 +312,7 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
                 if (selected) {
                     // Only a confirmed selection reaches the view model. Dismissing the dialog
                     // changes nothing.
-                    viewModel.setSelectedCurrency(currency)
+                    viewModel.switchCurrency(currency)
                 }
             }.showIfNotShown(childFragmentManager, "SelectCurrencyDialogFragment")
         }
@@ -350,8 +350,8 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         }
 
         VerifyDialogFragment.newInstance(
-            content = msg,
-            icRes = icon
+            message = msg,
+            icon = icon
         )
             .setNegativeButton(getString(R.string.txt_update_later)) {
                 // After postponing phone verification, offer mail verification next

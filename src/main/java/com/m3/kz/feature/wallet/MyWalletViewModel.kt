@@ -65,7 +65,7 @@ class MyWalletViewModel(
             pagingSourceFactory = {
                 DraveNorPagingDataSource(
                     betsHistoryRepository,
-                    dateSelection.endDate,
+                    dateSelection.startDate,
                     dateSelection.startTime,
                     dateSelection.endDate,
                     dateSelection.endTime,
@@ -89,13 +89,16 @@ class MyWalletViewModel(
     val walletData: LiveData<WalletInfoModel> = mutableWalletData
     val draveNorResult = MediatorLiveData<Pair<Boolean, PagingData<DraveNorModel>>>()
     fun getCurrencyBalances(): List<CurrencyBalanceModel> = cachedService.balances.orEmptyList()
+
+    /** Decimal places of the balance the player has selected. */
+    fun getDecimalPlaces(): Int = cachedService.balances?.firstOrNull { it.selected == true }?.decimalPlaces ?: 0
     /**
      * Withdrawal is allowed only when the config enables it, the bank list has wdPassword set to
      * true, and isVerified() is false. A null config or a null bank list yields false.
      */
     fun canWithdraw(): Boolean {
         val config = cachedService.config
-        return config?.isWithdrawEnabled.orFalse() && withdrawListRepository.bankWithdrawList?.wdPassword == true
+        return config?.isWdPasswordOn.orFalse() && withdrawListRepository.bankWithdrawList?.wdPassword == true
                 && !isVerified()
     }
 
@@ -104,16 +107,16 @@ class MyWalletViewModel(
      * Completion also covers failure and cancellation, so the flag cannot stay set.
      */
     fun loadWithdrawBank() = viewModelScope.launch {
-        loading = true
+        setLoading(true)
         withdrawListRepository.fetchWithdrawBankList(isShowLoading = false)
             .onSuccess {
                 withdrawBankEvent.value = it
-                loading = false
+                setLoading(false)
             }
             .onFailure { handleError(it) }
             .getOrNull()
     }.invokeOnCompletion {
-        loading = false
+        setLoading(false)
     }
 
     fun loadWalletData() {

@@ -97,7 +97,7 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
     }
 
     private fun setupViews() {
-        getViewBinding().run {
+        viewBinding.run {
             // Phone, its label and the OTP field are shown only for KYC-approved users; otherwise
             // only the card is added.
             tvVerifyPhoneNumber.setVisible(
@@ -158,13 +158,13 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
                 navigate(CustomerServiceFragment.newInstance())
             }
             tvBankSelected.setOnClick {
-                val banks = viewModel.getBankList()
+                val banks = viewModel.bankList
                 val fragment = SearchBankFragment.newInstance(
                     banks?.toList().orEmptyList().toCollection(ArrayList())
                 )
                 // The callback writes into the shared view model; the chosen bank reaches
                 // tvBankSelected through the observer, not directly.
-                fragment.setOnBankClick {
+                fragment.setOnBankClickListener {
                     viewModel.selectBank(it)
                 }
                 navigate(
@@ -175,8 +175,8 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
                 if (validateCardNumber()) {
                     // Arguments: bank name, bank code, phone, name, card number, OTP, CVV
                     viewModel.submitAddBankCard(
-                        viewModel.getSelectedBankLiveData().value?.bankName.orEmpty(),
-                        viewModel.getSelectedBankLiveData().value?.bankCode.orEmpty(),
+                        viewModel.selectedBankLiveData.value?.bankName.orEmpty(),
+                        viewModel.selectedBankLiveData.value?.bankCode.orEmpty(),
                         edtPhone.content.toString().orEmpty(),
                         edtName.content.toString().orEmpty(),
                         edtCardNumber.content.toString().orEmpty(),
@@ -194,19 +194,19 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
             // from the search screen.
             getWithdrawBankList(true)
 
-            getOtpSentEvent().observe(viewLifecycleOwner) {
-                getViewBinding().edtOtpMobile.setTimer(it)
+            otpSentEvent.observe(viewLifecycleOwner) {
+                viewBinding.edtOtpMobile.setTimer(it)
             }
-            getOtpMessageEvent().observe(viewLifecycleOwner) {
+            otpMessageEvent.observe(viewLifecycleOwner) {
                 // An empty message clears the error; any non-empty text is shown as the OTP error.
-                getViewBinding().edtOtpMobile.setError(it.isNotEmpty())
-                getViewBinding().edtOtpMobile.setErrorText(it)
+                viewBinding.edtOtpMobile.setError(it.isNotEmpty())
+                viewBinding.edtOtpMobile.setErrorText(it)
             }
-            getSelectedBankLiveData().observe(viewLifecycleOwner) {
-                getViewBinding().tvBankSelected.text =
+            selectedBankLiveData.observe(viewLifecycleOwner) {
+                viewBinding.tvBankSelected.text =
                     it?.bankName
             }
-            getCardSavedEvent().observe(viewLifecycleOwner) {
+            cardSavedEvent.observe(viewLifecycleOwner) {
                 // Only a true event closes the screen; false leaves the form for another try.
                 if (it) {
                     requireContext().showToast(
@@ -234,14 +234,14 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
     }
 
     private fun validateCardNumber(): Boolean {
-        getViewBinding().run {
+        viewBinding.run {
             val isValid = edtCardNumber.content.toString()
                 .isValidCardNumber()
             edtCardNumber.setError(isValid.not())
             edtCardNumber.setErrorText(resources.getString(R.string.txt_card_number_format_invalid))
             // Passing also requires a selected bank; a valid number with no bank returns false
             // without showing any error for the bank.
-            return isValid && viewModel.getSelectedBankLiveData().value != null
+            return isValid && viewModel.selectedBankLiveData.value != null
         }
     }
 }

@@ -56,7 +56,7 @@ class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManag
      * it.
      */
     override fun onDestroy() {
-        viewModel.resetState()
+        viewModel.clearSelection()
         super.onDestroy()
     }
 
@@ -131,7 +131,7 @@ class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManag
         }
 
         tvCryptoTypeSelected.onClick {
-            val cryptoList = viewModel.getFilteredBankList()
+            val cryptoList = viewModel.filteredBankList
             // A null list becomes an empty one, so the picker always opens, even with no entries.
             val searchBank = SearchBankFragment.newInstance(cryptoList?.toMutableList().orEmptyList().toCollection(ArrayList()), isCrypto = true).apply {
                 // The pick goes to the view model, and the text shown updates through the
@@ -153,12 +153,12 @@ class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManag
                 val code = edtOtpMobile.content.toString().toBlankIfNull()
                 val cryptoNote = tvCryptoNote.content.toString().toBlankIfNull()
                 viewModel.submitAddCryptoCard(
-                    cryptoTypeCode = cryptoCode,
-                    cryptoType = cryptoType,
-                    phone = phone,
-                    cryptoNote = cryptoNote,
-                    accountNo = cryptoAddress,
-                    code = code,
+                    network = cryptoCode,
+                    bankCode = cryptoType,
+                    phoneNumber = phone,
+                    note = cryptoNote,
+                    address = cryptoAddress,
+                    otpCode = code,
                 )
             }
         }

@@ -204,15 +204,15 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
 
         btnUploadReceipt.setOnSafeClick {
             requestImagePick(
-                onPickGallery = {},
-                openGallery = {},
-                onImagePicker = { imageName, imageBase64 ->
+                {},
+                {},
+                { imageName, imageBase64 ->
                     selectedPayOption = selectedPayOption?.copy(
                         depositSlip = "data:image/jpg;base64,$imageBase64"
                     )
                     uploadReceipt.setText(imageName)
                 },
-                handleNoPermission = {}
+                {}
             )
         }
 

@@ -223,16 +223,16 @@ class DepositCryptoInfoFragment :
             }
             btnUploadReceipt.setOnSafeClick {
                 requestImagePick(
-                    onStart = {},
-                    onFormLoaded = {},
-                    onImageLoaded = { name, img ->
+                    {},
+                    {},
+                    { name, img ->
                         this@DepositCryptoInfoFragment.selectedMethod =
                             this@DepositCryptoInfoFragment.selectedMethod?.copy(
                                 depositSlip = "data:image/jpg;base64,${img}"
                             )
                         textUploadReceipt.setText(name)
                     },
-                    onError = {}
+                    {}
                 )
             }
             textDepositDate.setOnClickListener {

@@ -112,7 +112,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordBinding, ChangePasswor
             // The user leaves for login only after confirming the popup, not when success is first
             // observed.
             showPopupSuccess {
-                navigateTo(LoginFragment.newInstance().tag)
+                navigateUp(LoginFragment::class.java.name)
             }
         }
     }

@@ -73,7 +73,7 @@ class InitPageForgotPasswordFragment : BaseFragment<FragmentInitPageForgotPasswo
         }
 
         closeButton.setOnClickListener {
-            onBackClicked()
+            navigateBack()
         }
     }
 

@@ -44,7 +44,7 @@ class ResetPasswordFragment
 
     override val viewModel: ResetPasswordViewModel by viewModel()
 
-    override val isFullScreen: Boolean = true
+    override val isFullscreen: Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -149,7 +149,7 @@ class ResetPasswordFragment
         }
 
         customerServiceButton.setOnClickAction {
-            replaceFullScreen(CustomerServiceFragment.newInstance())
+            navigate(CustomerServiceFragment.newInstance())
         }
     }
 
@@ -176,7 +176,7 @@ class ResetPasswordFragment
         // screen.
         resetResult.observe(viewLifecycleOwner) { validateSuccess ->
             if (validateSuccess.first) {
-                replaceFullScreen(ChangePasswordFragment.newInstance(validateSuccess.second))
+                navigate(ChangePasswordFragment.newInstance(validateSuccess.second))
             }
         }
 

@@ -11,7 +11,7 @@ import app.binding.AddPersonalNumberBinding
 import callback.OtpInputListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.StringUtils
-import util.errorMessage
+import app.util2.errorMessage
 import util.isValidPhone
 import app.util2.onClick
 import app.util2.showIfNotShown
@@ -123,7 +123,7 @@ class PersonalCenterAddNumberFragment : BaseFragment<AddPersonalNumberBinding, P
     }
 
     private fun showError(error: Error) {
-        buildPhoneNoticeDialog(title = error.errorMessage(context))
+        buildPhoneNoticeDialog(title = errorMessage(error, context))
     }
 
     fun buildPhoneNoticeDialog(

@@ -293,7 +293,7 @@ class PersonalCenterChangeLoginPasswordFragment :
     private fun showSuccessDialog() {
         val title = resources.getString(R.string.txt_change_login_password)
         val content = resources.getString(R.string.txt_msg_change_login_password_success)
-        val fragment = AnnouncementDialogFragment.newInstance(msgContent = content, msgTitle = title)
+        val fragment = AnnouncementDialogFragment.newInstance(message = content, title = title)
         val dialog = fragment.setPositiveButton(getString(R.string.txt_confirm)) {
             // Confirming the success dialog logs the user out. logoutEvent then resets the login
             // state and opens the login page.

@@ -314,7 +314,7 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
     }
 
     private fun setOddsControlsVisible(value: Boolean)= with(getBinding()) {
-        ViewUtils.setVisible(btnFixedEuroOdds, value)
+        ViewUtils.setVisible(tvTitle, value) // tvTitle: the binding field of the btnFixedEuroOdds view
         // value true hides the switch and its labels; false hides the fixed Euro button.
         ViewUtils.setVisible(switchSettingMoney, !value)
         ViewUtils.setVisible(tvEu, !value)

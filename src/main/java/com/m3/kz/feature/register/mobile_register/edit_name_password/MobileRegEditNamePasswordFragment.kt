@@ -19,7 +19,7 @@ import util.orFalse
 
 class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePasswordBinding, MobileRegEditNamePasswordViewModel>() {
     private var successModel: RegMobileSuccessModel? = null
-    override val useSystemBackButton: Boolean = true
+    override fun shouldHandleBack(): Boolean = true
 
     companion object
 
@@ -61,7 +61,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
                         edtPassword.content.toString().orEmptyString()
                     // The success fragment is reused by its class-name tag and its arguments are
                     // replaced; if no fragment with that tag exists, no arguments are set but the
-                    // f0 call still runs.
+                    // pop back to it still runs.
                     instanceSuccess?.apply {
                         arguments = bundleOf(
                             "KEY_IS_FROM_EDIT_SCREEN" to true,
@@ -69,7 +69,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
                             "KEY_PASSWORD_FROM_EDIT_SCREEN" to newPassword
                         )
                     }
-                    f0(MobileRegisterSuccessFragment::class.java.name)
+                    navigateUp(MobileRegisterSuccessFragment::class.java.name)
                 }
             }
         }

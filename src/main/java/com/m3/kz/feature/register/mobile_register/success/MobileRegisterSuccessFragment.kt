@@ -156,9 +156,9 @@ class MobileRegisterSuccessFragment :
         // to that entry. Otherwise a new MainFragment is navigated to, so two copies are never
         // stacked this way.
         if (navigator.e(MainFragment::class.java.name) != null) {
-            popBackStackTo(MainFragment::class.java.name)
+            navigateUp(MainFragment::class.java.name)
         } else {
-            navigate(MainFragment.factory(), true)
+            navigate(MainFragment.newInstance(), true)
         }
     }
 

@@ -41,7 +41,7 @@ public final class HintComboDialog extends BaseDialogFragment<DialogBindingBase>
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        View btnOk = getBinding().btnOk;
+        View btnOk = getBinding().confirmButton;
         // OK closes the dialog through DismissClickListener, which is given an interval of 500.
         btnOk.setOnClickListener(new DismissClickListener(500,false, this));
     }
