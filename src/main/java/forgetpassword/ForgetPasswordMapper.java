@@ -10,53 +10,52 @@ import com.m3.kz.model.forget_password.ResetPasswordByPhoneModel;
 import app.util2.BooleanUtils;
 import app.util2.StringUtils;
 
-import app.verification.ForgetPasswordMethod2;
+import app.verification.Data;
 import app.verification.ForgetPasswordMethodResponse;
 import app.verification.RequestOtpEmailResponse;
 import app.verification.RequestOtpPhoneResponse;
 import app.verification.ResetPasswordResponse;
-import app.verification.VerificationData;
 
 /**
  * Turns verification responses into models, mapping any missing level (null response, data or
- * method) to empty strings and parsed defaults rather than nulls.
+ * method) to empty strings and parsed defaults rather than nulls. A status of "0" is a success.
  */
 public final class ForgetPasswordMapper {
 
     public static final ForgetPwdMethodModel createForgetPwdMethodModel(ForgetPasswordMethodResponse response, String userName) {
-        ForgetPasswordMethod2 emailVerify;
-        VerificationData emailData;
-        ForgetPasswordMethod2 emailCodeVerify;
-        VerificationData emailCodeData;
+        app.verification.ForgetPasswordMethod emailVerify;
+        Data emailData;
+        app.verification.ForgetPasswordMethod emailCodeVerify;
+        Data emailCodeData;
         String emailCode;
-        ForgetPasswordMethod2 mobileKeyVerify;
-        VerificationData mobileKeyData;
-        ForgetPasswordMethod2 mobileCodeVerify;
-        VerificationData mobileCodeData;
-        ForgetPasswordMethod2 mailVerify;
-        VerificationData mailData;
-        ForgetPasswordMethod2 mailCodeVerify;
-        VerificationData mailCodeData;
+        app.verification.ForgetPasswordMethod mobileKeyVerify;
+        Data mobileKeyData;
+        app.verification.ForgetPasswordMethod mobileCodeVerify;
+        Data mobileCodeData;
+        app.verification.ForgetPasswordMethod mailVerify;
+        Data mailData;
+        app.verification.ForgetPasswordMethod mailCodeVerify;
+        Data mailCodeData;
         // A null response yields an empty status, not null.
         String status = StringUtils.orEmpty(response != null ? response.getStatus() : null);
 
         // Each chain stops at the first null among response, data and method entry and then falls
         // back to an empty key.
-        String emailKey = StringUtils.orEmpty((response == null || (emailData = response.getData()) == null || (emailVerify = emailData.getEmail()) == null) ? null : emailVerify.getKey());
+        String emailKey = StringUtils.orEmpty((response == null || (emailData = response.getData()) == null || (emailVerify = emailData.getEmailVerify()) == null) ? null : emailVerify.getKey());
         // Here the empty-string fallback is applied only after a non-null show code is found; a
         // missing one hands null straight to BooleanUtils.parse, unlike the mobile and mail
         // branches below.
-        boolean showCode = BooleanUtils.parse((response == null || (emailCodeData = response.getData()) == null || (emailCodeVerify = emailCodeData.getEmail()) == null || (emailCode = emailCodeVerify.getShowCode()) == null) ? null : StringUtils.orEmpty(emailCode));
+        boolean showCode = BooleanUtils.parse((response == null || (emailCodeData = response.getData()) == null || (emailCodeVerify = emailCodeData.getEmailVerify()) == null || (emailCode = emailCodeVerify.getCode()) == null) ? null : StringUtils.orEmpty(emailCode));
 
         ForgetPasswordMethod verifyByEmail = new ForgetPasswordMethod(showCode, emailKey);
 
-        String mobileKey = StringUtils.orEmpty((response == null || (mobileKeyData = response.getData()) == null || (mobileKeyVerify = mobileKeyData.getMobile()) == null) ? null : mobileKeyVerify.getKey());
-        boolean mobileShowCode = BooleanUtils.parse(StringUtils.orEmpty((response == null || (mobileCodeData = response.getData()) == null || (mobileCodeVerify = mobileCodeData.getMobile()) == null) ? null : mobileCodeVerify.getShowCode()));
+        String mobileKey = StringUtils.orEmpty((response == null || (mobileKeyData = response.getData()) == null || (mobileKeyVerify = mobileKeyData.getMobileVerify()) == null) ? null : mobileKeyVerify.getKey());
+        boolean mobileShowCode = BooleanUtils.parse(StringUtils.orEmpty((response == null || (mobileCodeData = response.getData()) == null || (mobileCodeVerify = mobileCodeData.getMobileVerify()) == null) ? null : mobileCodeVerify.getCode()));
 
         ForgetPasswordMethod verifyByMobile = new ForgetPasswordMethod(mobileShowCode, mobileKey);
 
-        String mailKey = StringUtils.orEmpty((response == null || (mailData = response.getData()) == null || (mailVerify = mailData.getMail()) == null) ? null : mailVerify.getKey());
-        boolean mailShowCode = BooleanUtils.parse(StringUtils.orEmpty((response == null || (mailCodeData = response.getData()) == null || (mailCodeVerify = mailCodeData.getMail()) == null) ? null : mailCodeVerify.getShowCode()));
+        String mailKey = StringUtils.orEmpty((response == null || (mailData = response.getData()) == null || (mailVerify = mailData.getMailSendInterval()) == null) ? null : mailVerify.getKey());
+        boolean mailShowCode = BooleanUtils.parse(StringUtils.orEmpty((response == null || (mailCodeData = response.getData()) == null || (mailCodeVerify = mailCodeData.getMailSendInterval()) == null) ? null : mailCodeVerify.getCode()));
 
         ForgetPasswordMethod verifyByMail = new ForgetPasswordMethod(mailShowCode, mailKey);
 
@@ -68,18 +67,18 @@ public final class ForgetPasswordMapper {
     public static final RequestOtpEmailModel createRequestOtpEmailModel(RequestOtpEmailResponse response) {
         // A null response still yields a model, with its countdown taken from StringUtils.toInt on
         // null.
-        return new RequestOtpEmailModel(StringUtils.orEmpty(response != null ? response.getStatus() : null), BooleanUtils.toBoolean(response != null ? response.getSuccess() : null), StringUtils.toInt(response != null ? response.getCountdown() : null), StringUtils.orEmpty(response != null ? response.getEmail() : null));
+        return new RequestOtpEmailModel(StringUtils.orEmpty(response != null ? response.getMessage() : null), "0".equals(response != null ? response.getStatus() : null), StringUtils.toInt(response != null ? response.getIntervalSec() : null), StringUtils.orEmpty(response != null ? response.getToken() : null));
     }
 
     public static final RequestOtpPhoneModel createRequestOtpPhoneModel(RequestOtpPhoneResponse response) {
-        return new RequestOtpPhoneModel(StringUtils.orEmpty(response != null ? response.getStatus() : null), BooleanUtils.toBoolean(response != null ? response.getSuccess() : null), StringUtils.toInt(response != null ? response.getCountdown() : null));
+        return new RequestOtpPhoneModel(StringUtils.orEmpty(response != null ? response.getMessage() : null), "0".equals(response != null ? response.getStatus() : null), StringUtils.toInt(response != null ? response.getResendSec() : null));
     }
 
     public static final ResetPasswordByEmailModel createResetPasswordByEmailModel(ResetPasswordResponse response) {
-        return new ResetPasswordByEmailModel(StringUtils.orEmpty(response != null ? response.getStatus() : null), BooleanUtils.toBoolean(response != null ? response.getSuccess() : null));
+        return new ResetPasswordByEmailModel(StringUtils.orEmpty(response != null ? response.getMessage() : null), "0".equals(response != null ? response.getStatus() : null));
     }
 
     public static final ResetPasswordByPhoneModel createResetPasswordByPhoneModel(ResetPasswordResponse response) {
-        return new ResetPasswordByPhoneModel(StringUtils.orEmpty(response != null ? response.getStatus() : null), BooleanUtils.toBoolean(response != null ? response.getSuccess() : null));
+        return new ResetPasswordByPhoneModel(StringUtils.orEmpty(response != null ? response.getMessage() : null), "0".equals(response != null ? response.getStatus() : null));
     }
 }

@@ -158,9 +158,9 @@ public final class TransactionMapper {
         // Convert to TransactionHistoryModel
         Intrinsics.checkNotNullParameter(transactionType, "transactionType");
         Intrinsics.checkNotNullParameter(transactionTypeCallAPI, "transactionTypeCallAPI");
-        // name and dataMethodTransaction are both taken from getName.
-        String name = StringUtils.orEmpty(model != null ? model.getName() : null);
-        String dataMethodTransaction = StringUtils.orEmpty(model != null ? model.getName() : null);
+        // name and dataMethodTransaction are both taken from getPayname.
+        String name = StringUtils.orEmpty(model != null ? model.getPayname() : null);
+        String dataMethodTransaction = StringUtils.orEmpty(model != null ? model.getPayname() : null);
         String currency = StringUtils.orEmpty(model != null ? model.getCurrency() : null);
 
         // Transfers parse getAmount with Double.parseDouble, which throws NumberFormatException
@@ -168,17 +168,18 @@ public final class TransactionMapper {
         // instead.
         double amount = transactionTypeCallAPI == TransactionType.TRANSFER
                 ? Double.parseDouble(StringUtils.orEmpty(model != null ? model.getAmount() : null)) // transfer
-                : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getEnteredAmount() : null))); // other types
+                : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null))); // other types
 
 
-        String transactionDate = StringUtils.orEmpty(model != null ? model.getTransactionDate() : null);
-        // Transfers read getTransferStatus, all others getStatus; both are mapped under
+        String transactionDate = StringUtils.orEmpty(model != null ? model.getCreated() : null);
+        // Transfers read getFinalResultCode, all others getStatusCode; both are mapped under
         // transactionTypeCallAPI, not transactionType.
-        StatusTransaction statusTransaction = transactionTypeCallAPI != TransactionType.TRANSFER ? toStatus(StringUtils.orEmpty(model != null ? model.getStatus() : null), transactionTypeCallAPI) : toStatus(StringUtils.orEmpty(model != null ? model.getTransferStatus() : null), transactionTypeCallAPI);
-        String referenceNumber = StringUtils.orEmpty(model != null ? model.getReferenceNumber() : null);
-        String gning = StringUtils.orEmpty(model != null ? model.getGning() : null);
-        String gnout = StringUtils.orEmpty(model != null ? model.getGnout() : null);
-        String cryptoNetworkAddress = StringUtils.orEmpty(model != null ? model.getCryptoNetworkAddress() : null);
+        StatusTransaction statusTransaction = transactionTypeCallAPI != TransactionType.TRANSFER ? toStatus(StringUtils.orEmpty(model != null ? model.getStatusCode() : null), transactionTypeCallAPI) : toStatus(StringUtils.orEmpty(model != null ? model.getFinalResultCode() : null), transactionTypeCallAPI);
+        String referenceNumber = StringUtils.orEmpty(model != null ? model.getDno() : null);
+        // gning fills the model's outGpName (the platform the money left), gnout its inGpName.
+        String gning = StringUtils.orEmpty(model != null ? model.getOutgpname() : null);
+        String gnout = StringUtils.orEmpty(model != null ? model.getIngpname() : null);
+        String cryptoNetworkAddress = StringUtils.orEmpty(model != null ? model.getCryptoAddress() : null);
         Boolean canCancel = model != null ? model.getCanCancel() : null;
 
         return new TransactionHistoryModel(name, dataMethodTransaction, currency, amount, transactionType, transactionDate, statusTransaction, referenceNumber, transactionTypeCallAPI, gning, index, gnout, cryptoNetworkAddress, canCancel);
@@ -186,16 +187,17 @@ public final class TransactionMapper {
 
     // convert to TransactionHistoryModel
     public static final TransactionHistoryModel bonusToModel(BonusItemResponse model, int index) {
-        String name = StringUtils.orEmpty(model != null ? model.getName() : null);
+        String name = StringUtils.orEmpty(model != null ? model.getDisplayName() : null);
         String type = StringUtils.orEmpty(model != null ? model.getType() : null);
-        String actName = StringUtils.orEmpty(model != null ? model.getActName() : null);
-        double amount = StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null)));
+        // actName fills the model's currency.
+        String actName = StringUtils.orEmpty(model != null ? model.getCurrency() : null);
+        double amount = StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getMoney() : null)));
 
 
         TransactionType transactionType = TransactionType.BONUS;
-        String transactionDate = StringUtils.orEmpty(model != null ? model.getTransactionDate() : null);
+        String transactionDate = StringUtils.orEmpty(model != null ? model.getTime() : null);
         StatusTransaction statusTransaction = StatusTransaction.SUCCESS;
-        String referenceNumber = StringUtils.orEmpty(model != null ? model.getReferenceNumber() : null);
+        String referenceNumber = StringUtils.orEmpty(model != null ? model.getDno() : null);
 
         return new TransactionHistoryModel(
                 name,
@@ -216,21 +218,21 @@ public final class TransactionMapper {
 
     // Convert
     public static final TransactionHistoryModel promotionToModel(DataGiftLogsResponse model, int index) {
-        String gName = StringUtils.orEmpty(model != null ? model.getGName() : null);
-        String name = StringUtils.orEmpty(model != null ? model.getName() : null);
+        String gName = StringUtils.orEmpty(model != null ? model.getGiftName() : null);
+        String name = StringUtils.orEmpty(model != null ? model.getActName() : null);
         String currency = StringUtils.orEmpty(model != null ? model.getCurrency() : null);
 
-        // A gift type of "0" forces the amount to 0.0 whatever getAmount holds.
-        double amount = Intrinsics.areEqual(StringUtils.orEmpty(model != null ? model.getGiftType() : null),
-                "0") ? 0.0 : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null)));
+        // A gift that is no red packet ("0") forces the amount to 0.0 whatever getGiftCost holds.
+        double amount = Intrinsics.areEqual(StringUtils.orEmpty(model != null ? model.getIsRedPacket() : null),
+                "0") ? 0.0 : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getGiftCost() : null)));
 
         TransactionType transactionType = TransactionType.PROMOTION;
         // The timestamp is parsed with Long.parseLong, so a null model or missing timestamp ("")
         // throws NumberFormatException here.
-        String transactionDate = DateUtilsKt.formatTimestamp(Long.parseLong(StringUtils.orEmpty(model != null ? model.getTimestamp() : null)), "yyyy-MM-dd HH:mm:ss");
+        String transactionDate = DateUtilsKt.formatTimestamp(Long.parseLong(StringUtils.orEmpty(model != null ? model.getCreated() : null)), "yyyy-MM-dd HH:mm:ss");
         // The raw status goes in unchecked; toStatus maps null to CANCEL for promotions.
-        StatusTransaction statusTransaction = toStatus(model != null ? model.getStatus() : null, transactionType);
-        String referenceNumber = StringUtils.orEmpty(model != null ? model.getReferenceNumber() : null);
+        StatusTransaction statusTransaction = toStatus(model != null ? model.getPlayerRedeemStatus() : null, transactionType);
+        String referenceNumber = StringUtils.orEmpty(model != null ? model.getRefNo() : null);
 
         return new TransactionHistoryModel(
                 gName,

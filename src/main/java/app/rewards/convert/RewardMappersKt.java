@@ -22,9 +22,9 @@ public final class RewardMappersKt {
         ArrayList arrayList;
         Iterable requirements;
         Intrinsics.checkNotNullParameter($this$toPrizeRecords, "<this>");
-        AcDataDetails acData = $this$toPrizeRecords.getAcData();
+        AcDataDetails acData = $this$toPrizeRecords.getAcDataDetails();
         // Either null short-circuits to a null intermediate list, which orEmptyList then handles.
-        if (acData == null || (requirements = acData.getDptRequirements()) == null) {
+        if (acData == null || (requirements = acData.getReferrerDptRequirement()) == null) {
             arrayList = null;
         } else {
             // The size hint uses the collection's size when it has one, otherwise 10; it only
@@ -44,21 +44,21 @@ public final class RewardMappersKt {
     }
 
     /**
-     * Replaces nulls field by field: the id and type become 0, and the other values become the
+     * Replaces nulls field by field: created and updated become 0, and the other values become the
      * orEmpty default. The output keeps the order of the input.
      */
     public static final InviteFriendDepositItem toPrizeEntity(DptRequirement $this$toPrizeEntity) {
         Intrinsics.checkNotNullParameter($this$toPrizeEntity, "<this>");
         return new InviteFriendDepositItem(
-                StringUtils.orZero($this$toPrizeEntity.getId()),
+                StringUtils.orZero($this$toPrizeEntity.getCreated()),
                 StringUtils.orEmpty($this$toPrizeEntity.getDepositAmount()),
-                StringUtils.orEmpty($this$toPrizeEntity.getRewardAmount()),
-                StringUtils.orEmpty($this$toPrizeEntity.getBetAmount()),
-                StringUtils.orEmpty($this$toPrizeEntity.getBetMultiple()),
-                StringUtils.orZero($this$toPrizeEntity.getType()),
-                StringUtils.orEmpty($this$toPrizeEntity.getRewardRate()),
-                StringUtils.orEmpty($this$toPrizeEntity.getStartTime()),
-                StringUtils.orEmpty($this$toPrizeEntity.getEndTime()));
+                StringUtils.orEmpty($this$toPrizeEntity.getFixBonusAmount()),
+                StringUtils.orEmpty($this$toPrizeEntity.getMoneyPercentage()),
+                StringUtils.orEmpty($this$toPrizeEntity.getType()),
+                StringUtils.orZero($this$toPrizeEntity.getUpdated()),
+                StringUtils.orEmpty($this$toPrizeEntity.getWatergateMultiplier()),
+                StringUtils.orEmpty($this$toPrizeEntity.getExtraBonusAmount()),
+                StringUtils.orEmpty($this$toPrizeEntity.getMaxDistributeAmount()));
     }
 
     /**
@@ -68,14 +68,14 @@ public final class RewardMappersKt {
     public static final InviteFriendSelectableDepositItem toPrizeRecord(InviteFriendDepositItem $this$toPrizeRecord) {
         Intrinsics.checkNotNullParameter($this$toPrizeRecord, "<this>");
         return new InviteFriendSelectableDepositItem(
-                StringUtils.orZero($this$toPrizeRecord.getId()),
+                $this$toPrizeRecord.getCreated(),
                 StringUtils.orEmpty($this$toPrizeRecord.getDepositAmount()),
-                StringUtils.orEmpty($this$toPrizeRecord.getRewardAmount()),
-                StringUtils.orEmpty($this$toPrizeRecord.getBetAmount()),
-                StringUtils.orEmpty($this$toPrizeRecord.getBetMultiple()),
-                StringUtils.orZero($this$toPrizeRecord.getType()),
-                StringUtils.orEmpty($this$toPrizeRecord.getRewardRate()),
-                StringUtils.orEmpty($this$toPrizeRecord.getStartTime()),
-                StringUtils.orEmpty($this$toPrizeRecord.getEndTime()));
+                StringUtils.orEmpty($this$toPrizeRecord.getFixBonusAmount()),
+                StringUtils.orEmpty($this$toPrizeRecord.getMoneyPercentage()),
+                StringUtils.orEmpty($this$toPrizeRecord.getType()),
+                $this$toPrizeRecord.getUpdated(),
+                StringUtils.orEmpty($this$toPrizeRecord.getWatergateMultiplier()),
+                StringUtils.orEmpty($this$toPrizeRecord.getExtraBonusAmount()),
+                StringUtils.orEmpty($this$toPrizeRecord.getMaxDistributeAmount()));
     }
 }

@@ -229,6 +229,10 @@ public final class TransactionHistoryItem {
         return this.outgpname;
     }
 
+    public final String getPayname() {
+        return this.payname;
+    }
+
     public final String getStatusCode() {
         return this.statusCode;
     }

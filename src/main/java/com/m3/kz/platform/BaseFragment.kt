@@ -293,6 +293,11 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
         }
     }
 
+    /** A dialog of the activity (the red packet) shown over this screen takes the back press while it shows. */
+    open fun onDialogStateChanged(isShowing: Boolean) {
+        backCallback.isEnabled = !isShowing
+    }
+
     fun popToPreviousAndRefresh() {
         navigator?.m()
         updateListFloatingButtonVisibility()

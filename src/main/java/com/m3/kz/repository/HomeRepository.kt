@@ -87,7 +87,7 @@ class HomeRepository(
         isCombo: Boolean,
         isHasLive: Boolean,
         delta: Long,
-    ): Result2<List<SportInfoModel>> {
+    ): Result2<Pair<Long, List<SportInfoModel>>> {
         return safeSuspend(remoteErrorHandler) {
             val request = requestHelper.createGetEventInfoDelta(sportId, isCombo, isHasLive, delta)
             val response = imService.postEventList(request)
@@ -97,7 +97,8 @@ class HomeRepository(
                         sportDomain = cachedService.settings?.sportDomain.notNull(),
                     )
                 }.notNull()
-            Result2.Success(sports)
+            // The reply's delta is the next call's starting point.
+            Result2.Success(Pair(response.delta, sports))
         }
     }
 

@@ -147,7 +147,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
     }
 
     private fun applyGpTypeSelection(selection: TypeSelection) {
-        viewBinding.btnTypeSelection.title = requireContext().getString(selection.gpTypeNameId)
+        viewBinding.btnTypeSelection.setTitle(requireContext().getString(selection.gpTypeNameId))
 
         // More pages are expected only for the sport category or the "ALL" type. Every other type
         // sets hasMorePages to false.
@@ -342,26 +342,26 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
 
         dateRangeText.text = viewModel.dateSelection.draveNorUIName
         btnDateFilter.apply {
-            onDropDownListener = {
+            setOnDropDownListener {
                 showDateFilterDialog()
             }
             // The titles are set in post so they are applied after the dropdown view has been laid
             // out.
             post {
-                title = requireContext().getString(R.string.title_choose_date)
+                setTitle(requireContext().getString(R.string.title_choose_date))
             }
         }
-        btnCurrency.onDropDownListener = {}
+        btnCurrency.setOnDropDownListener {}
         btnTypeSelection.apply {
-            onDropDownListener = {
+            setOnDropDownListener {
                 showGpTypeListingDialog()
             }
             post {
-                title = requireContext().getString(viewModel.typeSelected.gpTypeNameId)
+                setTitle(requireContext().getString(viewModel.typeSelected.gpTypeNameId))
             }
         }
         // The three summary labels insert the masked wallet id into their format strings.
-        btnCurrency.title = requireContext().withCurrencyMask(getString(R.string.txt_CNY), R.string.txt_currency_mask)
+        btnCurrency.setTitle(requireContext().withCurrencyMask(getString(R.string.txt_CNY), R.string.txt_currency_mask))
         firstLabel.text = String.format(
             getResources().getString(R.string.title_total_win_lose),
             requireContext().withCurrencyMask(viewModel.getEncodedWalletId(), R.string.txt_currency_mask)

@@ -48,15 +48,17 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding, CheckInViewModel>()
     private val signedDayTitle by lazy {
         val signedDays = resources.getStringArray(R.array.signedList)
         SignedDays(
-            bonusType = getString(R.string.title_check_in_bet_amount),
-            sunDay = signedDays[0],
-            monDay = signedDays[1],
-            tueDay = signedDays[2],
-            wedDay = signedDays[3],
-            thuDay = signedDays[4],
-            friDay = signedDays[5],
-            satDay = signedDays[6],
-            total = signedDays[7]
+            getString(R.string.title_check_in_bet_amount),
+            signedDays[0],
+            signedDays[1],
+            signedDays[2],
+            signedDays[3],
+            signedDays[4],
+            signedDays[5],
+            signedDays[6],
+            signedDays[7],
+            null,
+            null
         )
     }
 
@@ -117,29 +119,27 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding, CheckInViewModel>()
         // If MainFragment is already in the navigator, this pops back to it and signals it through
         // a fragment result keyed by this class's name. Otherwise a new MainFragment is pushed
         // onto the back stack.
-        if (currentNavigator.find(MainFragment::class.java.name) != null) {
+        if (currentNavigator.e(MainFragment::class.java.name) != null) {
             // The result carries no data; its arrival is the signal.
             setFragmentResult(CheckInFragment::class.java.name, Bundle.EMPTY)
-            popTo(MainFragment::class.java.name)
+            navigateUp(MainFragment::class.java.name)
         } else {
-            navigate(MainFragment.newInstance(), addToBackStack = true)
+            navigate(MainFragment.newInstance())
         }
     }
 
     private fun bindData(binding: FragmentCheckInBinding, detail: CheckInDetailModel) {
-        if (detail.userCheckIn.days.isNotEmpty()) {
-            // Shows the number of recorded days, capped at totalDays. For example, 9 recorded days
-            // with totalDays = 7 shows day 7. The title is left unchanged when no days are
+        if (detail.userCheckIn.checkedOnDay.isNotEmpty()) {
+            // Shows the number of recorded days, capped at the seven days of the check-in week. For
+            // example, 9 recorded days shows day 7. The title is left unchanged when no days are
             // recorded.
-            val currentDay = detail.userCheckIn.days.size.coerceAtMost(
-                detail.userCheckIn.totalDays
-            )
+            val currentDay = detail.userCheckIn.checkedOnDay.size.coerceAtMost(7)
             binding.checkInCalendar.dayTitle.text =
                 getString(R.string.txt_title_current_day, currentDay.toString())
         }
         binding.infoByDayContainer.totalBetAmount.text = getString(
             R.string.check_in_total_bet_amount,
-            detail.userCheckIn.betInfo.totalAmount.orEmpty()
+            detail.userCheckIn.validBetRequirement.toString()
         )
         binding.rulesContainer.rulesText.text =
             HtmlCompat.fromHtml(detail.pageDetail.rules, HtmlCompat.FROM_HTML_MODE_LEGACY)
@@ -149,11 +149,11 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding, CheckInViewModel>()
             add(0, signedDayTitle)
         }
         promotionInfoAdapter.submitList(promotionInfoItems)
-        updateSubmitButton(detail.userCheckIn.signedToday.toBoolean())
+        updateSubmitButton(detail.userCheckIn.checkedOnDay.contains(detail.userCheckIn.currentDay))
     }
 
     private fun showCheckInMessage(message: String) {
-        MessageDialogType3Fragment.factory
+        MessageDialogType3Fragment
             .create(
                 message,
                 getString(R.string.txt_check_in_receive_promotion),
@@ -178,7 +178,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding, CheckInViewModel>()
         return if (promotion.message.isEmptyOrBlank()) {
             getString(R.string.msg_check_in_success, currentPageInfo.todayAmount.toString())
         } else {
-            promotion.status
+            promotion.message
         }
     }
 

@@ -295,7 +295,7 @@ class DepositLandingFragment :
         } else {
             isHasAmountInput
         }
-        binding.rvDepositLanding.run {
+        viewBinding.rvDepositLanding.run {
             // Only children currently attached to the RecyclerView are visited. Holders scrolled
             // off screen get no error text until they are bound again.
             for (index in 0..<this.childCount) {
@@ -328,7 +328,7 @@ class DepositLandingFragment :
     }
 
     fun buildToolbar() {
-        binding.toolbar.apply {
+        viewBinding.toolbar.apply {
             setOnBackAction {
                 navigateBack()
             }
@@ -456,7 +456,7 @@ class DepositLandingFragment :
             }
         )
 
-        binding.rvDepositLanding.apply {
+        viewBinding.rvDepositLanding.apply {
             adapter = depositLandingAdapter
         }
 
@@ -465,7 +465,7 @@ class DepositLandingFragment :
 
     private fun setLoadingState(isLoading: Boolean) {
         // The content container is hidden while loading so only the skeleton is visible.
-        binding.llContainer.setVisible(!isLoading)
+        viewBinding.llContainer.setVisible(!isLoading)
         if (isLoading) {
             showSkeleton()
         } else {

@@ -60,8 +60,10 @@ import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import app.partnership.base.PartnershipBaseViewModel
 import app.profile.diff.ProfileViewModel
+import searchbank.SearchBankViewModel
 import viewmodel.BaseHolderViewModel
 import viewmodel.BooleanEventViewModel
+import viewmodel.HelpViewModel
 import viewmodel.PrefsEventViewModel
 import viewmodel.PrefsFlagViewModel
 
@@ -158,5 +160,7 @@ internal object ViewModelRegistrar : (Module) -> Unit {
         module.viewModelOf(::MainActivityViewModel)
         module.viewModelOf(::GameBrowserViewModel)
         module.viewModelOf(::BaseHolderViewModel)
+        module.viewModelOf(::HelpViewModel)
+        module.viewModelOf(::SearchBankViewModel)
     }
 }

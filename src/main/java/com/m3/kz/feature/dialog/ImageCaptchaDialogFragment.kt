@@ -55,7 +55,7 @@ class ImageCaptchaDialogFragment : BaseFullScreenDialogFragment<CaptchaDialogBin
                 }
             }
             confirmButton.onThrottledClick {
-                onTextEnteredListener?.invoke(captchaInput.content.toString())
+                onTextEnteredListener?.invoke(captchaInput.getContent().toString())
             }
 
             // OK is enabled only for at least four characters, e.g. "abc" keeps it disabled and

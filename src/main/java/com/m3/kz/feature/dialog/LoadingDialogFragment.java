@@ -29,6 +29,10 @@ public final class LoadingDialogFragment
         return LoadingDialogBinding.inflate(inflater, container, false);
     }
 
+    public static LoadingDialogFragment newInstance() {
+        return companion.newInstance();
+    }
+
     public static final class Companion {
 
         public Companion() {}

@@ -310,8 +310,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                 // StringUtils.toSafeInt.
                 cover.isNotEmpty() && viewModel.hasPromotion(cover) -> {
                     navigate(
-                        PromotionDetailFragment.newInstance(
-                            StringUtils.toSafeInt(cover.toIntOrNull())
+                        PromotionDetailFragment.create(
+                            StringUtils.toSafeInt(cover.toIntOrNull()).toLong()
                         )
                     )
                 }

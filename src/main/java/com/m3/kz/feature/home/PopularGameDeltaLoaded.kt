@@ -16,10 +16,13 @@ internal class PopularGameDeltaLoaded(
     private val model: HomeViewModel,
     private val maintenanceModel: GameMaintenanceModel?,
     private val refresh: Boolean
-) : (List<SportInfoModel>) -> Unit {
+) : (Pair<Long, List<SportInfoModel>>) -> Unit {
 
-    override fun invoke(it: List<SportInfoModel>) {
-        val list = it
+    override fun invoke(it: Pair<Long, List<SportInfoModel>>) {
+        // The server's delta is sent back on the next call, so each request asks only for the
+        // changes since then.
+        model.lastDeltaTime = it.first
+        val list = it.second
         // An empty list, or an empty first event list, leaves homeItems and zallaVanGroups
         // unchanged.
         if (list.isNotEmpty()) {

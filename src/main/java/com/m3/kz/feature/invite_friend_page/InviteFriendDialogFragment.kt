@@ -67,7 +67,7 @@ class InviteFriendDialogFragment : ConfirmDialogFragment() {
             contentFrame.setOnClickListener {
                 dismissAllowingStateLoss()
             }
-            txtTitle.setPaddingRes(R.dimen._16sdp)
+            titleText.setPaddingRes(R.dimen._16sdp)
         }
     }
 

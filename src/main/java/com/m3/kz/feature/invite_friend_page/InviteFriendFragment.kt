@@ -90,10 +90,10 @@ class InviteFriendFragment : BaseFragment<InviteFriendBinding, InviteFriendViewM
             // A new adapter is built on each emission because the criteria type can change between
             // states.
             amountDepositAdapter = CriteriaAdapter(state.criteriaType)
-            layoutCardAmountDeposit.depositList.adapter = amountDepositAdapter
+            layoutCardAmountDeposit.rvAmountDeposit.adapter = amountDepositAdapter
             amountDepositAdapter.submitList(state.depositItems)
             // Legacy HTML mode turns the rule markup into styled text.
-            layoutCardRule.ruleText.text = HtmlCompat.fromHtml(
+            layoutCardRule.rulesText.text = HtmlCompat.fromHtml(
                 state.rule,
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
@@ -102,7 +102,7 @@ class InviteFriendFragment : BaseFragment<InviteFriendBinding, InviteFriendViewM
 
     private fun updateButtonVisibility(value: Boolean) {
         with(viewBinding) {
-            layoutCardReferralCode.cvReferCode.setVisible(value)
+            layoutCardReferralCode.card.setVisible(value)
             // Invite controls need both the entry-point flag and a logged-in state; this runs
             // after setupArguments and overrides the visibility set there.
             btnInvite.setVisible(!isFromMinePage && value)

@@ -236,7 +236,7 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
     }
 
     private fun screenFor(menu: MenuMainBottomEnum): Fragment = when (menu) {
-        MenuMainBottomEnum.PROMOTION -> PromotionFragment.newInstance()
+        MenuMainBottomEnum.PROMOTION -> PromotionFragment.create()
         MenuMainBottomEnum.SPORTS -> {
             // The sports screen is picked from the banner flag at the moment the stack is first
             // built. Later changes to bannerVisibleLive do not replace a screen that has already

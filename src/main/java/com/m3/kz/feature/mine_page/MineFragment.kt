@@ -342,7 +342,7 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
         }
 
         clientConfigLiveData.observe(viewLifecycleOwner) {
-            navigate(CardManagerDashboardFragment.newInstance())
+            navigate(CardManagerDashboardFragment.create())
         }
     }
 

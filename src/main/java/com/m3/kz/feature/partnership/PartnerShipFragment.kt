@@ -29,7 +29,7 @@ class PartnerShipFragment : BaseFragment<PartnerShipBinding, PartnerShipViewMode
     private var externalAppUtil by autoCleared<ExternalApplicationUtil>()
 
     companion object {
-        fun create() = PartnerShipFragment()
+        fun newInstance() = PartnerShipFragment()
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): PartnerShipBinding {

@@ -29,7 +29,7 @@ class PromotionDetailFragment : BaseFragment<PromotionDetailBinding, PromotionVi
 
     override val viewModel: PromotionViewModel by viewModel()
 
-    override fun initViewBinding(inflater: LayoutInflater, container: ViewGroup?): PromotionDetailBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): PromotionDetailBinding {
         return PromotionDetailBinding.inflate(inflater, container, false)
     }
 
@@ -111,7 +111,7 @@ class PromotionDetailFragment : BaseFragment<PromotionDetailBinding, PromotionVi
                     showRequireLoginPopup {
                         // The back stack is cleared when moving to login, so this screen is not
                         // returned to afterwards.
-                        navigateToLogin(forFragment = LoginFragment.newInstance(), clearBackStack = true)
+                        navigateToLogin(fragment = LoginFragment.newInstance(), clearAll = true)
                     }
                 }
 
@@ -125,7 +125,7 @@ class PromotionDetailFragment : BaseFragment<PromotionDetailBinding, PromotionVi
 
     private fun observeViewModel() = with(viewModel) {
         detailLiveData.observe(viewLifecycleOwner) { promotions ->
-            val title = promotions.firstOrNull()?.title.orDefault(getToolbarTitle())
+            val title = promotions?.firstOrNull()?.title.orDefault(getToolbarTitle())
             viewBinding.toolbarPromotionDetail.setTitle(title)
             promotionDetailAdapter.submitList(promotions)
             // The can-join check runs after each detail update, so the apply button follows the
@@ -189,7 +189,7 @@ class PromotionDetailFragment : BaseFragment<PromotionDetailBinding, PromotionVi
     private fun showRequireLoginPopup(onLoginAction: (() -> Unit)?) {
         VerifyDialogFragment.newInstance(
             message = context?.resources?.getString(R.string.txt_content_verify_account).orEmpty(),
-            iconRes = R.drawable.ic_verify_account
+            icon = R.drawable.ic_verify_account
         )
             .setNegativeButton(requireContext().getString(R.string.txt_update_later).orEmpty()) { }
             .setPositiveButton(

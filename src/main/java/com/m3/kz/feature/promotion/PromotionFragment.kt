@@ -48,22 +48,22 @@ class PromotionFragment : BaseFragment<PromotionBinding, PromotionViewModel>() {
             when (it.promoteType) {
 
                 PromoteType.INVITE_FRIEND -> {
-                    addFragment(InviteFriendFragment.factory.newInstance())
+                    navigate(InviteFriendFragment.newInstance())
                 }
 
                 PromoteType.REWARD -> {
-                    addFragment(RewardHomeFragment.factory.newInstance(
+                    navigate(RewardHomeFragment.newInstance(
                         it.rewardType, it.acTypeId
                     ))
                 }
 
                 PromoteType.CHECK_IN -> {
-                    addFragment(CheckInFragment.newInstance(it))
+                    navigate(CheckInFragment.newInstance(it))
                 }
 
                 else -> {
-                    addFragment(
-                        PromotionDetailFragment.factory.create(it.actId, it.title)
+                    navigate(
+                        PromotionDetailFragment.create(it.actId, it.title)
                     )
                 }
             }
@@ -118,7 +118,7 @@ class PromotionFragment : BaseFragment<PromotionBinding, PromotionViewModel>() {
         requireActivity().supportFragmentManager.setFragmentResultListener(
             MineFragment::class.java.name, this
         ) { _, _ ->
-            viewModel.loading2 = true
+            viewModel.loading3 = true
         }
     }
 
@@ -151,7 +151,7 @@ class PromotionFragment : BaseFragment<PromotionBinding, PromotionViewModel>() {
 
         activityViewModel.event.observe(viewLifecycleOwner) { isAutoRefresh ->
             if (!isAutoRefresh) return@observe
-            viewModel.loadPromotionList()
+            viewModel.getPromotionList()
             // The list is reloaded and the adapter refreshed together so tabs and paged items stay
             // in step.
             promotionAdapter.refresh()
@@ -166,7 +166,7 @@ class PromotionFragment : BaseFragment<PromotionBinding, PromotionViewModel>() {
         viewLifecycleOwner.lifecycleScope.launch {
             repository.observeTabs().collectLatest {
                 viewModel.promotions = it
-                viewModel.loading = false
+                viewModel.loading3 = false
                 val selectedPromotion = viewModel.selectedPromotion
                 val selectedCode = StringUtils.defaultString(
                     selectedPromotion?.id, "全部优惠"

@@ -35,6 +35,7 @@ import app.register.model.RegAccParamsModel as RegisterConfig
 import app.binding.RegisterBinding
 import errors.RegisterError
 import form.addRule
+import app.util2.formatDate
 import app.util2.gone
 import app.util2.hideKeyboard
 import util.isValidEmail
@@ -406,7 +407,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
                     createDatePickerData()
                 )
                 .setOnDatePickerClickOk {
-                    viewBinding.edtDate.setDate(it.toString())
+                    viewBinding.edtDate.setDate(it.formatDate("yyyy-MM-dd"))
                     viewBinding.edtDate.applyRules(formAccountValidation)
                 }
                 .showIfNotShown(parentFragmentManager, "DatePickerBottomSheet")

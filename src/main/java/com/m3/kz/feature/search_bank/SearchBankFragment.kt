@@ -39,7 +39,7 @@ class SearchBankFragment : BaseFragment<DepositSearchBankBinding, SearchBankView
     }
 
     private fun buildView() {
-        binding.apply {
+        viewBinding.apply {
             // The typed getParcelableArrayList overload exists from API 33 on
             banks = if (Build.VERSION.SDK_INT >= 33) {
                 arguments?.getParcelableArrayList("SearchBankListFragment", BankModel::class.java)?.toList().orEmptyList()
@@ -58,23 +58,23 @@ class SearchBankFragment : BaseFragment<DepositSearchBankBinding, SearchBankView
             // the screen shows the bank texts.
             if (isCrypto.orFalse()) {
                 titleText.text = getString(R.string.txt_title_select_crypto)
-                searchEdit.hint = getString(R.string.txt_hint_deposit_search_currency)
+                searchEdit.setHint(getString(R.string.txt_hint_deposit_search_currency))
             } else if (isPaymentChannel.orFalse()) {
                 titleText.text = getString(R.string.txt_deposit_title_payment_method)
-                searchEdit.hint = getString(R.string.txt_title_deposit_search_method_payment_hint)
+                searchEdit.setHint(getString(R.string.txt_title_deposit_search_method_payment_hint))
             } else {
                 titleText.text = getString(R.string.txt_title_select_bank)
-                searchEdit.hint = getString(R.string.txt_hint_deposit_search_bank)
+                searchEdit.setHint(getString(R.string.txt_hint_deposit_search_bank))
             }
             bankList.adapter = searchBankAdapter
-            tvClose.setSafeOnClickListener { navigateBack() }
+            closeText.setSafeOnClickListener { navigateBack() }
             buildSearch()
         }
 
     }
 
     private fun buildSearch() {
-        binding.searchEdit.setOnTextChangedListener { _, query ->
+        viewBinding.searchEdit.setOnTextChangedListener { _, query ->
             filterBanks(query)
         }
     }
@@ -85,7 +85,7 @@ class SearchBankFragment : BaseFragment<DepositSearchBankBinding, SearchBankView
     }
 
     private fun filterBanks(query: String) {
-        binding.apply {
+        viewBinding.apply {
             // Both views are first set from whether the query is empty; the else branch then
             // overrides them from the filter result, so only an empty query relies on these two
             // lines.

@@ -152,7 +152,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         // arguments in order: the count, the currency mask and the pending amount, then the mask
         // again and the success amount.
         combine(getTotalCountFlow(), getTotalAmountFlow()) { count, amount ->
-            binding.tvCountRecord.text = String.format(
+            viewBinding.tvCountRecord.text = String.format(
                 getString(
                     R.string.txt_count_and_currency_transaction_history,
                     count.toString(),
@@ -166,7 +166,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     }
 
     private fun initView() {
-        binding.apply {
+        viewBinding.apply {
 
             initialLoad = true
 
@@ -203,7 +203,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                         .distinctUntilChangedBy { it.refresh }
                         .filter { it.refresh is LoadState.NotLoading }
                         .collect {
-                            binding.rvTransactionHistory.scrollToPosition(0)
+                            viewBinding.rvTransactionHistory.scrollToPosition(0)
                         }
                 }
             }
@@ -231,7 +231,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
             // The range dialog is kept for the life of the view: it is reused by
             // showDateRangePicker and cleared in onDestroyView.
             chooseDateRangeDialog = ChooseDateRangeFragment(requireContext()).apply {
-                toLabel = "-"
+                setToLabel("-")
                 setCanceledOnTouchOutside(true)
                 setOnCancelListener {
                     // Cancelling the range picker goes back to the preset date list rather than
@@ -240,7 +240,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                 }
                 setOnDismissListener {
                     // Collapses the drop-down button only when the dialog closes without a submit.
-                    if (!chooseDateRangeDialog?.isSubmitted!!) binding.btnDateFilter.dismiss()
+                    if (!chooseDateRangeDialog?.isSubmitted!!) viewBinding.btnDateFilter.dismiss()
                 }
                 setOnSubmitAction {
                     viewModel.dateSelection = it
@@ -258,11 +258,11 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     }
 
     private fun setupBackAction() {
-        binding.toolbarTransactionHistory.setOnBackAction { navigateBack() }
+        viewBinding.toolbarTransactionHistory.setOnBackAction { navigateBack() }
     }
 
     private fun setupTabs() {
-        binding.tabCategory.apply {
+        viewBinding.tabCategory.apply {
             // Restores the tab remembered in the view model after view recreation. Tab 0 is
             // already selected by default, so it is skipped.
             if (viewModel.page != 0) {
@@ -306,23 +306,23 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         // instead.
         if (initialLoad) {
             if (isLoading) {
-                showLoading()
+                showSkeleton()
             } else {
-                hideLoading()
+                hideSkeleton()
                 initialLoad = false
-                binding.llContainer.setVisibleIf(true)
+                viewBinding.llContainer.setVisibleIf(true)
             }
         }
 
         // Only takes effect once the container is visible, which happens after the first refresh
         // completes, so updateLoading never runs on top of the skeleton.
-        if (binding.llContainer.visibility == View.VISIBLE) {
+        if (viewBinding.llContainer.visibility == View.VISIBLE) {
             updateLoading(isLoading)
         }
     }
 
     private fun updateEmptyState(isEmpty: Boolean) {
-        binding.apply {
+        viewBinding.apply {
             layoutEmpty.setVisibleIf(isEmpty)
             tvCountRecord.setVisibleIf(!isEmpty)
             // isLoading is set to true by any filter change (date, status or currency) and reset
@@ -334,14 +334,14 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
 
     private fun applyCurrency(currency: String) {
         viewModel.isLoading = true
-        binding.btnStatusSelection.title = currency
+        viewBinding.btnStatusSelection.title = currency
         transactionHistoryAdapter.refresh()
     }
 
     private fun applyDateSelection(dateSelection: DateSelection) {
         viewModel.dateSelection = dateSelection
         viewModel.isLoading = true
-        binding.apply {
+        viewBinding.apply {
             tvDateRange.text = dateSelection.draveNorUIName
             transactionHistoryAdapter.refresh()
             // Every branch is empty, so dateUIName has no effect here beyond selecting which
@@ -361,7 +361,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
     }
 
     private fun applyStatusSelection(statusSelection: StatusSelection) {
-        binding.apply {
+        viewBinding.apply {
             btnStatusSelection.title = statusSelection.name
             transactionHistoryAdapter.refresh()
             viewModel.isLoading = true
@@ -374,15 +374,15 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         chooseDateRangeDialog = null
     }
 
-    override fun showSkeleton(rootView: ViewGroup, @LayoutRes layoutId: Int, lifecycleOwner: LifecycleOwner) {
+    private fun showSkeleton(rootView: ViewGroup, @LayoutRes layoutId: Int, lifecycleOwner: LifecycleOwner) {
         skeletonDelegate.attach(rootView, layoutId, lifecycleOwner)
     }
 
-    override fun showLoading() {
+    private fun showSkeleton() {
         skeletonDelegate.show()
     }
 
-    override fun hideLoading() {
+    private fun hideSkeleton() {
         skeletonDelegate.hide()
     }
 
@@ -447,11 +447,11 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                     applyCurrency(action)
                 }
                 // On a dismiss without a submit, the drop-down button is collapsed.
-                false -> binding.btnCurrency.dismiss()
+                false -> viewBinding.btnCurrency.dismiss()
             }
         }.also {
             it.setOnDismissListener {
-                binding.btnCurrency.dismiss()
+                viewBinding.btnCurrency.dismiss()
             }
             it.showIfNotShown(childFragmentManager, "SelectCurrencyDialogFragment")
         }
@@ -461,9 +461,9 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         dateListDialog = DateListDialogFragment.newInstance(
             viewModel.dateSelection.filterType?.name.orDefault(DayFilterType.TODAY.name)
         ).also {
-            it.toLabel = "-"
-            it.setOnDismissListener { isSubmitted ->
-                if (!isSubmitted) binding.btnDateFilter.dismiss()
+            it.inputCharacter("-")
+            it.onDismiss { isSubmitted ->
+                if (!isSubmitted) viewBinding.btnDateFilter.dismiss()
             }
             it.showIfNotShown(childFragmentManager, "DateListDialogFragment")
         }
@@ -474,8 +474,8 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
             viewModel.statusSelections,
             getString(R.string.txt_status_transaction_title)
         ).also {
-            it.setOnDismissListener {
-                binding.btnStatusSelection.dismiss()
+            it.onDismiss {
+                viewBinding.btnStatusSelection.dismiss()
             }
             it.showIfNotShown(childFragmentManager, "StatusDialogFragment")
         }

@@ -77,7 +77,7 @@ class VIPDetailFragment : BaseFragment<VipDetailBinding, VIPDetailViewModel>() {
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VipDetailBinding =
         VipDetailBinding.inflate(inflater, container, false)
 
-    override fun onMessageDialog(message: String) {
+    override fun showMessageDialog(message: String) {
         context?.showToast(message)
     }
 

@@ -58,7 +58,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
      */
     private var vipCardViewAdapter: VIPCardViewAdapter by autoCleared(this)
 
-    private fun initView() = binding {
+    private fun initView() = with(viewBinding) {
         // Toolbar
         toolbarVip.setOnBackAction { navigateBack() }
         toolbarVip.setOnButtonTextRightAction {
@@ -94,7 +94,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         }
     }
 
-    private fun setupCardList()=binding {
+    private fun setupCardList()= with(viewBinding) {
         val recyclerView = vipCardView.rvVipCard
         val snapHelper = PagerSnapHelper().apply {
             attachToRecyclerView(recyclerView)
@@ -102,7 +102,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         // When invoked, the scroll view scrolls vertically to the bottom edge of the level
         // criteria block. The Boolean argument is not read.
         val cb:(Boolean)->Unit ={
-            llScrollView.smoothScrollTo(0, binding.itemVipLevelCriteria.getRoot().getBottom())
+            llScrollView.smoothScrollTo(0, viewBinding.itemVipLevelCriteria.getRoot().getBottom())
 
         }
         vipCardViewAdapter = VIPCardViewAdapter(
@@ -118,7 +118,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         rvTransfer.setAdapter(vipCardViewAdapter)
     }
 
-    private fun setupUserInfo()= binding {
+    private fun setupUserInfo()= with(viewBinding) {
         tvLabelLoginTime.setText(getString(R.string.txt_vip_join_day, viewModel.getUserInfo()?.joinDays.orEmptyValue()))
         tvUsername.setText(viewModel.getUserInfo()?.displayGroupName)
         // The literal "VIP" is removed from the level name, so only the remaining part of the name
@@ -312,7 +312,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
     }
 
     @SuppressLint("StringFormatInvalid", "SetTextI18n")
-    private fun bindVipInfo(setting: VipSettingModel?) = binding {
+    private fun bindVipInfo(setting: VipSettingModel?) = with(viewBinding) {
 
         itemCurrentSelectedVIPLevelDetail.run {
             val exclusive2 = setting?.groupName+" "+context?.getString(R.string.txt_vip_exclusive)
@@ -370,7 +370,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
             tvRegulationDaysCompleted.setText(context?.getString(R.string.vip_joined_day, viewModel.getTargetLevel().orDefault(1).toString()))
         }
 
-        updateButtonStates(binding.itemVipLevelCriteria,setting)
+        updateButtonStates(viewBinding.itemVipLevelCriteria,setting)
 
         itemCurrentSelectedVIPLevelRakeBackDetail.run {
             val title = setting?.groupName+" "+context?.getString(R.string.txt_vip_rate_block_title)
@@ -388,7 +388,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
     private fun bindRateBlock(
         rank: String,
         vipCardList: List<VipWaterModel>
-    )= binding {
+    )= with(viewBinding) {
         itemCurrentSelectedVIPLevelRakeBackDetail.apply {
             // Rows are matched to the rank by exact string equality. If no row matches, the text
             // is set to null. "-" replaces only a missing rate within a matching row.
@@ -484,14 +484,14 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
     private fun scrollToCurrentPage(model: VIPViewModel) {
         // This is the inverse of position + 1 in SnapScrollListener, so level 3 scrolls to
         // position 2.
-        binding.vipCardView.rvVipCard.scrollToPosition(model.getCurrentLevel() - 1)
+        viewBinding.vipCardView.rvVipCard.scrollToPosition(model.getCurrentLevel() - 1)
     }
 
     /**
      * Tags only ever make conditions visible. A tag not in "1" to "4" is ignored, and a condition
      * made visible earlier stays visible when a later list omits it.
      */
-    private fun applyPromotionConditions(tags: List<String>)=binding {
+    private fun applyPromotionConditions(tags: List<String>)= with(viewBinding) {
         tags.forEach {
             when(it){
                 "1"->itemVipLevelCriteria.clPromotionCondition1.setVisible(true)
@@ -505,7 +505,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
     /**
      * Tag "4" also reveals viewRegulationCondition3, which no other tag shows.
      */
-    private fun applyRegulationConditions(reg: List<String>)=binding {
+    private fun applyRegulationConditions(reg: List<String>)= with(viewBinding) {
         reg.forEach {
             when(it){
                 "1"->itemVipLevelCriteria.clRegulationCondition1.setVisible(true)
@@ -526,7 +526,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
      * The content container and the skeleton are toggled together, so exactly one of them is
      * visible.
      */
-    private fun updateLoadingState(loading: Boolean) = binding{
+    private fun updateLoadingState(loading: Boolean) = with(viewBinding) {
         if (loading) {
             llContainer.setVisible(false)
             showSkeletonLoading()
@@ -540,7 +540,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
     /**
      * An empty URL skips the request, so the avatar keeps whatever image it already had.
      */
-    private fun loadAvatar(url: String) = binding{
+    private fun loadAvatar(url: String) = with(viewBinding) {
         if (url.isNotEmpty()) {
             // Glide is bound to the context here. DiskCacheStrategy.RESOURCE caches the decoded,
             // circle-cropped result rather than the original download.

@@ -127,8 +127,8 @@ class VIPViewModel(
         // getMatchedLevels.
         setMatchedLevels(vipInfoDeferred.await()?.vipGPRateModel)
         setVipCardList(StringUtils.orEmptyList(vipInfoSettingDeferred.await()?.vipWater?.toRateList()))
-        // Comma split with no trimming. An empty rules string gives a list with one empty entry.
-        tagList.value = StringUtils.orEmptyList(vipInfoSettingDeferred.await()?.rules?.split(","))
+        // One tag per rule, in the order the server lists them.
+        tagList.value = StringUtils.orEmptyList(vipInfoSettingDeferred.await()?.rules?.map { it.content.orEmpty() })
         _settingValues.value =
             StringUtils.orEmptyList(vipInfoSettingDeferred.await()?.promotionConditions?.split(","))
         setVipInfoList(vipInfoDeferred.await()?.vipSettingModel?.toDistinctSortedRanks()?.toRecordList())

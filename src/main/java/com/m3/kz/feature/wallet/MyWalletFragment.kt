@@ -388,7 +388,7 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         // page data. A null page is ignored.
         val (isButtonState, pagingData) = result
         if (isButtonState) {
-            showBottomMenuScreen(MenuMainBottomEnum.BET_HISTORY)
+            showScreenByBottomBar(MenuMainBottomEnum.BET_HISTORY)
         } else {
             pagingData?.let { paging ->
                 draveNorAdapter.submitData(viewLifecycleOwner.lifecycle, paging)

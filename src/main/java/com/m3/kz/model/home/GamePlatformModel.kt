@@ -35,6 +35,9 @@ data class GamePlatformModel(
     val isSeamless: Int = 0,
 ) : Parcelable {
 
+    /** The badge the platform tile shows: its tag. */
+    val frameIcons: TagType get() = tagType
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -4,22 +4,35 @@ import util.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**
- * The label a promotion card shows, looked up by the activity type name. Only the plain label
- * is known, under an empty name.
+ * The label a promotion card shows, looked up by the activity type name: its text and the icon
+ * (a resource id as text). Only the plain label is known, under an empty name; its empty text
+ * hides the tag.
  */
 public enum LabelTag {
-    LabelTagNormal("");
+    LabelTagNormal("", "", "");
 
     public final String id;
+    public final String text;
+    public final String iconName;
 
     public static final Companion Companion = new Companion(null);
 
-    LabelTag(String id) {
+    LabelTag(String id, String text, String iconName) {
         this.id = id;
+        this.text = text;
+        this.iconName = iconName;
     }
 
     public final String getId() {
         return this.id;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String getIconName() {
+        return this.iconName;
     }
 
     public static final class Companion {

@@ -1,7 +1,7 @@
 package com.m3.kz.model.withdraw
 
 fun WithdrawBankUIModel.copy(
-    type: AssetType? = this.type,
+    type: AssetType? = this.assetType,
     selected: Boolean = this.selected,
     bankCode: String? = this.bankCode,
     bankCss: String? = this.bankCss,

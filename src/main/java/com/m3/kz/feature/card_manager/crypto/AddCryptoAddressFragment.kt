@@ -136,7 +136,7 @@ class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManag
             val searchBank = SearchBankFragment.newInstance(cryptoList?.toMutableList().orEmptyList().toCollection(ArrayList()), isCrypto = true).apply {
                 // The pick goes to the view model, and the text shown updates through the
                 // selectedBankLiveData observer.
-                setOnBankClickListener { viewModel.selectCryptoType(it) }
+                setOnBankClickListener { this@AddCryptoAddressFragment.viewModel.selectCryptoType(it) }
             }
             navigate(searchBank)
         }

@@ -55,7 +55,7 @@ class CheckInAdapter(
       dayText.text = if (position in labels.indices) labels[position] else labels[0]
       dayText.setTextColor(context.getColor(getTextColor(item)))
       // condition for check icon
-      ivChecked.visibility = if (item.isChecked) View.VISIBLE else View.GONE
+      checkedImage.visibility = if (item.isChecked) View.VISIBLE else View.GONE
       checkInDayImage.setImageResource(getCheckedIcon(item.signedDayStatus))
       // The listener takes no argument, so every row reports the same click regardless of which
       // day was tapped.

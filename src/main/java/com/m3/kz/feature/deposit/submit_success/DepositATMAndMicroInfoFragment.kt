@@ -79,7 +79,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
     }
 
     @SuppressLint("SetTextI18n")
-    private fun initArguments() = with(binding) {
+    private fun initArguments() = with(viewBinding) {
         // On API 33+ the typed getParcelable is used; older versions use the deprecated untyped
         // call and a safe cast, so a value of another type yields null instead of throwing.
         selectedPayOption =
@@ -110,7 +110,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
     }
 
     @SuppressLint("SetTextI18n")
-    private fun bindDepositSlip(payOptionSelected: PayOptionSortInfoModel) = with(binding) {
+    private fun bindDepositSlip(payOptionSelected: PayOptionSortInfoModel) = with(viewBinding) {
         clDepositSlip.setVisible(payOptionSelected.isUpload.isTrue())
         Glide.with(requireContext())
             .load(payOptionSelected.selectedBank?.image)
@@ -125,7 +125,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
         atmPaymentNumber.text =
             "${
                 requireContext().formatWithMask(
-                    viewModel.getCurrencyCode(), R.string.txt_currency_mask
+                    viewModel.playerCurrency, R.string.txt_currency_mask
                 )
             } ${
                 payOptionSelected.amountSelected.formatAmount(
@@ -135,7 +135,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
         recommendedExchanges.text = payOptionSelected.paymentAtmType?.atmAddress.orDash()
     }
 
-    private fun buildCopyButtonAction() = with(binding) {
+    private fun buildCopyButtonAction() = with(viewBinding) {
         btnCopyAmount.setOnSafeClick {
             // Each copy button does nothing when its value is null, so no toast is shown either.
             selectedPayOption?.amountSelected?.let { amount ->
@@ -170,7 +170,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
         }
     }
 
-    private fun buildOnClickAction() = with(binding) {
+    private fun buildOnClickAction() = with(viewBinding) {
         btnSubmit.setOnClickListener {
             // Date and name are read again from the views on submit, because the date field is
             // only set by the picker and has no text listener of its own.
@@ -179,7 +179,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
                 dateDepositSubmit = depositDate.text.toString()
             )
             if (validateInput()) {
-                viewModel.submitDeposit(selectedPayOption)
+                selectedPayOption?.let { viewModel.submitDeposit(it) }
             } else {
                 showInputError()
             }
@@ -221,12 +221,12 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
         }
     }
 
-    private fun buildOnToolbarAction() = with(binding) {
+    private fun buildOnToolbarAction() = with(viewBinding) {
         toolbar.setOnBackAction { closeWithResult() }
         toolbar.setOnButtonTextRightAction {
             openScreen(HelpFragment.newInstance(
                 resources.getString(R.string.txt_deposit_help_title),
-                normalizeUrl(viewModel.getHelpBaseUrl() + resources.getString(
+                normalizeUrl(viewModel.tutorialUrl + resources.getString(
                     R.string.depositHelpUrlPath
                 ))
             ))
@@ -234,7 +234,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
     }
 
     private fun observeErrors() {
-        viewModel.finishResult.observe(viewLifecycleOwner, ::onResultChanged)
+        viewModel.depositFinish.observe(viewLifecycleOwner, ::onResultChanged)
     }
 
     /**
@@ -284,7 +284,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
         val datePickerBottomSheet =
             DatePickerBottomSheet.newInstance(getString(R.string.tv_deposit_title_date_picker))
                 .setOnDatePickerClickOk { date ->
-                    binding.depositDate.setText(
+                    viewBinding.depositDate.setText(
                         date.formatDate("yyyy-MM-dd")
                     )
                 }
@@ -295,7 +295,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
     private fun showSuccessPopup(message: String? = "", onDismiss: (() -> Unit)? = null) {
         // A null message shows nothing; an empty one falls back to the default text
         message?.ifEmpty { getString(R.string.txt_deposit_msg_success_prepaid_card) }?.let { text ->
-            MessageDialogType2Fragment.newInstance(text)
+            MessageDialogType2Fragment.create(text)
                 .setPositiveButton(getString(R.string.txt_sure)) {
                     onDismiss?.invoke()
                 }.also {
@@ -337,7 +337,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
     private fun onSuccessFlagChanged(it: Boolean) {
         // The flag value itself is ignored; only isSubmitted() decides between the success screen
         // and a plain close.
-        if (viewModel.isSubmitted().isTrue()) {
+        if (viewModel.submitFlag.isTrue()) {
             // This screen is popped before the success screen opens, so back from there does not
             // return here.
             requireActivity().supportFragmentManager.popBackStack()

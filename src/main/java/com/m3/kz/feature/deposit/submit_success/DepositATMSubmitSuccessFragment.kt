@@ -75,7 +75,7 @@ class DepositATMSubmitSuccessFragment :
     private var externalAppUtil: ExternalApplicationUtil by autoCleared()
 
     @SuppressLint("SetTextI18n")
-    private fun bindPayOptionData() = with(binding) {
+    private fun bindPayOptionData() = with(viewBinding) {
         selectedMethod = arguments?.let {
             // From API 33 the typed getParcelable overload is used; older releases fall back to
             // the untyped call plus a safe cast, so a Parcelable of another type yields null
@@ -91,9 +91,9 @@ class DepositATMSubmitSuccessFragment :
         selectedMethod?.let { method ->
             tvAmount.text = StringUtils.formatCurrency(
                 requireContext(),
-                viewModel.accountNumber,
+                viewModel.getAccountNumber(),
                 R.string.txt_currency_mask
-            ) + " " + method.amountSelected.formatWithCurrency(viewModel.depositCount)
+            ) + " " + method.amountSelected.formatWithCurrency(viewModel.getDepositCount())
 
             // Only the three ATM types fill the ATM detail rows; updateSectionVisibility uses the
             // same set to show or hide them, so both checks must change together.
@@ -107,11 +107,11 @@ class DepositATMSubmitSuccessFragment :
             // that ZeroCodeChecker accepts; the image is loaded only when the check passes, so a
             // rejected code never triggers a download.
             ivQrCode.isVisible = method.type == PayOptionSortType.PAYMENT_ATM_TYPE &&
-                    method.paymentAtmType?.qrCodeUrl?.isNotEmpty().isTrue() &&
-                    ZeroCodeChecker.isZeroCode(method.paymentAtmType?.code.orEmpty()).also { isZeroCode ->
+                    method.paymentAtmType?.qrcode?.isNotEmpty().isTrue() &&
+                    ZeroCodeChecker.isZeroCode(method.paymentAtmType?.key.orEmpty()).also { isZeroCode ->
                         if (isZeroCode) {
                             Glide.with(requireContext())
-                                .load(method.paymentAtmType?.qrCodeUrl.orEmpty())
+                                .load(method.paymentAtmType?.qrcode.orEmpty())
                                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                 .into(ivQrCode)
                         }
@@ -122,7 +122,7 @@ class DepositATMSubmitSuccessFragment :
             updateSectionVisibility()
             tvDno.text = method.dno.orEmpty()
             tvPtAlias.text = method.ptAlias.orEmpty()
-            Glide.with(requireContext()).load(method.selectedBank?.iconUrl)
+            Glide.with(requireContext()).load(method.selectedBank?.image)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imgBankIcon)
         }
 
@@ -135,7 +135,7 @@ class DepositATMSubmitSuccessFragment :
         handleThirdPartyPayment()
     }
 
-    private fun setupAtmInfo(method: PayOptionSortInfoModel) = with(binding) {
+    private fun setupAtmInfo(method: PayOptionSortInfoModel) = with(viewBinding) {
         val atmType = method.paymentAtmType
         tvBankName.text = method.selectedBank?.bankName.orEmpty()
 
@@ -149,31 +149,31 @@ class DepositATMSubmitSuccessFragment :
 
         tvCardNumber.text = String.format(
             getString(R.string.txt_deposit_atm_success_card_number),
-            atmType?.cardNumber.orEmpty()
+            atmType?.atmNo.orEmpty()
         )
-        clCardNumber.isVisible = atmType?.cardNumber?.isNotEmpty().isTrue()
+        clCardNumber.isVisible = atmType?.atmNo?.isNotEmpty().isTrue()
 
         // Unlike tvAmount, this uses plain number formatting without depositCount, e.g. an amount
         // of 100 shows the currency mask followed by the format() output of 100.0.
         tvAtmAmount.text = String.format(
             getString(R.string.txt_deposit_atm_success_amount),
-            StringUtils.formatCurrency(requireContext(), viewModel.accountNumber, R.string.txt_currency_mask) + " " + method.amountSelected?.toDouble()?.format()
+            StringUtils.formatCurrency(requireContext(), viewModel.getAccountNumber(), R.string.txt_currency_mask) + " " + method.amountSelected?.toDouble()?.format()
         )
 
         tvBranchAddress.text = String.format(
             getString(R.string.txt_deposit_atm_success_branch_address),
-            atmType?.address.orEmpty()
+            atmType?.atmAddress.orEmpty()
         )
-        clBranchAddress.isVisible = atmType?.address?.isNotEmpty().isTrue()
+        clBranchAddress.isVisible = atmType?.atmAddress?.isNotEmpty().isTrue()
 
         tvNote.text = String.format(
             getString(R.string.txt_deposit_atm_success_note),
-            atmType?.remark.orEmpty()
+            atmType?.atmFeRemark.orEmpty()
         )
-        clNote.isVisible = atmType?.remark?.isNotEmpty().isTrue()
+        clNote.isVisible = atmType?.atmFeRemark?.isNotEmpty().isTrue()
     }
 
-    private fun updateSectionVisibility() = with(binding) {
+    private fun updateSectionVisibility() = with(viewBinding) {
 
         val currentMethod = selectedMethod
         val type = currentMethod?.type
@@ -203,9 +203,9 @@ class DepositATMSubmitSuccessFragment :
             selectedMethod?.submitData?.qrcode.orEmpty(),
             StringUtils.formatCurrency(
                 requireContext(),
-                viewModel.accountNumber,
+                viewModel.getAccountNumber(),
                 R.string.txt_currency_mask
-            ) + " " + selectedMethod?.amountSelected.formatWithCurrency(viewModel.depositCount)
+            ) + " " + selectedMethod?.amountSelected.formatWithCurrency(viewModel.getDepositCount())
         )
         // A null submitData or an unknown type opens nothing, leaving only the on-screen
         // instructions.
@@ -232,19 +232,19 @@ class DepositATMSubmitSuccessFragment :
     }
 
     private fun buildOnBackAction() {
-        binding.toolbar.setOnBackAction { closeWithResetResult() }
+        viewBinding.toolbar.setOnBackAction { closeWithResetResult() }
     }
 
-    private fun buildCopyButtonAction() = with(binding) {
+    private fun buildCopyButtonAction() = with(viewBinding) {
         btnCopyAmount.onClick { selectedMethod?.amountSelected?.let { it.copyText("AMOUNT", requireContext()) { showCopySuccessToast() } } }
-        btnCopyCardNumber.onClick { selectedMethod?.paymentAtmType?.cardNumber?.let { it.copyText("CARD_NUMBER", requireContext()) { showCopySuccessToast() } } }
+        btnCopyCardNumber.onClick { selectedMethod?.paymentAtmType?.atmNo?.let { it.copyText("CARD_NUMBER", requireContext()) { showCopySuccessToast() } } }
         btnCopyName.onClick { selectedMethod?.paymentAtmType?.atmName?.let { it.copyText("ATM_NAME", requireContext()) { showCopySuccessToast() } } }
-        btnCopyNote.onClick { selectedMethod?.paymentAtmType?.remark?.let { it.copyText("ATM_FE_REMARK", requireContext()) { showCopySuccessToast() } } }
-        btnCopyBranchAddress.onClick { selectedMethod?.paymentAtmType?.address?.let { it.copyText("ATM_ADDRESS", requireContext()) { showCopySuccessToast() } } }
+        btnCopyNote.onClick { selectedMethod?.paymentAtmType?.atmFeRemark?.let { it.copyText("ATM_FE_REMARK", requireContext()) { showCopySuccessToast() } } }
+        btnCopyBranchAddress.onClick { selectedMethod?.paymentAtmType?.atmAddress?.let { it.copyText("ATM_ADDRESS", requireContext()) { showCopySuccessToast() } } }
         btnCopyDno.onClick { selectedMethod?.dno?.let { it.copyText("DNO", requireContext()) { showCopySuccessToast() } } }
     }
 
-    private fun buildOnClickAction() = with(binding) {
+    private fun buildOnClickAction() = with(viewBinding) {
         tvContactCsDes.onClick {
             navigate(CustomerServiceFragment.newInstance())
         }
@@ -265,12 +265,12 @@ class DepositATMSubmitSuccessFragment :
         // sent with an empty string.
         selectedMethod?.let { getDepositHistory(it.dno.orEmpty()) }
 
-        message.observe(viewLifecycleOwner) { t -> updateStatusText(t) }
+        getMessage().observe(viewLifecycleOwner) { t -> updateStatusText(t) }
 
-        countdownState.observe(viewLifecycleOwner) { updateTimerText(it) }
-        countdownFinished.observe(viewLifecycleOwner) { onTimerExpired(it) }
+        getCountdownState().observe(viewLifecycleOwner) { updateTimerText(it) }
+        getCountdownFinished().observe(viewLifecycleOwner) { onTimerExpired(it) }
 
-        successState.observe(viewLifecycleOwner) {
+        getSuccessState().observe(viewLifecycleOwner) {
             navigateToDepositSuccess(it)
         }
     }
@@ -278,7 +278,7 @@ class DepositATMSubmitSuccessFragment :
     private fun navigateToDepositSuccess(isSuccess: Boolean) {
     // The Boolean emitted by successState is not read; the branch depends on
     // viewModel.isDepositSuccess, so both must agree for the observed value to matter.
-    if (viewModel.isDepositSuccess.isTrue()) {
+    if (viewModel.getPaymentSuccess().isTrue()) {
         // The current screen is popped before the success screen is pushed, so back from the
         // success screen does not return here.
         requireActivity().supportFragmentManager
@@ -289,7 +289,7 @@ class DepositATMSubmitSuccessFragment :
                 "${
                     StringUtils.formatCurrency(
                         requireContext(),
-                        viewModel.accountNumber.orDefault(getString(R.string.txt_CNY)),
+                        viewModel.getAccountNumber().orDefault(getString(R.string.txt_CNY)),
                         R.string.txt_currency_mask
                     )
                 } ${selectedMethod?.amountSelected?.toDouble()?.format()}",
@@ -301,17 +301,17 @@ class DepositATMSubmitSuccessFragment :
 }
 
     private fun updateStatusText(text: String) {
-        binding.tvStatus.text = text
+        viewBinding.tvStatus.text = text
     }
 
-    private fun updateTimerText(it: Pair<String, String>) = with(binding) {
+    private fun updateTimerText(it: Pair<Long, Long>) = with(viewBinding) {
         tvTimer.text = getString(R.string.txt_deposit_timer_format).format(it.first, it.second)
     }
 
     private fun onTimerExpired(it: Boolean) {
         if (it) {
             // Forced to zero because the last countdown tick may not have shown it.
-            binding.tvTimer.setText("00:00")
+            viewBinding.tvTimer.setText("00:00")
             // Closing only happens after the user confirms; showIfNotShown keeps repeated expiry
             // events from stacking dialogs.
             showTimerExpiredPopup {
@@ -321,7 +321,7 @@ class DepositATMSubmitSuccessFragment :
     }
 
     private fun observeSubmitResult() {
-        viewModel.depositState.observe(viewLifecycleOwner) { handleSubmitResult(it) }
+        viewModel.getDepositState().observe(viewLifecycleOwner) { handleSubmitResult(it) }
     }
 
     private fun handleSubmitResult(it: DepositFinishModel) {

@@ -79,7 +79,7 @@ class DepositCryptoInfoFragment :
                 this@DepositCryptoInfoFragment.navigateTo(
                     HelpFragment.newInstance(
                         title = resources.getString(R.string.txt_deposit_help_title),
-                        fileUrl = StringUtils.resolveUrl(viewModel.helpBaseUrl + resources.getString(R.string.depositHelpUrlPath))
+                        url = StringUtils.resolveUrl(viewModel.tutorialUrl + resources.getString(R.string.depositHelpUrlPath))
                     )
                 )
             }
@@ -211,9 +211,7 @@ class DepositCryptoInfoFragment :
                         isNotDate
                     )
                 ) {
-                    viewModel.submit(
-                        selectedMethod
-                    )
+                    selectedMethod?.let { viewModel.submitDeposit(it) }
                 } else {
                     // When both checks fail, the date message wins over the slip message.
                     val messageId =
@@ -298,7 +296,7 @@ class DepositCryptoInfoFragment :
         // This checks the view model's isSubmitSuccess, not the emitted value. On success this
         // screen is popped and replaced by the success page, which shows the masked currency label
         // and the formatted amount.
-        if (viewModel.isSubmitSuccess) {
+        if (viewModel.submitFlag == true) {
             this@DepositCryptoInfoFragment.requireActivity().supportFragmentManager.popBackStack()
             this@DepositCryptoInfoFragment.navigateTo(
                 DepositSuccessFragment.newInstance(
@@ -345,7 +343,7 @@ class DepositCryptoInfoFragment :
      * Every finish result closes the screen; a toast comes first only on failure.
      */
     private fun observeFinishResult() {
-        viewModel.finishResult.observe(
+        viewModel.depositFinish.observe(
             viewLifecycleOwner
         ) { result ->
             if (!result.success)

@@ -90,8 +90,8 @@ class DepositCryptoSuccessFragment : BaseFragment<DepositCryptoSuccessBinding, D
             // NumberFormatException on those strings.
             val convertedValue = (selected.amountSelected?.toDouble().orZero() / selected.cryptoAtmExchangeRate?.toDouble().orZero()).toString()
 
-            tvDepositAmount.text = "${requireContext().formatMask(viewModel.cryptoUnit, R.string.txt_usdt_mask)} " +
-                    BigDecimal(convertedValue).formatWithScale(viewModel.getDecimalScale())
+            tvDepositAmount.text = "${requireContext().formatMask(viewModel.playerCurrency, R.string.txt_usdt_mask)} " +
+                    BigDecimal(convertedValue).formatWithScale(viewModel.availableBalance)
             tvDno.text = selected.dno.orDash()
             ivQrCode.setVisible(isCryptoAtm)
             // Crypto ATM shows the protocol txId and every other type shows the ATM number. The
@@ -170,21 +170,21 @@ class DepositCryptoSuccessFragment : BaseFragment<DepositCryptoSuccessBinding, D
             // The DNO is passed before observing so dnoText and the timer start from this method's
             // DNO. Without a selected method nothing is set.
             selectedMethod?.let { method ->
-                setDno(method.dno.orDash())
+                getDepositHistory(method.dno.orDash())
             }
             dnoText.observe(viewLifecycleOwner) { viewBinding.tvDnoDate.text = it }
-            timerText.observe(viewLifecycleOwner) { viewBinding.tvTimerCountDown.text = getString(R.string.txt_deposit_timer_format).format(it.first, it.second) }
+            countdown.observe(viewLifecycleOwner) { viewBinding.tvTimerCountDown.text = getString(R.string.txt_deposit_timer_format).format(it.first, it.second) }
             // On expiry the countdown is forced to "00:00". The dialog's confirm button then
             // leaves with the reset result. showIfNotShown keeps repeated emissions from stacking
             // dialogs.
-            isExpired.observe(viewLifecycleOwner) {
+            expired.observe(viewLifecycleOwner) {
                 if (it) {
                     viewBinding.tvTimerCountDown.text = "00:00"
                     showTimerExpiredPopup { finishWithResult() }
                 }
             }
-            depositResult.observe(viewLifecycleOwner) {
-                if (viewModel.isSuccess().isTrue()) {
+            visible.observe(viewLifecycleOwner) {
+                if (viewModel.checkFlag.isTrue()) {
                     // The current screen is popped first, so going back from the success screen
                     // skips this one.
                     requireActivity().supportFragmentManager.popBackStack()

@@ -26,31 +26,31 @@ class PartnerShipContactViewHolder(
                 tvContent.apply {
                     // The row handles the tap here, so the text view must not forward it; the
                     // shown label is fixed while the actual content goes to textToCopy.
-                    clickRootView = false
-                    text = context.resources.getString(R.string.txt_consult_now)
-                    textToCopy = item.content
+                    setClickRootView(false)
+                    setText(context.resources.getString(R.string.txt_consult_now))
+                    setTextToCopy(item.content)
                 }
                 itemView.setOnClick { onCsUrlClick(item.content) }
             }
 
             PartnerShipContactType.TELEGRAM -> {
                 tvContent.also {
-                    it.clickRootView = false
-                    it.text = item.content
+                    it.setClickRootView(false)
+                    it.setText(item.content)
                 }
                 itemView.setOnClick { onTelegramClick(item.content) }
             }
 
             // clickRootView is left as set by a previous bind of this holder.
             PartnerShipContactType.EMAIL -> {
-                tvContent.text = item.content
+                tvContent.setText(item.content)
                 itemView.setOnClick { onEmailClick(item.content) }
             }
 
             else -> {
                 tvContent.apply {
-                    clickRootView = true
-                    text = item.content
+                    setClickRootView(true)
+                    setText(item.content)
                 }
                 itemView.setOnClickListener(null)
             }

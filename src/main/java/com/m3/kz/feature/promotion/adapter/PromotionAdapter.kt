@@ -11,7 +11,7 @@ import promotion.list.PromotionItemDiffCallback
 import promotion.list.PromotionViewHolder
 
 class PromotionAdapter(private val onClickPromotion: (PromotionItem) -> Unit) : BasePagingAdapter<PromotionItem>(
-    diffCallback = PromotionItemDiffCallback()
+    PromotionItemDiffCallback()
 ) {
 
     override fun createViewHolder(viewType: Int, layoutInflater: LayoutInflater, parent: ViewGroup): BaseViewHolder<PromotionItem> {

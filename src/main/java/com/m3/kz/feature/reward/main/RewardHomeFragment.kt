@@ -128,7 +128,7 @@ class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeVie
                             redPackerTipDesc = item.tipDescription,
                             imageName = item.redeemInfo?.currency.value,
                         )
-                        else -> navigate(RewardRedeemFormFragment.getInstance(item))
+                        else -> navigate(RewardRedeemFormFragment.newInstance(item))
                     }
                 }
             }
@@ -160,9 +160,9 @@ class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeVie
 
     private fun observeViewModel() {
         viewModel.apply {
-            isLoading.observe(viewLifecycleOwner) { onViewModelLoading(it) }
-            rewardState.observe(viewLifecycleOwner) { applyRewardState(it) }
-            redeemSuccess.observe(viewLifecycleOwner) { status ->
+            loading.observe(viewLifecycleOwner) { onViewModelLoading(it) }
+            rewardList.observe(viewLifecycleOwner) { applyRewardState(it) }
+            redeemResult.observe(viewLifecycleOwner) { status ->
                 onRedeemResult(this, status)
             }
         }
@@ -173,7 +173,7 @@ class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeVie
     }
 
     private fun onViewModelLoading(isLoading: Boolean) {
-        if (isLoading) showLoading() else hideLoading()
+        if (isLoading) showSkeleton() else hideSkeleton()
         // Content is hidden while loading so that only the skeleton is visible.
         viewBinding.llContainer.setVisibleOrGone(!isLoading)
     }
@@ -216,8 +216,8 @@ class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeVie
     private fun onRedeemResult(viewModel: RewardHomeViewModel, success: Boolean) {
         // The currency falls back to CNY when the view model has none, matching the header amount
         // display.
-        val currencySymbol = requireContext().formatCurrency(viewModel.redeemCurrency.or(getString(R.string.txt_CNY)), R.string.txt_currency_mask)
-        val amount = viewModel.redeemAmount.toString()
+        val currencySymbol = requireContext().formatCurrency(viewModel.currency.or(getString(R.string.txt_CNY)), R.string.txt_currency_mask)
+        val amount = viewModel.amount.toString()
 
         val title = getString(R.string.reward_redeem_successfully_confirm)
         val button = getString(R.string.reward_redeem_successfully_cancel)
@@ -226,43 +226,42 @@ class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeVie
     }
 
     private fun returnToMain() {
-        val navigator = (requireActivity() as MainActivity).navigator
         // If MainFragment is not in the navigator, a new one is opened. Otherwise this sends an
         // empty result under this fragment's name and pops back to the existing MainFragment.
-        if (navigator.find(MainFragment::class.java.name) == null) {
-            navigate(MainFragment.getInstance(), true)
+        if (requireActivity().supportFragmentManager.findFragmentByTag(MainFragment::class.java.name) == null) {
+            navigate(MainFragment.newInstance(), true)
         } else {
             setFragmentResult(RewardHomeFragment::class.java.name, Bundle.EMPTY)
-            navigateBackTo(MainFragment::class.java.name)
+            navigateUp(MainFragment::class.java.name)
         }
     }
 
     private fun reload() {
         // If no reward type has been selected yet, this returns without loading anything.
-        viewModel.run { selectRewardType(this.selectedRewardType.value ?: return, actId) }
+        viewModel.run { selectRewardType(this.rewardType.value ?: return, actId) }
     }
 
     fun attachSkeleton(rootView: ViewGroup, layoutRes: Int, lifecycleOwner: LifecycleOwner) {
         skeletonDelegate.attach(rootView, layoutRes, lifecycleOwner)
     }
 
-    fun showLoading() {
+    fun showSkeleton() {
         skeletonDelegate.show()
     }
 
-    fun hideLoading() {
+    fun hideSkeleton() {
         skeletonDelegate.hide()
     }
 
     private fun showNotMetCriteriaPopup() {
-        val f = RewardNotMetCriteriaFragment.getInstance().apply {
+        val f = RewardNotMetCriteriaFragment.companion.newInstance().apply {
             setOnPositiveClickListener { returnToMain() }
         }
         f.showSafe(childFragmentManager, "RewardNotMetCriteriaFragment")
     }
 
     private fun showRedeemSuccessPopup(content: String, title: String, button: String) {
-        val f = RewardRedeemSuccessfullyFragment.getInstance(content, descSuccess = "", confirmButton = button).apply {
+        val f = RewardRedeemSuccessfullyFragment.companion.newInstance(content, button, "").apply {
             setOnPositiveClickListener { returnToMain() }
         }
         f.showSafe(childFragmentManager, "RewardRedeemSuccessfullyFragment")

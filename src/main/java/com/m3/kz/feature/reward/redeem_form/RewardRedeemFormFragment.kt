@@ -1,5 +1,6 @@
 package com.m3.kz.feature.reward.redeem_form
 
+import reward.redeem.model.RewardBanner
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -67,14 +68,14 @@ class RewardRedeemFormFragment :
     private fun observeViewModel() {
         viewModel.apply {
             checkboxStatus.observe(viewLifecycleOwner, ::onSaveChecked)
-            inputValid.observe(viewLifecycleOwner, ::applyRedeemEnabled)
+            inputValidLiveData.observe(viewLifecycleOwner, ::applyRedeemEnabled)
             bannerList.observe(viewLifecycleOwner, ::updateBanners)
-            savedRewardInfo.observe(viewLifecycleOwner, ::onRewardInfoChanged)
+            savedRedeemInfo.observe(viewLifecycleOwner, ::onRewardInfoChanged)
             redeemSuccess.observe(viewLifecycleOwner, ::onRedeemResult)
         }
     }
 
-    private fun updateBanners(banners: List<String>?) {
+    private fun updateBanners(banners: List<RewardBanner>?) {
         // A null list keeps the current banners and indicator unchanged.
         if (banners == null) return
         rewardBannerAdapter.setBanners(banners)
@@ -180,12 +181,12 @@ class RewardRedeemFormFragment :
             // request is sent, so they are passed on even if redeemGift fails.
             viewModel.updateSavedRewardRedeemInfo(collectRewardInfo())
             viewModel.redeemGift(
-                prizeId = nullToEmpty(rewardItem?.id),
-                receiverName = viewBinding.edtUserName.content.toString(),
-                phone = viewBinding.edtPhoneAccount.content.toString(),
-                area = viewBinding.edtSelectArea.content.toString(),
-                address = viewBinding.edtDetailAddress.content.toString(),
-                actId = nullToEmpty(rewardItem?.redeemInfo?.actId)
+                giftId = nullToEmpty(rewardItem?.id),
+                redeemerName = viewBinding.edtUserName.content.toString(),
+                redeemerPhone = viewBinding.edtPhoneAccount.content.toString(),
+                redeemerProvince = viewBinding.edtSelectArea.content.toString(),
+                redeemerAddress = viewBinding.edtDetailAddress.content.toString(),
+                id = nullToEmpty(rewardItem?.redeemInfo?.actId)
             )
         }
     }
@@ -235,7 +236,7 @@ class RewardRedeemFormFragment :
         // The adapter is created here, before the banner request starts, because updateBanners
         // writes into it as soon as bannerList emits.
         rewardBannerAdapter = RewardBannerAdapter(viewBinding.layoutBanner.vpBanner, ArrayList())
-        return viewModel.loadRewardBanners(nullToEmpty(rewardItem?.imageUrl))
+        return viewModel.getRewardBannerList(nullToEmpty(rewardItem?.imageUrl))
     }
 
     private fun fillRewardInfo(info: RewardSavedRedeemInfoModel) = with(viewBinding) {
@@ -258,11 +259,11 @@ class RewardRedeemFormFragment :
 
     private fun collectRewardInfo() = with(viewBinding) {
         RewardSavedRedeemInfoModel(
-            receiverId = runBlocking { viewModel.getAppPrefs().getUserName() },
-            receiverName = edtUserName.content.toString(),
-            phone = edtPhoneAccount.content.toString(),
-            area = edtSelectArea.content.toString(),
-            detailAddress = edtDetailAddress.content.toString()
+            runBlocking { viewModel.appPrefs.getUserName() },
+            edtUserName.content.toString(),
+            edtPhoneAccount.content.toString(),
+            edtSelectArea.content.toString(),
+            edtDetailAddress.content.toString()
         )
     }
 
@@ -271,11 +272,7 @@ class RewardRedeemFormFragment :
         content: String,
         confirmButton: String
     ) {
-        RewardRedeemSuccessfullyFragment.newInstance(
-            title = title,
-            content = content,
-            confirmButton = confirmButton
-        ).apply {
+        RewardRedeemSuccessfullyFragment.companion.newInstance(content, confirmButton, "").apply {
             // Confirming the popup closes this form as well, not just the popup.
             setOnPositiveClickListener { this@RewardRedeemFormFragment.navigateBack() }
             // The fixed tag lets showIfNotShown skip a second popup when the success result is

@@ -21,7 +21,7 @@ class MobileRegEditNamePasswordFragment : BaseFragment<MobileRegEditNamePassword
     private var successModel: RegMobileSuccessModel? = null
     override fun shouldHandleBack(): Boolean = true
 
-    companion object
+    companion object {}
 
     override val viewModel: MobileRegEditNamePasswordViewModel by viewModel()
 
