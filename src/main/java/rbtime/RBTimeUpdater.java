@@ -61,6 +61,11 @@ public final class RBTimeUpdater {
         this.viewHolders.add(rbTimeTextView);
     }
 
+    /** register under the name the list holders call. */
+    public final void add(RBTimeViewHolder rbTimeTextView) {
+        register(rbTimeTextView);
+    }
+
     public final List<RBTimeViewHolder> getViewHolders() {
         return viewHolders;
     }

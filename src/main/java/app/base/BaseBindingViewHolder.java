@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import java.util.List;
+
 import com.m3.kz.platform.BaseViewHolder;
 
 import kotlin.Unit;
@@ -65,6 +67,16 @@ public abstract class BaseBindingViewHolder<Item, VB extends ViewBinding> extend
   public void onBind(@NonNull VB binding, Item item, int position) {
     throw new IllegalStateException(
         getClass().getName() + " overrides none of bindItem, bind and onBind");
+  }
+
+  @Override
+  public void onBindItemWithPayloads(Item item, int position, @NonNull List<? extends Object> payloads) {
+    bindPartial(item, position, payloads);
+  }
+
+  /** A bind with payloads; holders override it to update part of the row, else the whole row is bound. */
+  public void bindPartial(Item item, int position, @NonNull List<? extends Object> payloads) {
+    super.onBindItemWithPayloads(item, position, payloads);
   }
 
   @NonNull

@@ -139,7 +139,7 @@ public final class CountryCodeItem implements CountryCodeViewItem {
         return name;
     }
     
-    public final boolean selected() {
+    public final boolean isSelected() {
         return selected;
     }
     

@@ -242,6 +242,39 @@ public final class EventMatchItem implements EventListItem {
       return this.lastScore;
    }
 
+   // The names EventListItemHolder reads these fields by.
+   public final String getHomeCard() {
+      return this.homeRedCard;
+   }
+
+   public final String getAwayCard() {
+      return this.awayRedCard;
+   }
+
+   public final String getHomeValue() {
+      return this.homeScore;
+   }
+
+   public final String getAwayValue() {
+      return this.awayScore;
+   }
+
+   public final String getMoreCount() {
+      return this.totalOddsNumber;
+   }
+
+   public final boolean hasLive() {
+      return this.hasLiveStream;
+   }
+
+   public final boolean hasVisual() {
+      return this.hasVisualization;
+   }
+
+   public final boolean isShowBetTypeName() {
+      return this.showBetTypeName;
+   }
+
    public final SevBundle getSevBundle() {
       return this.sevBundle;
    }

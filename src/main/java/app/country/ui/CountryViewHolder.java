@@ -52,9 +52,9 @@ public final class CountryViewHolder extends BaseBindingViewHolder<CountryCodeIt
         Intrinsics.checkNotNullParameter(countryCodeItemBinding, "<this>");
         Intrinsics.checkNotNullParameter(item, "item");
         if (StringUtils.isPreview()) {
-            // Flag URL is flagBaseUrl() plus flagPath with every "%s" replaced by the country
+            // Flag URL is the app domain plus flagPath with every "%s" replaced by the country
             // value; if loading fails, Glide falls back to the bundled flagRes drawable.
-            Glide.with(getContext()).load(CountryCodeItem.Companion.flagBaseUrl() + StringsKt.replace$default(getContext().getString(R.string.flagPath), "%s", item.getCountry(), false, 4, (Object) null)).error(Glide.with(getContext()).load(Integer.valueOf(item.getFlagRes()))).into(countryCodeItemBinding.imgFlag);
+            Glide.with(getContext()).load(CountryCodeItem.Companion.getAppDomain() + StringsKt.replace$default(getContext().getString(R.string.flagPath), "%s", item.getCountry(), false, 4, (Object) null)).error(Glide.with(getContext()).load(Integer.valueOf(item.getFlagRes()))).into(countryCodeItemBinding.imgFlag);
         } else {
             // Outside preview mode no network load happens; only the local drawable is shown.
             countryCodeItemBinding.imgFlag.setImageResource(item.getFlagRes());

@@ -88,7 +88,7 @@ public final class CountryCodeAdapter extends BaseListAdapter<CountryCodeViewIte
 				break;
 			}
 			case ITEM: {
-				Object companion = CountryViewHolder.companion;
+				Object companion = CountryViewHolder.Companion;
 				CountryCodeItemBinding itemBinding = CountryCodeItemBinding.inflate(layoutInflater, parent, false);
 				j_2.h(itemBinding, "inflate(layoutInflater, parent, false)");
 				Function1<CountryCodeItem, kotlin.Unit> listener = itemClickListener;

@@ -120,7 +120,7 @@ public final class EventInfoRepository2 implements EventInfoApi {
         List<EventResponse> events;
         // Ids of the cached events are sent with the delta request; with no cache the set is
         // empty.
-        HashSet hashSet = new HashSet();
+        HashSet<String> hashSet = new HashSet<>();
         GetEventInfoResponse getEventInfoResponse = this.eventInfoCache.get(MarketKeys.marketKey(markets, sportId));
         if (getEventInfoResponse != null && !getEventInfoResponse.getSports().isEmpty()) {
             SportResponse sportResponse = CollectionsKt.firstOrNull(getEventInfoResponse.getSports());

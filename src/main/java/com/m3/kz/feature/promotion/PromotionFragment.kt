@@ -164,7 +164,7 @@ class PromotionFragment : BaseFragment<PromotionBinding, PromotionViewModel>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            repository.observeTabs().collectLatest {
+            promotionRepository.categoriesFlow.collectLatest {
                 viewModel.promotions = it
                 viewModel.loading3 = false
                 val selectedPromotion = viewModel.selectedPromotion

@@ -139,7 +139,7 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
                  viewModel.performTransfer(requireContext())
                 },
                 onCustomerService = {
-                    openScreen(CustomerServiceFragment.newInstance())
+                    navigateTo(CustomerServiceFragment.newInstance())
                 },
                 onSelectionAutoTransfer = { expanded ->
                     viewModel.updateExpansion(expanded)
@@ -156,7 +156,7 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
             toolbarTransfer.setOnButtonTextRightAction {
                 val title = resources.getString(R.string.txt_transfer_help_title)
 
-                openScreen(
+                navigateTo(
                     HelpFragment.newInstance(
                         title,
                         (viewModel.walletId.toString() + getString(R.string.transferHelpUrlPath)).normalizeUrl()

@@ -85,7 +85,6 @@ class EventListViewModel(
     private var selectedBet: SingleBetBundle? = null
     private var loadDisposable: Disposable? = null
 
-    fun getJalveDorTable(): LiveData<HashBasedTable<String, String, SingleBetBundle>> = jalveDorTable
 
     fun getProviderType(): ProviderType = ProviderType.IM
 

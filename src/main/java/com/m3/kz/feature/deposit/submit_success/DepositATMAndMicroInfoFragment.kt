@@ -106,7 +106,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
     @SuppressLint("SetTextI18n")
     private fun buildViewModel() {
         viewModel.submitResult.observe(viewLifecycleOwner, ::onSubmitResult)
-        viewModel.successFlag.observe(viewLifecycleOwner, ::onSuccessFlagChanged)
+        viewModel.visible.observe(viewLifecycleOwner, ::onSuccessFlagChanged)
     }
 
     @SuppressLint("SetTextI18n")
@@ -129,7 +129,7 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
                 )
             } ${
                 payOptionSelected.amountSelected.formatAmount(
-                    viewModel.getExchangeRate()
+                    viewModel.availableBalance
                 )
             }"
         recommendedExchanges.text = payOptionSelected.paymentAtmType?.atmAddress.orDash()
@@ -217,14 +217,14 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
         }
 
         tvContactCS.setOnSafeClick {
-            openScreen(CustomerServiceFragment.newInstance())
+            navigateTo(CustomerServiceFragment.newInstance())
         }
     }
 
     private fun buildOnToolbarAction() = with(viewBinding) {
         toolbar.setOnBackAction { closeWithResult() }
         toolbar.setOnButtonTextRightAction {
-            openScreen(HelpFragment.newInstance(
+            navigateTo(HelpFragment.newInstance(
                 resources.getString(R.string.txt_deposit_help_title),
                 normalizeUrl(viewModel.tutorialUrl + resources.getString(
                     R.string.depositHelpUrlPath
@@ -335,13 +335,13 @@ class DepositATMAndMicroInfoFragment : BaseFragment<DepositAtmInfoBinding, Depos
     }
 
     private fun onSuccessFlagChanged(it: Boolean) {
-        // The flag value itself is ignored; only isSubmitted() decides between the success screen
+        // The flag value itself is ignored; only the paid check (checkFlag) decides between the success screen
         // and a plain close.
-        if (viewModel.submitFlag.isTrue()) {
+        if (viewModel.checkFlag.isTrue()) {
             // This screen is popped before the success screen opens, so back from there does not
             // return here.
             requireActivity().supportFragmentManager.popBackStack()
-            openScreen(
+            navigateTo(
                 DepositSuccessFragment.newInstance(
                     "${
                         requireContext().formatWithMask(

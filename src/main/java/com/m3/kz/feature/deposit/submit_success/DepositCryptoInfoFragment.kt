@@ -270,7 +270,7 @@ class DepositCryptoInfoFragment :
             handleSubmitResult(result)
         }
 
-        viewModel.successFlag.observe(viewLifecycleOwner) { isSuccess ->
+        viewModel.visible.observe(viewLifecycleOwner) { isSuccess ->
             handleSuccessFlag(isSuccess)
         }
     }
@@ -293,10 +293,10 @@ class DepositCryptoInfoFragment :
     }
 
     private fun handleSuccessFlag(isSuccess: Boolean) {
-        // This checks the view model's isSubmitSuccess, not the emitted value. On success this
+        // This checks the view model's checkFlag, not the emitted value. On success this
         // screen is popped and replaced by the success page, which shows the masked currency label
         // and the formatted amount.
-        if (viewModel.submitFlag == true) {
+        if (viewModel.checkFlag == true) {
             this@DepositCryptoInfoFragment.requireActivity().supportFragmentManager.popBackStack()
             this@DepositCryptoInfoFragment.navigateTo(
                 DepositSuccessFragment.newInstance(
@@ -326,7 +326,7 @@ class DepositCryptoInfoFragment :
      */
     private fun showSuccessPopup(message: String = "", onClose: (() -> Unit)? = null) {
         MessageDialogType2Fragment
-            .newInstance(
+            .create(
                 message = message.ifEmpty {
                     getString(R.string.txt_deposit_msg_success_prepaid_card)
                 }

@@ -156,7 +156,7 @@ class DepositCryptoSuccessFragment : BaseFragment<DepositCryptoSuccessBinding, D
         }
 
         viewBinding.btnCancel.setOnSafeClick {
-            viewModel.onCancel()
+            viewModel.finishDeposit()
         }
 
         // This listener has no safe-click guard, unlike the others.
@@ -172,7 +172,7 @@ class DepositCryptoSuccessFragment : BaseFragment<DepositCryptoSuccessBinding, D
             selectedMethod?.let { method ->
                 getDepositHistory(method.dno.orDash())
             }
-            dnoText.observe(viewLifecycleOwner) { viewBinding.tvDnoDate.text = it }
+            viewBinding.tvDnoDate.text = selectedMethod?.dno.orDash()
             countdown.observe(viewLifecycleOwner) { viewBinding.tvTimerCountDown.text = getString(R.string.txt_deposit_timer_format).format(it.first, it.second) }
             // On expiry the countdown is forced to "00:00". The dialog's confirm button then
             // leaves with the reset result. showIfNotShown keeps repeated emissions from stacking
@@ -205,7 +205,7 @@ class DepositCryptoSuccessFragment : BaseFragment<DepositCryptoSuccessBinding, D
     }
 
     private fun observeSubmitResult() {
-        viewModel.submitResult.observe(viewLifecycleOwner) {
+        viewModel.depositFinish.observe(viewLifecycleOwner) {
             // The toast appears only on failure and falls back to a generic message when msg is
             // empty. The screen closes either way.
             if (!it.success){

@@ -38,6 +38,14 @@ class DepositCryptoSuccessViewModel(
     var checkFlag: Boolean? = null
     var submitFlag: Boolean? = false
 
+    /** Whether the chosen crypto channel asks for a deposit slip; the info screen sets it before submitting. */
+    var isCryptoDeposit = false
+        private set
+
+    fun setUploadCrypto(upload: Boolean) {
+        isCryptoDeposit = upload
+    }
+
     // Counts down 30 minutes, publishing the remaining minutes and seconds every second
     private fun startCountdown() {
         // Only one countdown may run; later history results return here instead of restarting the

@@ -30,9 +30,9 @@ class DepositSuccessFragment : BaseFragment<FragmentDepositSuccessBinding, ViewM
 
             // Wallet and customer service screens are added on top, so this screen stays
             // underneath and sends no result.
-            btnGoToWallet.click { addNewFragment(MyWalletFragment.newInstance()) }
+            btnGoToWallet.click { addFragment(MyWalletFragment.newInstance()) }
 
-            tvContactCS.click { addNewFragment(CustomerServiceFragment.newInstance()) }
+            tvContactCS.click { addFragment(CustomerServiceFragment.newInstance()) }
         }
     }
 

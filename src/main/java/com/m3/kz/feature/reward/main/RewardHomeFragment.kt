@@ -122,11 +122,11 @@ class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeVie
                         item.isNotMeetCriteria -> showNotMetCriteriaPopup()
                         // Red-packet rewards are redeemed directly through the view model. All
                         // other rewards go to the form screen.
-                        item.redeemInfo?.isRedPacket == true -> viewModel.redeem(
-                            rewardId = item.rewardId,
-                            redPackerName = item.redeemInfo?.redPacketName.value,
-                            redPackerTipDesc = item.tipDescription,
-                            imageName = item.redeemInfo?.currency.value,
+                        item.redeemInfo?.isRedPacket == true -> viewModel.redeemGift(
+                            giftId = item.rewardId.value,
+                            id = item.redeemInfo?.actId.value,
+                            amount = item.amount.value,
+                            currency = item.redeemInfo?.currency.value,
                         )
                         else -> navigate(RewardRedeemFormFragment.newInstance(item))
                     }

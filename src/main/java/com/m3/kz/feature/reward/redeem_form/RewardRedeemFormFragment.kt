@@ -60,7 +60,7 @@ class RewardRedeemFormFragment :
         // Phone number
         list.addValidation(
             view = viewBinding.edtPhoneAccount,
-            rule = TelephoneValidator(requireContext())
+            rule = TelephoneValidator(requireContext(), 10)
         )
         return list
     }
