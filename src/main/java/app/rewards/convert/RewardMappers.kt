@@ -1,3 +1,5 @@
+@file:JvmName("RewardMappersCalls")
+
 package app.rewards.convert
 
 // Kotlin call forms of the mappers in RewardMappersKt.

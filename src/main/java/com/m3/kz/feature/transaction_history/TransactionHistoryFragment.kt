@@ -190,8 +190,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
             }
 
             tvDateRange.text = viewModel.dateSelection.draveNorUIName
-            btnCurrency.title =
-                formatCurrencyTitle(requireContext(), getString(R.string.txt_CNY), R.string.txt_currency_mask)
+            btnCurrency.setTitle(formatCurrencyTitle(requireContext(), getString(R.string.txt_CNY), R.string.txt_currency_mask))
 
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -240,7 +239,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                 }
                 setOnDismissListener {
                     // Collapses the drop-down button only when the dialog closes without a submit.
-                    if (!chooseDateRangeDialog?.isSubmitted!!) viewBinding.btnDateFilter.dismiss()
+                    if (!chooseDateRangeDialog?.isSubmitted!!) viewBinding.btnDateFilter.collapse()
                 }
                 setOnSubmitAction {
                     viewModel.dateSelection = it
@@ -334,7 +333,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
 
     private fun applyCurrency(currency: String) {
         viewModel.isLoading = true
-        viewBinding.btnStatusSelection.title = currency
+        viewBinding.btnCurrency.setTitle(currency)
         transactionHistoryAdapter.refresh()
     }
 
@@ -362,7 +361,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
 
     private fun applyStatusSelection(statusSelection: StatusSelection) {
         viewBinding.apply {
-            btnStatusSelection.title = statusSelection.name
+            btnStatusSelection.setTitle(statusSelection.name)
             transactionHistoryAdapter.refresh()
             viewModel.isLoading = true
             viewModel.updateStatusSelections(statusSelection)
@@ -447,11 +446,11 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                     applyCurrency(action)
                 }
                 // On a dismiss without a submit, the drop-down button is collapsed.
-                false -> viewBinding.btnCurrency.dismiss()
+                false -> viewBinding.btnCurrency.collapse()
             }
         }.also {
             it.setOnDismissListener {
-                viewBinding.btnCurrency.dismiss()
+                viewBinding.btnCurrency.collapse()
             }
             it.showIfNotShown(childFragmentManager, "SelectCurrencyDialogFragment")
         }
@@ -463,7 +462,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         ).also {
             it.inputCharacter("-")
             it.onDismiss { isSubmitted ->
-                if (!isSubmitted) viewBinding.btnDateFilter.dismiss()
+                if (!isSubmitted) viewBinding.btnDateFilter.collapse()
             }
             it.showIfNotShown(childFragmentManager, "DateListDialogFragment")
         }
@@ -475,7 +474,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
             getString(R.string.txt_status_transaction_title)
         ).also {
             it.onDismiss {
-                viewBinding.btnStatusSelection.dismiss()
+                viewBinding.btnStatusSelection.collapse()
             }
             it.showIfNotShown(childFragmentManager, "StatusDialogFragment")
         }
