@@ -127,23 +127,24 @@ public final class RBTimeFormatter {
 
     /**
      * Soccer gets the counting-up clock, basketball the quarter countdown, and every other sport gets
-     * RBTimeSimple. Only RBTimeSimple receives baseTime. Its first flag is true only for ping pong
-     * and tennis. Every counter starts from a count of 0L.
+     * RBTimeSimple. rbTime is the live period text (e.g. "1H 23:45") and only RBTimeSimple receives
+     * the event's market type. Its first flag is true only for ping pong and tennis. Every counter
+     * starts from a count of 0L.
      */
-    public static final RBTimeConfig create(int sportCode, String id, RBTimeStatus status, String eventTime, String displayTimeFormat, boolean isTiming, int baseTime) {
+    public static final RBTimeConfig create(int sportCode, String rbTime, RBTimeStatus status, String eventTime, String displayTimeFormat, boolean isTiming, int marketType) {
         j_2.i(eventTime, "eventTime");
         j_2.i(displayTimeFormat, "displayTimeFormat");
         // Sport codes are compared in this order, so if two SportType codes were equal the earlier
         // branch would win.
         if (sportCode == SportType.SOCCER.getId()) {
-            return new RBTimeCountup(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
+            return new RBTimeCountup(displayTimeFormat, eventTime, rbTime, status, 0L, isTiming, 16, null);
         } else if (sportCode == SportType.BASKETBALL.getId()) {
-            return new RBTimeCountdown(displayTimeFormat, eventTime, id, status, 0L, isTiming, 16, null);
+            return new RBTimeCountdown(displayTimeFormat, eventTime, rbTime, status, 0L, isTiming, 16, null);
         } else {
             if (sportCode == SportType.PING_PONG.getId() || sportCode == SportType.TENNIS.getId()) {
-                return new RBTimeSimple(true, displayTimeFormat, eventTime, id, status, 0L, isTiming, baseTime, 32, null);
+                return new RBTimeSimple(true, displayTimeFormat, eventTime, rbTime, status, 0L, isTiming, marketType, 32, null);
             } else {
-                return new RBTimeSimple(false, displayTimeFormat, eventTime, id, status, 0L, isTiming, baseTime, 32, null);
+                return new RBTimeSimple(false, displayTimeFormat, eventTime, rbTime, status, 0L, isTiming, marketType, 32, null);
             }
         }
     }

@@ -18,6 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * @param timeTypeText [String] text which indicate what necessary information to display
  * @param status [RBTimeStatus] start status
  * @param count [Long] time used to align the count after the application was left. Defaults to the current time
+ * @param marketType [Int] market type code of the event (MarketType: early, today, live, outright)
  *
  * The label is [timeTypeText] or the event time in [displayTimeFormat]
  * */
@@ -30,7 +31,7 @@ public final class RBTimeSimple implements RBTimeConfig  {
     public RBTimeStatus status;
     public long count;
     public boolean enabled;
-    public int priority;
+    public int marketType;
     public final String displayTimeFormat;
 
     /*
@@ -47,7 +48,7 @@ public final class RBTimeSimple implements RBTimeConfig  {
             @Nullable RBTimeStatus status,
             long count,
             boolean enabled,
-            int priority
+            int marketType
     ) {
         this.showLiveTime = showLiveTime;
         this.displayTimeFormat = displayTimeFormat;
@@ -56,7 +57,7 @@ public final class RBTimeSimple implements RBTimeConfig  {
         this.status = status;
         this.count = count;
         this.enabled = enabled;
-        this.priority = priority;
+        this.marketType = marketType;
 
         // The type is parsed once; it only decides whether a live period text is shown.
         rbTimeType = RBTimeParser.parseRbTimeType(NumberFormatUtilsKt.orDefaultString$default(getTimeTypeText(), null, 1, null));
@@ -70,12 +71,12 @@ public final class RBTimeSimple implements RBTimeConfig  {
             RBTimeStatus status,
             long count,
             boolean enabled,
-            int priority,
+            int marketType,
             int mask,
             DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(showLiveTime, displayTimeFormat, eventTime, timeTypeText, status,
-                (mask & 0x20) != 0 ? System.currentTimeMillis() : count, enabled, priority);
+                (mask & 0x20) != 0 ? System.currentTimeMillis() : count, enabled, marketType);
     }
 
     @Override

@@ -40,9 +40,9 @@ fun format(amount: Double, decimals: Int = 2): String = amount.formatAmount(deci
 
 fun Double.toAmountString(): String = formatAmount()
 
-fun BigDecimal.formatCurrencyWithSymbol(): String = formatAmount()
-
-fun Double?.formatCurrencyWithSymbol(): String = (this ?: 0.0).formatAmount()
+/** The balance a wallet row hands on: the parsed amount at the currency's two decimals, 0 when unparsable. */
+fun Double?.formatCurrencyWithSymbol(): Double =
+    BigDecimal.valueOf(this ?: 0.0).setScale(2, RoundingMode.HALF_UP).toDouble()
 
 fun String?.displayValue(): String = formatAmount()
 
@@ -62,9 +62,8 @@ fun Int?.intToString(): String = (this ?: 0).toString()
 val Double.roundAmount: Double
     get() = BigDecimal.valueOf(this).setScale(2, RoundingMode.HALF_UP).toDouble()
 
-/** The amount times the rate, two decimals. */
-fun String?.toRateAmount(rate: String?): String =
-    (toNumberValue() ?: BigDecimal.ZERO).multiply(rate.toNumberValue() ?: BigDecimal.ZERO).formatAmount()
+/** The amount on the currency's scale: its decimal places (the VIP page puts targets and achieved amounts on one scale). */
+fun String?.toRateAmount(decimalPlaces: Int): String = formatAmount(decimalPlaces)
 
 /** Crypto currencies (USDT) keep four decimals, the others two. */
 fun currencyScale(currency: String?): Int = if (currency.equals("USDT", ignoreCase = true)) 4 else 2

@@ -2,20 +2,20 @@ package wager;
 
 import java.util.Date;
 
-import activity.ActivityDataDetails;
+import app.activity.AcDataDetails;
 
 /**
  * Plain holder for a wager's type, period, texts and code; every field may be null until set.
  */
 public class WagerInfo {
-    public ActivityDataDetails type;
+    public AcDataDetails type;
     public Date startDate;
     public Date endDate;
     public String title;
     public String subtitle;
     public String code;
 
-    public ActivityDataDetails getType() {
+    public AcDataDetails getType() {
         return type;
     }
 
@@ -30,7 +30,7 @@ public class WagerInfo {
         this.startDate = startDate;
     }
 
-    public void setType(ActivityDataDetails type) {
+    public void setType(AcDataDetails type) {
         this.type = type;
     }
 

@@ -30,7 +30,7 @@ public final class AddBankCardBinding implements ViewBinding {
   public final MaterialButton btnSaveCard;
 
   @NonNull
-  public final CustomEditTextUnderLine edtCardHolder;
+  public final CustomEditTextUnderLine edtName;
 
   @NonNull
   public final CustomEditTextUnderLine edtCardNumber;
@@ -45,10 +45,10 @@ public final class AddBankCardBinding implements ViewBinding {
   public final AppCompatImageView imgSearchBank;
 
   @NonNull
-  public final CustomToolbar toolbar;
+  public final CustomToolbar viewTitle;
 
   @NonNull
-  public final CustomEditTextUnderLine tvBankNote;
+  public final CustomEditTextUnderLine edtCardCVV;
 
   @NonNull
   public final MaterialTextView tvBankSelected;
@@ -63,22 +63,22 @@ public final class AddBankCardBinding implements ViewBinding {
   public final View vDividerEditText;
 
   public AddBankCardBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnSaveCard,
-      @NonNull CustomEditTextUnderLine edtCardHolder,
+      @NonNull CustomEditTextUnderLine edtName,
       @NonNull CustomEditTextUnderLine edtCardNumber,
       @NonNull CustomOtpEditTextUnderLine edtOtpMobile,
       @NonNull CustomEditTextUnderLine edtPhone, @NonNull AppCompatImageView imgSearchBank,
-      @NonNull CustomToolbar toolbar, @NonNull CustomEditTextUnderLine tvBankNote,
+      @NonNull CustomToolbar viewTitle, @NonNull CustomEditTextUnderLine edtCardCVV,
       @NonNull MaterialTextView tvBankSelected, @NonNull MaterialTextView tvContactCS,
       @NonNull MaterialTextView tvVerifyPhoneNumber, @NonNull View vDividerEditText) {
     this.rootView = rootView;
     this.btnSaveCard = btnSaveCard;
-    this.edtCardHolder = edtCardHolder;
+    this.edtName = edtName;
     this.edtCardNumber = edtCardNumber;
     this.edtOtpMobile = edtOtpMobile;
     this.edtPhone = edtPhone;
     this.imgSearchBank = imgSearchBank;
-    this.toolbar = toolbar;
-    this.tvBankNote = tvBankNote;
+    this.viewTitle = viewTitle;
+    this.edtCardCVV = edtCardCVV;
     this.tvBankSelected = tvBankSelected;
     this.tvContactCS = tvContactCS;
     this.tvVerifyPhoneNumber = tvVerifyPhoneNumber;
@@ -120,8 +120,8 @@ public final class AddBankCardBinding implements ViewBinding {
       }
 
       id = R.id.edtCardHolder;
-      CustomEditTextUnderLine edtCardHolder = ViewBindings.findChildViewById(rootView, id);
-      if (edtCardHolder == null) {
+      CustomEditTextUnderLine edtName = ViewBindings.findChildViewById(rootView, id);
+      if (edtName == null) {
         break missingId;
       }
 
@@ -150,14 +150,14 @@ public final class AddBankCardBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      CustomToolbar viewTitle = ViewBindings.findChildViewById(rootView, id);
+      if (viewTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBankNote;
-      CustomEditTextUnderLine tvBankNote = ViewBindings.findChildViewById(rootView, id);
-      if (tvBankNote == null) {
+      CustomEditTextUnderLine edtCardCVV = ViewBindings.findChildViewById(rootView, id);
+      if (edtCardCVV == null) {
         break missingId;
       }
 
@@ -187,8 +187,8 @@ public final class AddBankCardBinding implements ViewBinding {
 
       // The cast assumes the layout root is a LinearLayout; any other root type throws
       // ClassCastException here.
-      return new AddBankCardBinding((LinearLayout) rootView, btnSaveCard, edtCardHolder,
-          edtCardNumber, edtOtpMobile, edtPhone, imgSearchBank, toolbar, tvBankNote, tvBankSelected,
+      return new AddBankCardBinding((LinearLayout) rootView, btnSaveCard, edtName,
+          edtCardNumber, edtOtpMobile, edtPhone, imgSearchBank, viewTitle, edtCardCVV, tvBankSelected,
           tvContactCS, tvVerifyPhoneNumber, vDividerEditText);
     }
     // Reached only through a break; resolves the numeric id to its resource name so the message is

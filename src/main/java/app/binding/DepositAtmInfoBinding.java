@@ -24,8 +24,8 @@ import com.m3.kz.view.toolbar.CustomToolbar;
  * differ from their ids: imLogoAtm is found by imLogoATM, and the label fields map to
  * materialTextView ids. amountLabel maps to materialTextView10, branchLabel to 11, cardNumberLabel
  * to 12, nameLabel to 13, notesLabel to 14, headerLabel to 7 and noticeLabel to 9. The fields that
- * drop the tv prefix map to their tv ids, for example accountDeposit to tvAccountDeposit and
- * contactCs to tvContactCS. Renaming an id in the layout therefore means changing the matching
+ * drop the tv prefix map to their tv ids, for example accountDeposit to tvAccountDeposit.
+ * Renaming an id in the layout therefore means changing the matching
  * line in bind, not the field name.
  */
 public final class DepositAtmInfoBinding implements ViewBinding
@@ -103,7 +103,7 @@ public final class DepositAtmInfoBinding implements ViewBinding
     public final MaterialTextView bankName;
 
   @NonNull
-    public final MaterialTextView contactCs;
+    public final MaterialTextView tvContactCS;
 
   @NonNull
     public final MaterialTextView depositDate;
@@ -142,7 +142,7 @@ public final class DepositAtmInfoBinding implements ViewBinding
       @NonNull MaterialTextView headerLabel, @NonNull MaterialTextView noticeLabel,
       @NonNull CustomToolbar toolbar, @NonNull MaterialTextView accountDeposit,
       @NonNull MaterialTextView atmNameDeposit, @NonNull MaterialTextView atmPaymentNumber,
-      @NonNull MaterialTextView bankName, @NonNull MaterialTextView contactCs,
+      @NonNull MaterialTextView bankName, @NonNull MaterialTextView tvContactCS,
       @NonNull MaterialTextView depositDate, @NonNull TextInputEditText tvDepositName,
       @NonNull MaterialTextView recommendedExchanges, @NonNull MaterialTextView titleDepositDate,
       @NonNull TextInputEditText transactionNotes, @NonNull MaterialTextView uploadReceipt,
@@ -171,7 +171,7 @@ public final class DepositAtmInfoBinding implements ViewBinding
     this.atmNameDeposit = atmNameDeposit;
     this.atmPaymentNumber = atmPaymentNumber;
     this.bankName = bankName;
-    this.contactCs = contactCs;
+    this.tvContactCS = tvContactCS;
     this.depositDate = depositDate;
     this.tvDepositName = tvDepositName;
     this.recommendedExchanges = recommendedExchanges;
@@ -356,8 +356,8 @@ public final class DepositAtmInfoBinding implements ViewBinding
       }
 
       id = R.id.tvContactCS;
-      MaterialTextView contactCs = ViewBindings.findChildViewById(rootView, id);
-      if (contactCs == null) {
+      MaterialTextView tvContactCS = ViewBindings.findChildViewById(rootView, id);
+      if (tvContactCS == null) {
         break missingId;
       }
 
@@ -412,7 +412,7 @@ public final class DepositAtmInfoBinding implements ViewBinding
           btnCopyBranchAddress, btnCopyCardNumber, btnCopyName, btnSubmit, btnUploadReceipt,
           clAtmName, clDepositSlip, imLogoAtm, lnButton, lnDnoInfo, amountLabel, branchLabel,
           cardNumberLabel, nameLabel, notesLabel, headerLabel, noticeLabel, toolbar, accountDeposit,
-          atmNameDeposit, atmPaymentNumber, bankName, contactCs, depositDate, tvDepositName,
+          atmNameDeposit, atmPaymentNumber, bankName, tvContactCS, depositDate, tvDepositName,
           recommendedExchanges, titleDepositDate, transactionNotes, uploadReceipt,
           vDividerContactCs);
     }

@@ -29,13 +29,13 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final MaterialButton buttonCopyCryptoRate;
+    public final MaterialButton btnCopyCryptoRate;
 
     @NonNull
-    public final MaterialButton buttonCopyRecommendedExchanges;
+    public final MaterialButton btnCopyRecommendedExchanges;
 
     @NonNull
-    public final MaterialButton buttonCopyTxId;
+    public final MaterialButton btnCopyTXId;
 
     @NonNull
     public final MaterialButton buttonSubmit;
@@ -45,7 +45,7 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
      * view declared under btnUploadReceipt.
      */
     @NonNull
-    public final AppCompatTextView buttonUploadReceipt;
+    public final AppCompatTextView btnUploadReceipt;
 
     @NonNull
     public final ConstraintLayout clDepositSlip;
@@ -133,9 +133,9 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
      * view means updating all three together.
      */
     public DepositCryptoInformationBinding(@NonNull ConstraintLayout rootView,
-            @NonNull MaterialButton buttonCopyCryptoRate, @NonNull MaterialButton buttonCopyRecommendedExchanges,
-            @NonNull MaterialButton buttonCopyTxId, @NonNull MaterialButton buttonSubmit,
-            @NonNull AppCompatTextView buttonUploadReceipt, @NonNull ConstraintLayout clDepositSlip,
+            @NonNull MaterialButton btnCopyCryptoRate, @NonNull MaterialButton btnCopyRecommendedExchanges,
+            @NonNull MaterialButton btnCopyTXId, @NonNull MaterialButton buttonSubmit,
+            @NonNull AppCompatTextView btnUploadReceipt, @NonNull ConstraintLayout clDepositSlip,
             @NonNull AppCompatImageButton imageLogoUsdt, @NonNull AppCompatImageView ivQrCode,
             @NonNull LinearLayoutCompat layoutButton, @NonNull LinearLayoutCompat layoutDnoInfo,
             @NonNull MaterialTextView textMaterial8, @NonNull CustomToolbar toolbar,
@@ -148,11 +148,11 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
             @NonNull MaterialTextView textUsdt, @NonNull MaterialTextView textUsdtPaymentNumber,
             @NonNull MaterialTextView textUploadReceipt, @NonNull View dividerContactCs) {
         this.rootView = rootView;
-        this.buttonCopyCryptoRate = buttonCopyCryptoRate;
-        this.buttonCopyRecommendedExchanges = buttonCopyRecommendedExchanges;
-        this.buttonCopyTxId = buttonCopyTxId;
+        this.btnCopyCryptoRate = btnCopyCryptoRate;
+        this.btnCopyRecommendedExchanges = btnCopyRecommendedExchanges;
+        this.btnCopyTXId = btnCopyTXId;
         this.buttonSubmit = buttonSubmit;
-        this.buttonUploadReceipt = buttonUploadReceipt;
+        this.btnUploadReceipt = btnUploadReceipt;
         this.clDepositSlip = clDepositSlip;
         this.imageLogoUsdt = imageLogoUsdt;
         this.ivQrCode = ivQrCode;
@@ -209,20 +209,20 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnCopyCryptoRate;
-            MaterialButton buttonCopyCryptoRate = ViewBindings.findChildViewById(rootView, id);
-            if (buttonCopyCryptoRate == null) {
+            MaterialButton btnCopyCryptoRate = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyCryptoRate == null) {
                 break missingId;
             }
 
             id = R.id.btnCopyRecommendedExchanges;
-            MaterialButton buttonCopyRecommendedExchanges = ViewBindings.findChildViewById(rootView, id);
-            if (buttonCopyRecommendedExchanges == null) {
+            MaterialButton btnCopyRecommendedExchanges = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyRecommendedExchanges == null) {
                 break missingId;
             }
 
             id = R.id.btnCopyTXId;
-            MaterialButton buttonCopyTxId = ViewBindings.findChildViewById(rootView, id);
-            if (buttonCopyTxId == null) {
+            MaterialButton btnCopyTXId = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyTXId == null) {
                 break missingId;
             }
 
@@ -233,8 +233,8 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
             }
 
             id = R.id.btnUploadReceipt;
-            AppCompatTextView buttonUploadReceipt = ViewBindings.findChildViewById(rootView, id);
-            if (buttonUploadReceipt == null) {
+            AppCompatTextView btnUploadReceipt = ViewBindings.findChildViewById(rootView, id);
+            if (btnUploadReceipt == null) {
                 break missingId;
             }
 
@@ -385,8 +385,8 @@ public final class DepositCryptoInformationBinding implements ViewBinding {
             // The root must be a ConstraintLayout for this cast. The arguments must stay in
             // constructor order, because several neighbours share the same type and a swap would
             // still compile.
-            return new DepositCryptoInformationBinding((ConstraintLayout) rootView, buttonCopyCryptoRate,
-                    buttonCopyRecommendedExchanges, buttonCopyTxId, buttonSubmit, buttonUploadReceipt,
+            return new DepositCryptoInformationBinding((ConstraintLayout) rootView, btnCopyCryptoRate,
+                    btnCopyRecommendedExchanges, btnCopyTXId, buttonSubmit, btnUploadReceipt,
                     clDepositSlip, imageLogoUsdt, ivQrCode, layoutButton, layoutDnoInfo, textMaterial8,
                     toolbar, textAccountDeposit, textDepositAmount, textDepositAmountExchangeRate,
                     textDepositDate, textNameCryptoDeposit, textPaymentGateway, textRecommendedExchanges,

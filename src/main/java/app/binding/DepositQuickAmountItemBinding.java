@@ -24,13 +24,13 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout rateInfoLayout;
+  public final ConstraintLayout clCryptoRateInfo;
 
   @NonNull
   public final TextInputEditText edtDepositAmount;
 
   @NonNull
-  public final ConstraintLayout inputAmountLayout;
+  public final ConstraintLayout lnInputAmount;
 
   @NonNull
   public final RecyclerView quickAmountList;
@@ -51,25 +51,25 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
   public final View bottomDivider;
 
   @NonNull
-  public final View topDivider;
+  public final View vDividerTop;
 
   public DepositQuickAmountItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout rateInfoLayout, @NonNull TextInputEditText edtDepositAmount,
-      @NonNull ConstraintLayout inputAmountLayout, @NonNull RecyclerView quickAmountList,
+      @NonNull ConstraintLayout clCryptoRateInfo, @NonNull TextInputEditText edtDepositAmount,
+      @NonNull ConstraintLayout lnInputAmount, @NonNull RecyclerView quickAmountList,
       @NonNull MaterialTextView currencyText, @NonNull MaterialTextView depositQuickAmountText,
       @NonNull MaterialTextView estimateAmountText, @NonNull MaterialTextView tvInputAmountError,
-      @NonNull View bottomDivider, @NonNull View topDivider) {
+      @NonNull View bottomDivider, @NonNull View vDividerTop) {
     this.rootView = rootView;
-    this.rateInfoLayout = rateInfoLayout;
+    this.clCryptoRateInfo = clCryptoRateInfo;
     this.edtDepositAmount = edtDepositAmount;
-    this.inputAmountLayout = inputAmountLayout;
+    this.lnInputAmount = lnInputAmount;
     this.quickAmountList = quickAmountList;
     this.currencyText = currencyText;
     this.depositQuickAmountText = depositQuickAmountText;
     this.estimateAmountText = estimateAmountText;
     this.tvInputAmountError = tvInputAmountError;
     this.bottomDivider = bottomDivider;
-    this.topDivider = topDivider;
+    this.vDividerTop = vDividerTop;
   }
 
   @Override
@@ -97,10 +97,9 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
     // Lookups follow the field order and stop at the first missing view, so only that ID appears
     // in the exception.
     missingId: {
-      // The ID clCryptoRateInfo backs rateInfoLayout; the layout ID must keep this exact name.
       id = R.id.clCryptoRateInfo;
-      ConstraintLayout rateInfoLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rateInfoLayout == null) {
+      ConstraintLayout clCryptoRateInfo = ViewBindings.findChildViewById(rootView, id);
+      if (clCryptoRateInfo == null) {
         break missingId;
       }
 
@@ -113,8 +112,8 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
       // lnInputAmount is typed as ConstraintLayout here, so the layout element must be a
       // ConstraintLayout or a subclass of it.
       id = R.id.lnInputAmount;
-      ConstraintLayout inputAmountLayout = ViewBindings.findChildViewById(rootView, id);
-      if (inputAmountLayout == null) {
+      ConstraintLayout lnInputAmount = ViewBindings.findChildViewById(rootView, id);
+      if (lnInputAmount == null) {
         break missingId;
       }
 
@@ -156,15 +155,15 @@ public final class DepositQuickAmountItemBinding implements ViewBinding {
       }
 
       id = R.id.vDividerTop;
-      View topDivider = ViewBindings.findChildViewById(rootView, id);
-      if (topDivider == null) {
+      View vDividerTop = ViewBindings.findChildViewById(rootView, id);
+      if (vDividerTop == null) {
         break missingId;
       }
 
       // Cast assumes a ConstraintLayout root; another root type throws ClassCastException.
-      return new DepositQuickAmountItemBinding((ConstraintLayout) rootView, rateInfoLayout,
-          edtDepositAmount, inputAmountLayout, quickAmountList, currencyText, depositQuickAmountText,
-          estimateAmountText, tvInputAmountError, bottomDivider, topDivider);
+      return new DepositQuickAmountItemBinding((ConstraintLayout) rootView, clCryptoRateInfo,
+          edtDepositAmount, lnInputAmount, quickAmountList, currencyText, depositQuickAmountText,
+          estimateAmountText, tvInputAmountError, bottomDivider, vDividerTop);
     }
     // The thrown NullPointerException names the first missing ID by its full resource name.
     String missingId = rootView.getResources().getResourceName(id);

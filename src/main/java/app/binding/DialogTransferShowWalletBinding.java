@@ -28,22 +28,22 @@ public final class DialogTransferShowWalletBinding implements ViewBinding {
   public final MaterialButton btnCancel;
 
   @NonNull
-  public final CustomInputTextView edtSearch;
+  public final CustomInputTextView searchInput;
 
   @NonNull
-  public final RecyclerView rvListGpWallet;
+  public final RecyclerView walletList;
 
   @NonNull
-  public final TextView tvTitleSelectWallet;
+  public final TextView titleText;
 
   public DialogTransferShowWalletBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialButton btnCancel, @NonNull CustomInputTextView edtSearch,
-      @NonNull RecyclerView rvListGpWallet, @NonNull TextView tvTitleSelectWallet) {
+      @NonNull MaterialButton btnCancel, @NonNull CustomInputTextView searchInput,
+      @NonNull RecyclerView walletList, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
-    this.edtSearch = edtSearch;
-    this.rvListGpWallet = rvListGpWallet;
-    this.tvTitleSelectWallet = tvTitleSelectWallet;
+    this.searchInput = searchInput;
+    this.walletList = walletList;
+    this.titleText = titleText;
   }
 
   @Override
@@ -78,27 +78,27 @@ public final class DialogTransferShowWalletBinding implements ViewBinding {
       }
 
       id = R.id.edtSearch;
-      CustomInputTextView edtSearch = ViewBindings.findChildViewById(rootView, id);
-      if (edtSearch == null) {
+      CustomInputTextView searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.rvListGpWallet;
-      RecyclerView rvListGpWallet = ViewBindings.findChildViewById(rootView, id);
-      if (rvListGpWallet == null) {
+      RecyclerView walletList = ViewBindings.findChildViewById(rootView, id);
+      if (walletList == null) {
         break missingId;
       }
 
       id = R.id.tvTitleSelectWallet;
-      TextView tvTitleSelectWallet = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitleSelectWallet == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
       // The cast needs the layout root to be a LinearLayout; any other root type throws
       // ClassCastException here.
-      return new DialogTransferShowWalletBinding((LinearLayout) rootView, btnCancel, edtSearch,
-          rvListGpWallet, tvTitleSelectWallet);
+      return new DialogTransferShowWalletBinding((LinearLayout) rootView, btnCancel, searchInput,
+          walletList, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,14 +16,14 @@ import com.m3.kz.mir.R;
 import com.m3.kz.view.toolbar.CustomToolbar;
 
 /**
- * Holds the views of fragment_deposit_landing; content and rootView are the same view.
+ * Holds the views of fragment_deposit_landing; flContainer and rootView are the same view.
  */
 public final class FragmentDepositLandingBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout content;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final LinearLayoutCompat llContainer;
@@ -35,10 +35,10 @@ public final class FragmentDepositLandingBinding implements ViewBinding {
   public final CustomToolbar toolbar;
 
   public FragmentDepositLandingBinding(@NonNull FrameLayout rootView,
-      @NonNull FrameLayout content, @NonNull LinearLayoutCompat llContainer,
+      @NonNull FrameLayout flContainer, @NonNull LinearLayoutCompat llContainer,
       @NonNull RecyclerView rvDepositLanding, @NonNull CustomToolbar toolbar) {
     this.rootView = rootView;
-    this.content = content;
+    this.flContainer = flContainer;
     this.llContainer = llContainer;
     this.rvDepositLanding = rvDepositLanding;
     this.toolbar = toolbar;
@@ -66,7 +66,7 @@ public final class FragmentDepositLandingBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      FrameLayout content = (FrameLayout) rootView;
+      FrameLayout flContainer = (FrameLayout) rootView;
 
       id = R.id.llContainer;
       LinearLayoutCompat llContainer = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class FragmentDepositLandingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDepositLandingBinding((FrameLayout) rootView, content, llContainer,
+      return new FragmentDepositLandingBinding((FrameLayout) rootView, flContainer, llContainer,
           rvDepositLanding, toolbar);
     }
     // id is set before each lookup, so the name given is always the view that was absent.

@@ -25,7 +25,7 @@ public final class FragmentDepositSuccessBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton goToWalletButton;
+  public final MaterialButton btnGoToWallet;
 
   @NonNull
   public final AppCompatImageView successIcon;
@@ -37,7 +37,7 @@ public final class FragmentDepositSuccessBinding implements ViewBinding {
   public final MaterialTextView amountText;
 
   @NonNull
-  public final MaterialTextView contactCsText;
+  public final MaterialTextView tvContactCS;
 
   @NonNull
   public final MaterialTextView successMessageText;
@@ -46,16 +46,16 @@ public final class FragmentDepositSuccessBinding implements ViewBinding {
   public final View divider;
 
   public FragmentDepositSuccessBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton goToWalletButton, @NonNull AppCompatImageView successIcon,
+      @NonNull MaterialButton btnGoToWallet, @NonNull AppCompatImageView successIcon,
       @NonNull CustomToolbar toolbar, @NonNull MaterialTextView amountText,
-      @NonNull MaterialTextView contactCsText, @NonNull MaterialTextView successMessageText,
+      @NonNull MaterialTextView tvContactCS, @NonNull MaterialTextView successMessageText,
       @NonNull View divider) {
     this.rootView = rootView;
-    this.goToWalletButton = goToWalletButton;
+    this.btnGoToWallet = btnGoToWallet;
     this.successIcon = successIcon;
     this.toolbar = toolbar;
     this.amountText = amountText;
-    this.contactCsText = contactCsText;
+    this.tvContactCS = tvContactCS;
     this.successMessageText = successMessageText;
     this.divider = divider;
   }
@@ -89,8 +89,8 @@ public final class FragmentDepositSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnGoToWallet;
-      MaterialButton goToWalletButton = ViewBindings.findChildViewById(rootView, id);
-      if (goToWalletButton == null) {
+      MaterialButton btnGoToWallet = ViewBindings.findChildViewById(rootView, id);
+      if (btnGoToWallet == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class FragmentDepositSuccessBinding implements ViewBinding {
       }
 
       id = R.id.tvContactCS;
-      MaterialTextView contactCsText = ViewBindings.findChildViewById(rootView, id);
-      if (contactCsText == null) {
+      MaterialTextView tvContactCS = ViewBindings.findChildViewById(rootView, id);
+      if (tvContactCS == null) {
         break missingId;
       }
 
@@ -132,8 +132,8 @@ public final class FragmentDepositSuccessBinding implements ViewBinding {
       }
 
       // The cast requires the root of the inflated layout to be a ConstraintLayout.
-      return new FragmentDepositSuccessBinding((ConstraintLayout) rootView, goToWalletButton,
-          successIcon, toolbar, amountText, contactCsText, successMessageText, divider);
+      return new FragmentDepositSuccessBinding((ConstraintLayout) rootView, btnGoToWallet,
+          successIcon, toolbar, amountText, tvContactCS, successMessageText, divider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,11 +54,11 @@ public final class MyWalletBinding implements ViewBinding {
   public final View divider5;
 
   /**
-   * Not a child view: bind stores the root itself here, so flRoot and rootView are always the same
+   * Not a child view: bind stores the root itself here, so flContainer and rootView are always the same
    * FrameLayout.
    */
   @NonNull
-  public final FrameLayout flRoot;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final FrameLayout flExpand;
@@ -147,7 +147,7 @@ public final class MyWalletBinding implements ViewBinding {
                          @NonNull LinearLayout btnExpand, @NonNull ImageButton btnInfo,
                          @NonNull MaterialButton btnTransfer, @NonNull MaterialButton btnWithdraw,
                          @NonNull ConstraintLayout ctBalance, @NonNull View divider5,
-                         @NonNull FrameLayout flRoot, @NonNull FrameLayout flExpand,
+                         @NonNull FrameLayout flContainer, @NonNull FrameLayout flExpand,
                          @NonNull ImageView imvArrow, @NonNull ImageView imvEmpty,
                          @NonNull ImageView imvEye, @NonNull ConstraintLayout layoutEmpty,
                          @NonNull Group layoutGroupCurrencySelection, @NonNull LinearLayout llContainer,
@@ -168,7 +168,7 @@ public final class MyWalletBinding implements ViewBinding {
     this.btnWithdraw = btnWithdraw;
     this.ctBalance = ctBalance;
     this.divider5 = divider5;
-    this.flRoot = flRoot;
+    this.flContainer = flContainer;
     this.flExpand = flExpand;
     this.imvArrow = imvArrow;
     this.imvEmpty = imvEmpty;
@@ -273,7 +273,7 @@ public final class MyWalletBinding implements ViewBinding {
 
       // Cast instead of looked up: the root must be a FrameLayout, otherwise this throws
       // ClassCastException and not the missing-view error.
-      FrameLayout flRoot = (FrameLayout) rootView;
+      FrameLayout flContainer = (FrameLayout) rootView;
 
       id = R.id.flExpand;
       FrameLayout flExpand = ViewBindings.findChildViewById(rootView, id);
@@ -427,9 +427,9 @@ public final class MyWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is passed twice, once as rootView and once as flRoot.
-      return new MyWalletBinding(flRoot, btnDeposit, btnExpand, btnInfo,
-          btnTransfer, btnWithdraw, ctBalance, divider5, flRoot, flExpand, imvArrow,
+      // The root is passed twice, once as rootView and once as flContainer.
+      return new MyWalletBinding(flContainer, btnDeposit, btnExpand, btnInfo,
+          btnTransfer, btnWithdraw, ctBalance, divider5, flContainer, flExpand, imvArrow,
           imvEmpty, imvEye, layoutEmpty, layoutGroupCurrencySelection, llContainer, llScrollView,
           lnBalance, rvDraveNor, rvGPWallet, toolbarWallet, tv1, tv2, tv3, tvDraveNor,
           tvDateRange, tvDetailWallet, tvLabelTotalAmount, tvNoRecord, tvTotal, tvTotalBalance,

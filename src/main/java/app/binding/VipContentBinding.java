@@ -106,7 +106,10 @@ public final class VipContentBinding implements ViewBinding {
   @NonNull
   public final MaterialButton btnRegulationBet;
 
-  private VipContentBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clPromotionCondition1, @NonNull ConstraintLayout clPromotionCondition2, @NonNull ConstraintLayout clPromotionCondition3, @NonNull ConstraintLayout clPromotionCondition4, @NonNull MaterialTextView tvPromotionDepositTitle, @NonNull MaterialTextView tvPromotionDepositCompleted, @NonNull MaterialTextView tvPromotionBetTitle, @NonNull MaterialTextView tvPromotionBetCompleted, @NonNull MaterialTextView tvPromotionTurnoverTitle, @NonNull MaterialTextView tvPromotionTurnoverCompleted, @NonNull MaterialTextView tvPromotionDaysTitle, @NonNull MaterialTextView tvPromotionDaysCompleted, @NonNull MaterialButton btnPromotionDeposit1, @NonNull MaterialButton btnPromotionDeposit2, @NonNull MaterialButton btnPromotionBet1, @NonNull MaterialButton btnPromotionBet2, @NonNull ConstraintLayout clRegulationCondition1, @NonNull ConstraintLayout clRegulationCondition2, @NonNull ConstraintLayout clRegulationCondition3, @NonNull ConstraintLayout clRegulationCondition4, @NonNull MaterialTextView tvRegulationDepositTitle, @NonNull MaterialTextView tvRegulationDepositCompleted, @NonNull MaterialTextView tvRegulationBetTitle, @NonNull MaterialTextView tvRegulationBetCompleted, @NonNull MaterialTextView tvRegulationTurnoverTitle, @NonNull MaterialTextView tvRegulationTurnoverCompleted, @NonNull MaterialTextView tvRegulationDaysTitle, @NonNull MaterialTextView tvRegulationDaysCompleted, @NonNull MaterialButton btnRegulationDeposit, @NonNull MaterialButton btnRegulationBet) {
+  @NonNull
+  public final View viewRegulationCondition3;
+
+  private VipContentBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clPromotionCondition1, @NonNull ConstraintLayout clPromotionCondition2, @NonNull ConstraintLayout clPromotionCondition3, @NonNull ConstraintLayout clPromotionCondition4, @NonNull MaterialTextView tvPromotionDepositTitle, @NonNull MaterialTextView tvPromotionDepositCompleted, @NonNull MaterialTextView tvPromotionBetTitle, @NonNull MaterialTextView tvPromotionBetCompleted, @NonNull MaterialTextView tvPromotionTurnoverTitle, @NonNull MaterialTextView tvPromotionTurnoverCompleted, @NonNull MaterialTextView tvPromotionDaysTitle, @NonNull MaterialTextView tvPromotionDaysCompleted, @NonNull MaterialButton btnPromotionDeposit1, @NonNull MaterialButton btnPromotionDeposit2, @NonNull MaterialButton btnPromotionBet1, @NonNull MaterialButton btnPromotionBet2, @NonNull ConstraintLayout clRegulationCondition1, @NonNull ConstraintLayout clRegulationCondition2, @NonNull ConstraintLayout clRegulationCondition3, @NonNull ConstraintLayout clRegulationCondition4, @NonNull MaterialTextView tvRegulationDepositTitle, @NonNull MaterialTextView tvRegulationDepositCompleted, @NonNull MaterialTextView tvRegulationBetTitle, @NonNull MaterialTextView tvRegulationBetCompleted, @NonNull MaterialTextView tvRegulationTurnoverTitle, @NonNull MaterialTextView tvRegulationTurnoverCompleted, @NonNull MaterialTextView tvRegulationDaysTitle, @NonNull MaterialTextView tvRegulationDaysCompleted, @NonNull MaterialButton btnRegulationDeposit, @NonNull MaterialButton btnRegulationBet, @NonNull View viewRegulationCondition3) {
     this.rootView = rootView;
     this.clPromotionCondition1 = clPromotionCondition1;
     this.clPromotionCondition2 = clPromotionCondition2;
@@ -138,6 +141,7 @@ public final class VipContentBinding implements ViewBinding {
     this.tvRegulationDaysCompleted = tvRegulationDaysCompleted;
     this.btnRegulationDeposit = btnRegulationDeposit;
     this.btnRegulationBet = btnRegulationBet;
+    this.viewRegulationCondition3 = viewRegulationCondition3;
   }
 
   @Override
@@ -331,7 +335,13 @@ public final class VipContentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new VipContentBinding((ConstraintLayout) rootView, clPromotionCondition1, clPromotionCondition2, clPromotionCondition3, clPromotionCondition4, tvPromotionDepositTitle, tvPromotionDepositCompleted, tvPromotionBetTitle, tvPromotionBetCompleted, tvPromotionTurnoverTitle, tvPromotionTurnoverCompleted, tvPromotionDaysTitle, tvPromotionDaysCompleted, btnPromotionDeposit1, btnPromotionDeposit2, btnPromotionBet1, btnPromotionBet2, clRegulationCondition1, clRegulationCondition2, clRegulationCondition3, clRegulationCondition4, tvRegulationDepositTitle, tvRegulationDepositCompleted, tvRegulationBetTitle, tvRegulationBetCompleted, tvRegulationTurnoverTitle, tvRegulationTurnoverCompleted, tvRegulationDaysTitle, tvRegulationDaysCompleted, btnRegulationDeposit, btnRegulationBet);
+      id = R.id.viewRegulationCondition3;
+      View viewRegulationCondition3 = ViewBindings.findChildViewById(rootView, id);
+      if (viewRegulationCondition3 == null) {
+        break missingId;
+      }
+
+      return new VipContentBinding((ConstraintLayout) rootView, clPromotionCondition1, clPromotionCondition2, clPromotionCondition3, clPromotionCondition4, tvPromotionDepositTitle, tvPromotionDepositCompleted, tvPromotionBetTitle, tvPromotionBetCompleted, tvPromotionTurnoverTitle, tvPromotionTurnoverCompleted, tvPromotionDaysTitle, tvPromotionDaysCompleted, btnPromotionDeposit1, btnPromotionDeposit2, btnPromotionBet1, btnPromotionBet2, clRegulationCondition1, clRegulationCondition2, clRegulationCondition3, clRegulationCondition4, tvRegulationDepositTitle, tvRegulationDepositCompleted, tvRegulationBetTitle, tvRegulationBetCompleted, tvRegulationTurnoverTitle, tvRegulationTurnoverCompleted, tvRegulationDaysTitle, tvRegulationDaysCompleted, btnRegulationDeposit, btnRegulationBet, viewRegulationCondition3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

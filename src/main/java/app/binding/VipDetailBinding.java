@@ -35,18 +35,18 @@ public final class VipDetailBinding implements ViewBinding {
   public final RefundRateBinding2 vipRefundRate;
 
   @NonNull
-  public final RefundRateBinding vipRefundRateTwo;
+  public final RefundRateBinding vipRefundRate2;
 
   public VipDetailBinding(@NonNull LinearLayout root, @NonNull NestedScrollView llScrollView,
       @NonNull CustomToolbar toolbarVip,
       @NonNull ItemVipConditionBinding vipDetailConditions,
-      @NonNull RefundRateBinding2 vipRefundRate, @NonNull RefundRateBinding vipRefundRateTwo) {
+      @NonNull RefundRateBinding2 vipRefundRate, @NonNull RefundRateBinding vipRefundRate2) {
     this.root = root;
     this.llScrollView = llScrollView;
     this.toolbarVip = toolbarVip;
     this.vipDetailConditions = vipDetailConditions;
     this.vipRefundRate = vipRefundRate;
-    this.vipRefundRateTwo = vipRefundRateTwo;
+    this.vipRefundRate2 = vipRefundRate2;
   }
 
   @Override
@@ -101,16 +101,16 @@ public final class VipDetailBinding implements ViewBinding {
       if (vipRefundRate == null) {
         break missingId;
       }
-      // The field types differ: vipRefundRate uses RefundRateBinding2 and vipRefundRateTwo uses
+      // The field types differ: vipRefundRate uses RefundRateBinding2 and vipRefundRate2 uses
       // RefundRateBinding. Each must match the layout its include points to.
       RefundRateBinding2 binding_vipRefundRate = RefundRateBinding2.bind(vipRefundRate);
 
       id = R.id.vipRefund_rate_2;
-      View vipRefundRateTwo = ViewBindings.findChildViewById(rootView, id);
-      if (vipRefundRateTwo == null) {
+      View vipRefundRate2 = ViewBindings.findChildViewById(rootView, id);
+      if (vipRefundRate2 == null) {
         break missingId;
       }
-      RefundRateBinding binding_vipRefundRateTwo = RefundRateBinding.bind(vipRefundRateTwo);
+      RefundRateBinding binding_vipRefundRateTwo = RefundRateBinding.bind(vipRefundRate2);
 
       return new VipDetailBinding((LinearLayout) rootView, llScrollView, toolbarVip,
           binding_vipDetailConditions, binding_vipRefundRate, binding_vipRefundRateTwo);

@@ -32,7 +32,7 @@ public final class VipFragmentBinding implements ViewBinding {
   public final ConstraintLayout clUserInfo;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final WithdrawalLimitsBinding itemCurrentSelectedVIPLevelDetail;
@@ -83,7 +83,7 @@ public final class VipFragmentBinding implements ViewBinding {
   public final VipCurrentSelectedBinding vipCardView;
 
   public VipFragmentBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clUserInfo,
-      @NonNull FrameLayout frameContainer,
+      @NonNull FrameLayout flContainer,
       @NonNull WithdrawalLimitsBinding itemCurrentSelectedVIPLevelDetail,
       @NonNull VipGpRatesBinding itemCurrentSelectedVIPLevelRakeBackDetail,
       @NonNull VipContentBinding itemVipLevelCriteria, @NonNull AppCompatImageView ivAvatar,
@@ -95,7 +95,7 @@ public final class VipFragmentBinding implements ViewBinding {
       @NonNull MaterialTextView tvUsername, @NonNull VipCurrentSelectedBinding vipCardView) {
     this.rootView = rootView;
     this.clUserInfo = clUserInfo;
-    this.frameContainer = frameContainer;
+    this.flContainer = flContainer;
     this.itemCurrentSelectedVIPLevelDetail = itemCurrentSelectedVIPLevelDetail;
     this.itemCurrentSelectedVIPLevelRakeBackDetail = itemCurrentSelectedVIPLevelRakeBackDetail;
     this.itemVipLevelCriteria = itemVipLevelCriteria;
@@ -148,9 +148,9 @@ public final class VipFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // frameContainer is not looked up by id: it is the root itself, so it and rootView refer to
+      // flContainer is not looked up by id: it is the root itself, so it and rootView refer to
       // the same FrameLayout. A root of any other type throws ClassCastException.
-      FrameLayout frameContainer = (FrameLayout) rootView;
+      FrameLayout flContainer = (FrameLayout) rootView;
 
       id = R.id.itemCurrentSelectedVIPLevelDetail;
       // Found as a plain View because only its included layout's binding needs its type;
@@ -256,7 +256,7 @@ public final class VipFragmentBinding implements ViewBinding {
       }
       VipCurrentSelectedBinding bindvipCardView = VipCurrentSelectedBinding.bind(vipCardView);
 
-      return new VipFragmentBinding((FrameLayout) rootView, clUserInfo, frameContainer,
+      return new VipFragmentBinding((FrameLayout) rootView, clUserInfo, flContainer,
           binditemCurrentSelectedVIPLevelDetail, binditemCurrentSelectedVIPLevelRakeBackDetail,
           binditemVipLevelCriteria, ivAvatar, ivLabelVip, llContainer, llScrollView, llVIPDetail,
           lnBgVip, rvTransfer, toolbarVip, tvDetailWallet, tvLabelLoginTime, tvLabelVip, tvUsername,

@@ -48,7 +48,7 @@ public final class VipGpRatesBinding implements ViewBinding {
   public final LinearLayout lnVipGpRates8;
 
   @NonNull
-  public final TextView titleVipSelected;
+  public final TextView tvRateBlockTitle;
 
   @NonNull
   public final TextView tvVipGpRates1;
@@ -75,28 +75,28 @@ public final class VipGpRatesBinding implements ViewBinding {
   public final TextView tvVipGpRates8;
 
   @NonNull
-  public final TextView tvVipGpRatesValue1;
+  public final TextView tvSportsBookRate;
 
   @NonNull
-  public final TextView tvVipGpRatesValue2;
+  public final TextView tvESportsRate;
 
   @NonNull
-  public final TextView tvVipGpRatesValue3;
+  public final TextView tvCasinoRate;
 
   @NonNull
-  public final TextView tvVipGpRatesValue4;
+  public final TextView tvCardGameRate;
 
   @NonNull
-  public final TextView tvVipGpRatesValue5;
+  public final TextView tvSlotsRate;
 
   @NonNull
-  public final TextView tvVipGpRatesValue6;
+  public final TextView tvLotteryRate;
 
   @NonNull
-  public final TextView tvVipGpRatesValue7;
+  public final TextView tvFishingRate;
 
   @NonNull
-  public final TextView tvVipGpRatesValue8;
+  public final TextView tvRebateLimit;
 
   /**
    * The parameter order must match the call in bind exactly; many arguments share the types
@@ -107,15 +107,15 @@ public final class VipGpRatesBinding implements ViewBinding {
       @NonNull LinearLayout lnVipGpRates3, @NonNull LinearLayout lnVipGpRates4,
       @NonNull LinearLayout lnVipGpRates5, @NonNull LinearLayout lnVipGpRates6,
       @NonNull LinearLayout lnVipGpRates7, @NonNull LinearLayout lnVipGpRates8,
-      @NonNull TextView titleVipSelected, @NonNull TextView tvVipGpRates1,
+      @NonNull TextView tvRateBlockTitle, @NonNull TextView tvVipGpRates1,
       @NonNull TextView tvVipGpRates2, @NonNull TextView tvVipGpRates3,
       @NonNull TextView tvVipGpRates4, @NonNull TextView tvVipGpRates5,
       @NonNull TextView tvVipGpRates6, @NonNull TextView tvVipGpRates7,
-      @NonNull TextView tvVipGpRates8, @NonNull TextView tvVipGpRatesValue1,
-      @NonNull TextView tvVipGpRatesValue2, @NonNull TextView tvVipGpRatesValue3,
-      @NonNull TextView tvVipGpRatesValue4, @NonNull TextView tvVipGpRatesValue5,
-      @NonNull TextView tvVipGpRatesValue6, @NonNull TextView tvVipGpRatesValue7,
-      @NonNull TextView tvVipGpRatesValue8) {
+      @NonNull TextView tvVipGpRates8, @NonNull TextView tvSportsBookRate,
+      @NonNull TextView tvESportsRate, @NonNull TextView tvCasinoRate,
+      @NonNull TextView tvCardGameRate, @NonNull TextView tvSlotsRate,
+      @NonNull TextView tvLotteryRate, @NonNull TextView tvFishingRate,
+      @NonNull TextView tvRebateLimit) {
     this.rootView = rootView;
     this.imTitle = imTitle;
     this.lnVipGpRates1 = lnVipGpRates1;
@@ -126,7 +126,7 @@ public final class VipGpRatesBinding implements ViewBinding {
     this.lnVipGpRates6 = lnVipGpRates6;
     this.lnVipGpRates7 = lnVipGpRates7;
     this.lnVipGpRates8 = lnVipGpRates8;
-    this.titleVipSelected = titleVipSelected;
+    this.tvRateBlockTitle = tvRateBlockTitle;
     this.tvVipGpRates1 = tvVipGpRates1;
     this.tvVipGpRates2 = tvVipGpRates2;
     this.tvVipGpRates3 = tvVipGpRates3;
@@ -135,14 +135,14 @@ public final class VipGpRatesBinding implements ViewBinding {
     this.tvVipGpRates6 = tvVipGpRates6;
     this.tvVipGpRates7 = tvVipGpRates7;
     this.tvVipGpRates8 = tvVipGpRates8;
-    this.tvVipGpRatesValue1 = tvVipGpRatesValue1;
-    this.tvVipGpRatesValue2 = tvVipGpRatesValue2;
-    this.tvVipGpRatesValue3 = tvVipGpRatesValue3;
-    this.tvVipGpRatesValue4 = tvVipGpRatesValue4;
-    this.tvVipGpRatesValue5 = tvVipGpRatesValue5;
-    this.tvVipGpRatesValue6 = tvVipGpRatesValue6;
-    this.tvVipGpRatesValue7 = tvVipGpRatesValue7;
-    this.tvVipGpRatesValue8 = tvVipGpRatesValue8;
+    this.tvSportsBookRate = tvSportsBookRate;
+    this.tvESportsRate = tvESportsRate;
+    this.tvCasinoRate = tvCasinoRate;
+    this.tvCardGameRate = tvCardGameRate;
+    this.tvSlotsRate = tvSlotsRate;
+    this.tvLotteryRate = tvLotteryRate;
+    this.tvFishingRate = tvFishingRate;
+    this.tvRebateLimit = tvRebateLimit;
   }
 
   @Override
@@ -214,12 +214,12 @@ public final class VipGpRatesBinding implements ViewBinding {
         break missingId;
       }
 
-      // imTitle is looked up as a plain View while titleVipSelected must be a TextView; a
+      // imTitle is looked up as a plain View while tvRateBlockTitle must be a TextView; a
       // mismatched view type in the layout fails at the assignment with ClassCastException, not
       // with the missing-view error.
       id = R.id.titleVipSelected;
-      TextView titleVipSelected = ViewBindings.findChildViewById(rootView, id);
-      if (titleVipSelected == null) {
+      TextView tvRateBlockTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvRateBlockTitle == null) {
         break missingId;
       }
 
@@ -274,50 +274,50 @@ public final class VipGpRatesBinding implements ViewBinding {
       // The value views for rows 1 to 8 are found last; renaming any id in the layout breaks the
       // generated R.id reference used here.
       id = R.id.tvVipGpRatesValue1;
-      TextView tvVipGpRatesValue1 = ViewBindings.findChildViewById(rootView, id);
-      if (tvVipGpRatesValue1 == null) {
+      TextView tvSportsBookRate = ViewBindings.findChildViewById(rootView, id);
+      if (tvSportsBookRate == null) {
         break missingId;
       }
 
       id = R.id.tvVipGpRatesValue2;
-      TextView tvVipGpRatesValue2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvVipGpRatesValue2 == null) {
+      TextView tvESportsRate = ViewBindings.findChildViewById(rootView, id);
+      if (tvESportsRate == null) {
         break missingId;
       }
 
       id = R.id.tvVipGpRatesValue3;
-      TextView tvVipGpRatesValue3 = ViewBindings.findChildViewById(rootView, id);
-      if (tvVipGpRatesValue3 == null) {
+      TextView tvCasinoRate = ViewBindings.findChildViewById(rootView, id);
+      if (tvCasinoRate == null) {
         break missingId;
       }
 
       id = R.id.tvVipGpRatesValue4;
-      TextView tvVipGpRatesValue4 = ViewBindings.findChildViewById(rootView, id);
-      if (tvVipGpRatesValue4 == null) {
+      TextView tvCardGameRate = ViewBindings.findChildViewById(rootView, id);
+      if (tvCardGameRate == null) {
         break missingId;
       }
 
       id = R.id.tvVipGpRatesValue5;
-      TextView tvVipGpRatesValue5 = ViewBindings.findChildViewById(rootView, id);
-      if (tvVipGpRatesValue5 == null) {
+      TextView tvSlotsRate = ViewBindings.findChildViewById(rootView, id);
+      if (tvSlotsRate == null) {
         break missingId;
       }
 
       id = R.id.tvVipGpRatesValue6;
-      TextView tvVipGpRatesValue6 = ViewBindings.findChildViewById(rootView, id);
-      if (tvVipGpRatesValue6 == null) {
+      TextView tvLotteryRate = ViewBindings.findChildViewById(rootView, id);
+      if (tvLotteryRate == null) {
         break missingId;
       }
 
       id = R.id.tvVipGpRatesValue7;
-      TextView tvVipGpRatesValue7 = ViewBindings.findChildViewById(rootView, id);
-      if (tvVipGpRatesValue7 == null) {
+      TextView tvFishingRate = ViewBindings.findChildViewById(rootView, id);
+      if (tvFishingRate == null) {
         break missingId;
       }
 
       id = R.id.tvVipGpRatesValue8;
-      TextView tvVipGpRatesValue8 = ViewBindings.findChildViewById(rootView, id);
-      if (tvVipGpRatesValue8 == null) {
+      TextView tvRebateLimit = ViewBindings.findChildViewById(rootView, id);
+      if (tvRebateLimit == null) {
         break missingId;
       }
 
@@ -325,10 +325,10 @@ public final class VipGpRatesBinding implements ViewBinding {
       // children have been found.
       return new VipGpRatesBinding((ConstraintLayout) rootView, imTitle, lnVipGpRates1,
           lnVipGpRates2, lnVipGpRates3, lnVipGpRates4, lnVipGpRates5, lnVipGpRates6, lnVipGpRates7,
-          lnVipGpRates8, titleVipSelected, tvVipGpRates1, tvVipGpRates2, tvVipGpRates3,
+          lnVipGpRates8, tvRateBlockTitle, tvVipGpRates1, tvVipGpRates2, tvVipGpRates3,
           tvVipGpRates4, tvVipGpRates5, tvVipGpRates6, tvVipGpRates7, tvVipGpRates8,
-          tvVipGpRatesValue1, tvVipGpRatesValue2, tvVipGpRatesValue3, tvVipGpRatesValue4,
-          tvVipGpRatesValue5, tvVipGpRatesValue6, tvVipGpRatesValue7, tvVipGpRatesValue8);
+          tvSportsBookRate, tvESportsRate, tvCasinoRate, tvCardGameRate,
+          tvSlotsRate, tvLotteryRate, tvFishingRate, tvRebateLimit);
     }
     // getResourceName resolves the id of the failed lookup into its full resource name for the
     // exception message.

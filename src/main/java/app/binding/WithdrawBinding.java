@@ -24,7 +24,7 @@ public final class WithdrawBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final LinearLayout llContainer;
@@ -35,11 +35,11 @@ public final class WithdrawBinding implements ViewBinding {
   @NonNull
   public final CustomToolbar toolbar;
 
-  public WithdrawBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frame,
+  public WithdrawBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContainer,
       @NonNull LinearLayout llContainer, @NonNull RecyclerView recyclerView,
       @NonNull CustomToolbar toolbar) {
     this.rootView = rootView;
-    this.frame = frame;
+    this.flContainer = flContainer;
     this.llContainer = llContainer;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
@@ -69,9 +69,9 @@ public final class WithdrawBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      // The frame field is the root itself, so it needs no lookup and can never be reported
+      // The flContainer field is the root itself, so it needs no lookup and can never be reported
       // missing.
-      FrameLayout frame = (FrameLayout) rootView;
+      FrameLayout flContainer = (FrameLayout) rootView;
 
       // Lookups run in this order, so when several views are absent only the first one's id
       // appears in the exception.
@@ -93,7 +93,7 @@ public final class WithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WithdrawBinding((FrameLayout) rootView, frame, llContainer, recyclerView, toolbar);
+      return new WithdrawBinding((FrameLayout) rootView, flContainer, llContainer, recyclerView, toolbar);
     }
     // Turns the numeric id into its resource name so the message names the view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -61,10 +61,10 @@ public final class WithdrawalLimitsBinding implements ViewBinding {
   public final LinearLayout upLevelBonusRow;
 
   @NonNull
-  public final TextView vipSelectedTitle;
+  public final TextView tvVipExclusive;
 
   @NonNull
-  public final TextView countNumberText;
+  public final TextView tvWithdrawDailyMaxLimit;
 
   @NonNull
   public final TextView maxAmountTitle;
@@ -79,13 +79,13 @@ public final class WithdrawalLimitsBinding implements ViewBinding {
   public final TextView withdrawalPerDayTitle;
 
   @NonNull
-  public final TextView maxAmountValue;
+  public final TextView tvMonthReward;
 
   @NonNull
-  public final TextView redPacketAmountValue;
+  public final TextView tvBirthReward;
 
   @NonNull
-  public final TextView upLevelBonusValue;
+  public final TextView tvAutoLevelReward;
 
   /**
    * Stores the given views only and checks none of them, so only bind gives the non-null
@@ -99,11 +99,11 @@ public final class WithdrawalLimitsBinding implements ViewBinding {
       @NonNull ImageView redPacketAmountIcon, @NonNull ImageView upLevelBonusIcon,
       @NonNull LinearLayout dailyWithdrawalMaxCountRow, @NonNull LinearLayout maxAmountRow,
       @NonNull LinearLayout redPacketAmountRow, @NonNull LinearLayout upLevelBonusRow,
-      @NonNull TextView vipSelectedTitle, @NonNull TextView countNumberText,
+      @NonNull TextView tvVipExclusive, @NonNull TextView tvWithdrawDailyMaxLimit,
       @NonNull TextView maxAmountTitle, @NonNull TextView redPacketAmountTitle,
       @NonNull TextView upLevelBonusTitle, @NonNull TextView withdrawalPerDayTitle,
-      @NonNull TextView maxAmountValue, @NonNull TextView redPacketAmountValue,
-      @NonNull TextView upLevelBonusValue) {
+      @NonNull TextView tvMonthReward, @NonNull TextView tvBirthReward,
+      @NonNull TextView tvAutoLevelReward) {
     this.rootView = rootView;
     this.dailyWithdrawalMaxCountLayout = dailyWithdrawalMaxCountLayout;
     this.maxAmountLayout = maxAmountLayout;
@@ -118,15 +118,15 @@ public final class WithdrawalLimitsBinding implements ViewBinding {
     this.maxAmountRow = maxAmountRow;
     this.redPacketAmountRow = redPacketAmountRow;
     this.upLevelBonusRow = upLevelBonusRow;
-    this.vipSelectedTitle = vipSelectedTitle;
-    this.countNumberText = countNumberText;
+    this.tvVipExclusive = tvVipExclusive;
+    this.tvWithdrawDailyMaxLimit = tvWithdrawDailyMaxLimit;
     this.maxAmountTitle = maxAmountTitle;
     this.redPacketAmountTitle = redPacketAmountTitle;
     this.upLevelBonusTitle = upLevelBonusTitle;
     this.withdrawalPerDayTitle = withdrawalPerDayTitle;
-    this.maxAmountValue = maxAmountValue;
-    this.redPacketAmountValue = redPacketAmountValue;
-    this.upLevelBonusValue = upLevelBonusValue;
+    this.tvMonthReward = tvMonthReward;
+    this.tvBirthReward = tvBirthReward;
+    this.tvAutoLevelReward = tvAutoLevelReward;
   }
 
   @Override
@@ -228,14 +228,14 @@ public final class WithdrawalLimitsBinding implements ViewBinding {
       }
 
       id = R.id.titleVipSelected;
-      TextView vipSelectedTitle = ViewBindings.findChildViewById(rootView, id);
-      if (vipSelectedTitle == null) {
+      TextView tvVipExclusive = ViewBindings.findChildViewById(rootView, id);
+      if (tvVipExclusive == null) {
         break missingId;
       }
 
       id = R.id.tvCountNumber;
-      TextView countNumberText = ViewBindings.findChildViewById(rootView, id);
-      if (countNumberText == null) {
+      TextView tvWithdrawDailyMaxLimit = ViewBindings.findChildViewById(rootView, id);
+      if (tvWithdrawDailyMaxLimit == null) {
         break missingId;
       }
 
@@ -264,20 +264,20 @@ public final class WithdrawalLimitsBinding implements ViewBinding {
       }
 
       id = R.id.tvValueMaxAmount;
-      TextView maxAmountValue = ViewBindings.findChildViewById(rootView, id);
-      if (maxAmountValue == null) {
+      TextView tvMonthReward = ViewBindings.findChildViewById(rootView, id);
+      if (tvMonthReward == null) {
         break missingId;
       }
 
       id = R.id.tvValueRedPacketAmount;
-      TextView redPacketAmountValue = ViewBindings.findChildViewById(rootView, id);
-      if (redPacketAmountValue == null) {
+      TextView tvBirthReward = ViewBindings.findChildViewById(rootView, id);
+      if (tvBirthReward == null) {
         break missingId;
       }
 
       id = R.id.tvValueUpLevelBonus;
-      TextView upLevelBonusValue = ViewBindings.findChildViewById(rootView, id);
-      if (upLevelBonusValue == null) {
+      TextView tvAutoLevelReward = ViewBindings.findChildViewById(rootView, id);
+      if (tvAutoLevelReward == null) {
         break missingId;
       }
 
@@ -287,9 +287,9 @@ public final class WithdrawalLimitsBinding implements ViewBinding {
           dailyWithdrawalMaxCountLayout, maxAmountLayout, redPacketAmountLayout,
           upLevelBonusLayout, titleImage, dailyWithdrawalMaxCountIcon, maxAmountIcon,
           redPacketAmountIcon, upLevelBonusIcon, dailyWithdrawalMaxCountRow, maxAmountRow,
-          redPacketAmountRow, upLevelBonusRow, vipSelectedTitle, countNumberText, maxAmountTitle,
-          redPacketAmountTitle, upLevelBonusTitle, withdrawalPerDayTitle, maxAmountValue,
-          redPacketAmountValue, upLevelBonusValue);
+          redPacketAmountRow, upLevelBonusRow, tvVipExclusive, tvWithdrawDailyMaxLimit, maxAmountTitle,
+          redPacketAmountTitle, upLevelBonusTitle, withdrawalPerDayTitle, tvMonthReward,
+          tvBirthReward, tvAutoLevelReward);
     }
     // getResourceName throws Resources.NotFoundException when the id has no resource name, and
     // that exception then replaces this message.

@@ -13,8 +13,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.m3.kz.mir.R;
 
 /**
- * Views of activity_eventlist_setting: the fragment container and the bottom navigation whose three
- * items switch between competition filter, finished results and outright results.
+ * Views of activity_eventlist_setting: the fragment container, the spacer shown on the results tabs and
+ * the bottom navigation whose three items switch between competition filter, finished results and
+ * outright results.
  */
 public abstract class AbstractMainBinding extends ViewDataBinding {
   @NonNull
@@ -24,12 +25,16 @@ public abstract class AbstractMainBinding extends ViewDataBinding {
   public final FrameLayout frameESContainer;
 
   @NonNull
+  public final View spaceView;
+
+  @NonNull
   public final BottomNavigationView bnvMenu;
 
-  public AbstractMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, FrameLayout frameESContainer, BottomNavigationView bnvMenu) {
+  public AbstractMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, FrameLayout frameESContainer, View spaceView, BottomNavigationView bnvMenu) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.frameESContainer = frameESContainer;
+    this.spaceView = spaceView;
     this.bnvMenu = bnvMenu;
   }
 

@@ -25,21 +25,23 @@ public class MainBinding extends AbstractMainBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.frameESContainer, 1);
-    sViewsWithIds.put(R.id.bnvMenu, 2);
+    sViewsWithIds.put(R.id.spaceView, 2);
+    sViewsWithIds.put(R.id.bnvMenu, 3);
   }
 
   public long mDirtyFlags = -1L;
 
   public MainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 3 slots: the root (tag layout/activity_eventlist_setting_0) is slot 0.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    // 4 slots: the root (tag layout/activity_eventlist_setting_0) is slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (LinearLayout) bindings[0],
         (FrameLayout) bindings[1],
-        (BottomNavigationView) bindings[2]);
+        (View) bindings[2],
+        (BottomNavigationView) bindings[3]);
     this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();

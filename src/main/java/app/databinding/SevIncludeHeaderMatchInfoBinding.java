@@ -29,7 +29,9 @@ import app.util.ViewUtils;
 
 import com.m3.kz.mir.R;
 
+import app.betting.BetDisplayUtils;
 import com.pc002.msports.data.remote.model.MarketType;
+import com.pc002.msports.data.remote.model.SportType;
 import com.pc002.msports.data.remote.response.CompetitionResponse;
 import com.pc002.msports.data.remote.response.EventResponse;
 import com.pc002.msports.feature.sev.SevViewModel;
@@ -147,8 +149,8 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 		// flags are 0x4, and 0x4 & 7 = 4.
 		long eventDataDirty = dirtyFlags & 7L;
 		int sportType = 0;
-		boolean home;
-		boolean showBookmark;
+		boolean hasHomeTeam;
+		boolean hasVisualization;
 		boolean liveStreaming;
 		CharSequence scoreSummary;
 		String competitionName;
@@ -163,9 +165,9 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 		Drawable sportDrawable;
 		boolean liveMarket;
 		String homeLogoUrl;
-		boolean away;
+		boolean racketSport;
 		boolean notLiveMarket;
-		boolean liveDetails;
+		boolean hasRelatedScores;
 		String awayTeamName;
 		String awayRedCard;
 		if (eventDataDirty != 0L) {
@@ -185,55 +187,58 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 			} else {
 				event = null;
 			}
-			Boolean showBookmarkBox;
+			Boolean hasVisualizationBox;
 			CompetitionResponse competition;
 			Integer liveStreamingBox;
-			Integer marketIdBox;
+			Integer marketBox;
 			if (event != null) {
+				// Racket sports (tennis, table tennis) show the sport icon; the set scores of the
+				// related scores fill the summary, as the event list builds them.
+				SportType sport = SportType.fromId(event.getSportType());
 				awayRedCard = event.getAwayRedCard();
 				homeScore = event.getHomeScore();
-				showBookmarkBox = event.getShowBookmark();
-				home = event.isHome();
-				liveDetails = event.hasLiveDetails();
+				hasVisualizationBox = event.getHasVisualization();
+				hasHomeTeam = event.getHomeTeam() != null;
+				hasRelatedScores = event.getRelatedScores() != null && !event.getRelatedScores().isEmpty();
 				competition = event.getCompetition();
-				homeLogoUrl = event.getHomeLogo();
-				live = event.isLive();
+				homeLogoUrl = event.getHomeTeamImageUrl();
+				live = ViewDataBinding.safeUnbox(event.isLive());
 				liveStreamingBox = event.getLiveStreaming();
-				awayTeamName = event.getAwayTeamName();
+				awayTeamName = event.getAwayTeam();
 				eventTime = event.getEventTime();
-				setScore = event.getSetScore();
-				away = event.isAway();
-				marketIdBox = event.getMarketId();
+				setScore = BetDisplayUtils.getScoreWithTotal(sport, event.getRelatedScores());
+				racketSport = sport == SportType.TENNIS || sport == SportType.PING_PONG;
+				marketBox = event.getMarket();
 				homeRedCard = event.getHomeRedCard();
 				sportType = event.getSportType();
 				awayScore = event.getAwayScore();
-				awayLogoUrl = event.getAwayLogo();
-				scoreSummary = event.getScoreSummary();
+				awayLogoUrl = event.getAwayTeamImageUrl();
+				scoreSummary = BetDisplayUtils.buildScoreSpannable(sport, event.getRelatedScores());
 			} else {
-				home = false;
-				liveDetails = false;
+				hasHomeTeam = false;
+				hasRelatedScores = false;
 				live = false;
-				away = false;
+				racketSport = false;
 				scoreSummary = null;
 				awayRedCard = null;
 				homeScore = null;
-				showBookmarkBox = null;
+				hasVisualizationBox = null;
 				competition = null;
 				homeLogoUrl = null;
 				liveStreamingBox = null;
 				awayTeamName = null;
 				eventTime = null;
 				setScore = null;
-				marketIdBox = null;
+				marketBox = null;
 				homeRedCard = null;
 				awayScore = null;
 				awayLogoUrl = null;
 			}
-			// safeUnbox turns null into false or 0, so a missing bookmark, streaming or market
+			// safeUnbox turns null into false or 0, so a missing visualization, streaming or market
 			// value reads as off.
-			showBookmark = ViewDataBinding.safeUnbox(showBookmarkBox);
+			hasVisualization = ViewDataBinding.safeUnbox(hasVisualizationBox);
 			int liveStreamingValue = ViewDataBinding.safeUnbox(liveStreamingBox);
-			int marketId = ViewDataBinding.safeUnbox(marketIdBox);
+			int market = ViewDataBinding.safeUnbox(marketBox);
 			notLiveMarket = true;
 			// sport type 3 uses the tennis icons
 			boolean tennis = sportType == 3;
@@ -246,12 +251,12 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 					dirtyFlags |= 32L;
 				}
 			}
-			competitionName = competition != null ? competition.getName() : null;
+			competitionName = competition != null ? competition.getCompetitionName() : null;
 			// Streaming counts only for the exact value 1; for example, 2 hides the live badge.
 			liveStreaming = liveStreamingValue == 1;
-			liveMarket = marketId == liveMarketCode;
+			liveMarket = market == liveMarketCode;
 			// notLiveMarket always ends up as the negation of liveMarket.
-			if (marketId == liveMarketCode) {
+			if (market == liveMarketCode) {
 				notLiveMarket = false;
 			}
 			statusDrawable = AppCompatResources.getDrawable(statusIcon.getContext(),
@@ -268,18 +273,18 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 			sportDrawable = AppCompatResources.getDrawable(context, sportDrawableRes);
 		} else {
 			live = false;
-			liveDetails = false;
+			hasRelatedScores = false;
 			liveMarket = false;
 			awayTeamName = null;
 			statusDrawable = null;
 			liveStreaming = false;
-			away = false;
+			racketSport = false;
 			sportDrawable = null;
 			awayLogoUrl = null;
 			homeLogoUrl = null;
 			awayRedCard = null;
-			showBookmark = false;
-			home = false;
+			hasVisualization = false;
+			hasHomeTeam = false;
 			notLiveMarket = false;
 			awayScore = null;
 			competitionName = null;
@@ -296,17 +301,16 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 		}
 		if ((dirtyFlags & 7L) != 0L) {
 			ImageViewBindingAdapter.setImageDrawable(this.sportIcon, sportDrawable);
-			// Visibility uses different fields than the images: the sport icon shows for away
-			// events, and the status icon shows for live events.
-			ViewUtils.setImageVisible(this.sportIcon, away);
+			// The sport icon shows for racket sports, and the status icon for live events.
+			ViewUtils.setImageVisible(this.sportIcon, racketSport);
 			ImageViewBindingAdapter.setImageDrawable(this.statusIcon, statusDrawable);
 			ViewUtils.setImageVisible(this.statusIcon, live);
 			Utilities.loadImage(this.awayLogo, awayLogoUrl);
 			Utilities.loadLogo(this.homeLogo, homeLogoUrl);
 			ViewUtils.setVisible(this.liveBadge, liveStreaming);
-			ViewUtils.setVisible(this.ivVisualization, showBookmark);
-			ViewUtils.setVisible(this.liveDetailsLayout, liveDetails);
-			ViewUtils.setVisible(this.layoutMain, home);
+			ViewUtils.setVisible(this.ivVisualization, hasVisualization);
+			ViewUtils.setVisible(this.liveDetailsLayout, hasRelatedScores);
+			ViewUtils.setVisible(this.layoutMain, hasHomeTeam);
 			ViewUtils.setVisible(this.layoutCenter, liveMarket);
 			TextViewBindingAdapter.setText(this.awayRedCardText, awayRedCard);
 			TextViewBindingAdapter.setText(this.tvAwayName, awayTeamName);
@@ -320,9 +324,9 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 			// inside it.
 			ViewUtils.setVisible(this.eventTimeText, notLiveMarket);
 			TextViewBindingAdapter.setText(this.scoreSummaryText, scoreSummary);
-			ViewUtils.setVisible(this.scoreSummaryText, liveDetails);
+			ViewUtils.setVisible(this.scoreSummaryText, hasRelatedScores);
 			TextViewBindingAdapter.setText(this.setScoreText, setScore);
-			ViewUtils.setVisible(this.bookmarkIcon, showBookmark);
+			ViewUtils.setVisible(this.bookmarkIcon, hasVisualization);
 		}
 	}
 

@@ -424,9 +424,11 @@ public final class GridFactory {
     }
 
     /**
-     * Twelve rows: selections 227 to 237, followed by a trailing "-5" blank row.
+     * Multi scores (bet type 62, whose selection ids lie between team total goal's 217 to 226 and
+     * HT/FT and over/under's 238 to 255): twelve rows, selections 227 to 237, followed by a
+     * trailing "-5" blank row.
      */
-    public static final List<List<SevShape>> gridOf227To237() {
+    public static final List<List<SevShape>> gridOfMultiScores() {
         SevShape[][] rows = new SevShape[12][];
         for (int i = 0; i < 12; i++) {
             SevShape[] row = new SevShape[1];

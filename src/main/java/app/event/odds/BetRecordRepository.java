@@ -4,6 +4,7 @@ import app.remote.service.MsportsService;
 import com.pc002.msports.data.remote.RequestHelper;
 import com.pc002.msports.data.remote.response.GetRecordDeltaResponse;
 import com.pc002.msports.data.remote.response.GetTaldaTorResponse;
+import com.pc002.msports.data.remote.response.SubmitBuyBackResponse;
 import io.reactivex.Observable;
 import java.util.List;
 
@@ -11,7 +12,8 @@ import util.Intrinsics;
 
 /**
  * Sports bet records: open bets (5ef574d) and the settled statement (69ece29) for a date range
- * and status, and the buy-back changes of given wagers since a delta (ad6235f).
+ * and status, the buy-back changes of given wagers since a delta (ad6235f) and the buy-back
+ * itself (6363dad).
  */
 public final class BetRecordRepository implements TaldaTorApi {
     public final MsportsService apiService;
@@ -37,5 +39,10 @@ public final class BetRecordRepository implements TaldaTorApi {
     @Override
     public Observable<GetRecordDeltaResponse> getRecordDelta(List<String> wagerIds, Long lastUpdateTime) {
         return this.apiService.fetchRecordDelta(this.requestHelper.createGetDeltaBetTrade(wagerIds, lastUpdateTime));
+    }
+
+    @Override
+    public Observable<SubmitBuyBackResponse> submitBuyBack(String wagerId, String buyBackPricing, String pricingId) {
+        return this.apiService.submitBuyBack(this.requestHelper.createSubmitBuyBack(wagerId, buyBackPricing, pricingId));
     }
 }

@@ -5,6 +5,8 @@ import com.pc002.msports.data.remote.response.GetJalveTorResponse;
 import com.pc002.msports.data.remote.response.GetEventInfoResponse;
 import com.pc002.msports.data.remote.response.GetRecordDeltaResponse;
 import com.pc002.msports.data.remote.response.PlaceBetResponse;
+import com.pc002.msports.data.remote.response.SubmitBuyBackResponse;
+import com.pc002.msports.data.remote.request.SubmitBuyBackRequest;
 
 import io.reactivex.Observable;
 
@@ -123,4 +125,7 @@ public interface MsportsService {
 
     @POST("/")
     Observable<PendingWagerStatusResponse> fetchSettlement(@Body SBBaseRequest<PendingWagerStatusRequest> reqBody);
+
+    @POST("/")
+    Observable<SubmitBuyBackResponse> submitBuyBack(@Body SBBaseRequest<SubmitBuyBackRequest> reqBody);
 }

@@ -132,7 +132,7 @@ class CompetitionAdapter(
                             item.time, // eventTime
                             getMonthDayPattern(), // displayTimeFormat
                             true, // isTiming: prematch timers in use
-                            item.eventResponse?.market.orDefaultInt() // baseTime slot carries the market type, as in SevActivity
+                            item.eventResponse?.market.orDefaultInt() // marketType
                         )
                     )
                 )

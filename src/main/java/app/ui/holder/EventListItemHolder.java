@@ -113,17 +113,17 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
             NeoTextView tvEventTime = itemEventListMatchBinding.tvEventTime;
             Intrinsics.checkNotNullExpressionValue(tvEventTime, "tvEventTime");
             SevBundle bundle1 = matchItem.getSevBundle();
-            // Running and added time default to 0 when the bundle is absent.
-            int runningTime = NumberFormatUtilsKt.orDefaultInt$default(bundle1 != null ? Integer.valueOf(bundle1.getRunningTime()) : null, 0, 1, null);
+            // Sport id and market type default to 0 when the bundle is absent.
+            int sportId = NumberFormatUtilsKt.orDefaultInt$default(bundle1 != null ? Integer.valueOf(bundle1.getSportId()) : null, 0, 1, null);
             SevBundle bundle2 = matchItem.getSevBundle();
-            String periodText = bundle2 != null ? bundle2.getPeriodText() : null;
+            String rbTime = bundle2 != null ? bundle2.getRbTime() : null;
             SevBundle bundle3 = matchItem.getSevBundle();
-            RBTimeStatus timeStatus = bundle3 != null ? bundle3.getTimeStatus() : null;
+            RBTimeStatus timeStatus = bundle3 != null ? bundle3.getRbTimeStatus() : null;
             String eventTime = matchItem.getEventTime();
             String timePattern = DateUtilsKt.getMonthDayTimePattern();
             SevBundle bundle4 = matchItem.getSevBundle();
-            RBTimeConfig timeConfig = RBTimeFormatter.create(runningTime, periodText, timeStatus, eventTime, timePattern, false,
-                    NumberFormatUtilsKt.orDefaultInt$default(bundle4 != null ? Integer.valueOf(bundle4.getAddedTime()) : null, 0, 1, null));
+            RBTimeConfig timeConfig = RBTimeFormatter.create(sportId, rbTime, timeStatus, eventTime, timePattern, false,
+                    NumberFormatUtilsKt.orDefaultInt$default(bundle4 != null ? Integer.valueOf(bundle4.getMarket()) : null, 0, 1, null));
             // Registers the time view so the running clock keeps it updated.
             rbTimer.add(new RBTimeViewHolder(eventId, tvEventTime, timeConfig));
             View topDivider = getBinding().topDivider;

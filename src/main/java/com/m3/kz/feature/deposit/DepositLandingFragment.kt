@@ -47,7 +47,7 @@ import util.toUrl
 class DepositLandingFragment :
     BaseFragment<FragmentDepositLandingBinding, DepositLandingViewModel>() {
     override val viewModel by viewModel<DepositLandingViewModel>()
-    override var isFullscreen: Boolean = false
+    override val isFullscreen: Boolean = false
     val attachSkeletonDelegate: SkeletonDelegate = SkeletonDelegate()
     var depositLandingAdapter by autoCleared<DepositLandingAdapter>()
 

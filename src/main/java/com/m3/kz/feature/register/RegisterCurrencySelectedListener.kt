@@ -7,6 +7,6 @@ internal class RegisterCurrencySelectedListener(
 ) : (CurrencyBalanceModel) -> Unit {
     override fun invoke(currency: CurrencyBalanceModel) {
         // The chosen currency is passed straight to the fragment with no filtering.
-        fragment.setCurrency(currency)
+        fragment.applyCurrencyBalance(currency)
     }
 }

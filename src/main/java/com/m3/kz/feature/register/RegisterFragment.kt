@@ -654,7 +654,7 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         )
     }
 
-    private fun applyCurrencyBalance(selectedItem: CurrencyBalanceModel) {
+    fun applyCurrencyBalance(selectedItem: CurrencyBalanceModel) {
         viewBinding.edtCurrency.setContent(selectedItem.currency)
         viewBinding.edtCurrency.setValidation(formAccountValidation)
     }
@@ -1177,5 +1177,12 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         fun accountValidationOf(fragment: RegisterFragment) = fragment.accountValidationOf()
 
         fun mobileValidationOf(fragment: RegisterFragment) = fragment.mobileValidationOf()
+
+        // The captcha and the account request, for SubmitClickListener
+        fun captchaOf(fragment: RegisterFragment) = fragment.captcha
+
+        fun showCaptcha(fragment: RegisterFragment) = fragment.setupCaptcha()
+
+        fun registerRequestOf(fragment: RegisterFragment) = fragment.buildRegisterRequest()
     }
 }

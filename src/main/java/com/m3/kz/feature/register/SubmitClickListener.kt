@@ -27,18 +27,18 @@ class SubmitClickListener(
         // The legal age check reads a different checkbox per method: cbLegalAgeRegAccount for
         // ACCOUNT, cbLegalAgeRegMobile otherwise.
         if (binding.authMethod.selectedMethod == AuthMethod.ACCOUNT) {
-            if (fragment.viewModel.isLegalAgeRequired()
-                && !binding.cbLegalAgeRegAccount.isChecked
+            if (fragment.viewModel.isLegalAge()
+                && !binding.cbLegalAgeRegAccount.isChecked()
             ) {
                 val context: Context = fragment.requireContext()
                 showToast(context, fragment.getString(R.string.txt_kindly_agree_term_condition))
                 // Returns before any captcha or network step, so an unchecked box sends nothing.
                 return
             }
-            // Both the view model flag and captchaEnabled must hold; a null captchaEnabled value
+            // Both the view model flag and the captcha mode must hold; a null mode value
             // counts as disabled when isTrue treats it as false.
-            if (fragment.viewModel.isCaptchaRequired()
-                && fragment.viewModel.captchaEnabled.value.isTrue()) {
+            if (fragment.viewModel.isRegCaptchaEnabled()
+                && fragment.viewModel.getCaptchaMode().value.isTrue()) {
                 // The captcha is created on first use
                 if (RegisterFragment.captchaOf(fragment) == null) RegisterFragment.showCaptcha(fragment)
                 // Read again after showCaptcha, since the first lookup may have been null; if it
@@ -49,8 +49,8 @@ class SubmitClickListener(
                 RegisterFragment.registerRequestOf(fragment)
             }
         } else {
-            if (fragment.viewModel.isLegalAgeRequired()
-                && !binding.cbLegalAgeRegMobile.isChecked
+            if (fragment.viewModel.isLegalAge()
+                && !binding.cbLegalAgeRegMobile.isChecked()
             ) {
                 val context: Context = fragment.requireContext()
                 showToast(context, fragment.getString(R.string.txt_kindly_agree_term_condition))
@@ -58,7 +58,7 @@ class SubmitClickListener(
             }
             // Phone and OTP are passed as raw text, with no local check here beyond the legal age
             // box.
-            fragment.viewModel.registerWithMobile(binding.edtPhoneMobile.content.toString(), binding.edtOtpMobile.content.toString())
+            fragment.viewModel.getValidPhone(binding.edtPhoneMobile.getContent().toString(), binding.edtOtpMobile.content.toString())
         }
     }
 

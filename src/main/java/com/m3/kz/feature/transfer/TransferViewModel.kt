@@ -49,6 +49,8 @@ class TransferViewModel(
     var currencyCode: String = StringUtils.orDefault(cachedService.getWallet()?.getPlayerCurrency(), "CNY")
         private set
     private val mutableLoading = MutableLiveData<Boolean>()
+    /** The transfer's result (true: done), under the base class's loading name: its own JVM getter name. */
+    @get:JvmName("getTransferResult")
     val loading: LiveData<Boolean> get() = mutableLoading
 
     private val mutableMessage = MutableLiveData<String>()

@@ -370,7 +370,7 @@ class WithdrawViewModel(
                     WithdrawUIType.INPUT_INFO,
                     currencyCode,
                     getTransactionFee(),
-                    if (cryptoSelected) orEmpty(bankAndCryptoCardsRepository.userInfo?.network) else orEmpty(bankAndCryptoCardsRepository.userInfo?.bankName),
+                    if (cryptoSelected) orEmpty(selectedBank?.withdrawCryptoRemainingCount) else orEmpty(selectedBank?.withdrawBankCardRemainingCount),
                     getMinAmount(),
                     getMaxAmount(),
                     isTrue(selectedBank?.wdPassword),

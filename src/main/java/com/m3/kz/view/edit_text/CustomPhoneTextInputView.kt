@@ -299,6 +299,9 @@ class CustomPhoneTextInputView(context: Context, attrs: AttributeSet?) :
         return binding.edtContent.editableText
     }
 
+    @get:JvmName("contentText")
+    val content: Editable get() = getContent()
+
     fun setContent(content: String) {
         binding.edtContent.setText(content)
     }

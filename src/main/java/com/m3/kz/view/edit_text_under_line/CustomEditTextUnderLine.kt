@@ -10,6 +10,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.util.SparseArray
 import android.view.LayoutInflater
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -203,6 +204,14 @@ class CustomEditTextUnderLine(context: Context, attributes: AttributeSet?) :
         val binding = this.binding
         return binding.contentInput.editableText
     }
+
+    @get:JvmName("contentText")
+    val content: Editable get() = getContent()
+
+    /** The error state as a property: the error line is shown while it is set. */
+    var isError: Boolean
+        get() = binding.errorText.visibility == View.VISIBLE
+        @JvmName("assignError") set(value) = setError(value)
 
     fun setError(isError: Boolean) {
         val binding = this.binding

@@ -40,8 +40,12 @@ class CustomOtpEditTextUnderLine(
     private val binding: OtpUnderlineBinding =
         OtpUnderlineBinding.inflate(LayoutInflater.from(context), this)
 
-    //attributes
-    private var errorText = ""
+    //attributes; set from outside, the error text is shown at once
+    var errorText = ""
+        @JvmName("assignErrorText") set(value) {
+            field = value
+            binding.txtError.text = value
+        }
     private var hint = ""
     private var otpButtonText = ""
     private var resendText = ""
@@ -259,6 +263,14 @@ class CustomOtpEditTextUnderLine(
     fun getContent(): Editable {
         return binding.edtContent.editableText
     }
+
+    @get:JvmName("contentText")
+    val content: Editable get() = getContent()
+
+    /** The error state as a property: the error line is shown while it is set. */
+    var isError: Boolean
+        get() = binding.txtError.visibility == View.VISIBLE
+        @JvmName("assignError") set(value) = setError(value)
 
     /**
      * Exactly one of the placeholder and the send button is visible at a time.

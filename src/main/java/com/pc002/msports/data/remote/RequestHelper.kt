@@ -23,6 +23,7 @@ import betting.SBRequestData
 import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.OddsType
+import com.pc002.msports.data.remote.request.SubmitBuyBackRequest
 import com.pc002.msports.data.remote.request.WagerSelectionInfos
 import session.cache.PreferenceCache
 
@@ -154,6 +155,9 @@ class RequestHelper(
                 )
             } else GetDeltaBetTradeRequest(delta, wagerIds, null, null)
         }
+
+    fun createSubmitBuyBack(wagerId: String, buyBackPricing: String, pricingId: String) =
+        createRequest("6363dad") { SubmitBuyBackRequest(wagerId, buyBackPricing, pricingId) }
 
     fun createGetBetListByStatus(WagerDateFrom: String, WagerDateTo: String, betStatus: Int) =
         createRequest("5ef574d") {

@@ -105,7 +105,13 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
       },
       { item: SingleRecordItem ->
         presenter.trackData(recordsScreenName(), "BuyBack")
-        TODO("Not Implement")
+        buyBackDialog = SubmitBuyBackDialog().apply {
+          buyBackAmount = item.buyBackPricing
+          stakeAmount = item.inputStakeAmount
+          onConfirm = { viewModel.submitBuyBack(item) }
+          onCancel = { it.dismiss() }
+        }
+        buyBackDialog?.showDialog(supportFragmentManager, "SubmitBuyBackDialog")
       },
     )
     // All three click listeners drop repeat clicks that arrive within 500 ms.

@@ -192,6 +192,26 @@ class BetRecordsViewModel(
 
     }
 
+    /**
+     * Sells an open single bet back at the price and pricing id last quoted for it. Either way the
+     * refresh reports done (closing the confirm dialog); a sale reloads the list, a refusal shows
+     * its reason through the error message.
+     */
+    fun submitBuyBack(item: SingleRecordItem) {
+        val d = mTaldaTorRepository.submitBuyBack(item.wagerId, item.buyBackPricing.toPlainString(), item.pricingId.blankOrDefault())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { handleError(it) { refreshing.value = true } }
+            .subscribe({ result ->
+                refreshing.value = true
+                if (result.statusCode == 100) reload() else errorMessage.value = result.statusDesc
+            }, {
+
+            })
+
+        addDisposable(d)
+    }
+
     fun getStatement(fromDate: String, toDate: String, page: Int) {
 
         val dos = mTaldaTorRepository.getTaldaTorHistory(fromDate, toDate, page)

@@ -97,7 +97,7 @@ import app.grid.GridFactory.gridOf8To9
 import app.grid.GridFactory.gridOf93To96
 import app.grid.GridFactory.gridOf97To100
 import app.grid.GridFactory.gridOfMinus1To35
-import app.grid.GridFactory.gridOf227To237
+import app.grid.GridFactory.gridOfMultiScores
 import app.ui.SingleEventLiveData
 import app.event.odds.EventInfoCompetitionApi
 import app.sev.item.SevBlankItem
@@ -1289,7 +1289,7 @@ class SevViewModel constructor(
             )
 
             MULTI_SCORES_62 -> SevParentShape(
-                gridOf227To237(), // multi scores: selections 227..237
+                gridOfMultiScores(),
                 SevShapeDesign.DESIGN_1_2
             )
 

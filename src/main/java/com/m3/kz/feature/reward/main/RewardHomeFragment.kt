@@ -65,7 +65,7 @@ class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeVie
          */
         fun newInstance(rewardType: String, acTypeId: String) = RewardHomeFragment().apply {
             arguments = bundleOf(
-                KEY_REWARD_TYPE to RewardType.fromValue(rewardType),
+                KEY_REWARD_TYPE to RewardType.parseOrDefault(rewardType),
                 KEY_ACT_ID to acTypeId
             )
         }

@@ -89,24 +89,6 @@ public final class SevBundle implements Parcelable {
         return this.rbTimeStatus;
     }
 
-    // EventListItemHolder builds the row's RB clock from these, in RBTimeFormatter.create's order
-    // (sport code, RB time text, status, ..., base time): the same values under its names.
-    public final int getRunningTime() {
-        return getSportId();
-    }
-
-    public final String getPeriodText() {
-        return getRbTime();
-    }
-
-    public final RBTimeStatus getTimeStatus() {
-        return getRbTimeStatus();
-    }
-
-    public final int getAddedTime() {
-        return getMarket();
-    }
-
     public final int getSportId() {
         return this.sportId;
     }

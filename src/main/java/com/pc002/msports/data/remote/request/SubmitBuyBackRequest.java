@@ -28,18 +28,6 @@ public final class SubmitBuyBackRequest extends SBRequestData {
         this.pricingId = pricingId;
     }
 
-    public final String getWagerId() {
-        return this.wagerId;
-    }
-
-    public final String getBuyBackPricing() {
-        return this.buyBackPricing;
-    }
-
-    public final String getPricingId() {
-        return this.pricingId;
-    }
-
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -1,5 +1,3 @@
-// Package of its caller; the file sits beside the other confirm dialog while update_birthday/ is
-// not in the staged build.
 package com.m3.kz.feature.personal_center.update_birthday
 
 import android.view.LayoutInflater

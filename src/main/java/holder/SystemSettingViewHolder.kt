@@ -1,5 +1,3 @@
-// Package of its caller; the file sits beside SystemSettingAdapter while holder/ is not in the
-// staged build.
 package holder
 
 import app.base.BaseBindingViewHolder

@@ -1,5 +1,3 @@
-// Package of its caller; the file sits beside the other personal-center dialogs while
-// update_contact/ is not in the staged build.
 package com.m3.kz.feature.personal_center.update_contact
 
 import android.os.Bundle
