@@ -1184,5 +1184,11 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         fun showCaptcha(fragment: RegisterFragment) = fragment.setupCaptcha()
 
         fun registerRequestOf(fragment: RegisterFragment) = fragment.buildRegisterRequest()
+
+        // The account rules for a new RegisterConfig and the phone check, for RegisterResultObserver
+        fun buildFieldValidations(fragment: RegisterFragment, result: RegisterConfig) =
+            fragment.createFieldValidations(result)
+
+        fun submitPhone(fragment: RegisterFragment) = fragment.validatePhoneInput()
     }
 }

@@ -3,7 +3,7 @@ package com.m3.kz.feature.register
 import app.register.model.RegAccParamsModel
 
 /**
- * Observes the register result and runs the account form validation with it.
+ * Observes the registration parameters and runs the account form validation with them.
  */
 internal object RegisterResultObserver {
 
@@ -12,7 +12,7 @@ internal object RegisterResultObserver {
      * is destroyed and is not added twice across view recreation.
      */
     fun observe(viewModel: RegisterViewModel, fragment: RegisterFragment) {
-        viewModel.registerResult.observe(fragment.viewLifecycleOwner) { result ->
+        viewModel.getCaptchaRegAccParams().observe(fragment.viewLifecycleOwner) { result ->
             handleResult(fragment, result)
         }
     }
