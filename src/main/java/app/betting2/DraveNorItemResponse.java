@@ -44,6 +44,10 @@ public final class DraveNorItemResponse {
         return this.betContent;
     }
 
+    public final String getGpId() {
+        return this.gpId;
+    }
+
     public final String getBetNo() {
         return this.betNo;
     }
@@ -85,7 +89,7 @@ public final class DraveNorItemResponse {
     }
 
     /**
-     * Compares all nineteen fields, including those without getters, such as gpId and status.
+     * Compares all nineteen fields, including those without getters, such as status.
      */
     @Override
     public boolean equals(Object other) {

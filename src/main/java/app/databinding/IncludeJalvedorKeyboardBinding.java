@@ -126,7 +126,7 @@ public class IncludeJalvedorKeyboardBinding extends AmountInfoBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
                 // The label is read only on a full invalidation. Later changes in AppSession show
                 // up only after invalidateAll.
-                winAmountViewTextCharSequence = AppSession.INSTANCE.getDisplayLabel();
+                winAmountViewTextCharSequence = AppSession.INSTANCE.getCurrencySymbol();
         }
         if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mWinAmountView, winAmountViewTextCharSequence);

@@ -174,9 +174,9 @@ public final class ResponseMapper {
 
     public static final RestrictRulesByIpModel toSettingModel(RestrictRulesByIpResponse restrictRulesByIpResponse) {
         Intrinsics.checkNotNullParameter(restrictRulesByIpResponse, "<this>");
-        // The status is converted by AmountFormatter.toInt. The other text fields go through
+        // The status is converted by AmountFormatter.toInt; 0 is success. The other text fields go through
         // orEmpty and the block flags through orFalse.
-        return new RestrictRulesByIpModel(AmountFormatter.toInt(restrictRulesByIpResponse.getStatus()), StringUtils.orEmpty(restrictRulesByIpResponse.getMessage()), StringUtils.orEmpty(restrictRulesByIpResponse.getIp()), StringUtils.orEmpty(restrictRulesByIpResponse.getCountry()), StringUtils.orEmpty(restrictRulesByIpResponse.getRegion()), StringUtils.orFalse(restrictRulesByIpResponse.getBlock()), StringUtils.orFalse(restrictRulesByIpResponse.getBlockReg()), StringUtils.orEmpty(restrictRulesByIpResponse.getCountryCode()));
+        return new RestrictRulesByIpModel(AmountFormatter.toInt(restrictRulesByIpResponse.getStatus()) == 0, StringUtils.orEmpty(restrictRulesByIpResponse.getMessage()), StringUtils.orEmpty(restrictRulesByIpResponse.getIp()), StringUtils.orEmpty(restrictRulesByIpResponse.getCountry()), StringUtils.orEmpty(restrictRulesByIpResponse.getRegion()), StringUtils.orFalse(restrictRulesByIpResponse.getBlock()), StringUtils.orFalse(restrictRulesByIpResponse.getBlockReg()), StringUtils.orEmpty(restrictRulesByIpResponse.getCountryCode()));
     }
 
     public static final SpecialEventModel toFloatingSetting(SpecialEvent specialEvent, String appDomain) {

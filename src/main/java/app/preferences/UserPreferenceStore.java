@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.google.gson.Gson;
 
-import com.m3.kz.platform.BiometricSecurityUtils;
+import app.util5.BiometricSecurityUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

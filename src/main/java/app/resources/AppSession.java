@@ -143,7 +143,7 @@ public final class AppSession implements KoinComponent {
         neoSharedPreference.setGpn(gpn);
         neoSharedPreference.setBrandPrefix(brandPrefix);
         // An unknown symbol yields null, and hasDecimalCurrency then becomes false.
-        CurrencyConvert currencyConvert = com.pc002.msports.model.CurrencyConvert.lookup.fromSymbol(currencySymbol);
+        CurrencyConvert currencyConvert = com.pc002.msports.model.CurrencyConvert.lookup.findByCode(currencySymbol);
         AppSession.currencySymbol = currencySymbol;
         boolean z = false;
         // The flag equals the currency's crypto status.

@@ -2,6 +2,8 @@ package app.response2;
 
 import java.util.List;
 
+import app.competition.response.CompetitionResponse2;
+
 import util.Intrinsics;
 
 import web.JsonField;

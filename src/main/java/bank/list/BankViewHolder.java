@@ -32,7 +32,7 @@ public final class BankViewHolder extends BaseViewHolder<BankModel> {
     }
 
     @Override
-    public void bind(BankModel item, int position) {
+    public void onBindItem(BankModel item, int position) {
 
         // Crypto entries use a bundled icon and skip the network load. Others load the image URL
         // with a placeholder. RESOURCE caches only the decoded result, not the original download.

@@ -44,7 +44,7 @@ public final class WithdrawAssetListAdapter extends BaseBindingViewHolder<Withdr
     }
 
     @Override
-    public void bindWithPayloads(WithdrawAssetListingUIModel item, int position, List<? extends Object> payloads) {
+    public void bindPartial(WithdrawAssetListingUIModel item, int position, List<? extends Object> payloads) {
         // For this payload only the nested asset list is rebuilt
         if (payloads.contains("WITHDRAW_ASSET_LISTING")) {
             RecyclerView secondRecyclerView = binding.secondRecyclerView;
@@ -58,7 +58,7 @@ public final class WithdrawAssetListAdapter extends BaseBindingViewHolder<Withdr
             secondRecyclerView.setAdapter(adapter);
         }else {
             // Any other payload list, including an empty one, goes to the base implementation.
-            super.bindWithPayloads(item, position, payloads);
+            super.bindPartial(item, position, payloads);
         }
 
     }

@@ -40,7 +40,7 @@ public final class WithdrawMethodViewHolder extends BaseBindingViewHolder<Withdr
     }
 
     @Override
-    public void bindWithPayloads(WithdrawMethodUIModel item, int position, List<? extends Object> payloads) {
+    public void bindPartial(WithdrawMethodUIModel item, int position, List<? extends Object> payloads) {
         // The method-change payload restyles both halves. The base call below still runs for every
         // payload list.
         if (payloads.contains("WITHDRAW_CHANGED_METHOD")) {
@@ -48,7 +48,7 @@ public final class WithdrawMethodViewHolder extends BaseBindingViewHolder<Withdr
             setCryptoMethodStyle(item.isWithdrawCrypto());
         }
 
-        super.bindWithPayloads(item, position, payloads);
+        super.bindPartial(item, position, payloads);
     }
 
     @Override

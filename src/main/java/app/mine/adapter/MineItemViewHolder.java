@@ -28,7 +28,7 @@ public final class MineItemViewHolder extends BaseBindingViewHolder<app.minepage
   public void bind(MineItemBinding receiver, app.minepage.model.MineModel item, int position) {
     Intrinsics.checkNotNullParameter(receiver, "<this>");
     Intrinsics.checkNotNullParameter(item, "item");
-    MineItemBinding binding = getBinding();
+    MineItemBinding binding = getViewBinding();
     AppCompatImageView ivGoToPersonal = binding.ivGoToPersonal;
     ViewExtensions.setVisible(ivGoToPersonal, item.isShowArrow());
     ProgressBar contentProgressBar = binding.contentProgressBar;

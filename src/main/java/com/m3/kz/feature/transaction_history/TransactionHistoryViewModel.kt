@@ -47,6 +47,7 @@ class TransactionHistoryViewModel(
     lateinit var currencySelected: String
     var page = 0
     var loadingMore = false
+    @set:JvmName("setIsLoading")
     var isLoading = false
     val statusSelections = ArrayList<StatusSelection>()
     private val pageSize = 20

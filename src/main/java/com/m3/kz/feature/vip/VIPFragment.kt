@@ -123,7 +123,7 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         tvUsername.setText(viewModel.getUserInfo()?.displayGroupName)
         // The literal "VIP" is removed from the level name, so only the remaining part of the name
         // is shown on the label.
-        tvLabelVip.setText(viewModel.getUserInfo()?.vipLevelName?.orEmptyValue()?.replace("VIP",""))
+        tvLabelVip.setText(viewModel.getUserInfo()?.textDisplayGroupName?.orEmptyValue()?.replace("VIP",""))
 
         llVIPDetail.setOnClickListener { openVipDetail(it) }
         toolbarVip.setOnButtonTextRightAction { navigateTo(VIPDetailFragment.newInstance()) }

@@ -94,7 +94,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
 
     override fun getViewModel(): EventListViewModel = eventListViewModel
 
-    companion object {
+    companion object FACTORY {
         /**
          * Both enums are stored as Serializable and read back in onCreate with a non-null cast. A
          * fragment created without these arguments would throw there.

@@ -26,11 +26,13 @@ class ChooseDateRangeFragment(context: Context) :
     lateinit var startDate:Date
     lateinit var endDate:Date
 
+    @get:JvmName("getSubmitted")
     var isSubmitted:Boolean = false
     private var dateFormat:String? = null
     private var toLabel:String? = null
 
 
+    @set:JvmName("assignOnSubmitAction")
     var onSubmitAction:(DateSelection) -> Unit = {}
 
     fun setOnSubmitAction(onSubmitAction:(DateSelection) -> Unit) {

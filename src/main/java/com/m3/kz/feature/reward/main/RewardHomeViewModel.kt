@@ -31,6 +31,7 @@ class RewardHomeViewModel constructor(
     var acTypeId: String? = null
         private set
     private val mutableLoading = MutableLiveData<Boolean>()
+    @get:JvmName("getRewardLoading")
     val loading: LiveData<Boolean> = mutableLoading
 
     /**

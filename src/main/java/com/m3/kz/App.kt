@@ -29,17 +29,17 @@ class App : Application() {
 
     val appContext: Context get() = applicationContext
 
-    private val kzBaseUrls: List<String> by lazy { hosts(KEY_KZ_HOSTS) }
-    private val imBaseUrls: List<String> by lazy { hosts(KEY_IM_HOSTS) }
+    private val kzHosts: List<String> by lazy { hosts(KEY_KZ_HOSTS) }
+    private val imHosts: List<String> by lazy { hosts(KEY_IM_HOSTS) }
 
     private var selectedKzBaseUrl: String? = null
     private var selectedImBaseUrl: String? = null
 
     /** The KZ host in use: the first of the list until a fail-over moves on. */
-    val kzBaseUrl: String get() = selectedKzBaseUrl ?: kzBaseUrls.firstOrNull().orEmpty()
+    val kzBaseUrl: String get() = selectedKzBaseUrl ?: kzHosts.firstOrNull().orEmpty()
 
     /** The IM (sign and sports gateway) host in use. */
-    val imBaseUrl: String get() = selectedImBaseUrl ?: imBaseUrls.firstOrNull().orEmpty()
+    val imBaseUrl: String get() = selectedImBaseUrl ?: imHosts.firstOrNull().orEmpty()
 
     override fun onCreate() {
         super.onCreate()
@@ -51,9 +51,9 @@ class App : Application() {
         }
     }
 
-    fun getKzBaseUrls(): List<String> = kzBaseUrls
+    fun getKzBaseUrls(): List<String> = kzHosts
 
-    fun getImBaseUrls(): List<String> = imBaseUrls
+    fun getImBaseUrls(): List<String> = imHosts
 
     fun setKzBaseUrl(url: String) {
         selectedKzBaseUrl = url
