@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -138,7 +139,7 @@ final class Gateway {
 
     /**
      * Events of the request's sport (0 or absent: all), market or markets (1 early, 2 today, 3 live, from the event's
-     * date and IsLive; 0, -1 or absent: all), date, competitions and event ids.
+     * date and IsLive; today also holds today's live events; 0, -1 or absent: all), date, competitions and event ids.
      */
     private List<JsonObject> matching(JsonObject d, List<String> eventIds) {
         int sport = Json.integer(d, "SportId", 0);
@@ -149,8 +150,8 @@ final class Gateway {
         List<String> markets = strings(Json.array(d, "Markets"));
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject e : allEvents()) {
-            if ((sport == 0 || Json.integer(e, "SportId", 0) == sport) && (market <= 0 || Json.integer(e, "Market", 0) == market)
-                    && (markets.isEmpty() || markets.contains(Json.str(e, "Market")))
+            if ((sport == 0 || Json.integer(e, "SportId", 0) == sport) && (market <= 0 || inMarket(e, market))
+                    && (markets.isEmpty() || markets.stream().anyMatch(m -> inMarket(e, Integer.parseInt(m))))
                     && (date.length() < 10 || Json.str(e, "EventDate").startsWith(date.substring(0, 10)))
                     && (ids.isEmpty() || ids.contains(Json.str(e, "EventId")))
                     && (competitions.isEmpty() || competitions.contains(Json.str(Json.object(e, "Competition"), "CompetitionId")))) {
@@ -158,6 +159,11 @@ final class Gateway {
             }
         }
         return list;
+    }
+
+    private static boolean inMarket(JsonObject event, int market) {
+        int own = Json.integer(event, "Market", 0);
+        return own == market || (market == 2 && own == 3 && Json.str(event, "EventDate").startsWith(LocalDate.now().toString()));
     }
 
     private static List<String> strings(JsonArray array) {
@@ -235,7 +241,8 @@ final class Gateway {
             for (Map.Entry<Integer, Integer> s : day.getValue().entrySet()) {
                 sports.add(Json.obj("Id", s.getKey(), "Count", s.getValue()));
             }
-            list.add(Json.obj("EventDate", day.getKey(), "Sports", sports));
+            // the day as the app reads it: MM/dd/yyyy
+            list.add(Json.obj("EventDate", LocalDate.parse(day.getKey()).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")), "Sports", sports));
         }
         return list;
     }
@@ -297,8 +304,9 @@ final class Gateway {
         BigDecimal min = limits.get("MinStakeAmount").getAsBigDecimal();
         BigDecimal max = limits.get("MaxStakeAmount").getAsBigDecimal();
         BigDecimal odds = combinedOdds(infos);
+        // EstimatedPayoutAmount: the return per unit of stake (the slip multiplies it by the stake).
         JsonObject reply = ok("WagerSelectionInfos", infos, "BetSetting", List.of(Json.obj("MinStakeAmount", min, "MaxStakeAmount", max,
-                "NoOfCombination", 1, "ComboSelection", infos.size() > 1 ? infos.size() : 0, "EstimatedPayoutAmount", min.multiply(odds))));
+                "NoOfCombination", 1, "ComboSelection", infos.size() > 1 ? infos.size() : 0, "EstimatedPayoutAmount", odds)));
         if (changed[0]) {
             reply.addProperty("StatusCode", 380);
             reply.addProperty("StatusDesc", "The odds have changed");
@@ -385,7 +393,7 @@ final class Gateway {
         for (int i = a.bets.size() - 1; i >= 0; i--) {
             Bet b = a.bets.get(i);
             boolean open = b.status == Bet.OPEN;
-            if ((wanted == 1 && !open) || (wanted == 2 && open)
+            if (!b.gpId.equals(StandInState.SPORTS_GP) || (wanted == 1 && !open) || (wanted == 2 && open)
                     || (from.length() >= 10 && b.day.isBefore(LocalDate.parse(from.substring(0, 10))))
                     || (to.length() >= 10 && b.day.isAfter(LocalDate.parse(to.substring(0, 10))))) {
                 continue;
@@ -396,11 +404,11 @@ final class Gateway {
                         "CompetitionName", Json.str(s, "LeagueName"), "EventId", Json.integer(s, "EventId", 0), "HomeTeam", Json.str(s, "HomeTeam"),
                         "AwayTeam", Json.str(s, "AwayTeam"), "BetType", Json.integer(s, "BetTypeId", 0), "PeriodId", Json.integer(s, "PeriodId", 0),
                         "MarketName", Json.str(s, "BetTypeName"), "MarketFullName", Json.str(s, "BetTypeName"), "Selection", Json.str(s, "SelectionName"),
-                        "SelectionDetail", Json.str(s, "SelectionName"), "Odds", s.get("Odds"), "RawOdds", s.get("Odds"),
-                        "Handicap", Json.str(s, "Handicap").isEmpty() ? 0 : s.get("Handicap"), "BetDateTime", b.created));
+                        "SelectionDetail", Json.str(s, "SelectionName"), "Odds", s.get("Odds"), "RawOdds", Json.str(s, "BetTypeName"),
+                        "Handicap", Json.str(s, "Handicap").isEmpty() ? 0 : s.get("Handicap"), "BetDateTime", b.created.replace(' ', 'T')));
             }
             list.add(Json.obj("WagerId", b.wagerId, "WagerType", b.wagerType, "MemberCode", a.name, "BettingPlatform", "android",
-                    "BetConfirmationStatus", 2, "BetSettlementStatus", open ? 0 : 1, "BetTradeStatus", open ? 1 : 3, "CanSell", open,
+                    "BetConfirmationStatus", 2, "BetSettlementStatus", open ? 0 : 1, "BetTradeStatus", tradeStatus(b), "CanSell", open,
                     "BetTradeBuyBackAmount", open ? b.buyBackPrice() : BigDecimal.ZERO, "BuyBackPricing", b.buyBackPrice(), "PricingId", b.pricingId,
                     "InputtedStakeAmount", b.stake, "PotentialPayout", b.payout(), "MemberWinLossAmount", b.winLoss, "OddsType", 1,
                     "ComboSelection", List.of(b.selections.size()), "NoOfCombination", List.of(1), "WagerCreationDateTime", b.created,
@@ -409,13 +417,18 @@ final class Gateway {
         return list;
     }
 
+    /** BetTradeStatus as the app reads it: 1 = bought back (sold), 0 = not. */
+    private static int tradeStatus(Bet b) {
+        return b.status == Bet.SOLD ? 1 : 0;
+    }
+
     private List<JsonObject> deltas(Account a, JsonObject d) {
         List<String> ids = strings(Json.array(d, "WagerIds"));
         List<JsonObject> list = new ArrayList<>();
         for (Bet b : a.bets) {
-            if (ids.isEmpty() || ids.contains(b.wagerId)) {
+            if (b.gpId.equals(StandInState.SPORTS_GP) && (ids.isEmpty() || ids.contains(b.wagerId))) {
                 boolean open = b.status == Bet.OPEN;
-                list.add(Json.obj("WagerId", b.wagerId, "BetTradeStatus", open ? 1 : 3, "CanSell", open,
+                list.add(Json.obj("WagerId", b.wagerId, "BetTradeStatus", tradeStatus(b), "CanSell", open,
                         "BetTradeBuyBackAmount", open ? b.buyBackPrice() : BigDecimal.ZERO, "BuyBackPricing", b.buyBackPrice(),
                         "PricingId", b.pricingId, "StatusCode", OK, "StatusDesc", "Success"));
             }

@@ -57,7 +57,8 @@ final class KzApi {
             return new Reply(403, Json.obj("code", 403, "msg", "Access from " + r.remoteIp + " is restricted"));
         }
         try {
-            return new Reply(200, Json.obj("status", 0, "msg", "", "data", dispatch(path, r, restricted)));
+            JsonElement answer = dispatch(path, r, restricted);
+            return new Reply(200, Json.obj("status", 0, "msg", r.message, "data", answer));
         } catch (Fail f) {
             return new Reply(200, Json.obj("status", f.status, "msg", f.getMessage(), "data", f.data));
         } catch (SignedOut s) {
@@ -220,7 +221,7 @@ final class KzApi {
                 return Json.obj("status", 0, "msg", "", "count", String.valueOf(unreadAnnouncements(a)));
             }
             // promotions
-            case "get-act-apply-v2": return applyActivity(a, r.field("actid"));
+            case "get-act-apply-v2": return applyActivity(a, r);
             case "get-act-chksignin": return Json.obj("status", 0, "msg", "", "data", Json.obj("result", checkInDetail(a, r.field("actid"))));
             case "check-redeemable-gift": return redeemableGift(a, r.field("giftid"), r.field("id"));
             case "apply-gift": return applyGift(a, r);
@@ -378,29 +379,33 @@ final class KzApi {
         String password = state.decrypt(r.field(agent ? "apwd" : "joinpwd"));
         JsonObject params = object("regParams");
         String captchaToken = r.field("captchaValidate");
+        // Refusal codes as the app reads them (register ErrorCodeEnum).
         if (!captchaValid(captchaToken, r.field("jsessionid"), r.field("verifycode"), params.get("regCaptcha").getAsBoolean())) {
-            throw new Fail(2, "Wrong captcha", Json.obj("c", 2, "m", "Wrong captcha"));
+            throw new Fail(998, "Wrong captcha", Json.obj("c", 998, "m", "Wrong captcha"));
         }
         int min = Json.integer(params, "regNameMin", 4);
         int max = Json.integer(params, "regNameMax", 16);
         if (!name.matches("[A-Za-z0-9]{" + min + "," + max + "}")) {
-            throw new Fail(3, "The account name takes " + min + " to " + max + " letters or digits", Json.obj("c", 3, "m", "Invalid account name"));
+            throw new Fail(1102, "The account name takes " + min + " to " + max + " letters or digits", Json.obj("c", 1102, "m", "Invalid account name"));
         }
         if (state.account(name) != null) {
-            throw new Fail(4, "The account name is taken", Json.obj("c", 4, "m", "The account name is taken"));
+            throw new Fail(1103, "The account name is taken", Json.obj("c", 1103, "m", "The account name is taken"));
         }
         if (password == null || password.length() < Json.integer(params, "regPwdMin", 6) || password.length() > Json.integer(params, "regPwdMax", 20)) {
             throw new Fail(5, "The password is too short or too long, or was not encrypted with the current key", Json.obj("c", 5, "m", "Invalid password"));
         }
         String phone = r.field(agent ? "aphone" : "uphone");
+        if (!phone.isEmpty() && state.accountByPhone(phone) != null) {
+            throw new Fail(1105, "The phone number is taken", Json.obj("c", 1105, "m", "The phone number is taken"));
+        }
         String sms = r.field("smscode");
         if (!sms.isEmpty() && !state.checkCode(phone, sms)) {
-            throw new Fail(6, "Wrong SMS code", Json.obj("c", 6, "m", "Wrong SMS code"));
+            throw new Fail(1224, "Wrong SMS code", Json.obj("c", 1224, "m", "Wrong SMS code"));
         }
         String email = r.field("email");
         String emailCode = r.field("emailcode");
         if (!emailCode.isEmpty() && !state.checkCode(email, emailCode)) {
-            throw new Fail(7, "Wrong e-mail code", Json.obj("c", 7, "m", "Wrong e-mail code"));
+            throw new Fail(1185, "Wrong e-mail code", Json.obj("c", 1185, "m", "Wrong e-mail code"));
         }
         String currency = r.field("currency").isEmpty() ? Json.str(Json.array(data, "currencies").get(0).getAsJsonObject(), "currency") : r.field("currency");
         Account a = state.register(name, password, currency);
@@ -767,6 +772,14 @@ final class KzApi {
                 "hashid", actid);
         o.remove("checkin");
         o.remove("gift");
+        if (act.has("gift")) {
+            // The gift as the reward list reads it: ac_data_details.gift_requirement.
+            JsonObject gift = act.getAsJsonObject("gift");
+            o.add("ac_data_details", Json.obj("calc_method", Json.str(gift, "calcmethod"), "gift_requirement", List.of(Json.obj(
+                    "gift_id", Json.str(gift, "giftid"), "requirement_amount", Json.str(gift, "requirementamount"), "gift_name", Json.str(act, "actname"),
+                    "gift_pic_url", "", "giftcost", Json.str(gift, "resultamount"), "display_order", "1", "is_red_packet", false,
+                    "watergate_multiplier", "1", "created", "", "updated", ""))));
+        }
         return o;
     }
 
@@ -780,7 +793,8 @@ final class KzApi {
     }
 
     /** Applies for a promotion; for a check-in promotion, checks in for today (once a day) and pays the day's bonus. */
-    private JsonElement applyActivity(Account a, String actid) {
+    private JsonElement applyActivity(Account a, Request r) {
+        String actid = r.field("actid");
         JsonObject act = promotion(actid);
         if (!Json.str(act, "activeapply").equals("1")) {
             throw new Fail(1, "This promotion needs no application", null);
@@ -796,6 +810,7 @@ final class KzApi {
                 bonus = bonus.add(new BigDecimal(Json.str(rule, "sevenDaysBonus")));
             }
             payBonus(a, bonus, Json.str(act, "actname"));
+            r.message = "Checked in, " + bonus.setScale(2, RoundingMode.HALF_UP) + " credited";
             return Json.obj("checkedInDay", consecutiveDays(days));
         }
         if (!a.appliedActivities.add(actid)) {
@@ -816,6 +831,9 @@ final class KzApi {
             BigDecimal bonus = firstDeposit.multiply(new BigDecimal(Json.str(act, "pers"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)
                     .min(new BigDecimal(Json.str(act, "max_bonus")));
             payBonus(a, bonus, Json.str(act, "actname"));
+            r.message = "Applied, " + bonus + " credited";
+        } else {
+            r.message = "Applied";
         }
         return Json.obj("actid", actid);
     }
@@ -860,6 +878,9 @@ final class KzApi {
                         "validbet_amount", Json.str(rule, "validBetRequirement"), "created", "", "updated", ""));
     }
 
+    private static final int GIFT_NOT_MET = 2501;
+    private static final int GIFT_TAKEN = 2508;
+
     private JsonObject gift(String giftId, String actid) {
         for (JsonElement e : array("promotions")) {
             JsonObject act = e.getAsJsonObject();
@@ -876,7 +897,8 @@ final class KzApi {
         JsonObject gift = act.getAsJsonObject("gift");
         boolean met = a.validBets().compareTo(new BigDecimal(Json.str(gift, "requirementamount"))) >= 0;
         boolean taken = a.redeemedGifts.contains(giftId);
-        return Json.obj("status", met && !taken ? 0 : 1, "error", met && !taken ? 0 : 1,
+        // The app's gift error codes (GiftError): 2508 = this month's gift taken, 2501 = requirement not met.
+        return Json.obj("status", met && !taken ? 0 : 1, "error", taken ? GIFT_TAKEN : met ? 0 : GIFT_NOT_MET,
                 "msg", taken ? "Already redeemed" : met ? "" : "The requirement is not met",
                 "response", Json.obj("currency", a.currency, "requirementamount", new BigDecimal(Json.str(gift, "requirementamount")),
                         "resultamount", a.validBets(), "isredpacket", 0, "calcmethod", Json.str(gift, "calcmethod"), "actid", Json.str(act, "actid")));
@@ -887,13 +909,13 @@ final class KzApi {
         JsonObject act = gift(giftId, r.field("id"));
         JsonObject gift = act.getAsJsonObject("gift");
         if (a.validBets().compareTo(new BigDecimal(Json.str(gift, "requirementamount"))) < 0) {
-            throw new Fail(1, "The requirement is not met", Json.obj("status", "1", "error", 1, "msg", "The requirement is not met"));
+            throw new Fail(1, "The requirement is not met", Json.obj("status", "1", "error", GIFT_NOT_MET, "msg", "The requirement is not met"));
         }
         if (r.field("recipient").isEmpty() || r.field("phone").isEmpty() || r.field("address").isEmpty()) {
             throw new Fail(2, "Enter the recipient, phone and address", Json.obj("status", "2", "error", 2, "msg", "Enter the recipient, phone and address"));
         }
         if (!a.redeemedGifts.add(giftId)) {
-            throw new Fail(3, "Already redeemed", Json.obj("status", "3", "error", 3, "msg", "Already redeemed"));
+            throw new Fail(3, "Already redeemed", Json.obj("status", "3", "error", GIFT_TAKEN, "msg", "Already redeemed"));
         }
         Txn t = new Txn(state.nextId("P"), "P", new BigDecimal(Json.str(gift, "resultamount")).setScale(2), Json.str(act, "actname"), Txn.SUCCESS);
         t.remark = r.field("recipient") + ", " + r.field("area") + " " + r.field("address");
@@ -948,12 +970,15 @@ final class KzApi {
         return Json.obj("gpAccounts", accounts);
     }
 
+    /** get-all-game-platform-balance: every wallet by its account id (data.gpid, as the app reads it), the main wallet unnamed. */
     private JsonElement allBalances(Account a) {
         Map<String, JsonObject> re = new LinkedHashMap<>();
+        re.put(StandInState.MAIN_WALLET, Json.obj("code", 0, "name", "", "ename", "", "isint", "0",
+                "data", Json.obj("gpid", StandInState.MAIN_WALLET, "val", a.main().toPlainString())));
         for (JsonObject gp : platforms()) {
             String id = Json.str(gp, "gpaccountid");
             re.put(id, Json.obj("code", 0, "name", Json.str(gp, "gpname"), "ename", Json.str(gp, "gpname"), "isint", "0",
-                    "data", Json.obj("gpid", Json.str(gp, "gpid"), "val", a.wallets.get(id).toPlainString())));
+                    "data", Json.obj("gpid", id, "val", a.wallets.get(id).toPlainString())));
         }
         return Json.obj("rc", 0, "m", "", "re", re);
     }
@@ -986,16 +1011,26 @@ final class KzApi {
     }
 
     /** Moves the whole main-wallet balance into the platform's wallet. */
+    /** Gathers every other wallet's balance (seamless platforms' aside) into gpid's: a platform's, or the main wallet ("10000"). */
     private JsonElement transferAll(Account a, String gpid) {
         JsonObject gp = platform(gpid);
-        if (gp == null) {
+        if (gp == null && !gpid.equals(StandInState.MAIN_WALLET)) {
             throw new Fail(1, "Unknown game platform " + gpid, Json.obj("status", "1", "message", "Unknown game platform"));
         }
-        String id = Json.str(gp, "gpaccountid");
-        BigDecimal amount = a.main();
-        if (amount.signum() > 0) {
-            a.move(StandInState.MAIN_WALLET, id, amount);
-            recordTransfer(a, StandInState.MAIN_WALLET, id, amount);
+        String id = gp == null ? StandInState.MAIN_WALLET : Json.str(gp, "gpaccountid");
+        List<String> wallets = new ArrayList<>();
+        wallets.add(StandInState.MAIN_WALLET);
+        for (JsonObject platform : platforms()) {
+            if (Json.integer(platform, "seamlessflag", 0) != 1) {
+                wallets.add(Json.str(platform, "gpaccountid"));
+            }
+        }
+        for (String from : wallets) {
+            BigDecimal amount = a.wallets.get(from);
+            if (!from.equals(id) && amount.signum() > 0) {
+                a.move(from, id, amount);
+                recordTransfer(a, from, id, amount);
+            }
         }
         return Json.obj("status", "0", "message", "", "data", Json.obj("balance", a.wallets.get(id)));
     }
@@ -1057,12 +1092,15 @@ final class KzApi {
 
     private JsonElement withdrawBanks(Account a) {
         List<JsonObject> cards = new ArrayList<>();
+        // crypto: the coin types a player may add an address for (the player's addresses are get-withdraw-crypto-list's).
         List<JsonObject> crypto = new ArrayList<>();
+        for (JsonElement e : array("crypto")) {
+            JsonObject coin = e.getAsJsonObject();
+            crypto.add(Json.obj("bankcode", Json.str(coin, "bankcode"), "bcid", Json.str(coin, "bcid"), "currency", Json.str(coin, "currency"),
+                    "network", Json.str(coin, "network")));
+        }
         for (Card c : a.cards) {
-            if (c.crypto) {
-                crypto.add(Json.obj("bankcode", c.bankCode, "bcid", c.id, "currency", c.bankCode, "network", c.network, "qrcode", "",
-                        "recommended", "0", "txid", c.number));
-            } else {
+            if (!c.crypto) {
                 cards.add(Json.obj("wdbankid", c.id, "bankcode", c.bankCode, "bankname", c.bankName, "bankcss", c.bankCode.toLowerCase(),
                         "cardnum", c.number, "accountname", c.holder, "created", c.created));
             }
@@ -1246,7 +1284,7 @@ final class KzApi {
             String statusText = t.status.equals(Txn.SUCCESS) ? "Success" : t.status.equals(Txn.PENDING) ? "Pending" : "Cancelled";
             rows.add(Json.obj("dno", t.dno, "transtype", t.type, "amount", t.amount.toPlainString(), "actual", t.amount.toPlainString(),
                     "bonus", t.type.equals("B") ? t.amount.toPlainString() : "0", "created", t.created, "currency", a.currency,
-                    "status", statusText, "status_code", t.status, "finalresult_code", t.status, "payname", t.payName, "remark", t.remark,
+                    "status", statusText, "status_code", statusCode(t), "finalresult_code", statusCode(t), "payname", t.payName, "remark", t.remark,
                     "ddeals", "", "device", "android", "manualAdjusted", false, "network", t.network, "cryptoAddress", t.cryptoAddress,
                     "outgpname", t.from, "ingpname", t.to, "transamount", t.amount.toPlainString(),
                     "canCancel", t.type.equals("W") && t.status.equals(Txn.PENDING), "bankname", t.payName, "cryptoAddress1", t.cryptoAddress));
@@ -1254,6 +1292,18 @@ final class KzApi {
         List<JsonObject> shown = page(rows, r);
         return Json.obj("count", rows.size(), "total", rows.size(), "manualadjrecord", false, "successAmount", success.toPlainString(),
                 "response", shown, "items", shown);
+    }
+
+    /** A record's status code as the app reads it, per type: deposits 0/33/other, withdrawals 0/50/44, promotions 0/2/other, else 1. */
+    private static String statusCode(Txn t) {
+        boolean done = t.status.equals(Txn.SUCCESS);
+        boolean pending = t.status.equals(Txn.PENDING);
+        switch (t.type) {
+            case "D": return done ? "33" : pending ? "0" : "2";
+            case "W": return done ? "50" : pending ? "0" : "44";
+            case "P": return done ? "2" : pending ? "0" : "3";
+            default: return t.status;
+        }
     }
 
     private JsonElement bonuses(Account a, Request r) {
@@ -1284,16 +1334,16 @@ final class KzApi {
         return Json.obj("list", rows);
     }
 
-    /** get-bet-hist: the account's sports bets (game type of the sports platform), newest first, with totals. */
+    /** get-bet-hist: the account's bets of the game type asked for (ALL or none: every one), newest first, with totals. */
     private JsonElement betHistory(Account a, Request r) {
-        JsonObject sports = platform("im");
-        String gpType = sports == null ? "" : Json.str(sports, "gptype");
         String type = r.field("type");
         List<JsonObject> rows = new ArrayList<>();
         BigDecimal stakes = BigDecimal.ZERO;
         BigDecimal wins = BigDecimal.ZERO;
         for (int i = a.bets.size() - 1; i >= 0; i--) {
             Bet b = a.bets.get(i);
+            JsonObject gp = platform(b.gpId);
+            String gpType = gp == null ? "" : Json.str(gp, "gptype");
             if ((!type.isEmpty() && !type.equals("ALL") && !type.equals(gpType)) || !inRange(b.day, r)) {
                 continue;
             }
@@ -1307,8 +1357,8 @@ final class KzApi {
             }
             rows.add(Json.obj("bet_no", b.wagerId, "betamt", b.stake, "bettime", b.created, "combotype", b.selections.size() > 1 ? "combo" : "single",
                     "conversion", "1", "conversioncurrency", a.currency, "currency", a.currency, "data", legs, "event_dt", b.created,
-                    "gp_type", gpType, "gptype", gpType, "gpid", "im", "result_score", "", "settleId", b.status,
-                    "settleName", b.status == Bet.OPEN ? "Open" : "Sold", "status", String.valueOf(b.status),
+                    "gp_type", gpType, "gptype", gpType, "gpid", b.gpId, "result_score", "", "settleId", b.status,
+                    "settleName", b.status == Bet.OPEN ? "Open" : b.status == Bet.SOLD ? "Sold" : "Settled", "status", String.valueOf(b.status),
                     "valid_amt", b.stake.toPlainString(), "win", b.winLoss, "bet_content", content.toString()));
         }
         JsonObject totals = Json.obj("betamt", stakes, "win", wins, "total", wins, a.currency, Json.obj("betamt", stakes, "win", wins,

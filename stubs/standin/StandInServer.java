@@ -19,6 +19,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -69,13 +71,35 @@ public final class StandInServer {
                 .build();
         this.state = new StandInState(data);
         this.server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        this.server.setHttpsConfigurator(new HttpsConfigurator(serverCertificates.sslContext()));
+        SSLContext serverContext = serverCertificates.sslContext();
+        loadTlsTables(serverContext);
+        this.server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
         this.kz = new KzApi(state, this);
         this.gateway = new Gateway(state);
         this.executor = Executors.newCachedThreadPool();
         this.server.setExecutor(executor);
         this.server.createContext("/", this::handle);
         this.server.start();
+    }
+
+    /**
+     * Loads the JDK's TLS tables (named groups, signature schemes) that the server's handshakes use while the
+     * JDK's own providers come first: under Robolectric, Conscrypt comes first once a test has started, and its
+     * EC parameters refuse the binary curves that those tables list, which would fail the first handshake.
+     */
+    private static void loadTlsTables(SSLContext context) {
+        Provider first = Security.getProviders()[0];
+        boolean moved = !first.getName().equals("SUN");
+        if (moved) {
+            Security.removeProvider(first.getName());
+        }
+        try {
+            context.createSSLEngine();
+        } finally {
+            if (moved) {
+                Security.insertProviderAt(first, 1);
+            }
+        }
     }
 
     /** Starts a stand-in at a free port with the data file (see StandInState.readData). */
@@ -243,6 +267,9 @@ public final class StandInServer {
             this.language = exchange.getRequestHeaders().getFirst("X-KZAPI-LANGUAGE");
             this.remoteIp = exchange.getRemoteAddress().getAddress().getHostAddress();
         }
+
+        /** The envelope's msg of a call that succeeds (a handler may set it; "" otherwise). */
+        String message = "";
 
         /** A form field, "" when absent; a field sent several times (ids[]) comes back comma-joined. */
         String field(String name) {

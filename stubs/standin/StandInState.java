@@ -21,6 +21,7 @@ import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -43,6 +44,8 @@ import javax.crypto.Cipher;
  */
 final class StandInState {
     static final String MAIN_WALLET = "10000";
+    /** The sports platform (gpid), whose bets the sports gateway lists. */
+    static final String SPORTS_GP = "im";
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     final JsonObject data;
@@ -79,7 +82,27 @@ final class StandInState {
                 a.txns.add(new Txn(nextId("D"), "D", deposit, "Opening deposit", Txn.SUCCESS));
                 a.credit(MAIN_WALLET, deposit);
             }
+            for (JsonElement bet : Json.array(o, "bets")) {
+                a.bets.add(settledBet(bet.getAsJsonObject()));
+            }
         }
+    }
+
+    /** A settled bet that an account of the data file holds from the start, placed daysAgo days back. */
+    private Bet settledBet(JsonObject o) {
+        List<JsonObject> selections = new ArrayList<>();
+        for (JsonElement s : Json.array(o, "selections")) {
+            selections.add(s.getAsJsonObject());
+        }
+        Bet bet = new Bet(nextId(""), Json.integer(o, "wagerType", 1), money(Json.str(o, "stake")), money(Json.str(o, "odds")), selections, token());
+        LocalDateTime placed = LocalDateTime.now().minusDays(Json.integer(o, "daysAgo", 0));
+        bet.gpId = Json.str(o, "gpid");
+        bet.created = placed.format(TIME);
+        bet.day = placed.toLocalDate();
+        bet.status = Bet.SETTLED;
+        bet.winLoss = money(Json.str(o, "winLoss"));
+        bet.settled = bet.created;
+        return bet;
     }
 
     /** The data file: the system property standin.data, else stubs/standin/standin-data.json under the working directory. */
@@ -160,13 +183,14 @@ final class StandInState {
         }
     }
 
-    /** A date such as "+1d 12:00" in the data file, relative to today, as yyyy-MM-ddTHH:mm:ss. */
+    /** A date such as "+1d 12:00" in the data file, relative to today, as yyyy-MM-ddTHH:mm:ssZ (e.g. +0800). */
     static String relativeDate(String value) {
         if (value == null || !value.matches("[+-]\\d+d \\d\\d:\\d\\d")) {
             return value;
         }
         int days = Integer.parseInt(value.substring(0, value.indexOf('d')));
-        return LocalDate.now().plusDays(days) + "T" + value.substring(value.indexOf(' ') + 1) + ":00";
+        return LocalDate.now().plusDays(days) + "T" + value.substring(value.indexOf(' ') + 1) + ":00"
+                + OffsetDateTime.now().format(DateTimeFormatter.ofPattern("xx"));
     }
 
     Account account(String name) {
@@ -351,10 +375,13 @@ final class StandInState {
     /** A sports bet placed through the sports gateway, single (one selection) or combo. */
     static final class Bet {
         static final int OPEN = 0;
+        static final int SETTLED = 1;
         static final int SOLD = 3;
         final String wagerId;
-        final String created = now();
-        final LocalDate day = LocalDate.now();
+        /** The platform the bet was placed on: the sports platform, or another one for a seeded bet. */
+        String gpId = SPORTS_GP;
+        String created = now();
+        LocalDate day = LocalDate.now();
         final int wagerType;
         final BigDecimal stake;
         final BigDecimal odds;

@@ -5,5 +5,5 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
-/** The app's one preferences file ("data-store"), shared by AppPrefs and AppSecurePrefs. */
+/** AppSecurePrefs' preferences file ("data-store"). */
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "data-store")

@@ -30,8 +30,8 @@ fun isTablet(): Boolean = Resources.getSystem().configuration.smallestScreenWidt
 
 fun getDeviceModel(): String = "${Build.MANUFACTURER} ${Build.MODEL}"
 
-/** "1" or "true" (any case) is set. */
-fun String?.isFlagSet(): Boolean = this == "1" || this.equals("true", ignoreCase = true)
+/** A text that came back non-blank is set (its caller: the check-in answer's message, on which the page reloads). */
+fun String?.isFlagSet(): Boolean = !isNullOrBlank()
 
 /** A game platform's status 1 means open, 0 under maintenance. */
 fun Int?.isMaintenance(): Boolean = this == 0

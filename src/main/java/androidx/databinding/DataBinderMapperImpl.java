@@ -6,8 +6,8 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // Named rather than created here: MergedDataBinderMapper loads and adds it on the first lookup
-    // that no added mapper answers.
-    addMapper("com.pc002.msports.DataBinderMapperImpl");
+    // The feature's package: MergedDataBinderMapper appends ".DataBinderMapperImpl", then loads and
+    // adds that class on the first lookup that no added mapper answers.
+    addMapper("com.pc002.msports");
   }
 }

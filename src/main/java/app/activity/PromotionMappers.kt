@@ -1,3 +1,4 @@
+@file:JvmName("PromotionMappersCalls")
 package app.activity
 
 // Kotlin call forms of the mappers in PromotionMappersKt, ZallaVanDetailMapperKt.

@@ -5,14 +5,16 @@ import kotlin.random.Random
 import util.joinPath
 
 object BooleanUtils {
-    /** "1" and "true" (any case) are true. */
-    @JvmStatic fun toBoolean(value: String?): Boolean = value == "1" || value.equals("true", ignoreCase = true)
+    /** A KZ status given as text (the register and e-mail code answers): "0" is a success, as orFalse(Int). */
+    @JvmStatic fun toBoolean(value: String?): Boolean = value == "0"
     @JvmStatic fun toBoolean(value: Boolean?): Boolean = value == true
     @JvmStatic fun parseBoolean(value: String?): Boolean = toBoolean(value)
-    @JvmStatic fun parse(value: String?): Boolean = toBoolean(value)
+
+    /** "1" and "true" (any case) are true. */
+    @JvmStatic fun parse(value: String?): Boolean = value == "1" || value.equals("true", ignoreCase = true)
     @JvmStatic fun orFalse(value: Boolean?): Boolean = value == true
     @JvmStatic fun isTrue(value: Boolean?): Boolean = value == true
-    @JvmStatic fun isTrue(value: String?): Boolean = toBoolean(value)
+    @JvmStatic fun isTrue(value: String?): Boolean = parse(value)
 
     /** A KZ status or code is a success when it is 0; a missing one is not. */
     @JvmStatic fun orFalse(status: Int?): Boolean = status == 0

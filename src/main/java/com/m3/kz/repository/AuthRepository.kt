@@ -25,10 +25,12 @@ import app.register.model.RegSendSmsOtpModel
 import app.register.model.ValidateOtpModel
 import util.orDefault
 import util.orEmpty
-import util.isFlagSet as toDuplicateUserName
 import app.verification.ImageCaptcha
 import app.verification.PuzzleCaptcha
 import app.verification.usertoModel
+
+/** check-duplicate-username answers "0" for a free name: true means the name can be had, as the callers read it. */
+private fun String.toDuplicateUserName(): Boolean = this == "0"
 
 /**
  * Repository for login, logout, registration, captcha and OTP calls; every public call runs inside

@@ -70,15 +70,14 @@ class RewardRepository(
 
                         activityInfo.acDataDetails?.giftRequirement
                             ?.sortedWith(NumericCodeComparator())?.map {
-                                // Each copy carries the activity's actId in requirementAmount plus
-                                // the chosen rules text, so per-item mapping later needs no
-                                // activity lookup.
-                                // Mask 2045 keeps every field of it but requirementAmount, rules
-                                // and originalActTypeId (Java class: no named copy arguments).
+                                // Each copy carries the activity's actId plus the chosen rules
+                                // text, so per-item mapping later needs no activity lookup.
+                                // Mask 1023 keeps every field of it but actId, rules and
+                                // originalActTypeId (Java class: no named copy arguments).
                                 RewardResponseData.`copy$default`(
-                                    it, null, activityInfo.actId, null, null, null, null, null,
-                                    null, null, null, null, content, activityInfo.originalActTypeId,
-                                    2045, null
+                                    it, null, null, null, null, null, null, null, null,
+                                    null, null, activityInfo.actId, content, activityInfo.originalActTypeId,
+                                    1023, null
                                 )
                             }?.also { data ->
                                 giftInfoData.addAll(data)

@@ -103,7 +103,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         buildView()
         buildViewModel()
         registerObservers()
-        viewModel.getWithdrawBank()
+        viewModel.init()
     }
 
     /**

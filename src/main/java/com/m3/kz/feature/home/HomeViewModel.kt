@@ -141,6 +141,12 @@ class HomeViewModel constructor(
         getActivityInfo()
     }
 
+    /** Reloads what the model loads when it is created; the screen calls it each time its view is made. */
+    fun init() {
+        getMaintenance()
+        getActivityInfo()
+    }
+
     suspend fun getHotGame(gpId: String) {
         homeRepository.getHotGame(gpId).onSuccess { hotGames ->
             val item = HomeModel(

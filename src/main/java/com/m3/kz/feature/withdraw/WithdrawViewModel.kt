@@ -97,7 +97,7 @@ class WithdrawViewModel(
     private val mutableWalletInfo = MutableLiveData<TotalWalletInfo>()
     val walletInfo: LiveData<TotalWalletInfo> = mutableWalletInfo
 
-    private var walletInfoState: TotalWalletInfo = TotalWalletInfo(null, null, null)
+    private var walletInfoState: TotalWalletInfo = TotalWalletInfo()
 
     init {
         val config = cachedService.config

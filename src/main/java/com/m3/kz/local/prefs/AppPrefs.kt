@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.edit
 import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
 import com.m3.kz.feature.setting.color_theme.model.LanguageCode
 import com.m3.kz.model.functional.safeSuspendIgnoreFailure as safeSuspend
-import preferences.dataStore
+import datastore.dataStore
 import util.orDefault
 import util.orEmpty
 import util.orFalse

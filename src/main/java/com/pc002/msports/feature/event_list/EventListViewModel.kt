@@ -46,7 +46,7 @@ import rbtime.RBTimeParser
  * The event list of one sport and market: pages of events from the gateway (601ef09), polled for
  * changes (e542695) while the screen shows, turned into rows — a status header (live, not
  * started, early), each competition with its event count, and under an unfolded competition its
- * matches with full-time and first-half odds (handicap, over/under, 1X2; the gateway sends the
+ * matches with full-time and first-half odds (handicap, over/under, 1X2 or money line; the gateway sends the
  * odds in the odds format the user picked). Outrights (832bf5b) become competition, event and
  * team rows. In the combo market picked odds are kept in a table (selection id, event id), at
  * most one per event.
@@ -404,7 +404,7 @@ class EventListViewModel(
             if (periodLines.isEmpty()) return@mapNotNull null
             val handicap = periodLines.firstOrNull { it.betTypeId == BET_HANDICAP }
             val overUnder = periodLines.firstOrNull { it.betTypeId == BET_OVER_UNDER }
-            val winLose = periodLines.firstOrNull { it.betTypeId == BET_1X2 }
+            val winLose = periodLines.firstOrNull { it.betTypeId == BET_1X2 || it.betTypeId == BET_MONEY_LINE }
             EventOddsGroup(
                 period,
                 oddsOf(event, handicap, 0), oddsOf(event, overUnder, 0), oddsOf(event, winLose, 0),
@@ -420,7 +420,7 @@ class EventListViewModel(
             HandicapUtil.formatHandicap(sportType.id, line.betTypeId, selection.selectionId, it)
         } ?: selection.selectionName.orEmpty()
         val odds = Odds(label, number, selection.oddsStatus ?: OddsStatus.NORMAL, number.isEmpty())
-        odds.setBundle(SingleBetBundle(sportType.id, line, selection, event, false, null))
+        odds.setBundle(SingleBetBundle(sportType.id, line, selection, event, false, ""))
         return odds
     }
 
@@ -439,7 +439,7 @@ class EventListViewModel(
                         event.marketLines.orEmpty().flatMap { line ->
                             line.wagerSelections.orEmpty().map { selection ->
                                 OutRightSelection(selection.selectionName.orEmpty(), selection.odds?.toFloatOrNull() ?: 0f).apply {
-                                    setBundle(SingleBetBundle(sportType.id, line, selection, event, true, null))
+                                    setBundle(SingleBetBundle(sportType.id, line, selection, event, true, ""))
                                 }
                             }
                         }
@@ -458,7 +458,8 @@ class EventListViewModel(
         private const val BET_HANDICAP = "1"
         private const val BET_OVER_UNDER = "2"
         private const val BET_1X2 = "3"
-        private val BET_TYPE_IDS = listOf(BET_HANDICAP, BET_OVER_UNDER, BET_1X2)
+        private const val BET_MONEY_LINE = "4"
+        private val BET_TYPE_IDS = listOf(BET_HANDICAP, BET_OVER_UNDER, BET_1X2, BET_MONEY_LINE)
         private val PERIOD_IDS = listOf(1, 2)
         private val MARKET_LINE_LEVELS = listOf(1)
         private val EVENT_GROUP_TYPE_IDS = listOf(1)

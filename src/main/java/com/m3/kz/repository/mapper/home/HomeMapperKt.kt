@@ -136,7 +136,8 @@ fun GamePlatformResponse?.toGamePlatformModel(
         gameName = this?.gameName.strOrEmpty(),
         imageMaintain = resourceDomain + this?.imageZallaVan.strOrEmpty(),
         gpType = gpType.strOrEmpty(),
-        sortOrder = this?.sortOrder.intOrZero()
+        sortOrder = this?.sortOrder.intOrZero(),
+        isSeamless = this?.seamlessFlag.intOrZero()
     )
 }
 

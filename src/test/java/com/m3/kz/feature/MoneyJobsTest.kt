@@ -1,0 +1,335 @@
+package com.m3.kz.feature
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
+import app.result.Result2
+import com.m3.kz.feature.card_manager.CardManagerDashboardViewModel
+import com.m3.kz.feature.checkin.CheckInViewModel
+import com.m3.kz.feature.deposit.DepositLandingViewModel
+import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
+import com.m3.kz.feature.partnership.PartnerShipViewModel
+import com.m3.kz.feature.promotion.PromotionViewModel
+import com.m3.kz.feature.promotion.adapter.PromotionAdapter
+import com.m3.kz.feature.reward.main.RewardHomeViewModel
+import com.m3.kz.feature.transaction_history.TransactionHistoryViewModel
+import com.m3.kz.feature.transaction_history.adapter.TransactionHistoryAdapter
+import com.m3.kz.feature.transfer.TransferViewModel
+import com.m3.kz.feature.vip.VIPViewModel
+import com.m3.kz.feature.wallet.MyWalletViewModel
+import com.m3.kz.feature.withdraw.WithdrawViewModel
+import com.m3.kz.model.bet_history.DateSelection
+import com.m3.kz.model.bet_history.StatusSelection
+import com.m3.kz.model.bet_history.StatusTransaction
+import com.m3.kz.model.promotion.PromotionApplyStatus
+import com.m3.kz.model.reward.RewardType
+import com.m3.kz.model.transaction_history.TransactionType
+import com.m3.kz.model.withdraw.WithdrawBankUIModel
+import com.m3.kz.repository.AuthRepository
+import com.m3.kz.repository.CommonRepository
+import com.m3.kz.repository.PersonalCenterRepository
+import com.m3.kz.repository.TransferRepository
+import com.m3.kz.repository.UserRepository
+import items.TransferButtonItem
+import items.TransferGroupItem
+import items.TransferSelectionItem
+import java.security.Security
+import javax.net.ssl.SSLContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+import withdraw.uimodel.WithdrawAssetListingUIModel
+
+/**
+ * Starts the stand-in (StartHarness) after loading the JDK's TLS classes with the JDK's own providers: they
+ * pick their curves from the first security provider when they first load, and Robolectric puts Conscrypt
+ * first, which can't take the JDK's binary curves (the stand-in's connections then fail).
+ */
+internal fun startStandInOverJdkTls(): StandInServer {
+    val conscrypt = Security.getProviders().first().takeIf { it.name == "Conscrypt" }
+    conscrypt?.let { Security.removeProvider(it.name) }
+    SSLContext.getInstance("TLS").apply { init(null, null, null) }.createSSLEngine()
+    conscrypt?.let { Security.insertProviderAt(it, 1) }
+    return StartHarness.startStandIn()
+}
+
+/**
+ * The money jobs through the app's own view models (from Koin, as App starts them), logged in as the
+ * stand-in's demo player: each job's result is read back the way its screen shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyJobsTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = startStandInOverJdkTls()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    private val context: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logIn() {
+        runBlocking {
+            assertTrue(koin<AuthRepository>().loginAccount("demo", "demo1234", "", "") is Result2.Success)
+            koin<CommonRepository>().getClientConfig()
+            // the player record the main screen loads after a log-in
+            koin<UserRepository>().getUserInfo()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun <T> await(what: String, data: LiveData<T>, cond: (T) -> Boolean = { true }): T {
+        var seen: T? = null
+        val observer = androidx.lifecycle.Observer<T> { seen = it }
+        data.observeForever(observer)
+        try {
+            StartHarness.waitFor(what, { "last value $seen" }) { seen?.let(cond) == true }
+        } finally {
+            data.removeObserver(observer)
+        }
+        return seen!!
+    }
+
+    /** The main wallet's balance as My wallet shows it. */
+    private fun mainBalance(): Double {
+        val wallet = koin<MyWalletViewModel>()
+        return await("wallet", wallet.walletData).currentBalance.replace(",", "").toDouble()
+    }
+
+    @Test
+    fun depositRaisesTheBalance() {
+        val before = mainBalance()
+        val deposit = koin<DepositLandingViewModel>()
+        await("deposit options", deposit.landingItemsLiveData) { deposit.selectedOption != null }
+        deposit.setUsername("Demo Player")
+        deposit.setAmount("100")
+        deposit.submitDeposit()
+        val dno = await("deposit order", deposit.depositResult)
+        assertTrue(dno.isNotEmpty())
+        assertEquals(before + 100, mainBalance(), 0.001)
+    }
+
+    @Test
+    fun transferMovesMoneyBetweenWallets() {
+        val transfer = koin<TransferViewModel>()
+        transfer.getTransferItemList(context)
+        await("wallets", transfer.itemsLiveData) { items -> items.any { it is TransferSelectionItem } }
+        val target = transfer.transferGpItems.first { it.id != "10000" && it.isSeamless == false }
+        val targetBefore = target.balance.replace(",", "").toDouble()
+        val mainBefore = mainBalance()
+        transfer.applySelection(target, isFrom = false)
+        transfer.amount = 50.0
+        transfer.refreshTransferEnabled()
+        assertTrue(transfer.itemsLiveData.value!!.filterIsInstance<TransferButtonItem>().single().isEnabled)
+
+        transfer.performTransfer(context)
+        assertTrue(await("transfer", transfer.loading))
+        val moved = await("reloaded wallets", transfer.itemsLiveData) { items ->
+            items.filterIsInstance<TransferGroupItem>().single().gpWallets.first { it.id == target.id }.balance != target.balance
+        }
+        val targetAfter = moved.filterIsInstance<TransferGroupItem>().single().gpWallets.first { it.id == target.id }
+        assertEquals(targetBefore + 50, targetAfter.balance.replace(",", "").toDouble(), 0.001)
+        assertEquals(mainBefore - 50, mainBalance(), 0.001)
+    }
+
+    @Test
+    fun transferRefusesOneWalletOnBothSidesAndANilAmount() {
+        val transfer = koin<TransferViewModel>()
+        transfer.getTransferItemList(context)
+        val items = await("wallets", transfer.itemsLiveData) { items -> items.any { it is TransferSelectionItem } }
+        val selection = items.filterIsInstance<TransferSelectionItem>().single()
+        // the main wallet is the source: picking it as the target too is refused, the row stays
+        transfer.applySelection(selection.fromItem, isFrom = false)
+        assertEquals(true, transfer.selectedMatch.value)
+        assertEquals(selection, transfer.itemsLiveData.value!!.filterIsInstance<TransferSelectionItem>().single())
+
+        val target = transfer.transferGpItems.first { it.id != "10000" && it.isSeamless == false }
+        transfer.applySelection(target, isFrom = false)
+        assertEquals(false, transfer.selectedMatch.value)
+        // no amount yet: the button stays off
+        transfer.refreshTransferEnabled()
+        assertFalse(transfer.itemsLiveData.value!!.filterIsInstance<TransferButtonItem>().single().isEnabled)
+    }
+
+    @Test
+    fun transferAllBringsEveryWalletHome() {
+        runBlocking {
+            // some money out in a platform wallet first
+            val moved = koin<TransferRepository>().transfer("10000", "lc1", "30")
+            assertTrue(moved.toString(), moved is Result2.Success)
+        }
+        val before = runBlocking { (koin<TransferRepository>().fetchWallet() as Result2.Success).result }
+        val total = before.walletListing.filter { it.isSeamless == false }.sumOf { it.balance.replace(",", "").toDouble() }
+        assertTrue(total > 0)
+        val transfer = koin<TransferViewModel>()
+        transfer.onRecovery(context)
+        val items = await("wallets after transfer all", transfer.itemsLiveData) { items -> items.any { it is TransferGroupItem } }
+        val platforms = items.filterIsInstance<TransferGroupItem>().single().gpWallets
+        assertTrue(platforms.isNotEmpty())
+        assertTrue(platforms.filter { it.isSeamless == false }.all { it.balance.replace(",", "").toDouble() == 0.0 })
+        // everything came home: the main wallet holds what all the wallets held
+        assertEquals(total, mainBalance(), 0.001)
+    }
+
+    /** Adds a bank card through the card manager; gives its number. */
+    private fun addBankCard(): String {
+        val number = "6222" + System.nanoTime().toString().takeLast(12)
+        val cards = koin<CardManagerDashboardViewModel>()
+        cards.submitAddBankCard("", "ICBC", "13800000000", "", number, "", "Demo Player")
+        assertTrue(await("card saved", cards.cardSavedEvent))
+        val listed = await("card list", cards.withdrawBankList) { list -> list.any { number.endsWith(it.cardNum.takeLast(4)) } }
+        assertTrue(listed.isNotEmpty())
+        return number
+    }
+
+    @Test
+    fun cardManagerAddsABankCard() {
+        addBankCard()
+    }
+
+    @Test
+    fun withdrawHoldsTheAmount() {
+        val number = addBankCard()
+        runBlocking {
+            val set = koin<PersonalCenterRepository>().setupWithdrawalPassword(true, "wd123456", "wd123456")
+            assertTrue(set is Result2.Success)
+        }
+        val before = mainBalance()
+        val withdraw = koin<WithdrawViewModel>()
+        val listing = await("bank cards", withdraw.uiItemsLiveData) { items ->
+            items.filterIsInstance<WithdrawAssetListingUIModel>().any { it.assets.any { a -> a is WithdrawBankUIModel } }
+        }
+        val card = listing.filterIsInstance<WithdrawAssetListingUIModel>().last().assets
+            .filterIsInstance<WithdrawBankUIModel>().last { number.endsWith(it.cardNum.takeLast(4)) }
+        withdraw.selectBank(card)
+        withdraw.submitWithdrawBank(200.0, "wd123456")
+        val (result, isCrypto) = await("withdraw", withdraw.getWithdrawResult())
+        assertEquals(false, isCrypto)
+        assertTrue(result.toString(), result.dno.isNotEmpty())
+        assertEquals(before - 200, mainBalance(), 0.001)
+    }
+
+    /** Collects a paged list through the screen's own adapter; gives the rows once [cond] holds. */
+    private fun <T : Any> rows(what: String, adapter: androidx.paging.PagingDataAdapter<T, *>, data: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>, cond: (List<T>) -> Boolean): List<T> {
+        val job = kotlinx.coroutines.MainScope().launch { data.collect { adapter.submitData(it) } }
+        try {
+            StartHarness.waitFor(what, { "rows ${adapter.snapshot().items}" }) { cond(adapter.snapshot().items) }
+        } finally {
+            job.cancel()
+        }
+        return adapter.snapshot().items
+    }
+
+    @Test
+    fun transactionHistoryListsTheTransfer() {
+        runBlocking {
+            val moved = koin<TransferRepository>().transfer("10000", "lc1", "12.5")
+            assertTrue(moved.toString(), moved is Result2.Success)
+        }
+        val history = koin<TransactionHistoryViewModel>()
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(java.util.Date())
+        history.dateSelection = DateSelection(today, today, "Today", "Today", true)
+        history.statusSelected = StatusSelection(StatusTransaction.ALL, "All", true)
+        val listed = rows("history", TransactionHistoryAdapter(), history.getTransactionHistory().asFlow()) { list ->
+            list.any { it.transactionTypeCallAPI == TransactionType.TRANSFER && it.amount == 12.5 }
+        }
+        val transfer = listed.first { it.transactionTypeCallAPI == TransactionType.TRANSFER && it.amount == 12.5 }
+        assertEquals(StatusTransaction.SUCCESS, transfer.status)
+        assertTrue(history.getTotalAmountFlow().value.itemCount >= listed.size)
+    }
+
+    @Test
+    fun vipShowsTheLevelsAndThePlayersProgress() {
+        val vip = koin<VIPViewModel>()
+        val cards = await("vip levels", vip.vipCards) { it.size >= 2 }
+        assertEquals(cards.map { it.rankLevel }.distinct(), cards.map { it.rankLevel })
+        val selected = await("current level", vip.getSelectedCard())
+        assertEquals(vip.getCurrentLevel().toString(), selected.rankLevel)
+        assertTrue(vip.getUserStatus()?.depositAmount.orEmpty().isNotEmpty())
+    }
+
+    @Test
+    fun rewardsListTheGiftsOfTheirType() {
+        val rewards = koin<RewardHomeViewModel>()
+        rewards.selectRewardType(RewardType.parseOrDefault("bet"), "4")
+        val (title, gifts) = await("rewards", rewards.rewardList)
+        assertEquals("Gift for bets", title)
+        assertTrue(gifts.isNotEmpty())
+        // the demo player has placed no bets yet: the gift's 100 in bets is not met
+        assertTrue(gifts.first().notMeetCriteria)
+    }
+
+    @Test
+    fun promotionsListShowAndApply() {
+        val promotions = koin<PromotionViewModel>()
+        val listed = rows("promotions", PromotionAdapter { }, promotions.pagingFlow) { it.isNotEmpty() }
+        val first = listed.first()
+        promotions.getPromotionDetail(first.actId)
+        val detail = await("detail", promotions.detailLiveData) { !it.isNullOrEmpty() }
+        assertTrue(detail!!.isNotEmpty())
+        promotions.applyActPromotion(first.actId)
+        val applied = await("apply", promotions.resultEvent)
+        assertEquals(applied.message, PromotionApplyStatus.SUCCESS, applied.status)
+    }
+
+    @Test
+    fun checkInRecordsToday() {
+        val checkIn = GlobalContext.get().get<CheckInViewModel> { parametersOf(SavedStateHandle()) }
+        checkIn.setActId("102")
+        val before = awaitFlow("check-in page") { checkIn.pageInfoFlow.value.takeIf { it.displaySignedDayPromotionList.isNotEmpty() } }
+        checkIn.applyPromotion()
+        val after = awaitFlow("checked in") {
+            checkIn.pageInfoFlow.value.takeIf { it != before }
+        }
+        assertTrue(after.userCheckIn.checkedOnDay.toList().isNotEmpty())
+    }
+
+    private fun <T : Any> awaitFlow(what: String, value: () -> T?): T {
+        StartHarness.waitFor(what, { "last value ${value()}" }) { value() != null }
+        return value()!!
+    }
+
+    @Test
+    fun inviteFriendAndPartnershipPagesShowTheirData() {
+        val invite = koin<InviteFriendViewModel>()
+        val page = await("invite page", invite.defaultData)
+        assertEquals("Invite a friend", page.title)
+        assertTrue(page.rules.isNotEmpty())
+        assertTrue(invite.getReferralCode().isNotEmpty())
+
+        val partnership = koin<PartnerShipViewModel>()
+        assertTrue(await("contacts", partnership.partnerShipContacts).isNotEmpty())
+    }
+}
