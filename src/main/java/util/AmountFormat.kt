@@ -13,7 +13,9 @@ import java.util.Locale
 
 fun BigDecimal.formatAmount(decimals: Int = 2): String = String.format(Locale.US, "%,.${decimals.coerceAtLeast(0)}f", this)
 
-fun Double.formatAmount(decimals: Int = 2): String = BigDecimal.valueOf(this).formatAmount(decimals)
+/** A division by a missing rate gives Infinity or NaN (DepositCryptoInfoFragment): those show as such. */
+fun Double.formatAmount(decimals: Int = 2): String =
+    if (isFinite()) BigDecimal.valueOf(this).formatAmount(decimals) else String.format(Locale.US, "%,.${decimals.coerceAtLeast(0)}f", this)
 
 /** Text that is no number counts as 0. */
 fun String?.formatAmount(decimals: Int = 2): String = (toNumberValue() ?: BigDecimal.ZERO).formatAmount(decimals)

@@ -12,6 +12,7 @@ class FormatRulesTest {
         assertEquals("1,234,567.50", BigDecimal("1234567.5").formatAmount())
         assertEquals("1,234.5000", formatAmount("1,234.5", 4))
         assertEquals("0.00", formatAmount(null as String?, 2))
+        assertEquals("Infinity", (1.0 / 0.0).formatAmount())
         assertEquals(4, currencyScale("usdt"))
         assertEquals(2, currencyScale("CNY"))
         assertEquals(3, currencyScale(3))

@@ -1,7 +1,13 @@
 package com.pc002.msports
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.taldator.adapter.TaldaTorAdapter
@@ -21,21 +27,22 @@ import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SingleBetBundle
 import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.feature.bet_records.BetRecordsViewModel
+import com.pc002.msports.feature.bet_records.ui_model.BetStatus
 import com.pc002.msports.feature.bet_records.ui_model.ComboRecordItem
 import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
 import com.pc002.msports.feature.bet_records.ui_model.RecordType
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
 import com.pc002.msports.feature.event_list.EventListViewModel
 import com.pc002.msports.feature.event_list.ui_model.EventDateType
+import com.pc002.msports.feature.jalvedor.JalveDorActivity
 import com.pc002.msports.feature.jalvedor.combo.CallaTorViewModel
+import com.pc002.msports.feature.jalvedor.single.JalveDorDialogFragment
 import com.pc002.msports.feature.jalvedor.single.JalveDorDialogViewModel
 import com.pc002.msports.feature.pribelia.PribeLiaViewModel
-import com.pc002.msports.feature.sev.SevViewModel
 import com.pc002.msports.model.ProviderType
 import com.pc002.msports.model.callator.BetSettingLocalModel
 import com.pc002.msports.sdkclient.OddsClient
 import com.pc002.msports.view.SubmitBuyBackDialog
-import com.pc002.msports.feature.sev.adapter.SevFilterType
 import event.list.EventDateFilter
 import event.list.EventMatchItem
 import event.list.EventOddsGroup
@@ -54,12 +61,13 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import state.Resource
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The sports jobs against the backend stand-in, with com.m3.kz.App (every Koin module, the sports part's from
  * AppSession.koinModules()): the demo player logged in, the host hands the session to the sports part as the
  * splash and the main tabs do (sign, sports domain, entering the sports platform, OddsClient set-up), then each
- * job through the sports part's view models.
+ * job through the sports part's view models and the bet records screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SportsJobsTest {
@@ -103,11 +111,11 @@ class SportsJobsTest {
             OddsClient.initEvent(common.getSportAppInfo()?.getSportDomain().orEmpty(), { loaded = true }, { loaded = true })
             StartHarness.waitFor("sports languages", { "" }) { loaded }
         }
-        // main tabs: the sports SDK gets the sign and the gateway's URL; the sports tab moves the money to the
-        // sports wallet, enters the platform and hands the session over
         // the home tab: its game platforms name the sports platform (the app's wallet id)
         koin<HomeViewModel>().getGamePlatform(app)
         StartHarness.waitFor("sports platform", { "" }) { runBlocking { koin<AppPrefs>().getAppWalletID() } == GPIDType.IM.id }
+        // main tabs: the sports SDK gets the sign and the gateway's URL; the sports tab moves the money to the
+        // sports wallet, enters the platform and hands the session over
         val main = koin<MainViewModel>()
         main.callTransferToGame(false)
         await("entered the sports platform", main.transferResult) { true }
@@ -171,15 +179,15 @@ class SportsJobsTest {
     @Test
     fun eventDetailShowsItsMarkets() {
         val match = earlyEvents(SportType.SOCCER).first()
-        val detail = koin<SevViewModel>()
-        detail.setSportId(SportType.SOCCER.id)
-        detail.setSelectedMarketType(MarketType.EARLY)
-        detail.setCompetitionId(match.competitionId)
-        detail.loadSelectedEvents(match.sevBundle.eventId, false)
-        val all = await("markets", detail.filters) { it.isNotEmpty() }.first { it.type == SevFilterType.ALL }
-        // one market group per bet type and period: as many as the list counts for the match
-        assertEquals(match.totalOddsNumber.toInt(), all.events.single().marketLineGroups.size)
-        assertEquals(match.homeName, detail.eventData.value!!.homeTeam)
+        // the detail screen as the host opens it for an event (OddsClient.createEventFragment), in a host activity
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val detail = OddsClient.createEventFragment(SportType.SOCCER.id, match.competitionId, match.sevBundle.eventId, false, false)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()
+        val rows: RecyclerView = detail.requireView().findViewById(R.id.rvSev)!!
+        // one market row per bet type and period: as many as the list counts for the match
+        StartHarness.waitFor("markets shown", { "${rows.adapter?.itemCount} rows" }) {
+            rows.adapter?.itemCount == match.totalOddsNumber.toInt()
+        }
     }
 
     /** Places a single bet of [stake] on [pick] through the bet slip. */
@@ -206,18 +214,38 @@ class SportsJobsTest {
     fun aSingleBetLowersTheBalanceAndShowsInTheOpenBets() {
         val before = sportsBalance()
         val match = earlyEvents(SportType.SOCCER).first()
-        placeSingle(oddsOf(match).first(), "15")
-        assertEquals(0, before.subtract(BigDecimal("15")).compareTo(sportsBalance()))
-        // the open bets screen (the event list's "unsettled" menu item) lists it
-        val screen = Robolectric.buildActivity(
-            BetRecordsActivity::class.java,
-            Intent(App.instance, BetRecordsActivity::class.java).putExtra(BetRecordsActivity.BET_RECORD_SETTLE_KEY, false)
+        // an odds cell of the list keeps the pick and opens the bet slip (EventListActivity.openJalveDor)
+        koin<EventListViewModel>().saveBetSelection(oddsOf(match).first())
+        val slipScreen = Robolectric.buildActivity(
+            JalveDorActivity::class.java,
+            Intent(App.instance, JalveDorActivity::class.java)
+                .putExtra("BUNDLE", bundleOf("MARKET_TYPE" to MarketType.EARLY, "IS_OUT_RIGHT" to false))
         ).setup().get()
-        val rows: RecyclerView = screen.findViewById(R.id.rvBetRecords)!!
-        StartHarness.waitFor("open bets shown", { "${rows.adapter?.itemCount} rows" }) { (rows.adapter?.itemCount ?: 0) > 0 }
-        val first = (rows.adapter as TaldaTorAdapter).items.filterIsInstance<SingleRecordItem>().first()
-        assertEquals(match.homeName, first.homeTeam)
-        assertEquals(0, BigDecimal("15").compareTo(first.inputStakeAmount))
+        var slip: JalveDorDialogFragment? = null
+        StartHarness.waitFor("bet slip", { "" }) {
+            slip = slipScreen.supportFragmentManager.fragments.filterIsInstance<JalveDorDialogFragment>().firstOrNull()
+            slip?.view != null && slip!!.getViewModel().getBetSetting().value != null
+        }
+        val view = slip!!.requireView()
+        // the stake typed; the slip shows the return (payout per unit x stake)
+        view.findViewById<EditText>(R.id.edtAmountInput)!!.setText("15")
+        val payout = slip!!.getViewModel().getBetSetting().value!!.estimatedPayoutAmount.multiply(BigDecimal("15"))
+        // (in whole units: the demo account's currency has no decimals)
+        StartHarness.waitFor("return shown", { view.findViewById<TextView>(R.id.tvNote)!!.text.toString() }) {
+            view.findViewById<TextView>(R.id.tvNote)!!.text.toString().filter { it.isDigit() } == payout.setScale(0, RoundingMode.HALF_UP).toPlainString()
+        }
+        // slide to bet
+        val slider = view.findViewById<SeekBar>(R.id.sv_slider)!!
+        slider.progress = 100
+        slider.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        StartHarness.waitFor("bet placed", { slip!!.getViewModel().errorMessage.value.toString() }) {
+            before.subtract(BigDecimal("15")).compareTo(sportsBalance()) == 0
+        }
+        // the open bets screen (the event list's "unsettled" menu item) lists it
+        val rows = recordsScreen(settled = false).second
+        val bet = (rows.adapter as TaldaTorAdapter).items.filterIsInstance<SingleRecordItem>()
+            .first { it.homeTeam == match.homeName && it.inputStakeAmount.compareTo(BigDecimal("15")) == 0 }
+        assertEquals(BetStatus.UNSETTLE_CONFIRMED, bet.betStatus)
     }
 
     @Test
@@ -310,7 +338,8 @@ class SportsJobsTest {
         StartHarness.waitFor("sold", { "" }) { before.add(sold.buyBackPricing).compareTo(sportsBalance()) == 0 }
 
         val settled = recordsScreen(settled = true).second
-        assertTrue((settled.adapter as TaldaTorAdapter).items.filterIsInstance<SingleRecordItem>().any { it.wagerId == sold.wagerId })
+        assertEquals(BetStatus.SETTLE_BOUGHT_BACK,
+            (settled.adapter as TaldaTorAdapter).items.filterIsInstance<SingleRecordItem>().single { it.wagerId == sold.wagerId }.betStatus)
         // selling it again is refused, and the records say why
         screen.getViewModel().submitBuyBack(sold)
         await("refused", screen.getViewModel().getErrorMessage()) { it.isNotEmpty() }

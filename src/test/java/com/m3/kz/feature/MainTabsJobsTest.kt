@@ -1,6 +1,8 @@
 package com.m3.kz.feature
 
+import android.view.View
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -18,7 +20,9 @@ import org.robolectric.Robolectric
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.m3.kz.feature.home.HomeViewModel
+import com.m3.kz.feature.message_center.MessageCenterFragment
 import com.m3.kz.feature.message_center.MessageCenterViewModel
+import com.m3.kz.feature.mine_page.MineFragment
 import com.m3.kz.feature.mine_page.MineViewModel
 import com.m3.kz.feature.setting.SystemSettingViewModel
 import com.m3.kz.model.home.HomeType
@@ -43,8 +47,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import standin.StandInServer
 
 /**
- * The jobs of the main tabs through the app's own view models (from Koin, as App starts them), logged in
- * as the stand-in's demo player (balance 1000.00): home, message center, mine page.
+ * The jobs of the main tabs, logged in as the stand-in's demo player (balance 1000.00, three settled bets): home,
+ * message center and mine page through the app's own view models (from Koin, as App starts them); bet history
+ * through its screen in the running app, with the filters chosen from its own lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsJobsTest {
@@ -192,5 +197,30 @@ class MainTabsJobsTest {
         val sports = bets.viewModel.typeSelections.indexOfFirst { it.gpTypeId == GameCategory.SPORT.id }
         choose(bets, GpTypeListingDialogFragment.newInstance(bets.viewModel.typeSelections), sports, onScreen)
         shows(2, "70.00")
+    }
+
+    @Test
+    fun messageCenterMarksAChosenMessageRead() {
+        val (mine, onScreen) = openTab<MineFragment>(MenuMainBottomEnum.MINE_PAGE)
+        StartHarness.waitFor("logged in", onScreen) { mine.viewModel.loginStatusLiveData.value == true }
+        mine.requireView().findViewById<View>(R.id.ivMessage)!!.performClick()
+        val center = {
+            fragmentsOf(mine.requireActivity().supportFragmentManager).filterIsInstance<MessageCenterFragment>().firstOrNull { it.isResumed }
+        }
+        StartHarness.waitFor("message center", onScreen) { center() != null }
+        val view = center()!!.requireView()
+        view.findViewById<TabLayout>(R.id.tabMessage)!!.getTabAt(1)!!.select()
+        val rows = view.findViewById<RecyclerView>(R.id.rvMessage)!!
+        fun shown(what: String, cond: (View) -> Boolean) = StartHarness.waitFor(what, onScreen) {
+            rows.childCount == 2 && (0 until rows.childCount).all { cond(rows.getChildAt(it)) }
+        }
+        val unread = { row: View -> row.findViewById<View>(R.id.tvUnreadMessage)!!.visibility == View.VISIBLE }
+        shown("the two welcome messages, unread", unread)
+        // edit mode: every row shows its check mark; the first is chosen and marked read
+        center()!!.viewModel.setEditMode(true)
+        shown("check marks") { it.findViewById<View>(R.id.ivSelection)!!.visibility == View.VISIBLE }
+        rows.getChildAt(0).performClick()
+        view.findViewById<View>(R.id.lnMarkRead)!!.performClick()
+        StartHarness.waitFor("one read", onScreen) { rows.childCount == 2 && (0 until 2).count { unread(rows.getChildAt(it)) } == 1 }
     }
 }

@@ -34,8 +34,6 @@ import com.m3.kz.repository.UserRepository
 import items.TransferButtonItem
 import items.TransferGroupItem
 import items.TransferSelectionItem
-import java.security.Security
-import javax.net.ssl.SSLContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,19 +54,6 @@ import standin.StandInServer
 import withdraw.uimodel.WithdrawAssetListingUIModel
 
 /**
- * Starts the stand-in (StartHarness) after loading the JDK's TLS classes with the JDK's own providers: they
- * pick their curves from the first security provider when they first load, and Robolectric puts Conscrypt
- * first, which can't take the JDK's binary curves (the stand-in's connections then fail).
- */
-internal fun startStandInOverJdkTls(): StandInServer {
-    val conscrypt = Security.getProviders().first().takeIf { it.name == "Conscrypt" }
-    conscrypt?.let { Security.removeProvider(it.name) }
-    SSLContext.getInstance("TLS").apply { init(null, null, null) }.createSSLEngine()
-    conscrypt?.let { Security.insertProviderAt(it, 1) }
-    return StartHarness.startStandIn()
-}
-
-/**
  * The money jobs through the app's own view models (from Koin, as App starts them), logged in as the
  * stand-in's demo player: each job's result is read back the way its screen shows it.
  */
@@ -81,7 +66,7 @@ class MoneyJobsTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = startStandInOverJdkTls()
+            server = StartHarness.startStandIn()
         }
 
         @JvmStatic
@@ -253,7 +238,7 @@ class MoneyJobsTest {
     }
 
     @Test
-    fun transactionHistoryListsTheTransfer() {
+    fun transactionHistoryListsTheDaysOperations() {
         runBlocking {
             val moved = koin<TransferRepository>().transfer("10000", "lc1", "12.5")
             assertTrue(moved.toString(), moved is Result2.Success)
@@ -267,6 +252,9 @@ class MoneyJobsTest {
         }
         val transfer = listed.first { it.transactionTypeCallAPI == TransactionType.TRANSFER && it.amount == 12.5 }
         assertEquals(StatusTransaction.SUCCESS, transfer.status)
+        // the account's opening deposit of 1,000, credited
+        val deposit = listed.first { it.transactionTypeCallAPI == TransactionType.DEPOSIT && it.amount == 1000.0 }
+        assertEquals(StatusTransaction.SUCCESS, deposit.status)
         assertTrue(history.getTotalAmountFlow().value.itemCount >= listed.size)
     }
 
@@ -306,14 +294,14 @@ class MoneyJobsTest {
 
     @Test
     fun checkInRecordsToday() {
-        val checkIn = GlobalContext.get().get<CheckInViewModel> { parametersOf(SavedStateHandle()) }
-        checkIn.setActId("102")
+        // the screen's saved state holds the check-in promotion's id
+        val checkIn = GlobalContext.get().get<CheckInViewModel> { parametersOf(SavedStateHandle(mapOf("act_id" to "102"))) }
+        val today = { page: app.checkin.CheckInDetailModel -> page.userCheckIn.checkedOnDay.toList().contains(page.userCheckIn.currentDay) }
         val before = awaitFlow("check-in page") { checkIn.pageInfoFlow.value.takeIf { it.displaySignedDayPromotionList.isNotEmpty() } }
+        assertFalse(today(before))
         checkIn.applyPromotion()
-        val after = awaitFlow("checked in") {
-            checkIn.pageInfoFlow.value.takeIf { it != before }
-        }
-        assertTrue(after.userCheckIn.checkedOnDay.toList().isNotEmpty())
+        // the page reloads after the check-in: today is ticked
+        awaitFlow("today checked in") { checkIn.pageInfoFlow.value.takeIf(today) }
     }
 
     private fun <T : Any> awaitFlow(what: String, value: () -> T?): T {

@@ -1,15 +1,23 @@
 package com.m3.kz.feature
 
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.navigation.NormalNavigateData
 import app.result.Result2
+import com.m3.kz.feature.deposit.DepositLandingFragment
+import com.m3.kz.feature.deposit.viewholder.DepositActionButtonViewHolder
+import com.m3.kz.App
 import com.m3.kz.feature.intro_page.IntroPageFragment
+import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.vip.VIPFragment
+import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
 import com.m3.kz.repository.AuthRepository
 import com.m3.kz.repository.UserRepository
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -26,9 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
-import java.security.Security
-import java.time.Duration
-import javax.net.ssl.SSLContext
 
 /**
  * Money screens opened in MainActivity (com.m3.kz.App, the stand-in's demo player logged in), over a first
@@ -43,11 +48,6 @@ class MoneyScreensTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            // as in MoneyJobsTest: the JDK's TLS classes load with its own providers, not Conscrypt
-            val conscrypt = Security.getProviders().first().takeIf { it.name == "Conscrypt" }
-            conscrypt?.let { Security.removeProvider(it.name) }
-            SSLContext.getInstance("TLS").apply { init(null, null, null) }.createSSLEngine()
-            conscrypt?.let { Security.insertProviderAt(it, 1) }
             server = StartHarness.startStandIn()
         }
 
@@ -70,6 +70,10 @@ class MoneyScreensTest {
     /** Logs in, starts MainActivity and opens [screen] on top; gives what is on screen, for failures. */
     private fun open(screen: Fragment): () -> String {
         runBlocking {
+            // the app's preferences outlive a test in this JVM: ask for the intro again, in the system's colours
+            koin<AppPrefs>().setFirstIntroPageLaunch(true)
+            koin<AppPrefs>().setColorTheme(ColorThemeEnum.System.value)
+            (context as App).applyColorTheme(ColorThemeEnum.System.value)
             assertTrue(koin<AuthRepository>().loginAccount("demo", "demo1234", "", "") is Result2.Success)
             koin<UserRepository>().getUserInfo()
         }
@@ -105,5 +109,57 @@ class MoneyScreensTest {
         assertFalse(criteria.btnPromotionDeposit1.isEnabled)
         assertEquals(context.getString(R.string.txt_btn_send_bet), criteria.btnPromotionBet1.text.toString())
         assertTrue(criteria.btnPromotionBet1.isEnabled)
+    }
+
+    private fun buttonNamed(view: View, text: String): View? = when {
+        view is android.widget.TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { buttonNamed(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the message dialog away and waits until it has gone. */
+    private fun closeMessage(screen: Fragment, onScreen: () -> String) {
+        (screen.childFragmentManager.findFragmentByTag("MessageDialogFragment") as DialogFragment).dismiss()
+        StartHarness.waitFor("message closed", onScreen) { screen.childFragmentManager.findFragmentByTag("MessageDialogFragment") == null }
+    }
+
+    /** The deposit form takes an amount within the channel's limits (10 to 50,000 at the stand-in) and no other. */
+    @Test
+    fun depositRefusesAnAmountOutsideTheLimitsAndTakesOneWithin() {
+        val screen = DepositLandingFragment.newInstance()
+        val onScreen = open(screen)
+        val rows = screen.viewBinding.rvDepositLanding
+        // the deposit button closes the form: scrolled into view, as the player does
+        val submit = {
+            rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rows.height, View.MeasureSpec.EXACTLY))
+            rows.layout(rows.left, rows.top, rows.right, rows.bottom)
+            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+                .filterIsInstance<DepositActionButtonViewHolder>().single().viewBinding.btnSubmit
+        }
+        StartHarness.waitFor("deposit form", onScreen) { runCatching { submit() }.isSuccess }
+        // what the name and amount fields hand to the view model as the player types
+        screen.viewModel.setUsername("Demo Player")
+        screen.viewModel.setAmount("5")
+        submit().performClick()
+        StartHarness.waitFor("below the minimum", onScreen) {
+            onScreen().contains(context.getString(R.string.tv_deposit_min_limit_error_amount))
+        }
+        closeMessage(screen, onScreen)
+
+        screen.viewModel.setAmount("60000")
+        submit().performClick()
+        StartHarness.waitFor("above the maximum", onScreen) {
+            onScreen().contains(context.getString(R.string.tv_deposit_max_limit_error_amount))
+        }
+        closeMessage(screen, onScreen)
+
+        screen.viewModel.setAmount("100")
+        submit().performClick()
+        StartHarness.waitFor("confirmation", onScreen) { onScreen().contains("100.00") }
+        val confirm = screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        buttonNamed(confirm.dialog!!.window!!.decorView, context.getString(R.string.txt_sure))!!.performClick()
+        // the deposit is sent: its result screen replaces the form
+        StartHarness.waitFor("deposit sent", onScreen) { !screen.isResumed && screen.viewModel.depositResult.value.orEmpty().isNotEmpty() }
     }
 }

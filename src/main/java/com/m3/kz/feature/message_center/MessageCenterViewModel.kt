@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
 import app.base.BaseViewModel2
 import com.m3.kz.feature.message_center.paging.MessageHistoryPagingDataSource
 import com.m3.kz.model.functional.getOrNull
@@ -16,6 +17,7 @@ import com.m3.kz.model.message_center.MessageHistoryModel
 import com.m3.kz.repository.CommonRepository
 import com.m3.kz.repository.MessageCenterRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import livedata.LiveData2
 import app.state.AppState
@@ -67,8 +69,8 @@ class MessageCenterViewModel(
     }
 
     /**
-     * Each call builds a new Pager and cached flow; rows take edit mode from the adapter's
-     * setSelectionMode.
+     * Each call builds a new Pager and cached flow; every page's rows take the current edit mode, so
+     * the reload that the adapter's setSelectionMode starts keeps them in it.
      */
     fun getMessageHistory(): Flow<PagingData<MessageHistoryModel>> {
         return Pager(
@@ -86,7 +88,7 @@ class MessageCenterViewModel(
                     unReadCount = { unReadMessage.postValue(it) }
                 )
             },
-        ).flow.cachedIn(viewModelScope)
+        ).flow.map { page -> page.map { it.withEditMode(orFalse(editMode.value)) } }.cachedIn(viewModelScope)
     }
 
     /**

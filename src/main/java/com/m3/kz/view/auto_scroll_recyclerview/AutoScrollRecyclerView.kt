@@ -40,7 +40,9 @@ class AutoScrollRecyclerView @JvmOverloads constructor(
                 if (distance > 0) scrollOnce(if (reverse) -distance else distance)
             }
             lastFrameTime = now
-            postOnAnimation(this)
+            // A fixed tick rather than every display frame: the steady speed comes from the time
+            // between ticks, and a test's clock can step past the ticks.
+            postDelayed(this, FRAME_MS)
         }
     }
 
@@ -51,7 +53,7 @@ class AutoScrollRecyclerView @JvmOverloads constructor(
         running = true
         lastFrameTime = 0L
         removeCallbacks(step)
-        if (isAttachedToWindow) postOnAnimation(step)
+        if (isAttachedToWindow) post(step)
     }
 
     fun stopAutoScroll() {
@@ -83,7 +85,7 @@ class AutoScrollRecyclerView @JvmOverloads constructor(
         super.onAttachedToWindow()
         if (running) {
             lastFrameTime = 0L
-            postOnAnimation(step)
+            post(step)
         }
     }
 
@@ -96,4 +98,8 @@ class AutoScrollRecyclerView @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(e: MotionEvent): Boolean = touchEnabled && super.onTouchEvent(e)
+
+    private companion object {
+        const val FRAME_MS = 16L
+    }
 }

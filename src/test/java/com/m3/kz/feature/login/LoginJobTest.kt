@@ -121,6 +121,13 @@ class LoginJobTest {
         assertEquals(60, sent.single())
 
         viewModel.setPhone("13800000000")
+        // a wrong code is refused with the server's message, shown under the code field
+        val refused = events(viewModel.errorResultEvent)
+        viewModel.setVerifyCode("x")
+        viewModel.login()
+        waitFor("wrong code refused") { refused.isNotEmpty() }
+        assertEquals("Wrong phone number or code", refused.single()!!.message)
+
         viewModel.setVerifyCode(code)
         assertTrue(viewModel.isLoginInputValid())
         viewModel.login()
