@@ -39,6 +39,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.state.AppState
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -155,15 +156,18 @@ class MainTabsJobsTest {
     private fun fragmentsOf(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragmentsOf(it.childFragmentManager) }
 
-    /** Starts the app (intro seen, logged in: auto-login), opens the main tab [menu] and gives its screen. */
-    private inline fun <reified T : Fragment> openTab(menu: MenuMainBottomEnum): Pair<T, () -> String> {
+    /**
+     * Starts the app (intro seen, logged in: auto-login), waits for the main tabs and what the tab reads from the
+     * home's loads ([loaded]), opens the main tab [menu] and gives its screen.
+     */
+    private inline fun <reified T : Fragment> openTab(menu: MenuMainBottomEnum, crossinline loaded: () -> Boolean = { true }): Pair<T, () -> String> {
         runBlocking {
             koin<AppPrefs>().setFirstIntroPageLaunch(false)
             koin<AppPrefs>().setFirstLaunch(false)
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val onScreen = { StartHarness.describe(activity.navigator.h(), activity.supportFragmentManager) }
-        StartHarness.waitFor("main tabs", onScreen) { (activity.navigator.h() as? MainFragment)?.isReady() == true }
+        StartHarness.waitFor("main tabs", onScreen) { (activity.navigator.h() as? MainFragment)?.isReady() == true && loaded() }
         (activity.navigator.h() as MainFragment).setBottomMenu(menu)
         val screen = { fragmentsOf(activity.supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isResumed } }
         StartHarness.waitFor("${T::class.simpleName}", onScreen) { screen() != null }
@@ -180,7 +184,8 @@ class MainTabsJobsTest {
 
     @Test
     fun betHistoryListsTheRecordsOfTheChosenDaysAndType() {
-        val (bets, onScreen) = openTab<DraveNorFragment>(MenuMainBottomEnum.BET_HISTORY)
+        // the screen copies the game types that the home loads into AppState when it opens
+        val (bets, onScreen) = openTab<DraveNorFragment>(MenuMainBottomEnum.BET_HISTORY) { koin<AppState>().typeSelections != null }
         val view = bets.requireView()
         val list = view.findViewById<RecyclerView>(R.id.rvDraveNor)!!
         val stakes = view.findViewById<TextView>(R.id.tvTotal)!!

@@ -18,6 +18,8 @@ class SettingsJobTest {
 
     @After
     fun tearDown() {
+        // the stores outlive the test in this JVM: the next test starts with no theme picked
+        StartHarness.clearStoredData()
         stopKoin()
     }
 
