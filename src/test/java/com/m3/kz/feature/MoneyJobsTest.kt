@@ -275,7 +275,7 @@ class MoneyJobsTest {
         val (title, gifts) = await("rewards", rewards.rewardList)
         assertEquals("Gift for bets", title)
         assertTrue(gifts.isNotEmpty())
-        // the demo player has placed no bets yet: the gift's 100 in bets is not met
+        // the demo player's valid bets (80) fall short of the gift's 100: not met
         assertTrue(gifts.first().notMeetCriteria)
     }
 
