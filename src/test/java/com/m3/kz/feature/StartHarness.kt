@@ -3,6 +3,8 @@ package com.m3.kz.feature
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,10 +14,17 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.m3.kz.App
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.local.prefs.AppPrefs
+import com.m3.kz.repository.AuthRepository
 import datastore.dataStore as appPrefsStore
 import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import preferences.dataStore as securePrefsStore
 import standin.StandInServer
@@ -50,6 +59,34 @@ object StartHarness {
         val context = RuntimeEnvironment.getApplication()
         context.appPrefsStore.edit { it.clear() }
         context.securePrefsStore.edit { it.clear() }
+    }
+
+    /** Gives the active network the internet capability of a connected device (the app's NetworkUtils asks for it). */
+    fun connectNetwork() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /** Starts MainActivity, as the launcher does, on a connected device. */
+    fun launch(): AppRun {
+        connectNetwork()
+        return AppRun(Robolectric.buildActivity(MainActivity::class.java).setup())
+    }
+
+    /**
+     * A later run of [user]: the intro and the first-launch choice seen, logged in earlier through the app's own
+     * login (which stores the session); the app logs in again by itself and opens the main tabs.
+     */
+    fun launchLoggedIn(user: String = "demo", password: String = "demo1234"): AppRun {
+        runBlocking {
+            val prefs = GlobalContext.get().get<AppPrefs>()
+            prefs.setFirstIntroPageLaunch(false)
+            prefs.setFirstLaunch(false)
+            GlobalContext.get().get<AuthRepository>().loginAccount(user, password, "", "")
+        }
+        return launch().also { run -> run.waitFor("main tabs") { (run.top() as? MainFragment)?.isReady() == true } }
     }
 
     /**
@@ -125,4 +162,48 @@ object StartHarness {
         println("[start] $name: ${file.absolutePath}")
         return file
     }
+}
+
+/** The app as a user drives it: MainActivity (the one in use, also after a recreation), its screens, taps and typing. */
+class AppRun(private val controller: ActivityController<MainActivity>) {
+
+    val activity: MainActivity get() = controller.get()
+
+    /** The navigator's top screen. */
+    fun top(): Fragment? = activity.navigator.h()
+
+    fun onScreen(): String = StartHarness.describe(top(), activity.supportFragmentManager)
+
+    fun waitFor(what: String, timeout: Duration = Duration.ofSeconds(60), reached: () -> Boolean) =
+        StartHarness.waitFor(what, ::onScreen, timeout, reached = reached)
+
+    /** Every fragment of the activity, child fragments and dialogs included. */
+    fun fragments(): List<Fragment> = fragmentsOf(activity.supportFragmentManager)
+
+    private fun fragmentsOf(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragmentsOf(it.childFragmentManager) }
+
+    /** Waits for a resumed screen (or dialog) of type [T] anywhere in the activity and gives it. */
+    inline fun <reified T : Fragment> screen(): T {
+        waitFor("${T::class.simpleName}") { fragments().any { it is T && it.isResumed } }
+        return fragments().filterIsInstance<T>().first { it.isResumed }
+    }
+
+    /** Taps [view] as a user can: it shows, is enabled and has a size on screen. */
+    fun tap(view: View) {
+        waitFor("${name(view)} reachable", Duration.ofSeconds(10)) { view.isShown && view.isEnabled && view.width > 0 && view.height > 0 }
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] into [field] (a shown field), replacing what it holds. */
+    fun type(field: TextView, text: String) {
+        waitFor("${name(field)} shown", Duration.ofSeconds(10)) { field.isShown && field.isEnabled }
+        field.requestFocus()
+        field.text = text
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun name(view: View): String =
+        if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
 }

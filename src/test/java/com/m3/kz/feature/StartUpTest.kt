@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import java.io.File
@@ -61,9 +60,8 @@ class StartUpTest {
 
     /** Starts MainActivity; gives its top fragment (of the activity in use, also after a recreation) and a description. */
     private fun startApp(): Pair<() -> Fragment?, () -> String> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val top = { controller.get().navigator.h() }
-        return top to { StartHarness.describe(top(), controller.get().supportFragmentManager) }
+        val run = StartHarness.launch()
+        return run::top to run::onScreen
     }
 
     @Test

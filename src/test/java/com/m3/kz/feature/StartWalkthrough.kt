@@ -10,7 +10,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -41,10 +40,10 @@ class StartWalkthrough {
         // a first run: nothing stored
         StartHarness.clearStoredData()
         // the controller holds the activity in use, also after a recreation (theme or locale)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = { controller.get() }
-        val top = { activity().navigator.h() }
-        val onScreen = { StartHarness.describe(top(), activity().supportFragmentManager) }
+        val run = StartHarness.launch()
+        val activity = { run.activity }
+        val top = run::top
+        val onScreen = run::onScreen
 
         StartHarness.waitFor("splash", onScreen) { top() is SplashFragment && top()!!.isResumed }
         StartHarness.screenshot(activity(), "01-splash")

@@ -136,8 +136,8 @@ internal class LoadGamePlatforms(
             model.mutableMaintenance.postValue(false)
         } else {
             model.mutableMaintenance.postValue(true)
-            // The banner is shown only while the sport platform is in maintenance.
-            model.mutableBannerVisible.postValue(!sport.status.isGameNotMaintenance())
+            // The flag holds while the sport platform is open (not in maintenance): the sports tab opens the sports part.
+            model.mutableBannerVisible.postValue(sport.status.isGameNotMaintenance())
         }
     }
 }
