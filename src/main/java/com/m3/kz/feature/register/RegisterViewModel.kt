@@ -87,11 +87,11 @@ class RegisterViewModel(
     /** NetEase captcha mode is ready; the view builds the captcha on it. */
     val captchaReady = MutableSharedFlow<Unit>(replay = 1)
     val registerLoadingEnded = LiveEvent<Unit>()
-    // The register button is off while the active form's validation runs
+    // The register button is on once the active form's validation has passed
     val registerEnabled = MutableLiveData(true)
     private var phoneMethod = false
-    private var accountLoading = false
-    private var mobileLoading = false
+    private var accountPassed = false
+    private var mobilePassed = false
 
     /**
      * Sets the form up from the config: the NetEase captcha (mode "3") or an image captcha, whose
@@ -116,18 +116,19 @@ class RegisterViewModel(
         refreshRegisterEnabled()
     }
 
-    fun setAccountLoading(loading: Boolean) {
-        accountLoading = loading
+    /** The account form's validation passed (true, its onStart) or failed (false, its onFinish). */
+    fun setAccountLoading(passed: Boolean) {
+        accountPassed = passed
         refreshRegisterEnabled()
     }
 
-    fun setMobileLoading(loading: Boolean) {
-        mobileLoading = loading
+    fun setMobileLoading(passed: Boolean) {
+        mobilePassed = passed
         refreshRegisterEnabled()
     }
 
     private fun refreshRegisterEnabled() {
-        registerEnabled.value = !(if (phoneMethod) mobileLoading else accountLoading)
+        registerEnabled.value = if (phoneMethod) mobilePassed else accountPassed
     }
 
     fun getImageCaptcha() {

@@ -163,14 +163,16 @@ class MobileRegisterSuccessFragment :
     }
 
     /**
-     * cacheCode, the phone code, is sent as the captcha. Null values become whatever nonNull
-     * yields before reaching registerAccount.
+     * cacheCode, the phone code that validate-phone-otp accepted, is sent as the SMS code; this
+     * screen has no captcha. Null values become whatever nonNull yields before reaching
+     * registerAccount.
      */
     private fun onRegisterClicked() = with(viewModel) {
         registerAccount(
             username = viewBinding.edtUserName.getContent().toString(),
             password = viewBinding.edtPassword.getContent().toString(),
-            captcha = cacheCode.nonNull(),
+            captcha = "",
+            smsCode = cacheCode.nonNull(),
             phoneAccount = phoneNumber.nonNull())
     }
 

@@ -56,13 +56,14 @@ class MobileRegisterSuccessViewModel(
         facebook: String = "",
         captchaValidate: String = "",
         emailCode: String = "",
-        currency: String = ""
+        currency: String = "",
+        smsCode: String = ""
     ): Job = viewModelScope.launch {
         // The empty strings, and the fixed "1", fill repository parameters that this method does
         // not expose to callers.
         authRepository.registerAccount(
             username, password, realName, withdrawPassword, "",
-            captcha, email, phoneAccount, qq, wechat, "",
+            captcha, email, phoneAccount, qq, wechat, smsCode,
             birthDay, birthMonth, birthYear, countryCode, "",
             telegram, whatsapp, "1", facebook, captchaValidate, emailCode,
             currency
