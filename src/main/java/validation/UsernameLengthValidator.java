@@ -13,7 +13,8 @@ import util.Intrinsics;
 import app.util2.StringUtils;
 
 /**
- * Rejects a username when the pattern refuses it or the enabled state is not true.
+ * Rejects a username when the pattern refuses it or, where an enabled state is given, that state is
+ * not true.
  */
 public final class UsernameLengthValidator implements form.ValidationRule {
     public final Context context;
@@ -37,8 +38,9 @@ public final class UsernameLengthValidator implements form.ValidationRule {
     @Override
     public String validate(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        // A missing LiveData or an unset value counts as false, so the text fails.
-        if (!pattern.matches(text) || !StringUtils.orFalse(this.enabledState != null ? this.enabledState.getValue() : null)) {
+        // Without a LiveData the pattern alone decides; a given LiveData with an unset value counts
+        // as false, so the text fails.
+        if (!pattern.matches(text) || (this.enabledState != null && !StringUtils.orFalse(this.enabledState.getValue()))) {
             return context.getString(R.string.invalid_reg_username);
         }
         return "";
