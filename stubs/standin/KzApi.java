@@ -257,6 +257,8 @@ final class KzApi {
         String answer = String.format("%04d", state.random.nextInt(10_000));
         String session = state.token();
         state.captchas.put(session, answer);
+        // What the picture shows, for a reader of the log (the tests type it as a user reads it)
+        server.log("captcha: " + answer);
         BufferedImage image = new BufferedImage(120, 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
@@ -442,7 +444,12 @@ final class KzApi {
                     Json.obj("status", "1", "message", "No such account", "intervalsec", 0, "resendSec", 0));
         }
         state.sendCode(to);
-        return Json.obj("status", "0", "message", "The code is sent", "intervalsec", 60, "resendSec", 60, "token", "");
+        // The e-mail reset carries the token of this request to rp-by-email, with the code it checked.
+        String token = email ? state.token() : "";
+        if (email) {
+            state.resetTokens.put(token, a.name);
+        }
+        return Json.obj("status", "0", "message", "The code is sent", "intervalsec", 60, "resendSec", 60, "token", token);
     }
 
     private JsonElement resetVerify(String name, String to, String code, boolean email) {
@@ -452,7 +459,7 @@ final class KzApi {
         }
         String token = state.token();
         state.resetTokens.put(token, a.name);
-        // The SMS reset sends the code again with the new password, so it stays valid for that call.
+        // The reset (by SMS or e-mail) sends the code again with the new password, so it stays valid for that call.
         state.codes.put(to, code);
         return Json.obj("status", "0", "message", "", "token", token, "resendSec", 0, "intervalsec", 0);
     }
@@ -460,7 +467,7 @@ final class KzApi {
     private JsonElement resetByEmail(Request r) {
         String name = state.resetTokens.get(r.field("token"));
         Account a = state.account(r.field("loginName"));
-        if (a == null || !a.name.equals(name)) {
+        if (a == null || !a.name.equals(name) || !state.checkCode(a.email, r.field("fpvalidate"))) {
             throw new Fail(1, "The reset link has expired", Json.obj("status", "1", "message", "The reset link has expired"));
         }
         return setPassword(a, state.decrypt(r.field("pwd")), r.field("token"));

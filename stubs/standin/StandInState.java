@@ -77,6 +77,7 @@ final class StandInState {
             JsonObject o = e.getAsJsonObject();
             Account a = register(Json.str(o, "name"), Json.str(o, "password"), Json.str(o, "currency"));
             a.phone = Json.str(o, "phone");
+            a.email = Json.str(o, "email");
             BigDecimal deposit = money(Json.str(o, "deposit"));
             if (deposit != null && deposit.signum() > 0) {
                 a.txns.add(new Txn(nextId("D"), "D", deposit, "Opening deposit", Txn.SUCCESS));
