@@ -1,26 +1,35 @@
 package com.m3.kz.feature.forgot_password
 
+import android.view.View
+import com.m3.kz.feature.AccountJobKit.captcha
+import com.m3.kz.feature.AccountJobKit.field
+import com.m3.kz.feature.AccountJobKit.firstLaunch
+import com.m3.kz.feature.AccountJobKit.mainTabs
 import com.m3.kz.feature.AccountJobKit.oneTimeCode
+import com.m3.kz.feature.AccountJobKit.tapText
 import com.m3.kz.feature.StartHarness
-import com.m3.kz.feature.forgot_password.change_password.ChangePasswordViewModel
-import com.m3.kz.feature.forgot_password.init.InitPageForgotPasswordViewModel
-import com.m3.kz.feature.forgot_password.reset_password.ResetPasswordViewModel
-import com.m3.kz.model.functional.getOrNull
-import com.m3.kz.repository.AuthRepository
-import com.m3.kz.view.reset_password.ResetPasswordMethod
+import com.m3.kz.feature.dialog.ImageCaptchaDialogFragment
+import com.m3.kz.feature.dialog.MessageDialogFragment
+import com.m3.kz.feature.forgot_password.change_password.ChangePasswordFragment
+import com.m3.kz.feature.forgot_password.init.InitPageForgotPasswordFragment
+import com.m3.kz.feature.forgot_password.reset_password.ResetPasswordFragment
+import com.m3.kz.feature.login.LoginFragment
+import com.m3.kz.local.prefs.AppPrefs
+import com.m3.kz.mir.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * Forgot password (A07) by SMS code, through the three screens' view models from the app's Koin graph,
- * against the stand-in; the new password then logs in.
+ * Forgot password (A09) against the stand-in, from the app's start by taps: the login screen's link, the
+ * account name with the captcha it shows, the code mailed to the demo account's address (the stand-in's
+ * log), a new password; the new password then logs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordJobTest {
@@ -33,36 +42,37 @@ class ForgotPasswordJobTest {
         server.stop()
     }
 
-    private fun waitFor(what: String, reached: () -> Boolean) = StartHarness.waitFor(what, { what }, reached = reached)
-
     @Test
-    fun resetBySmsCodeThenLogInWithTheNewPassword() {
-        val init = GlobalContext.get().get<InitPageForgotPasswordViewModel>()
-        init.onUsernameChanged("demo")
-        init.checkDuplicateUsername()
-        waitFor("reset methods") { init.forgetPwdMethodEvent.value != null || init.usernameDuplicate.value == true }
-        assertEquals(false, init.usernameDuplicate.value)
-        assertTrue(init.forgetPwdMethodEvent.value!!.mobileVerify!!.isShow)
+    fun resetByEmailThenLogInWithTheNewPassword() {
+        val (run, first) = firstLaunch()
+        run.tap(first.viewBinding.btnLogin)
+        run.tap(run.screen<LoginFragment>().viewBinding.btnForgotPassword)
 
-        val reset = GlobalContext.get().get<ResetPasswordViewModel>()
-        reset.method = ResetPasswordMethod.PHONE
-        reset.setPhone("138 0000 0000")
-        val code = oneTimeCode("13800000000", { reset.countdown.value != null }) { reset.requestOtpPhone("demo") }
-        reset.setOtpPhone(code)
-        assertEquals(true, reset.submitEnabled.value)
-        reset.verifyOtpPhone("demo")
-        waitFor("code checked") { reset.resetResult.value != null || reset.errorEvent3.value != null }
-        val checked = reset.resetResult.value!!.second
+        val account = run.screen<InitPageForgotPasswordFragment>().viewBinding
+        run.type(field(account.usernameInput), "demo")
+        val shown = captcha { run.tap(account.resetPasswordButton) }
+        val check = run.screen<ImageCaptchaDialogFragment>().viewBinding
+        run.type(field(check.captchaInput), shown)
+        run.tap(check.confirmButton)
 
-        val change = GlobalContext.get().get<ChangePasswordViewModel>()
-        change.onPasswordChanged("fresh5678")
-        change.onConfirmPasswordChanged("fresh5678")
-        assertEquals(true, change.inputValid.value)
-        change.resetPasswordByPhone(checked)
-        waitFor("password reset") { change.success.value != null }
-        assertTrue(change.errorMessage.value.orEmpty(), change.success.value!!)
+        // both ways are offered; the e-mail one comes first
+        val reset = run.screen<ResetPasswordFragment>().viewBinding
+        run.type(field(reset.emailInput), "demo@standin.test")
+        val code = oneTimeCode("demo@standin.test") { run.tap(reset.emailOtpInput.requireViewById<View>(R.id.tvResend)) }
+        run.type(field(reset.emailOtpInput), code)
+        run.tap(reset.btnNext)
 
-        val login = runBlocking { GlobalContext.get().get<AuthRepository>().loginAccount("demo", "fresh5678", "", "") }
-        assertTrue(login.toString(), login.getOrNull()!!.isSuccess)
+        val change = run.screen<ChangePasswordFragment>().viewBinding
+        run.type(field(change.edtPassword), "fresh5678")
+        run.type(field(change.edtConfirmPassword), "fresh5678")
+        run.tap(change.btnConfirm)
+        run.tapText(RuntimeEnvironment.getApplication().getString(R.string.txt_confirm), run.screen<MessageDialogFragment>())
+
+        val login = run.screen<LoginFragment>().viewBinding
+        run.type(field(login.inputUsername), "demo")
+        run.type(field(login.inputPassword), "fresh5678")
+        run.tap(login.btnLogin)
+        run.mainTabs()
+        assertEquals("demo", runBlocking { GlobalContext.get().get<AppPrefs>().getUserName() })
     }
 }

@@ -1,9 +1,19 @@
 package com.m3.kz.feature.login
 
+import android.view.View
+import android.widget.TextView
 import com.m3.kz.feature.AccountJobKit.events
+import com.m3.kz.feature.AccountJobKit.field
+import com.m3.kz.feature.AccountJobKit.firstLaunch
+import com.m3.kz.feature.AccountJobKit.mainTabs
 import com.m3.kz.feature.AccountJobKit.oneTimeCode
+import com.m3.kz.feature.AccountJobKit.shows
+import com.m3.kz.feature.AccountJobKit.tapText
+import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
+import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.local.prefs.AppPrefs
+import com.m3.kz.mir.R
 import com.m3.kz.model.login.ErrorCode
 import com.m3.kz.view.auth_method.AuthMethod
 import kotlinx.coroutines.runBlocking
@@ -11,34 +21,22 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * The login jobs (A04, A05) through the app's LoginViewModel from its Koin graph, against the stand-in
- * (one per test: wrong passwords bring an account's captcha on for the rest of the run).
+ * The login jobs against the stand-in: by account (A04) and by phone code (A05) from the app's start by taps
+ * on the login screen; the rules they rest on (fields held back, the captcha after wrong passwords) through
+ * the app's LoginViewModel. One stand-in per test: wrong passwords bring an account's captcha on for the run.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
 
     private val server = StartHarness.startStandIn()
-    private lateinit var viewModel: LoginViewModel
-    private lateinit var results: List<app.login.LoginModel?>
-    private lateinit var completed: List<Unit?>
-
-    @Before
-    fun openLogin() {
-        viewModel = GlobalContext.get().get()
-        results = events(viewModel.loginResult)
-        completed = events(viewModel.loginCompleted)
-        val configRead = events(viewModel.captchaShowEvent)
-        viewModel.launchCheckNeedCaptchaLogin()
-        waitFor("client config") { configRead.isNotEmpty() }
-    }
 
     @After
     fun tearDown() {
@@ -46,31 +44,75 @@ class LoginJobTest {
         server.stop()
     }
 
-    private fun waitFor(what: String, reached: () -> Boolean) =
-        StartHarness.waitFor(what, { "results $results, errors ${viewModel.errorEvent.value}" }, reached = reached)
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    private fun logIn(password: String) {
-        val before = results.size
-        viewModel.setPassword(password)
-        viewModel.login()
-        waitFor("login answer") { results.size > before }
+    private fun userName() = runBlocking { GlobalContext.get().get<AppPrefs>().getUserName() }
+
+    /** From the first-launch choice to the login screen, once it has read whether logins need a captcha. */
+    private fun openLogin(): Pair<AppRun, LoginFragment> {
+        val (run, first) = firstLaunch()
+        run.tap(first.viewBinding.btnLogin)
+        val login = run.screen<LoginFragment>()
+        run.waitFor("client config") { login.viewModel.captchaNeededFlag != null }
+        return run to login
     }
 
     @Test
-    fun wrongPasswordIsRefusedWithTheServersMessageThenTheRightOneLogsIn() {
-        viewModel.setUsername("demo")
-        logIn("wrong-password")
-        assertFalse(results.last()!!.isSuccess)
-        assertEquals("Wrong account name or password", results.last()!!.message)
+    fun accountLoginRefusesAWrongPasswordThenOpensTheMainTabs() {
+        val (run, login) = openLogin()
+        val screen = login.viewBinding
+        // no captcha until wrong passwords pile up; remember-me shows for an account login
+        assertFalse(screen.edtCaptcha.isShown)
+        assertTrue(screen.cbRemember.isShown)
 
-        logIn("demo1234")
-        assertTrue(results.last()!!.isSuccess)
-        assertEquals(1, completed.size)
-        assertTrue(runBlocking { GlobalContext.get().get<AppPrefs>().isLoggedIn() })
+        run.type(field(screen.inputUsername), "demo")
+        run.type(field(screen.inputPassword), "wrong-password")
+        run.tap(screen.btnLogin)
+        val refused = run.screen<MessageDialogFragment>()
+        run.shows(text(R.string.txt_login_info_not_correct), refused)
+        run.tapText(text(R.string.txt_confirm), refused)
+
+        run.type(field(screen.inputPassword), "demo1234")
+        run.tap(screen.btnLogin)
+        run.mainTabs()
+        assertEquals("demo", userName())
+    }
+
+    @Test
+    fun phoneLoginShowsAWrongCodeUnderItsFieldThenLogsInWithTheSentCode() {
+        val (run, login) = openLogin()
+        val screen = login.viewBinding
+        run.tap(screen.authMethod.requireViewById<View>(R.id.btnPhone))
+        // a phone login has no password, remember-me or captcha
+        assertFalse(screen.inputPassword.isShown)
+        assertFalse(screen.cbRemember.isShown)
+        assertFalse(screen.edtCaptcha.isShown)
+
+        run.type(field(screen.inputPhone), "13800000000")
+        val code = oneTimeCode("13800000000") { run.tap(screen.inputOtp.requireViewById<View>(R.id.tvResend)) }
+        run.type(field(screen.inputOtp), if (code == "000000") "111111" else "000000")
+        run.tap(screen.btnLogin)
+        val error = screen.inputOtp.requireViewById<TextView>(R.id.txtError)
+        run.waitFor("wrong code shown") { error.isShown }
+        assertEquals("Wrong phone number or code", error.text.toString())
+
+        run.type(field(screen.inputOtp), code)
+        run.tap(screen.btnLogin)
+        run.mainTabs()
+        assertEquals("demo", userName())
+    }
+
+    private fun loginViewModel(): Pair<LoginViewModel, List<app.login.LoginModel?>> {
+        val viewModel = GlobalContext.get().get<LoginViewModel>()
+        val configRead = events(viewModel.captchaShowEvent)
+        viewModel.launchCheckNeedCaptchaLogin()
+        StartHarness.waitFor("client config", { "$configRead" }) { configRead.isNotEmpty() }
+        return viewModel to events(viewModel.loginResult)
     }
 
     @Test
     fun incompleteFieldsAreHeldBackWithoutACall() {
+        val (viewModel, results) = loginViewModel()
         val fieldsAsked = events(viewModel.updatePopupShownLive)
         viewModel.setUsername("demo")
         viewModel.login()
@@ -89,6 +131,14 @@ class LoginJobTest {
 
     @Test
     fun threeWrongPasswordsBringTheImageCaptcha() {
+        val (viewModel, results) = loginViewModel()
+        val completed = events(viewModel.loginCompleted)
+        fun logIn(password: String) {
+            val before = results.size
+            viewModel.setPassword(password)
+            viewModel.login()
+            StartHarness.waitFor("login answer", { "$results" }) { results.size > before }
+        }
         viewModel.setUsername("demo")
         repeat(3) { logIn("wrong-$it") }
         assertFalse(viewModel.isCaptchaRequired())
@@ -96,7 +146,9 @@ class LoginJobTest {
         logIn("demo1234")
         assertEquals(ErrorCode.NeedCaptcha, results.last()!!.code)
         assertTrue(viewModel.isCaptchaRequired())
-        waitFor("captcha image") { viewModel.captchaImage.value.orEmpty().startsWith("data:image/png") }
+        StartHarness.waitFor("captcha image", { "${viewModel.captchaImage.value}" }) {
+            viewModel.captchaImage.value.orEmpty().startsWith("data:image/png")
+        }
 
         // without the captcha the login is not sent; a wrong one is refused by the server
         val captchaAsked = events(viewModel.userInfoLive)
@@ -107,32 +159,5 @@ class LoginJobTest {
         assertEquals(ErrorCode.VerifyCodeError, results.last()!!.code)
         assertEquals("Wrong captcha", results.last()!!.message)
         assertTrue(completed.isEmpty())
-    }
-
-    @Test
-    fun phoneLoginWithTheCodeTheServerSent() {
-        viewModel.setAuthMethod(AuthMethod.PHONE)
-        // a number without an account is offered the registration instead of a code
-        val noAccount = events(viewModel.captchaRequired)
-        viewModel.sendMobileLoginGetCode("13900000009")
-        waitFor("no account") { noAccount.isNotEmpty() }
-        val sent = events(viewModel.errorCodeLive)
-        val code = oneTimeCode("13800000000", { sent.isNotEmpty() }) { viewModel.sendMobileLoginGetCode("13800000000") }
-        assertEquals(60, sent.single())
-
-        viewModel.setPhone("13800000000")
-        // a wrong code is refused with the server's message, shown under the code field
-        val refused = events(viewModel.errorResultEvent)
-        viewModel.setVerifyCode("x")
-        viewModel.login()
-        waitFor("wrong code refused") { refused.isNotEmpty() }
-        assertEquals("Wrong phone number or code", refused.single()!!.message)
-
-        viewModel.setVerifyCode(code)
-        assertTrue(viewModel.isLoginInputValid())
-        viewModel.login()
-        waitFor("phone login") { completed.isNotEmpty() }
-        assertTrue(results.last()!!.isSuccess)
-        assertEquals("demo", runBlocking { GlobalContext.get().get<AppPrefs>().getUserName() })
     }
 }

@@ -1,10 +1,25 @@
 package com.m3.kz.feature.register
 
+import android.view.View
 import app.countrycode.CountryCodeItem
+import com.m3.kz.feature.AccountJobKit.captcha
+import com.m3.kz.feature.AccountJobKit.field
+import com.m3.kz.feature.AccountJobKit.firstLaunch
+import com.m3.kz.feature.AccountJobKit.fromLog
+import com.m3.kz.feature.AccountJobKit.mainTabs
+import com.m3.kz.feature.AccountJobKit.oneTimeCode
+import com.m3.kz.feature.AccountJobKit.shows
+import com.m3.kz.feature.AccountJobKit.tapText
+import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
+import com.m3.kz.feature.agent_register.AgentRegisterFragment
 import com.m3.kz.feature.country_code.viewitem.CountryCodeViewItem
+import com.m3.kz.feature.register.mobile_register.success.MobileRegisterSuccessFragment
 import com.m3.kz.feature.register.model.ErrorCodeEnum
 import com.m3.kz.local.prefs.AppPrefs
+import com.m3.kz.mir.R
+import com.m3.kz.model.functional.getOrNull
+import com.m3.kz.repository.AuthRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +30,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** Registering a new account (A06) through the app's RegisterViewModel from its Koin graph, against the stand-in. */
+/**
+ * Registering against the stand-in from the app's start by taps: an account (A06), a phone with the code sent
+ * to it and the offered name and password edited (A07), an agent (A08); the refusals they rest on through the
+ * app's RegisterViewModel.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobTest {
 
@@ -28,52 +48,107 @@ class RegisterJobTest {
         server.stop()
     }
 
-    private val viewModel: RegisterViewModel = GlobalContext.get().get()
-    private val china = CountryCodeItem(86, "China", true, "cn", CountryCodeViewItem.ViewType.ITEM)
+    private fun userName() = runBlocking { GlobalContext.get().get<AppPrefs>().getUserName() }
 
-    private fun waitFor(what: String, reached: () -> Boolean) =
-        StartHarness.waitFor(what, { "error ${viewModel.errorEvent.value}, refused ${viewModel.getRegisterError().value}" }, reached = reached)
-
-    private fun register(name: String) = viewModel.registerAccount(
-        name, "secret12", "", "", "", "", "", "", "", "", "", "1990-05-17", china, "", "", "", "", "", "CNY",
-    )
-
-    @Test
-    fun aFreeNameRegistersAndLogsIn() {
-        viewModel.load()
-        viewModel.checkDuplicateUsername("newplayer1")
-        waitFor("name check") { viewModel.getDuplicateResult().value != null }
-        assertTrue("a free name passes the check", viewModel.getDuplicateResult().value!!)
-
-        register("newplayer1")
-        waitFor("registered") { viewModel.getRegisterResult().value != null }
-        assertTrue(viewModel.getRegisterResult().value!!.success)
-        val prefs = GlobalContext.get().get<AppPrefs>()
-        assertTrue(runBlocking { prefs.isLoggedIn() })
-        assertEquals("newplayer1", runBlocking { prefs.getUserName() })
+    /** From the first-launch choice to the register screen, its account form set by the registration parameters. */
+    private fun openRegister(): Pair<AppRun, RegisterFragment> {
+        val (run, first) = firstLaunch()
+        run.tap(first.viewBinding.btnRegister)
+        val register = run.screen<RegisterFragment>()
+        // the parameters ask for no image captcha, no phone and no e-mail
+        run.waitFor("registration parameters") { !register.viewBinding.edtCaptcha.isShown }
+        return run to register
     }
 
     @Test
+    fun aNewPlayerRegistersAnAccountAndLandsInTheMainTabs() {
+        val (run, register) = openRegister()
+        val screen = register.viewBinding
+        assertFalse(screen.edtPhoneMobile.isShown)
+        run.type(field(screen.edtUserName), "newplayer1")
+        run.type(field(screen.edtPassword), "secret12")
+        run.type(field(screen.edtConfirmPassword), "secret12")
+        run.tap(field(screen.edtCurrency))
+        run.tapText("USDT")
+        assertEquals("USDT", screen.edtCurrency.getContent().toString())
+
+        run.tap(screen.btnRegister)
+        run.mainTabs()
+        assertEquals("newplayer1", userName())
+    }
+
+    @Test
+    fun aPhoneRegistersWithTheSentCodeUnderTheEditedNameAndPassword() {
+        val (run, register) = openRegister()
+        val screen = register.viewBinding
+        run.tap(screen.authMethod.requireViewById<View>(R.id.btnPhone))
+        assertFalse(screen.edtUserName.isShown)
+        run.type(field(screen.edtPhoneMobile), "13900000009")
+        val code = oneTimeCode("13900000009") { run.tap(screen.edtOtpMobile.requireViewById<View>(R.id.tvResend)) }
+        run.type(field(screen.edtOtpMobile), code)
+        run.tap(screen.btnRegister)
+
+        // the code passed: the app offers a name and a password, which the player changes
+        val offer = run.screen<MobileRegisterSuccessFragment>().viewBinding
+        run.tap(offer.edtUserName.requireViewById<View>(R.id.llModify))
+        run.type(field(offer.edtUserName), "phoneplayer1")
+        run.tap(offer.edtPassword.requireViewById<View>(R.id.llModify))
+        run.type(field(offer.edtPassword), "phone5678")
+        run.tap(offer.btnLogin)
+        run.mainTabs()
+        assertEquals("phoneplayer1", userName())
+        // the stand-in holds the account under that name and password
+        val login = runBlocking { GlobalContext.get().get<AuthRepository>().loginAccount("phoneplayer1", "phone5678", "", "") }
+        assertTrue(login.toString(), login.getOrNull()!!.isSuccess)
+    }
+
+    @Test
+    fun anAgentRegistersFromTheAgentScreen() {
+        val (run, register) = openRegister()
+        val shown = captcha { run.tap(register.viewBinding.btnAgentRegister) }
+        val screen = run.screen<AgentRegisterFragment>().viewBinding
+        // the agent parameters ask for no phone code
+        run.waitFor("agent parameters") { !screen.edtOtpPhoneAccount.isShown }
+        run.type(field(screen.edtUserName), "agent77")
+        run.type(field(screen.edtPassword), "agent1234")
+        run.type(field(screen.edtConfirmPassword), "agent1234")
+        run.type(field(screen.edtCaptcha), shown)
+
+        fromLog("registered agent (agent77)") { run.tap(screen.btnRegisterAgent) }
+        run.shows(RuntimeEnvironment.getApplication().getString(R.string.txt_agent_register_success_message))
+    }
+
+    private val viewModel: RegisterViewModel get() = GlobalContext.get().get()
+    private val china = CountryCodeItem(86, "China", true, "cn", CountryCodeViewItem.ViewType.ITEM)
+
+    private fun waitFor(viewModel: RegisterViewModel, what: String, reached: () -> Boolean) =
+        StartHarness.waitFor(what, { "error ${viewModel.errorEvent.value}, refused ${viewModel.getRegisterError().value}" }, reached = reached)
+
+    @Test
     fun aTakenNameIsRefusedWithItsErrorCode() {
+        val viewModel = viewModel
         viewModel.checkDuplicateUsername("demo")
-        waitFor("name check") { viewModel.getDuplicateResult().value != null }
+        waitFor(viewModel, "name check") { viewModel.getDuplicateResult().value != null }
         assertFalse("a taken name fails the check", viewModel.getDuplicateResult().value!!)
 
-        register("demo")
-        waitFor("refused") { viewModel.getRegisterError().value != null }
+        viewModel.registerAccount(
+            "demo", "secret12", "", "", "", "", "", "", "", "", "", "1990-05-17", china, "", "", "", "", "", "CNY",
+        )
+        waitFor(viewModel, "refused") { viewModel.getRegisterError().value != null }
         assertEquals(ErrorCodeEnum.UserNameExists, viewModel.getRegisterError().value!!.errorCode)
         // a refused registration loads a new image captcha
-        waitFor("new captcha") { viewModel.getCaptchaImage().value != null }
+        waitFor(viewModel, "new captcha") { viewModel.getCaptchaImage().value != null }
     }
 
     @Test
     fun aRegisteredPhoneGetsTheWarningAndAFreeOneGoesOn() {
+        val viewModel = viewModel
         viewModel.checkDuplicatePhone("13800000000")
-        waitFor("phone check") { viewModel.getUsernameResult().value != null }
+        waitFor(viewModel, "phone check") { viewModel.getUsernameResult().value != null }
         assertTrue("the demo account's number is taken", viewModel.getUsernameResult().value!!)
 
         viewModel.checkDuplicatePhone("13900000009")
-        waitFor("phone check") { viewModel.getDuplicateResult().value != null }
+        waitFor(viewModel, "phone check") { viewModel.getDuplicateResult().value != null }
         assertTrue("a new number is free", viewModel.getDuplicateResult().value!!)
     }
 }
