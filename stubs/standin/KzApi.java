@@ -668,7 +668,7 @@ final class KzApi {
             importantUnread |= unread && Json.str(n, "important").equals("1");
             announcements.add(Json.with(n, "unread", unread ? "1" : "0", "status", "1", "ticker", "1"));
         }
-        return Json.with(object("config"),
+        return Json.with(object("config"), "resourceDomain", "https://" + server.getHostAndPort(),
                 "marqueeAnnouncement", Json.obj("announcement", announcements, "count", announcements.size(),
                         "unreadcount", a == null ? announcements.size() : unreadAnnouncements(a), "showImportantPopup", importantUnread),
                 "marqueeActivity", Json.obj("activity", new JsonArray(), "count", 0, "unreadcount", 0));
@@ -771,14 +771,17 @@ final class KzApi {
                 "realcontent", Json.str(act, "content"), "realmcontent", Json.str(act, "mobilecontent"), "realdesc", Json.str(act, "actdesc"),
                 "hashid", actid);
         o.remove("checkin");
-        o.remove("gift");
-        if (act.has("gift")) {
-            // The gift as the reward list reads it: ac_data_details.gift_requirement.
-            JsonObject gift = act.getAsJsonObject("gift");
-            o.add("ac_data_details", Json.obj("calc_method", Json.str(gift, "calcmethod"), "gift_requirement", List.of(Json.obj(
-                    "gift_id", Json.str(gift, "giftid"), "requirement_amount", Json.str(gift, "requirementamount"), "gift_name", Json.str(act, "actname"),
-                    "gift_pic_url", "", "giftcost", Json.str(gift, "resultamount"), "display_order", "1", "is_red_packet", false,
-                    "watergate_multiplier", "1", "created", "", "updated", ""))));
+        o.remove("gifts");
+        if (act.has("gifts")) {
+            // The gifts as the reward list reads them: ac_data_details.gift_requirement.
+            List<JsonObject> gifts = new ArrayList<>();
+            for (JsonElement e : Json.array(act, "gifts")) {
+                JsonObject gift = e.getAsJsonObject();
+                gifts.add(Json.obj("gift_id", Json.str(gift, "giftid"), "requirement_amount", Json.str(gift, "requirementamount"),
+                        "gift_name", Json.str(gift, "giftname"), "gift_pic_url", "", "giftcost", Json.str(gift, "resultamount"),
+                        "display_order", String.valueOf(gifts.size() + 1), "is_red_packet", false, "watergate_multiplier", "1", "created", "", "updated", ""));
+            }
+            o.add("ac_data_details", Json.obj("calc_method", "bet", "gift_requirement", gifts));
         }
         return o;
     }
@@ -881,33 +884,33 @@ final class KzApi {
     private static final int GIFT_NOT_MET = 2501;
     private static final int GIFT_TAKEN = 2508;
 
+    /** The gift giftId of the reward activity actid (any one when empty), with the activity's actid and actname. */
     private JsonObject gift(String giftId, String actid) {
         for (JsonElement e : array("promotions")) {
             JsonObject act = e.getAsJsonObject();
-            if (act.has("gift") && Json.str(act.getAsJsonObject("gift"), "giftid").equals(giftId)
-                    && (actid.isEmpty() || Json.str(act, "actid").equals(actid))) {
-                return act;
+            for (JsonElement g : Json.array(act, "gifts")) {
+                if (Json.str(g.getAsJsonObject(), "giftid").equals(giftId) && (actid.isEmpty() || Json.str(act, "actid").equals(actid))) {
+                    return Json.with(g.getAsJsonObject(), "actid", Json.str(act, "actid"), "actname", Json.str(act, "actname"));
+                }
             }
         }
         throw new Fail(1, "No such gift", Json.obj("status", 1, "error", 1, "msg", "No such gift"));
     }
 
     private JsonElement redeemableGift(Account a, String giftId, String actid) {
-        JsonObject act = gift(giftId, actid);
-        JsonObject gift = act.getAsJsonObject("gift");
+        JsonObject gift = gift(giftId, actid);
         boolean met = a.validBets().compareTo(new BigDecimal(Json.str(gift, "requirementamount"))) >= 0;
         boolean taken = a.redeemedGifts.contains(giftId);
         // The app's gift error codes (GiftError): 2508 = this month's gift taken, 2501 = requirement not met.
         return Json.obj("status", met && !taken ? 0 : 1, "error", taken ? GIFT_TAKEN : met ? 0 : GIFT_NOT_MET,
                 "msg", taken ? "Already redeemed" : met ? "" : "The requirement is not met",
                 "response", Json.obj("currency", a.currency, "requirementamount", new BigDecimal(Json.str(gift, "requirementamount")),
-                        "resultamount", a.validBets(), "isredpacket", 0, "calcmethod", Json.str(gift, "calcmethod"), "actid", Json.str(act, "actid")));
+                        "resultamount", a.validBets(), "isredpacket", 0, "calcmethod", "bet", "actid", Json.str(gift, "actid")));
     }
 
     private JsonElement applyGift(Account a, Request r) {
         String giftId = r.field("giftid");
-        JsonObject act = gift(giftId, r.field("id"));
-        JsonObject gift = act.getAsJsonObject("gift");
+        JsonObject gift = gift(giftId, r.field("id"));
         if (a.validBets().compareTo(new BigDecimal(Json.str(gift, "requirementamount"))) < 0) {
             throw new Fail(1, "The requirement is not met", Json.obj("status", "1", "error", GIFT_NOT_MET, "msg", "The requirement is not met"));
         }
@@ -917,11 +920,11 @@ final class KzApi {
         if (!a.redeemedGifts.add(giftId)) {
             throw new Fail(3, "Already redeemed", Json.obj("status", "3", "error", GIFT_TAKEN, "msg", "Already redeemed"));
         }
-        Txn t = new Txn(state.nextId("P"), "P", new BigDecimal(Json.str(gift, "resultamount")).setScale(2), Json.str(act, "actname"), Txn.SUCCESS);
+        Txn t = new Txn(state.nextId("P"), "P", new BigDecimal(Json.str(gift, "resultamount")).setScale(2), Json.str(gift, "giftname"), Txn.SUCCESS);
         t.remark = r.field("recipient") + ", " + r.field("area") + " " + r.field("address");
-        t.to = Json.str(act, "actid");
+        t.to = Json.str(gift, "actid");
         a.txns.add(t);
-        return Json.obj("status", "0", "error", 0, "msg", "The gift is on its way", "response", Json.obj("id", t.dno));
+        return Json.obj("status", "1", "error", 0, "msg", "The gift is on its way", "response", Json.obj("id", t.dno));
     }
 
     private JsonElement redPacketInfo(Account a) {
@@ -1334,7 +1337,10 @@ final class KzApi {
         return Json.obj("list", rows);
     }
 
-    /** get-bet-hist: the account's bets of the game type asked for (ALL or none: every one), newest first, with totals. */
+    /**
+     * get-bet-hist: the account's bets of the game type asked for (ALL or none: every one), newest first, with totals.
+     * A single bet's combotype is the app's txt_single_bet; settleId takes the app's filter codes (1 closed, 2 open).
+     */
     private JsonElement betHistory(Account a, Request r) {
         String type = r.field("type");
         List<JsonObject> rows = new ArrayList<>();
@@ -1355,9 +1361,9 @@ final class KzApi {
                 legs.add(Json.obj("event", Json.str(s, "EventName"), "selection", Json.str(s, "SelectionName"), "odds", Json.str(s, "Odds")));
                 content.append(content.length() == 0 ? "" : "; ").append(Json.str(s, "EventName")).append(": ").append(Json.str(s, "SelectionName"));
             }
-            rows.add(Json.obj("bet_no", b.wagerId, "betamt", b.stake, "bettime", b.created, "combotype", b.selections.size() > 1 ? "combo" : "single",
+            rows.add(Json.obj("bet_no", b.wagerId, "betamt", b.stake, "bettime", b.created, "combotype", b.selections.size() > 1 ? "combo" : "Single bet",
                     "conversion", "1", "conversioncurrency", a.currency, "currency", a.currency, "data", legs, "event_dt", b.created,
-                    "gp_type", gpType, "gptype", gpType, "gpid", b.gpId, "result_score", "", "settleId", b.status,
+                    "gp_type", gpType, "gptype", gpType, "gpid", b.gpId, "result_score", "", "settleId", b.status == Bet.OPEN ? 2 : 1,
                     "settleName", b.status == Bet.OPEN ? "Open" : b.status == Bet.SOLD ? "Sold" : "Settled", "status", String.valueOf(b.status),
                     "valid_amt", b.stake.toPlainString(), "win", b.winLoss, "bet_content", content.toString()));
         }

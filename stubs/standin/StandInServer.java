@@ -17,6 +17,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.Provider;
@@ -183,6 +186,9 @@ public final class StandInServer {
             if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/game/")) {
                 sendGamePage(exchange, path.substring("/game/".length()));
                 return;
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/images/")) {
+                sendImage(exchange, path);
+                return;
             } else if (!"POST".equals(exchange.getRequestMethod())) {
                 reply = new Reply(405, Json.obj("code", 405, "msg", "POST only"));
             } else if (path.startsWith("/api/")) {
@@ -220,6 +226,18 @@ public final class StandInServer {
         byte[] body = ("<!DOCTYPE html><html><body><h1>" + text.replace("<", "&lt;") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(player == null ? 403 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** A placeholder image that the data file names (the avatars' /images/avatar/N.png), from stubs/standin/images. */
+    private void sendImage(HttpExchange exchange, String path) throws IOException {
+        Path file = Paths.get("stubs/standin").resolve(path.substring(1)).normalize();
+        boolean found = file.startsWith(Paths.get("stubs/standin/images")) && Files.isRegularFile(file);
+        byte[] body = found ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -88,7 +88,7 @@ final class StandInState {
         }
     }
 
-    /** A settled bet that an account of the data file holds from the start, placed daysAgo days back. */
+    /** A bet that an account of the data file holds from the start, placed daysAgo days back: settled, or open without a winLoss. */
     private Bet settledBet(JsonObject o) {
         List<JsonObject> selections = new ArrayList<>();
         for (JsonElement s : Json.array(o, "selections")) {
@@ -99,9 +99,11 @@ final class StandInState {
         bet.gpId = Json.str(o, "gpid");
         bet.created = placed.format(TIME);
         bet.day = placed.toLocalDate();
-        bet.status = Bet.SETTLED;
-        bet.winLoss = money(Json.str(o, "winLoss"));
-        bet.settled = bet.created;
+        if (o.has("winLoss")) {
+            bet.status = Bet.SETTLED;
+            bet.winLoss = money(Json.str(o, "winLoss"));
+            bet.settled = bet.created;
+        }
         return bet;
     }
 

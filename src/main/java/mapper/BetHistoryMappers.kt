@@ -19,8 +19,10 @@ const val BET_BACK_TYPE = "99"
 fun String?.isBetBackType() = this == BET_BACK_TYPE
 
 /**
- * A history row. betTradeStatus is the matching open wager's trade status (0 without one); it is
- * kept as betCount, which the popups read (2: the bet can be settled early).
+ * A history row. settleId (the DraveNorFilter code: 1 closed, 2 open, 3 cancelled) is kept as
+ * betCount, which the list filters and the popups read (2: the bet can be settled early);
+ * betTradeStatus, the matching wager's trade status (0 without one), is kept as status (1: settled
+ * early).
  */
 fun DraveNorItemResponse.toDraveNorModel(betTradeStatus: Int) = DraveNorModel(
     gpTypeName.orEmpty(),
@@ -31,9 +33,9 @@ fun DraveNorItemResponse.toDraveNorModel(betTradeStatus: Int) = DraveNorModel(
     win ?: 0.0,
     betTime.orEmpty(),
     betNo.orEmpty(),
-    betTradeStatus,
+    settleId ?: 0,
     comboType.orEmpty(),
-    settleId ?: -1,
+    betTradeStatus,
     events.orEmpty().map { it.toDraveNorEventModel() },
     betContent.orEmpty(),
     currency.orEmpty(),

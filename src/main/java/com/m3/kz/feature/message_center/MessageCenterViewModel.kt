@@ -285,7 +285,7 @@ class MessageCenterViewModel(
             )
             .onSuccess { result ->
                 if (result) {
-                    getMessageHistory()
+                    _refreshEventLive.value = true
                     _editMode.value = false
                 }
             }

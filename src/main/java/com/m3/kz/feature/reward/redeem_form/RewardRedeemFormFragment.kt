@@ -10,8 +10,10 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.banner.adapter.BannerAdapter as RewardBannerAdapter
+import com.m3.kz.feature.address_page.AreaFragment
 import com.m3.kz.feature.reward.redeem_success.RewardRedeemSuccessfullyFragment
 import com.m3.kz.mir.R
+import com.m3.kz.model.bean.CustomBean
 import com.m3.kz.model.reward.RewardItem
 import com.m3.kz.platform.BaseFragment
 import com.m3.kz.view.indicator.DrawableIndicator
@@ -41,6 +43,9 @@ class RewardRedeemFormFragment :
     private var rewardBannerAdapter by autoCleared<RewardBannerAdapter>()
 
     private var rewardItem: RewardItem? = null
+
+    /** The steps last picked in AreaFragment, handed back to it to restore the picker. */
+    private var areas = emptyArray<CustomBean>()
 
     private var validator: FormValidation? = null
 
@@ -165,6 +170,7 @@ class RewardRedeemFormFragment :
                 setOnTextChangedListener { _, text ->
                     viewModel.setArea(text)
                 }
+                setOnInputTap { navigate(AreaFragment().apply { arguments = bundleOf("AREA_KEY" to areas) }) }
             }
             // Detail address
             edtDetailAddress.apply {
@@ -293,6 +299,12 @@ class RewardRedeemFormFragment :
         // loadRewardInfo reaches updateBanners.
         observeViewModel()
         readArguments()
+        // AreaFragment hands the picked province, city and district back under its class name.
+        requireActivity().supportFragmentManager.setFragmentResultListener(AreaFragment::class.java.name, viewLifecycleOwner) { _, result ->
+            @Suppress("DEPRECATION")
+            areas = result.getParcelableArray("AREA_KEY").orEmpty().filterIsInstance<CustomBean>().toTypedArray()
+            viewBinding.edtSelectArea.setContent(areas.joinToString(" ") { it.selectedAreaName })
+        }
     }
 
     companion object {
