@@ -204,12 +204,13 @@ class SystemSettingViewModel(
 
     fun getCacheSize(context: Context): String {
         // On API 26+ the system reports the cache quota usage for the volume holding cacheDir;
-        // older versions sum the four directories by hand, so the two branches may report
-        // different totals for the same files.
-        val sizeBytes = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        // older versions, and a host whose storage service can't tell, sum the four directories
+        // by hand, so the two ways may report different totals for the same files.
+        val reported = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) runCatching {
             val sm = context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
             sm.getCacheSizeBytes(sm.getUuidForPath(context.cacheDir))
-        } else {
+        }.getOrNull() else null
+        val sizeBytes = reported ?: run {
             val internal = context.cacheDir.directorySize
             // externalCacheDir can be null when external storage is unavailable; directorySize is
             // called on it unguarded, unlike the Glide directory below.

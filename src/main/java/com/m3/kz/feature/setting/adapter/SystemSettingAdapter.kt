@@ -31,8 +31,7 @@ class SystemSettingAdapter(
         return SystemSettingViewHolder(MineItemBinding.inflate(layoutInflater, parent, false)) { model ->
             when (model.layoutType) {
                 SystemSettingModelType.LANGUAGE_SETTING -> onLanguageSettingClick.invoke()
-                // The time zone callback is never invoked here, because TIME_ZONE rows fall
-                // through to the else branch.
+                SystemSettingModelType.TIMEZONE_SETTING -> onTimeZoneSettingClick.invoke()
                 SystemSettingModelType.APP_THEME_SETTING -> onAppThemeSettingClick.invoke()
                 SystemSettingModelType.CLEAR_CACHE_SETTING -> onClearCacheSettingClick.invoke()
                 SystemSettingModelType.DEVICE_INFO_SETTING -> onDeviceInfoClick.invoke()
