@@ -257,6 +257,8 @@ final class KzApi {
         String answer = String.format("%04d", state.random.nextInt(10_000));
         String session = state.token();
         state.captchas.put(session, answer);
+        // What the picture shows, for a reader of the log (the tests type it as a user reads it)
+        server.log("captcha: " + answer);
         BufferedImage image = new BufferedImage(120, 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
@@ -1115,7 +1117,7 @@ final class KzApi {
             }
         }
         int maxCount = Json.integer(limits, "withdraw_day_max_count", 10);
-        return Json.with(limits, "wd_banks", cards, "banks", array("banks"), "crypto", crypto, "wdpassword", !a.withdrawPassword.isEmpty(),
+        return Json.with(limits, "wd_banks", cards, "banks", array("banks"), "crypto", crypto, "wdpassword", object("config").get("isWdPasswordOn"),
                 "player_today_withdraw_amount", today.toPlainString(), "withdraw_crypto_day_max_count", maxCount, "withdrawdotyn", "1",
                 "addCryptoAddressEnterOtp", false, "allowPlayerDeleteCard", "1",
                 "withdraw_bankcard_remaining_count", String.valueOf(Math.max(0, maxCount - count)),

@@ -1,40 +1,63 @@
 package com.m3.kz.feature.personal_center
 
-import app.util2.errorMessage
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import api.KzService
+import app.vip2.UserInfoResponse
+import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
-import com.m3.kz.feature.personal_center.change_login_password.PersonalCenterChangeLoginPasswordViewModel
-import com.m3.kz.feature.personal_center.main.PersonalCenterDashboardViewModel
-import com.m3.kz.model.functional.getOrNull
-import com.m3.kz.repository.AuthRepository
+import com.m3.kz.feature.dialog.LoadingDialogFragment
+import com.m3.kz.feature.dialog.MessageDialogType3Fragment
+import com.m3.kz.feature.dialog.AnnouncementDialogFragment
+import com.m3.kz.feature.home.selection_list_dialog.SelectCurrencyDialogFragment
+import com.m3.kz.feature.login.LoginFragment
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.feature.mine_page.MineFragment
+import com.m3.kz.feature.personal_center.add_email.EmailNoticeDialogFragment
+import com.m3.kz.feature.personal_center.add_email.PersonalCenterAddEmailFragment
+import com.m3.kz.feature.personal_center.add_phone.PersonalCenterAddNumberFragment
+import com.m3.kz.feature.personal_center.add_phone.PhoneNoticeDialogFragment
+import com.m3.kz.feature.personal_center.biometric_settings.BiometricSettingsFragment
+import com.m3.kz.feature.personal_center.change_login_password.PersonalCenterChangeLoginPasswordFragment
+import com.m3.kz.feature.personal_center.change_withdrawal_password.PersonalCenterChangeWithdrawalPasswordFragment
+import com.m3.kz.feature.personal_center.main.PersonalCenterDashboardFragment
+import com.m3.kz.feature.personal_center.update_birthday.ConfirmBirthdayDialogFragment
+import com.m3.kz.feature.personal_center.update_contact.UpdatePersonalContactDialogFragment
+import com.m3.kz.feature.personal_center.update_realname.ConfirmRealNameDialogFragment
+import com.m3.kz.feature.personal_center.update_realname.EditRealNameDialogFragment
+import com.m3.kz.feature.dialog.ImageCaptchaDialogFragment
+import com.m3.kz.mir.R
+import com.m3.kz.util.date_picker.DatePickerBottomSheet
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.text.SimpleDateFormat
-import java.util.Locale
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+import java.time.LocalDate
 
 /**
- * The personal center's jobs for a logged-in player (A33-A36): change the login password, and fill in the
- * birthday, through the screens' view models from the app's Koin graph, against the stand-in (one per test:
- * a changed password stays changed).
+ * The personal center (A31) from the app's start by taps, logged in as the stand-in's demo player: each row
+ * opens its screen or dialog, the new value shows in its row and the stand-in holds it (read back through
+ * get-acc-info); one-time codes come from the stand-in's log. The biometric row (A37) opens its settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalCenterJobTest {
 
     private val server = StartHarness.startStandIn()
-    private val auth: AuthRepository get() = GlobalContext.get().get()
-
-    @Before
-    fun logIn() {
-        assertTrue(runBlocking { auth.loginAccount("demo", "demo1234", "", "") }.getOrNull()!!.isSuccess)
-    }
 
     @After
     fun tearDown() {
@@ -42,30 +65,171 @@ class PersonalCenterJobTest {
         server.stop()
     }
 
-    private fun waitFor(what: String, reached: () -> Boolean) = StartHarness.waitFor(what, { what }, reached = reached)
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    @Test
-    fun changeLoginPasswordRefusesAWrongCurrentOneThenTheNewOneLogsIn() {
-        val viewModel = GlobalContext.get().get<PersonalCenterChangeLoginPasswordViewModel>()
-        viewModel.changeLoginPassword("not-mine", "fresh5678", "fresh5678")
-        waitFor("refused") { viewModel.errorEvent.value != null }
-        // the screen shows the server's message
-        assertEquals("The current password is wrong", errorMessage(viewModel.errorEvent.value!!, RuntimeEnvironment.getApplication()))
+    /** What the stand-in holds for the logged-in player. */
+    private fun account(): UserInfoResponse = runBlocking { GlobalContext.get().get<KzService>().getAccInfo().data!! }
 
-        viewModel.changeLoginPassword("demo1234", "fresh5678", "fresh5678")
-        waitFor("changed") { viewModel.passwordResultLiveData.value != null }
-        assertTrue(viewModel.passwordResultLiveData.value!!.isSuccess)
-        assertTrue(runBlocking { auth.loginAccount("demo", "fresh5678", "", "") }.getOrNull()!!.isSuccess)
+    /** The text field a user types into, inside one of the app's input views. */
+    private fun field(input: View): TextView = input.findViewById(R.id.edtContent)!!
+
+    private fun textIn(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it), text) }
+        else -> null
     }
 
-    @Test
-    fun birthdayIsSavedAndShownInTheList() {
-        val viewModel = GlobalContext.get().get<PersonalCenterDashboardViewModel>()
-        val context = RuntimeEnvironment.getApplication()
-        val birthday = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("1990-05-17")!!
-        viewModel.changeMemberInfo(context, birthday)
-        waitFor("birthday in the list") {
-            viewModel.getPersonalCenterListLiveData().value.orEmpty().any { it.description == "1990-05-17" }
+    private inline fun <reified T : Fragment> AppRun.view(): View = screen<T>().requireView()
+
+    /** Taps what shows [text] on the screen or dialog [T]: the text itself or the clickable that holds it. */
+    private inline fun <reified T : Fragment> AppRun.tapText(text: String) {
+        waitFor("\"$text\" on ${T::class.simpleName}") { textIn(view<T>(), text) != null }
+        tap(generateSequence(textIn(view<T>(), text)) { it.parent as? View }.first { it.hasOnClickListeners() })
+    }
+
+    /** The personal center's row titled [title], scrolled into view as a user scrolls the list. */
+    private fun AppRun.row(title: String): View {
+        val list = view<PersonalCenterDashboardFragment>().findViewById<RecyclerView>(R.id.rcvPerson)!!
+        waitFor("the rows") { (list.adapter?.itemCount ?: 0) > 2 }
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { child ->
+                child.findViewById<TextView>(R.id.tvMineItemTitle)?.text?.toString() == title
+            }?.let { return it }
         }
+        throw AssertionError("no row $title on ${onScreen()}")
+    }
+
+    private fun AppRun.value(title: String) = row(title).findViewById<TextView>(R.id.tvMineItemContent)!!.text.toString()
+
+    /** Waits until the row [title] shows [value] and no loading dialog covers the list. */
+    private fun AppRun.rowShows(title: String, value: String) = waitFor("$title shows $value") {
+        fragments().none { it is LoadingDialogFragment } && value(title) == value
+    }
+
+    /** Waits for the error [message] under the one-time code field [otp]. */
+    private fun AppRun.codeRefused(otp: View) = waitFor("the code refused") {
+        otp.findViewById<TextView>(R.id.txtError)!!.let { it.isShown && it.text.toString() == text(R.string.invalid_reg_otp) }
+    }
+
+    /** Runs [action] and gives what the stand-in then writes to its log (it has no SMS, mail or screen) under [pattern]. */
+    private fun fromLog(pattern: String, action: () -> Unit): String {
+        val log = ByteArrayOutputStream()
+        val out = System.out
+        val regex = Regex(pattern)
+        System.setOut(PrintStream(log, true))
+        try {
+            action()
+            StartHarness.waitFor(pattern, { "$log" }) { regex.containsMatchIn("$log") }
+        } finally {
+            System.setOut(out)
+        }
+        return regex.find("$log")!!.groupValues[1]
+    }
+
+    private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
+
+    @Test
+    fun personalCenterRowsSaveTheirValues() {
+        val run = StartHarness.launchLoggedIn()
+        run.tap((run.top() as MainFragment).requireView().findViewById<View>(R.id.itemMinePage)!!)
+        run.tap(run.view<MineFragment>().findViewById<View>(R.id.ivGoToPersonal)!!)
+
+        // e-mail: a wrong code is refused, the right one links the address
+        run.tap(run.row(text(R.string.personal_center_email)))
+        val email = run.screen<PersonalCenterAddEmailFragment>()
+        run.type(field(email.requireView().findViewById(R.id.edtEmail)!!), "player@standin.test")
+        val emailOtp = email.requireView().findViewById<View>(R.id.edtOtp)!!
+        val emailCode = fromLog("one-time code for player@standin.test: (\\d+)") { run.tap(emailOtp.findViewById(R.id.tvResend)!!) }
+        run.type(field(emailOtp), wrong(emailCode))
+        run.tap(email.requireView().findViewById(R.id.btnAddEmail)!!)
+        run.codeRefused(emailOtp)
+        assertEquals("0", account().emailVerification)
+        run.type(field(emailOtp), emailCode)
+        run.tap(email.requireView().findViewById(R.id.btnAddEmail)!!)
+        run.tapText<EmailNoticeDialogFragment>(text(R.string.txt_confirm))
+        run.rowShows(text(R.string.personal_center_email), "player@standin.test")
+        assertEquals("player@standin.test" to "1", account().let { it.email to it.emailVerification })
+
+        // phone: the same with an SMS code; the screen leaves its loading once the number is verified
+        run.tap(run.row(text(R.string.personal_center_phone)))
+        val phone = run.screen<PersonalCenterAddNumberFragment>()
+        run.type(field(phone.requireView().findViewById(R.id.edtPhone)!!), "13900000001")
+        val phoneOtp = phone.requireView().findViewById<View>(R.id.edtOtp)!!
+        val phoneCode = fromLog("one-time code for 13900000001: (\\d+)") { run.tap(phoneOtp.findViewById(R.id.tvResend)!!) }
+        run.type(field(phoneOtp), wrong(phoneCode))
+        run.tap(phone.requireView().findViewById(R.id.btnAddPhone)!!)
+        run.codeRefused(phoneOtp)
+        assertEquals("0", account().phoneVerification)
+        run.type(field(phoneOtp), phoneCode)
+        run.tap(phone.requireView().findViewById(R.id.btnAddPhone)!!)
+        run.tapText<PhoneNoticeDialogFragment>(text(R.string.txt_confirm))
+        run.rowShows(text(R.string.personal_center_phone), "13900000001")
+        assertEquals("13900000001" to "1", account().let { it.phone to it.phoneVerification })
+
+        // birthday: the picker opens on the latest date allowed (18 years ago today), confirmed in a dialog
+        run.tap(run.row(text(R.string.personal_center_bonus)))
+        run.tap(run.view<DatePickerBottomSheet>().findViewById(R.id.btnDone)!!)
+        run.tapText<ConfirmBirthdayDialogFragment>(text(R.string.txt_confirm))
+        val birthday = LocalDate.now().minusYears(18).toString()
+        run.rowShows(text(R.string.personal_center_bonus), birthday)
+        assertEquals(birthday, account().birthday)
+
+        // contact address
+        run.tap(run.row(text(R.string.txt_address)))
+        run.type(field(run.view<UpdatePersonalContactDialogFragment>().findViewById(R.id.edtInput)!!), "1 Harbour Road")
+        run.tap(run.view<UpdatePersonalContactDialogFragment>().findViewById(R.id.btnPositive)!!)
+        run.rowShows(text(R.string.txt_address), "1 Harbour Road")
+        assertEquals("1 Harbour Road", account().address)
+
+        // real name, typed and then confirmed
+        run.tap(run.row(text(R.string.personal_center_profile)))
+        run.type(run.view<EditRealNameDialogFragment>().findViewById(R.id.edtRealName)!!, "Lee Chan")
+        run.tap(run.view<EditRealNameDialogFragment>().findViewById(R.id.btnConfirm)!!)
+        run.tapText<ConfirmRealNameDialogFragment>(text(R.string.txt_confirm))
+        run.rowShows(text(R.string.personal_center_profile), "Lee Chan")
+        assertEquals("Lee Chan", account().realName)
+
+        // currency: the stand-in keeps the main wallet's money in the player's currency
+        run.tap(run.row(text(R.string.txt_default_currency)))
+        run.tapText<SelectCurrencyDialogFragment>("USDT")
+        run.waitFor("USDT chosen") { run.value(text(R.string.txt_default_currency)).startsWith("USDT ") }
+        assertEquals("USDT", account().playerCurrency)
+
+        // withdraw password: set (the player has none yet), then the row offers to change it
+        run.tap(run.row(text(R.string.txt_setup_withdrawal_password)))
+        val withdraw = run.view<PersonalCenterChangeWithdrawalPasswordFragment>()
+        run.type(field(withdraw.findViewById(R.id.edtNewWithdrawalPassword)!!), "135790")
+        run.type(field(withdraw.findViewById(R.id.edtConfirmNewWithdrawalPassword)!!), "135790")
+        run.tap(withdraw.findViewById(R.id.btnSave)!!)
+        run.tapText<MessageDialogType3Fragment>(text(R.string.txt_confirm))
+        run.rowShows(text(R.string.txt_change_withdrawal_password), text(R.string.personal_center_password_description))
+        assertTrue(account().hasWithdrawPassword!!)
+
+        // biometric login (A37): this host has no sensor, so both toggles stay off and can't be used
+        run.tap(run.row(text(R.string.personal_center_biometric)))
+        val biometric = run.view<BiometricSettingsFragment>()
+        assertFalse(biometric.findViewById<View>(R.id.toggleFingerUnlock)!!.isEnabled)
+        assertFalse(biometric.findViewById<View>(R.id.toggleFaceUnlock)!!.isEnabled)
+        run.tap(biometric.findViewById(R.id.btnToolbarBack)!!)
+
+        // login password: changed behind the captcha the stand-in draws; the app logs out and the new one logs in
+        run.tap(run.row(text(R.string.personal_center_password)))
+        val password = run.view<PersonalCenterChangeLoginPasswordFragment>()
+        run.type(field(password.findViewById(R.id.edtCurrentPassword)!!), "demo1234")
+        run.type(field(password.findViewById(R.id.edtNewPassword)!!), "fresh5678")
+        run.type(field(password.findViewById(R.id.edtConfirmNewPassword)!!), "fresh5678")
+        val captcha = fromLog("captcha: (\\d+)") { run.tap(password.findViewById(R.id.btnSave)!!) }
+        val captchaDialog = run.view<ImageCaptchaDialogFragment>()
+        run.type(field(captchaDialog.findViewById(R.id.edtCaptcha)!!), captcha)
+        run.tap(captchaDialog.findViewById(R.id.btnOk)!!)
+        run.tapText<AnnouncementDialogFragment>(text(R.string.txt_confirm))
+        val login = run.view<LoginFragment>()
+        run.type(field(login.findViewById(R.id.inputUsername)!!), "demo")
+        run.type(field(login.findViewById(R.id.inputPassword)!!), "fresh5678")
+        run.tap(login.findViewById(R.id.btnLogin)!!)
+        run.waitFor("main tabs") { (run.top() as? MainFragment)?.isReady() == true }
     }
 }

@@ -15,15 +15,15 @@ class PersonalCenterContentViewHolder(
         ivContent.setImageResource(item.contentType.iconRes)
         tvMineItemTitle.setText(item.title)
         tvMineItemContent.setText(item.description)
-        // Flags are crossed on purpose by name: the bottom line follows isShowVIP, enabled state
-        // follows isShowDropDownIcon, the arrow follows isClickable.
-        viewBottomLine.isVisible = item.isShowVIP
-        viewBinding.root.isEnabled = item.isShowDropDownIcon
-        viewBinding.ivDropDown.isVisible = item.isClickable
+        // Each flag drives its own view: the row shows with isShowVIP, the bottom line with
+        // isHasBottomLine, the arrow with isShowDropDownIcon, and isClickable enables the row.
+        itemView.isVisible = item.isShowVIP
+        viewBottomLine.isVisible = item.isHasBottomLine
+        viewBinding.root.isEnabled = item.isClickable
+        viewBinding.ivDropDown.isVisible = item.isShowDropDownIcon
 
-        // The click listener is decided by isHasBottomLine, not isClickable; clearing it on the
-        // else branch stops a recycled row keeping an old action.
-        if (item.isHasBottomLine) {
+        // Clearing the listener on the else branch stops a recycled row keeping an old action.
+        if (item.isClickable) {
             itemView.setOnClick { onItemClickAction(item) }
         } else {
             itemView.setOnClickListener(null)

@@ -10,7 +10,6 @@ import com.m3.kz.platform.BaseFragment
 import app.binding.AddPersonalNumberBinding
 import callback.OtpInputListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.util2.StringUtils
 import app.util2.errorMessage
 import util.isValidPhone
 import app.util2.onClick
@@ -103,8 +102,9 @@ class PersonalCenterAddNumberFragment : BaseFragment<AddPersonalNumberBinding, P
     }
 
     private fun handleOtpVerifyResult(verifyModel: VerifyPhoneSendModel) {
-        // Any value that is not true, including null, is treated as a rejected code.
-        if (StringUtils.isNotTrue(verifyModel.isCodeValid)) {
+        // Only a code the server refused is an error; null (no code checked, as for a number
+        // bound elsewhere) goes to the notice like a verified number.
+        if (verifyModel.isCodeValid == false) {
             viewBinding.otpInput.setError(true)
             viewBinding.otpInput.setErrorText(getString(R.string.invalid_reg_otp))
         } else {
@@ -134,7 +134,7 @@ class PersonalCenterAddNumberFragment : BaseFragment<AddPersonalNumberBinding, P
         if (isConfirmable) setOnConfirmClickListener(::navigateUp)
         // The fixed tag keeps a second dialog from stacking when several results or errors arrive
         // together.
-        showIfNotShown(this, childFragmentManager, "PhoneNoticeDialogFragment")
+        showIfNotShown(this, this@PersonalCenterAddNumberFragment.childFragmentManager, "PhoneNoticeDialogFragment")
     }
 
     override fun inflateBinding(

@@ -71,8 +71,8 @@ class PersonalCenterAddNumberViewModel(private val repository: PersonalCenterRep
 
                 else -> { //驗證碼無效
                     // status is false on this branch, so the third argument marks the code as
-                    // rejected, separately from a failed request.
-                    otpState.value = VerifyPhoneSendModel(isTrue(it?.status), nullToEmpty(phone.value),true)
+                    // not valid, separately from a failed request.
+                    otpState.value = VerifyPhoneSendModel(isTrue(it?.status), nullToEmpty(phone.value), false)
                 }
             }
         }.onFailure { handleError(it) }

@@ -64,7 +64,7 @@ class UpdatePersonalContactDialogFragment : BaseFullScreenDialogFragment<UpdateP
 
         fun build(): UpdatePersonalContactDialogFragment {
             return UpdatePersonalContactDialogFragment().apply {
-                arguments = bundleOf(KEY_ITEM to item)
+                arguments = bundleOf(KEY_ITEM to this@Builder.item)
                 onCSClickListener = this@Builder.onCSClickListener
                 onPositiveClickListener = this@Builder.onPositiveClickListener
             }
