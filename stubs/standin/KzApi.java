@@ -1125,7 +1125,7 @@ final class KzApi {
             }
         }
         int maxCount = Json.integer(limits, "withdraw_day_max_count", 10);
-        return Json.with(limits, "wd_banks", cards, "banks", array("banks"), "crypto", crypto, "wdpassword", !a.withdrawPassword.isEmpty(),
+        return Json.with(limits, "wd_banks", cards, "banks", array("banks"), "crypto", crypto, "wdpassword", object("config").get("isWdPasswordOn"),
                 "player_today_withdraw_amount", today.toPlainString(), "withdraw_crypto_day_max_count", maxCount, "withdrawdotyn", "1",
                 "addCryptoAddressEnterOtp", false, "allowPlayerDeleteCard", "1",
                 "withdraw_bankcard_remaining_count", String.valueOf(Math.max(0, maxCount - count)),
