@@ -88,8 +88,8 @@ class PersonalCenterJobTest {
         tap(generateSequence(textIn(view<T>(), text)) { it.parent as? View }.first { it.hasOnClickListeners() })
     }
 
-    /** The personal center's row titled [title], scrolled into view as a user scrolls the list. */
-    private fun AppRun.row(title: String): View {
+    /** The personal center's row titled [title], scrolled into view as a user scrolls the list; null while there is none. */
+    private fun AppRun.findRow(title: String): View? {
         val list = view<PersonalCenterDashboardFragment>().findViewById<RecyclerView>(R.id.rcvPerson)!!
         waitFor("the rows") { (list.adapter?.itemCount ?: 0) > 2 }
         for (position in 0 until list.adapter!!.itemCount) {
@@ -99,17 +99,22 @@ class PersonalCenterJobTest {
                 child.findViewById<TextView>(R.id.tvMineItemTitle)?.text?.toString() == title
             }?.let { return it }
         }
-        throw AssertionError("no row $title on ${onScreen()}")
+        return null
     }
 
-    private fun AppRun.value(title: String) = row(title).findViewById<TextView>(R.id.tvMineItemContent)!!.text.toString()
+    private fun AppRun.row(title: String): View {
+        waitFor("the row $title") { findRow(title) != null }
+        return findRow(title)!!
+    }
+
+    private fun AppRun.value(title: String) = findRow(title)?.findViewById<TextView>(R.id.tvMineItemContent)?.text?.toString()
 
     /** Waits until the row [title] shows [value] and no loading dialog covers the list. */
     private fun AppRun.rowShows(title: String, value: String) = waitFor("$title shows $value") {
         fragments().none { it is LoadingDialogFragment } && value(title) == value
     }
 
-    /** Waits for the error [message] under the one-time code field [otp]. */
+    /** Waits for the wrong-code error under the one-time code field [otp]. */
     private fun AppRun.codeRefused(otp: View) = waitFor("the code refused") {
         otp.findViewById<TextView>(R.id.txtError)!!.let { it.isShown && it.text.toString() == text(R.string.invalid_reg_otp) }
     }
@@ -195,7 +200,7 @@ class PersonalCenterJobTest {
         // currency: the stand-in keeps the main wallet's money in the player's currency
         run.tap(run.row(text(R.string.txt_default_currency)))
         run.tapText<SelectCurrencyDialogFragment>("USDT")
-        run.waitFor("USDT chosen") { run.value(text(R.string.txt_default_currency)).startsWith("USDT ") }
+        run.waitFor("USDT chosen") { run.value(text(R.string.txt_default_currency))?.startsWith("USDT ") == true }
         assertEquals("USDT", account().playerCurrency)
 
         // withdraw password: set (the player has none yet), then the row offers to change it

@@ -79,8 +79,8 @@ class SettingsJobTest {
         tap(view<MineFragment>().findViewById<View>(R.id.flMineSetting)!!)
     }
 
-    /** The settings row titled [title], scrolled into view as a user scrolls the list. */
-    private fun AppRun.row(title: Int): View {
+    /** The settings row titled [title], scrolled into view as a user scrolls the list; null while there is none. */
+    private fun AppRun.findRow(title: Int): View? {
         val list = view<SystemSettingFragment>().findViewById<RecyclerView>(R.id.rvSettingSystem)!!
         waitFor("the rows") { (list.adapter?.itemCount ?: 0) > 0 }
         for (position in 0 until list.adapter!!.itemCount) {
@@ -90,11 +90,16 @@ class SettingsJobTest {
                 child.findViewById<TextView>(R.id.tvMineItemTitle)?.text?.toString() == text(title)
             }?.let { return it }
         }
-        throw AssertionError("no row ${text(title)} on ${onScreen()}")
+        return null
+    }
+
+    private fun AppRun.row(title: Int): View {
+        waitFor("the row ${text(title)}") { findRow(title) != null }
+        return findRow(title)!!
     }
 
     private fun AppRun.rowShows(title: Int, value: String) = waitFor("${text(title)} shows $value") {
-        row(title).findViewById<TextView>(R.id.tvMineItemContent)!!.text.toString() == value
+        findRow(title)?.findViewById<TextView>(R.id.tvMineItemContent)?.text?.toString() == value
     }
 
     @Test
