@@ -77,9 +77,9 @@ final class Gateway {
             case "047a175": return ok("Sports", sportCountsByDate(d));
             case "601ef09":
             case "832bf5b":
-            case "8814067": return events(d, false);
-            case "e542695":
-            case "4006e2c": return events(d, true);
+            case "8814067":
+            case "4006e2c": return events(d, false);
+            case "e542695": return events(d, true);
             case "d078ded": return ok("HotBet", sportsOf(matching(d, null), false), "PopularBet", sportsOf(popular(), false), "LiveBet", new JsonArray());
             case "56b0075": return ok("LiveStreamingURLs", new JsonArray(), "SelectedTimeZone", "+08:00");
             case "7f3aa05": return betInfo(d);
@@ -191,7 +191,10 @@ final class Gateway {
         return sports;
     }
 
-    /** Event pages; a delta call answers with no changes, since the stand-in's odds stay as the data file has them. */
+    /**
+     * Event pages; a list delta (e542695) answers with no changes, since the stand-in's odds stay as the data file has them.
+     * The detail's delta (4006e2c) takes the event as sent, so it gets the event with its lines as they stand.
+     */
     private JsonObject events(JsonObject d, boolean delta) {
         List<JsonObject> events = matching(d, null);
         int page = Math.max(1, Json.integer(d, "Page", 1));
@@ -351,7 +354,8 @@ final class Gateway {
         for (JsonObject info : infos) {
             accepted.add(Json.obj("StakeOdds", info.get("Odds"), "BetTypeSelectionId", Json.integer(info, "SelectionId", 0),
                     "OutrightTeamId", 0, "EventId", Json.integer(info, "EventId", 0)));
-            echoed.add(Json.with(info, "WagerId", wagerId));
+            // Status 2: the bet is confirmed (accepted) at once; the stand-in has no bets waiting for a trader.
+            echoed.add(Json.with(info, "WagerId", wagerId, "Status", 2));
         }
         return ok("WagerId", wagerId, "AcceptedWagerSelectionList", accepted, "AvailableBalance", a.wallets.get(SPORTS_WALLET),
                 "WagerSelectionInfos", echoed);
@@ -469,7 +473,7 @@ final class Gateway {
             JsonObject row = byCompetition.get(id);
             if (row == null) {
                 row = Json.obj("SportId", Json.integer(e, "SportId", 0), "SportName", sportName(Json.integer(e, "SportId", 0)), "OrderNumber", 1,
-                        "CompetitionId", id, "CompetitionName", Json.str(c, "CompetitionName"), "CountryName", "",
+                        "CompetitionId", id, "CompetitionName", Json.str(c, "CompetitionName"), "CountryName", Json.str(c, "CountryName"),
                         "PMOrderNumber", Json.integer(c, "PMOrderNumber", 1), "RBOrderNumber", Json.integer(c, "RBOrderNumber", 1),
                         "Market", Json.integer(e, "Market", 0), "ProgrammeId", 0, "ProgrammeName", "", "ProgrammeOrderNumber", 0, "Count", 0);
                 byCompetition.put(id, row);

@@ -73,8 +73,8 @@ public final class DateUtilsKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(inputFormat, "inputFormat");
         Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
-        // The replaced string is discarded; parsing uses the original input.
-        StringsKt.replace$default(str, "T", " ", false, 4, null);
+        // An ISO date ("2024-12-13T12:00:00") is read with the space the input format has.
+        str = StringsKt.replace$default(str, "T", " ", false, 4, null);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inputFormat);
         try {
             Date parse = simpleDateFormat.parse(str);

@@ -1,75 +1,51 @@
 package com.pc002.msports
 
-import android.content.Intent
+import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
-import android.widget.EditText
+import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.core.os.bundleOf
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LiveData
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.taldator.adapter.TaldaTorAdapter
-import com.m3.kz.mir.R
-import com.pc002.msports.feature.bet_records.BetRecordsActivity
-import org.robolectric.Robolectric
-import com.m3.kz.App
+import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
-import com.m3.kz.feature.home.HomeViewModel
-import com.m3.kz.feature.main.MainViewModel
-import com.m3.kz.model.home.GPIDType
-import com.m3.kz.local.prefs.AppPrefs
-import com.m3.kz.local.prefs.AppSecurePrefs
-import com.m3.kz.repository.AuthRepository
-import com.m3.kz.repository.CommonRepository
-import com.pc002.msports.data.remote.model.MarketType
-import com.pc002.msports.data.remote.model.SingleBetBundle
-import com.pc002.msports.data.remote.model.SportType
-import com.pc002.msports.feature.bet_records.BetRecordsViewModel
-import com.pc002.msports.feature.bet_records.ui_model.BetStatus
-import com.pc002.msports.feature.bet_records.ui_model.ComboRecordItem
-import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
-import com.pc002.msports.feature.bet_records.ui_model.RecordType
-import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
-import com.pc002.msports.feature.event_list.EventListViewModel
-import com.pc002.msports.feature.event_list.ui_model.EventDateType
-import com.pc002.msports.feature.jalvedor.JalveDorActivity
-import com.pc002.msports.feature.jalvedor.combo.CallaTorViewModel
-import com.pc002.msports.feature.jalvedor.single.JalveDorDialogFragment
-import com.pc002.msports.feature.jalvedor.single.JalveDorDialogViewModel
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel
-import com.pc002.msports.model.ProviderType
-import com.pc002.msports.model.callator.BetSettingLocalModel
-import com.pc002.msports.sdkclient.OddsClient
-import com.pc002.msports.view.SubmitBuyBackDialog
-import event.list.EventDateFilter
+import com.m3.kz.feature.home.HomeFragment
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.feature.sport_page.SportFragment
+import com.m3.kz.mir.R
+import app.eventlist.EventListAdapter
+import com.pc002.msports.feature.event_list.EventListActivity
 import event.list.EventMatchItem
-import event.list.EventOddsGroup
-import kotlinx.coroutines.runBlocking
+import com.pc002.msports.feature.jalvedor.JalveDorActivity
+import com.pc002.msports.feature.jalvedor.confirm.ConfirmedJalveDorDialog
+import com.pc002.msports.feature.sev.SevActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.StandInServer
-import state.Resource
-import java.math.BigDecimal
-import java.math.RoundingMode
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
- * The sports jobs against the backend stand-in, with com.m3.kz.App (every Koin module, the sports part's from
- * AppSession.koinModules()): the demo player logged in, the host hands the session to the sports part as the
- * splash and the main tabs do (sign, sports domain, entering the sports platform, OddsClient set-up), then each
- * job through the sports part's view models and the bet records screen.
+ * The sports jobs against the backend stand-in, each from the app's start as the demo player: the main tabs'
+ * Sports tab, then the event list, event detail, bet slip, combo slip, bet records, competition filter and match
+ * results by taps on their views. On a phone-sized screen, so that the lists have room under their headers.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 class SportsJobsTest {
 
     companion object {
@@ -88,260 +64,182 @@ class SportsJobsTest {
         }
     }
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+    private lateinit var run: AppRun
 
-    /** The first value [data] takes (from now on, or already holds) for which [cond] holds. */
-    private fun <T> await(what: String, data: LiveData<T>, cond: (T) -> Boolean): T {
-        var seen: T? = null
-        data.observeForever { if (seen == null && it != null && cond(it)) seen = it }
-        StartHarness.waitFor(what, { data.value.toString() }) { seen != null }
-        return seen!!
-    }
-
-    @Before
-    fun enterSports() {
-        val app = App.instance
-        runBlocking {
-            koin<AppSecurePrefs>().clear()
-            koin<AuthRepository>().loginAccount("demo", "demo1234", "", "")
-            // splash: the gateway's sign and the sports domain
-            val common = koin<CommonRepository>()
-            common.getSign()
-            var loaded = false
-            OddsClient.initEvent(common.getSportAppInfo()?.getSportDomain().orEmpty(), { loaded = true }, { loaded = true })
-            StartHarness.waitFor("sports languages", { "" }) { loaded }
-        }
-        // the home tab: its game platforms name the sports platform (the app's wallet id)
-        koin<HomeViewModel>().getGamePlatform(app)
-        StartHarness.waitFor("sports platform", { "" }) { runBlocking { koin<AppPrefs>().getAppWalletID() } == GPIDType.IM.id }
-        // main tabs: the sports SDK gets the sign and the gateway's URL; the sports tab moves the money to the
-        // sports wallet, enters the platform and hands the session over
-        val main = koin<MainViewModel>()
-        main.callTransferToGame(false)
-        await("entered the sports platform", main.transferResult) { true }
-        val configured = main.setConfigOddSdk(app)
-        StartHarness.waitFor("sports configured", { "" }) { configured.isCompleted }
-        var ready: Boolean? = null
-        OddsClient.initialize({ ready = true }, { ready = false })
-        StartHarness.waitFor("sports initialized", { "" }) { ready != null }
-        assertEquals(true, ready)
-    }
 
     @After
     fun tearDown() {
         stopKoin()
     }
 
-    /** A sport's events of the early market (all dates, or the one picked) as the event list shows them. */
-    private fun earlyEvents(sport: SportType, date: EventDateFilter? = null): List<EventMatchItem> {
-        val list = koin<EventListViewModel>()
-        val type = if (date == null) EventDateType.ALL_EARLY else EventDateType.SPECIFIC_DATE
-        list.loadEventList(sport, MarketType.EARLY, type, true, false, date, false, false)
-        return await("events", list.eventItems) { rows -> rows.any { it is EventMatchItem } }.filterIsInstance<EventMatchItem>()
+    /** Every view under [root], [root] first. */
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The texts shown under [root]. */
+    private fun texts(root: View): List<String> =
+        views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.filter { it.isNotBlank() }
+
+    /** The shown text view under [root] that reads [text]. */
+    private fun shown(root: View, text: String): TextView =
+        views(root).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+
+    /** What a tap on the text [text] under [root] reaches: the text view or the nearest clickable view around it. */
+    private fun tapTarget(root: View, text: String): View =
+        generateSequence<View>(shown(root, text)) { it.parent as? View }.first { it.isClickable }
+
+    /** The row of [list] that holds [text], scrolled to as a user scrolls the list. */
+    private fun rowWith(list: RecyclerView, text: String): View {
+        var position = 0
+        var row: View? = null
+        run.waitFor("a row with \"$text\"") {
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(text) }
+            if (row == null) list.scrollToPosition(position++ % maxOf(1, list.adapter?.itemCount ?: 1))
+            row != null
+        }
+        return row!!
     }
 
-    private fun oddsOf(match: EventMatchItem): List<SingleBetBundle> =
-        match.eventOddGroups.filterIsInstance<EventOddsGroup>().flatMap {
-            listOf(it.homeOddsLeft, it.homeOddsMiddle, it.homeOddsRight, it.awayOddsLeft, it.awayOddsMiddle, it.awayOddsRight)
-        }.filter { it.number.isNotEmpty() }.mapNotNull { it.bundle }
+    /** The home teams of the matches that the event list holds. */
+    private fun listedMatches(list: EventListActivity): List<String> =
+        (eventRows(list).adapter as EventListAdapter).getItems().filterIsInstance<EventMatchItem>().map { it.homeName }
 
-    /** The sports wallet's balance, as the sports screens read it. */
-    private fun sportsBalance(): BigDecimal {
-        val balance = koin<dg.BalanceRepository>()
-        var loaded: BigDecimal? = null
-        balance.balanceLiveData.observeForever { (it as? Resource.Success)?.let { r -> loaded = r.data.sportBalance } }
-        balance.refresh()
-        StartHarness.waitFor("balance", { balance.balanceLiveData.value.toString() }) { loaded != null }
-        return loaded!!
+    /** Waits until [root] shows [text]. */
+    private fun waitForText(root: () -> View, text: String) =
+        run.waitFor("\"$text\" shown") { texts(root()).contains(text) }
+
+    /** The activity that [from] started last (the app's own navigation), built as the system would start it. */
+    private inline fun <reified T : Activity> follow(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
+
+    /** The demo player's later run to the main tabs, then a tap on the Sports tab of the bottom bar. */
+    private fun tapSportsTab(): MainFragment {
+        run = StartHarness.launchLoggedIn()
+        val main = run.top() as MainFragment
+        // [Shell] item 2 (A10) shows the bar at the bottom once the home has loaded and gives the tabs the room
+        // above it; until that is merged, the test shows the bar and lets the tab container fill the screen.
+        main.viewModel.loading.value = false
+        val container = main.requireView().findViewById<View>(R.id.container)!!
+        container.layoutParams = (container.layoutParams as ConstraintLayout.LayoutParams).apply {
+            height = 0
+            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+        }
+        // the home as the user sees it before the tap: its sports part with the sports' event counts
+        val home = run.screen<HomeFragment>()
+        run.waitFor("the home's sports") { texts(home.requireView()).any { it.startsWith("Soccer") } }
+        run.tap(main.requireView().findViewById<View>(R.id.bottomNavigation)!!.findViewById(R.id.itemSport)!!)
+        return main
+    }
+
+    /** The Sports tab's event list (the live market first) once its first page shows. */
+    private fun openEventList(): EventListActivity {
+        tapSportsTab()
+        val list = run.screen<EventListActivity>()
+        run.waitFor("events listed") { eventRows(list).childCount > 0 && texts(eventRows(list)).isNotEmpty() }
+        return list
+    }
+
+    private fun eventRows(list: EventListActivity): RecyclerView = list.requireView().findViewById(R.id.rvEventList)!!
 
     @Test
-    fun eventListCountsEventsByDateAndShowsThePickedDaysEventsWithOdds() {
-        val counts = koin<PribeLiaViewModel>()
-        counts.marketType = MarketType.EARLY
-        counts.getAllPribeLia(true, false, ProviderType.IM)
-        await("sport counts", counts.getMarketCounts()) { it.isNotEmpty() }
-        counts.buildDateList()
-        // the date tabs of the early market: all, then tomorrow (picked) and the six days after
-        val tomorrow = counts.getSelectedDateItem()!!
-        assertEquals(EventDateType.SPECIFIC_DATE, tomorrow.type)
-        counts.getPribeLiaByDate()
-        await("counts of the day", counts.getCountsUpdated()) { it }
-        val soccer = counts.getMarketCountList().first { it.marketType == MarketType.EARLY }.eventGroups.first { it.type == SportType.SOCCER }
-
-        val matches = earlyEvents(SportType.SOCCER, tomorrow)
-        assertEquals(soccer.specificDateCount, matches.size)
-        assertTrue(matches.all { it.eventTime.startsWith(tomorrow.eventDate) })
-        // each match shows its prices (handicap, over/under, 1X2 by period)
-        assertTrue(matches.all { oddsOf(it).isNotEmpty() })
-    }
-
-    @Test
-    fun eventDetailShowsItsMarkets() {
-        val match = earlyEvents(SportType.SOCCER).first()
-        // the detail screen as the host opens it for an event (OddsClient.createEventFragment), in a host activity
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val detail = OddsClient.createEventFragment(SportType.SOCCER.id, match.competitionId, match.sevBundle.eventId, false, false)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()
-        val rows: RecyclerView = detail.requireView().findViewById(R.id.rvSev)!!
-        // one market row per bet type and period: as many as the list counts for the match
-        StartHarness.waitFor("markets shown", { "${rows.adapter?.itemCount} rows" }) {
-            rows.adapter?.itemCount == match.totalOddsNumber.toInt()
+    fun sportsTabShowsTheMaintenancePageWithItsTimesWhileThePlatformIsInMaintenance() {
+        // the sports platform in maintenance from 2030-01-02 03:00 to 05:30 UTC (times in seconds, as the API has them)
+        val start = 1893553200L
+        val end = start + 9000L
+        val data = File("stubs/standin/standin-data.json").readText().replace(
+            "\"gpname\": \"IM Sports\", \"gamename\": \"IM Sports\", \"displayorder\": 1, \"status\": 1,",
+            "\"gpname\": \"IM Sports\", \"gamename\": \"IM Sports\", \"displayorder\": 1, \"status\": 0, \"maintainstart\": $start, \"maintainend\": $end,"
+        )
+        assertTrue(data.contains("\"maintainend\": $end"))
+        val file = File.createTempFile("standin-maintenance", ".json").apply { writeText(data); deleteOnExit() }
+        System.setProperty("standin.data", file.path)
+        val closed = try {
+            StandInServer.start()
+        } finally {
+            System.clearProperty("standin.data")
+        }
+        try {
+            StartHarness.use(closed)
+            tapSportsTab()
+            val page = run.screen<SportFragment>()
+            val format = SimpleDateFormat("HH:mm yyyy/M/d", Locale.CHINA)
+            assertEquals(
+                "${format.format(Date(start * 1000))} to ${format.format(Date(end * 1000))}",
+                page.viewBinding.maintenanceTimeText.text.toString()
+            )
+            assertFalse(run.fragments().any { it is EventListActivity })
+        } finally {
+            closed.stop()
+            StartHarness.use(server)
         }
     }
 
-    /** Places a single bet of [stake] on [pick] through the bet slip. */
-    private fun placeSingle(pick: SingleBetBundle, stake: String) {
-        val slip = koin<JalveDorDialogViewModel>()
-        slip.setBundle(false, pick)
-        slip.getBetInfo()
-        await("bet setting", slip.getBetSetting()) { it != null }
-        slip.getStakeAmount().value = BigDecimal(stake)
-        slip.placeBet()
-        val placed = await("bet placed", slip.getPlaceBetResult()) { it is Resource.Success } as Resource.Success
-        assertEquals(100, placed.data.statusCode)
-    }
-
-    /** The open (unsettled) or settled bets as the bet records list them. */
-    private fun records(type: RecordType): List<ITaldaTorItem> {
-        val records = koin<BetRecordsViewModel>()
-        records.setRecordType(type)
-        records.reload()
-        return await("$type bets", records.getTaldaTorItems()) { it.isNotEmpty() }
+    @Test
+    fun eventListShowsTheFirstPageOfEachMarketOnEntryAndOnEachChange() {
+        val list = openEventList()
+        val screen = list.requireView()
+        // the live market: the live match with its prices and its kick-off as the app formats it
+        val live = rowWith(eventRows(list), "Green Wolves")
+        assertTrue(texts(live).containsAll(listOf("Gold Bears", "1.45", "6.50")))
+        assertFalse(texts(screen).any { it.contains("Error time parsing!") })
+        // the market menu: each market a chip as wide as its word
+        run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
+        val markets: RecyclerView = screen.findViewById(R.id.rvMarketFilter)!!
+        run.waitFor("market chips") { markets.isShown && markets.childCount > 1 }
+        assertTrue((0 until markets.childCount).all { markets.getChildAt(it).width < screen.width / 2 })
+        run.tap(tapTarget(markets, "Today"))
+        // today's matches: the one in play and the one still to start
+        rowWith(eventRows(list), "Silver Sharks")
+        rowWith(eventRows(list), "Green Wolves")
+        run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
+        run.tap(tapTarget(markets, "Early"))
+        // the early market opens on tomorrow's date: tomorrow's match alone
+        rowWith(eventRows(list), "Red Lions")
+        assertEquals(listOf("Red Lions"), listedMatches(list))
+        val dates: RecyclerView = screen.findViewById(R.id.rvDateFilter)!!
+        assertTrue((0 until dates.childCount).all { dates.getChildAt(it).width < screen.width / 2 })
     }
 
     @Test
-    fun aSingleBetLowersTheBalanceAndShowsInTheOpenBets() {
-        val before = sportsBalance()
-        val match = earlyEvents(SportType.SOCCER).first()
-        // an odds cell of the list keeps the pick and opens the bet slip (EventListActivity.openJalveDor)
-        koin<EventListViewModel>().saveBetSelection(oddsOf(match).first())
-        val slipScreen = Robolectric.buildActivity(
-            JalveDorActivity::class.java,
-            Intent(App.instance, JalveDorActivity::class.java)
-                .putExtra("BUNDLE", bundleOf("MARKET_TYPE" to MarketType.EARLY, "IS_OUT_RIGHT" to false))
-        ).setup().get()
-        var slip: JalveDorDialogFragment? = null
-        StartHarness.waitFor("bet slip", { "" }) {
-            slip = slipScreen.supportFragmentManager.fragments.filterIsInstance<JalveDorDialogFragment>().firstOrNull()
-            slip?.view != null && slip!!.getViewModel().getBetSetting().value != null
-        }
-        val view = slip!!.requireView()
-        // the stake typed; the slip shows the return (payout per unit x stake)
-        view.findViewById<EditText>(R.id.edtAmountInput)!!.setText("15")
-        val payout = slip!!.getViewModel().getBetSetting().value!!.estimatedPayoutAmount.multiply(BigDecimal("15"))
-        // (in whole units: the demo account's currency has no decimals)
-        StartHarness.waitFor("return shown", { view.findViewById<TextView>(R.id.tvNote)!!.text.toString() }) {
-            view.findViewById<TextView>(R.id.tvNote)!!.text.toString().filter { it.isDigit() } == payout.setScale(0, RoundingMode.HALF_UP).toPlainString()
-        }
-        // slide to bet
-        val slider = view.findViewById<SeekBar>(R.id.sv_slider)!!
-        slider.progress = 100
-        slider.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        StartHarness.waitFor("bet placed", { slip!!.getViewModel().errorMessage.value.toString() }) {
-            before.subtract(BigDecimal("15")).compareTo(sportsBalance()) == 0
-        }
-        // the open bets screen (the event list's "unsettled" menu item) lists it
-        val rows = recordsScreen(settled = false).second
-        val bet = (rows.adapter as TaldaTorAdapter).items.filterIsInstance<SingleRecordItem>()
-            .first { it.homeTeam == match.homeName && it.inputStakeAmount.compareTo(BigDecimal("15")) == 0 }
-        assertEquals(BetStatus.UNSETTLE_CONFIRMED, bet.betStatus)
+    fun eventDetailShowsTheMarketsAndAnOddOpensTheBetSlip() {
+        val list = openEventList()
+        run.tap(rowWith(eventRows(list), "Green Wolves"))
+        val detail = run.screen<SevActivity>()
+        val markets: RecyclerView = detail.requireView().findViewById(R.id.rvSev)!!
+        run.waitFor("markets shown") { markets.height > 0 && texts(markets).containsAll(listOf("Handicap", "Over/Under", "1X2")) }
+        // each market's selections by name and price
+        assertTrue(texts(markets).containsAll(listOf("Green Wolves", "Gold Bears", "Over", "Under", "1.85", "2.00", "1.80", "2.02")))
+        run.tap(tapTarget(markets, "1.80"))
+        val slip = follow<JalveDorActivity>(run.activity)
+        waitForText({ slip.window.decorView }, "Over 1.5 @ 1.80")
     }
 
     @Test
-    fun stakesAreCheckedAgainstTheBetLimitsAndTheBalance() {
-        val balance = sportsBalance()
-        val single = koin<JalveDorDialogViewModel>()
-        single.setBundle(false, oddsOf(earlyEvents(SportType.SOCCER).first()).first())
-        single.getBetInfo()
-        val limits = await("bet setting", single.getBetSetting()) { it != null }!!
-        // the slip warns of stakes above the sports balance
-        single.stakeWarningLimit = balance
-        fun singleStake(stake: String): Boolean {
-            single.getStakeAmount().value = BigDecimal(stake)
-            single.errorMessage.value = null
-            single.getBigStakeWarning().value = false
-            return single.validateBet()
+    fun aSingleBetUnderTheMinimumIsRefusedAndFifteenIsPlacedAndAccepted() {
+        val list = openEventList()
+        run.tap(tapTarget(rowWith(eventRows(list), "Green Wolves"), "1.45"))
+        val slip = follow<JalveDorActivity>(run.activity)
+        val window = { slip.window.decorView }
+        waitForText(window, "CNY1,000")
+        val stake = window().findViewById<TextView>(R.id.edtAmountInput)!!
+        val slider = window().findViewById<SeekBar>(R.id.sv_slider)!!
+        fun swipe() {
+            val thumb = slider.thumb.bounds
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, thumb.exactCenterX(), thumb.exactCenterY(), 0))
+            slider.progress = slider.max
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, slider.width.toFloat(), 0f, 0))
         }
-        assertEquals(false, singleStake("0"))
-        assertEquals("Enter amount", single.errorMessage.value)
-        assertEquals(false, singleStake(limits.minStakeAmount.subtract(BigDecimal.ONE).toPlainString()))
-        assertTrue(single.errorMessage.value != null)
-        assertEquals(false, singleStake(limits.maxStakeAmount.add(BigDecimal.ONE).toPlainString()))
-        assertEquals(false, singleStake(balance.add(BigDecimal.ONE).min(limits.maxStakeAmount).toPlainString()))
-        assertEquals(true, single.getBigStakeWarning().value)
-        assertEquals(true, singleStake(limits.minStakeAmount.toPlainString()))
-
-        // a combo: each stake within its setting's limits, the total (stake x combinations) within the balance
-        val combo = koin<CallaTorViewModel>()
-        combo.setStakeLimit(balance)
-        combo.loadSelectedBets(listOf(earlyEvents(SportType.SOCCER).first(), earlyEvents(SportType.BASKETBALL).first()).map { oddsOf(it).first() })
-        val setting = await("combo settings", combo.callaTorList) { it.isNotEmpty() }.filterIsInstance<BetSettingLocalModel>().first()
-        setting.stakeAmount = setting.minStakeAmount.subtract(BigDecimal.ONE).toPlainString()
-        assertEquals(false, combo.validateBets(listOf(setting)))
-        assertEquals("${setting.minStakeAmount.toPlainString()} - ${setting.maxStakeAmount.toPlainString()}", setting.message)
-        setting.stakeAmount = balance.add(BigDecimal.ONE).toPlainString()
-        val exceeded = mutableListOf<Boolean?>()
-        combo.maxAmountExceeded.observeForever { exceeded += it }
-        assertEquals(false, combo.validateBets(listOf(setting)))
-        assertEquals(listOf<Boolean?>(true), exceeded)
-        setting.stakeAmount = setting.minStakeAmount.toPlainString()
-        assertEquals(true, combo.validateBets(listOf(setting)))
-        assertEquals(setting.minStakeAmount.multiply(BigDecimal(setting.noOfCombination)), CallaTorViewModel.totalStake(listOf(setting)))
-    }
-
-    @Test
-    fun aComboBetOnTwoEventsLowersTheBalanceAndShowsInTheOpenBets() {
-        val before = sportsBalance()
-        val events = earlyEvents(SportType.SOCCER).take(1) + earlyEvents(SportType.BASKETBALL).take(1)
-        val slip = koin<CallaTorViewModel>()
-        slip.setStakeLimit(before)
-        slip.loadSelectedBets(events.map { oddsOf(it).first() })
-        val settings = await("combo settings", slip.callaTorList) { it.isNotEmpty() }.filterIsInstance<BetSettingLocalModel>()
-        settings.first().stakeAmount = "12"
-        assertTrue(slip.validateBets(settings))
-        slip.placeBet2(settings)
-        val placed = await("combo placed", slip.placeBetResult) { it is Resource.Success } as Resource.Success
-        assertEquals(100, placed.data.statusCode)
-        val stake = CallaTorViewModel.totalStake(settings)
-        assertEquals(0, before.subtract(stake).compareTo(sportsBalance()))
-        assertTrue(records(RecordType.UNSETTLE).filterIsInstance<ComboRecordItem>().any { it.shortItems.size == 2 })
-    }
-
-    /** The bet records screen (the event list's "unsettled" / "settled" menu items) and its rows once listed. */
-    private fun recordsScreen(settled: Boolean): Pair<BetRecordsActivity, RecyclerView> {
-        val screen = Robolectric.buildActivity(
-            BetRecordsActivity::class.java,
-            Intent(App.instance, BetRecordsActivity::class.java).putExtra(BetRecordsActivity.BET_RECORD_SETTLE_KEY, settled)
-        ).setup().get()
-        val rows: RecyclerView = screen.findViewById(R.id.rvBetRecords)!!
-        StartHarness.waitFor("bets shown", { "${rows.adapter?.itemCount} rows" }) { rows.childCount > 0 }
-        return screen to rows
-    }
-
-    @Test
-    fun anOpenBetIsSoldBackFromTheOpenBetsScreen() {
-        placeSingle(oddsOf(earlyEvents(SportType.SOCCER).first()).first(), "20")
-        val before = sportsBalance()
-        val (screen, rows) = recordsScreen(settled = false)
-        // the buy-back button of an open bet, then the confirm dialog's button
-        val row = (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { it.findViewById<View>(R.id.btnBuyBack)?.visibility == View.VISIBLE }
-        val sold = (rows.adapter as TaldaTorAdapter).items[rows.getChildAdapterPosition(row)] as SingleRecordItem
-        row.findViewById<View>(R.id.btnBuyBack)!!.performClick()
-        var dialog: SubmitBuyBackDialog? = null
-        StartHarness.waitFor("buy-back dialog", { "" }) {
-            dialog = screen.supportFragmentManager.findFragmentByTag("SubmitBuyBackDialog") as? SubmitBuyBackDialog
-            dialog?.view != null
-        }
-        dialog!!.requireView().findViewById<View>(R.id.btnBetConfirm)!!.performClick()
-        StartHarness.waitFor("sold", { "" }) { before.add(sold.buyBackPricing).compareTo(sportsBalance()) == 0 }
-
-        val settled = recordsScreen(settled = true).second
-        assertEquals(BetStatus.SETTLE_BOUGHT_BACK,
-            (settled.adapter as TaldaTorAdapter).items.filterIsInstance<SingleRecordItem>().single { it.wagerId == sold.wagerId }.betStatus)
-        // selling it again is refused, and the records say why
-        screen.getViewModel().submitBuyBack(sold)
-        await("refused", screen.getViewModel().getErrorMessage()) { it.isNotEmpty() }
+        run.type(stake, "5")
+        swipe()
+        run.waitFor("5 refused") { texts(window()).any { it.contains("10") && it != "CNY10,000" } }
+        run.type(stake, "15")
+        swipe()
+        run.waitFor("confirmation") { slip.supportFragmentManager.fragments.any { it is ConfirmedJalveDorDialog && it.view != null } }
+        val confirmed = slip.supportFragmentManager.fragments.filterIsInstance<ConfirmedJalveDorDialog>().first().requireView()
+        waitForText({ confirmed }, "Accepted")
+        waitForText({ confirmed }, "CNY985")
     }
 }

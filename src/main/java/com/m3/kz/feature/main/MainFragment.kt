@@ -191,10 +191,11 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
                     // GPIDType.IM. For any other id the pending sports state is cleared and false
                     // is returned, so the tab is never selected.
                     if (viewModel.getWalletId() == GPIDType.IM.id) {
-                        // If the banner is visible, this branch only toggles the floating or
-                        // pending state and does not call navigateToMenu, yet it still returns
-                        // true, so the tab shows as selected.
-                        if (homeViewModel.bannerVisibleLive.value == true) {
+                        // Unless the platform is known to be in maintenance (the flag false), the
+                        // money goes to the sports wallet and the platform is entered; the event
+                        // list opens once that is done (transferResult). In maintenance the tab
+                        // shows the maintenance page at once.
+                        if (homeViewModel.bannerVisibleLive.value != false) {
                             viewModel.callTransferToGame(false)
                         } else {
                             navigateToMenu(item.itemId)
@@ -239,9 +240,10 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
         MenuMainBottomEnum.PROMOTION -> PromotionFragment.create()
         MenuMainBottomEnum.SPORTS -> {
             // The sports screen is picked from the banner flag at the moment the stack is first
-            // built. Later changes to bannerVisibleLive do not replace a screen that has already
-            // been created.
-            if (homeViewModel.bannerVisibleLive.value == true) {
+            // built: the maintenance page only while the platform is known to be in maintenance.
+            // Later changes to bannerVisibleLive do not replace a screen that has already been
+            // created.
+            if (homeViewModel.bannerVisibleLive.value != false) {
                 OddsClient.createSportsFragment()
             } else {
                 SportFragment.newInstance(

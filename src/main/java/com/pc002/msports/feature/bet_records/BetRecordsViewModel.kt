@@ -89,7 +89,8 @@ class BetRecordsViewModel(
     fun getBetList(fromDate: String, toDate: String, page: Int) {
 
 
-        val dos = mTaldaTorRepository.getBetRecords(fromDate, toDate, page)
+        // The bet list is asked for open (unsettled) bets: BetStatus 1.
+        val dos = mTaldaTorRepository.getBetRecords(fromDate, toDate, 1)
             .map {
                 // The delta cursor is captured from the same response as the wager list, so a
                 // later getBetTradeDelta call asks for changes since this snapshot. getStatement
@@ -214,7 +215,8 @@ class BetRecordsViewModel(
 
     fun getStatement(fromDate: String, toDate: String, page: Int) {
 
-        val dos = mTaldaTorRepository.getTaldaTorHistory(fromDate, toDate, page)
+        // The statement is asked for settled bets: BetStatus 2.
+        val dos = mTaldaTorRepository.getTaldaTorHistory(fromDate, toDate, 2)
             .map { response -> toRecordItems(response.wagerList) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -216,7 +216,7 @@ class EventListViewModel(
         }
         loadDisposable?.dispose()
         loadDisposable = eventInfoRepository.getEventInfoByBetType(
-            !forceRefresh, currentPage, marketType == MarketType.COMBO, defSport.id, marketType.typeIds,
+            !forceRefresh && currentPage > 1, currentPage, marketType == MarketType.COMBO, defSport.id, marketType.typeIds,
             sharedPreference.handicapSetting, eventDateOf(eventDateType, dateFilter), BET_TYPE_IDS, PERIOD_IDS,
             MARKET_LINE_LEVELS, EVENT_GROUP_TYPE_IDS, sharedPreference.competitionIdList, PAGE_SIZE, null
         ).let { subscribeLoad(it, isRefresh, isRestartTimer) }

@@ -137,7 +137,10 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
         viewModel.loading.observe(viewLifecycleOwner) { setLoadingVisible(it) }
     }
 
-    /** The ids of the picked competitions, also those inside groups, go to the shared settings. */
+    /**
+     * The ids of the picked competitions, also those inside groups, go to the shared settings, each once (the list
+     * holds a group's competitions both under it and on their own rows).
+     */
     private fun saveSelection() {
         val ids = currentItems.flatMap { item ->
             when (item) {
@@ -145,7 +148,7 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
                 is GroupCompetitionItem -> item.items
                 else -> emptyList()
             }
-        }.filter { it.isSelected }.map { it.competitionId }
+        }.filter { it.isSelected }.map { it.competitionId }.distinct()
         sharedPreference.competitionIdList = ids
         requireActivity().setResult(Activity.RESULT_OK)
         leaveFilter()

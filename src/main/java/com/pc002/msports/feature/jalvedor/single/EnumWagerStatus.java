@@ -25,7 +25,8 @@ public enum EnumWagerStatus {
     }
 
     public final int id;
-    public final String text;
+    // The translation key; callers read the translated text through getText().
+    private final String text;
     public final int colorRes;
     public final int iconRes;
 
