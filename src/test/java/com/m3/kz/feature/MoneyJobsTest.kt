@@ -2,17 +2,14 @@ package com.m3.kz.feature
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import app.result.Result2
 import com.m3.kz.feature.card_manager.CardManagerDashboardViewModel
-import com.m3.kz.feature.checkin.CheckInViewModel
 import com.m3.kz.feature.deposit.DepositLandingViewModel
 import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
 import com.m3.kz.feature.partnership.PartnerShipViewModel
 import com.m3.kz.feature.promotion.PromotionViewModel
 import com.m3.kz.feature.promotion.adapter.PromotionAdapter
-import com.m3.kz.feature.reward.main.RewardHomeViewModel
 import com.m3.kz.feature.transaction_history.TransactionHistoryViewModel
 import com.m3.kz.feature.transaction_history.adapter.TransactionHistoryAdapter
 import com.m3.kz.feature.transfer.TransferViewModel
@@ -23,7 +20,6 @@ import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.StatusSelection
 import com.m3.kz.model.bet_history.StatusTransaction
 import com.m3.kz.model.promotion.PromotionApplyStatus
-import com.m3.kz.model.reward.RewardType
 import com.m3.kz.model.transaction_history.TransactionType
 import com.m3.kz.model.withdraw.WithdrawBankUIModel
 import com.m3.kz.repository.AuthRepository
@@ -47,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
@@ -269,17 +264,6 @@ class MoneyJobsTest {
     }
 
     @Test
-    fun rewardsListTheGiftsOfTheirType() {
-        val rewards = koin<RewardHomeViewModel>()
-        rewards.selectRewardType(RewardType.parseOrDefault("bet"), "4")
-        val (title, gifts) = await("rewards", rewards.rewardList)
-        assertEquals("Gift for bets", title)
-        assertTrue(gifts.isNotEmpty())
-        // the demo player's valid bets (80) fall short of the gift's 100: not met
-        assertTrue(gifts.first().notMeetCriteria)
-    }
-
-    @Test
     fun promotionsListShowAndApply() {
         val promotions = koin<PromotionViewModel>()
         val listed = rows("promotions", PromotionAdapter { }, promotions.pagingFlow) { it.isNotEmpty() }
@@ -290,23 +274,6 @@ class MoneyJobsTest {
         promotions.applyActPromotion(first.actId)
         val applied = await("apply", promotions.resultEvent)
         assertEquals(applied.message, PromotionApplyStatus.SUCCESS, applied.status)
-    }
-
-    @Test
-    fun checkInRecordsToday() {
-        // the screen's saved state holds the check-in promotion's id
-        val checkIn = GlobalContext.get().get<CheckInViewModel> { parametersOf(SavedStateHandle(mapOf("act_id" to "102"))) }
-        val today = { page: app.checkin.CheckInDetailModel -> page.userCheckIn.checkedOnDay.toList().contains(page.userCheckIn.currentDay) }
-        val before = awaitFlow("check-in page") { checkIn.pageInfoFlow.value.takeIf { it.displaySignedDayPromotionList.isNotEmpty() } }
-        assertFalse(today(before))
-        checkIn.applyPromotion()
-        // the page reloads after the check-in: today is ticked
-        awaitFlow("today checked in") { checkIn.pageInfoFlow.value.takeIf(today) }
-    }
-
-    private fun <T : Any> awaitFlow(what: String, value: () -> T?): T {
-        StartHarness.waitFor(what, { "last value ${value()}" }) { value() != null }
-        return value()!!
     }
 
     @Test

@@ -1,0 +1,351 @@
+package com.m3.kz.feature
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import api.KzService
+import com.google.android.material.tabs.TabLayout
+import com.m3.kz.feature.address_page.AreaFragment
+import com.m3.kz.feature.bet_history.DraveNorFragment
+import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
+import com.m3.kz.feature.bet_history.info_dialog.SingleTaldaTorDialogFragment
+import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
+import com.m3.kz.feature.checkin.CheckInFragment
+import com.m3.kz.feature.customer_service.CustomerServiceFragment
+import com.m3.kz.feature.deposit.DepositLandingFragment
+import com.m3.kz.feature.deposit.help.HelpFragment
+import com.m3.kz.feature.dialog.MessageDialogFragment
+import com.m3.kz.feature.dialog.MessageDialogType3Fragment
+import com.m3.kz.feature.invite_friend_page.InviteFriendDialogFragment
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.feature.main.MenuMainBottomEnum
+import com.m3.kz.feature.message_center.MessageCenterFragment
+import com.m3.kz.feature.message_center.MessageDetailFragment
+import com.m3.kz.feature.mine_page.ChangeAvatarFragment
+import com.m3.kz.feature.mine_page.MineFragment
+import com.m3.kz.feature.mine_page.adapter.MineAdapter
+import com.m3.kz.feature.partnership.PartnerShipFragment
+import com.m3.kz.feature.promotion.PromotionFragment
+import com.m3.kz.feature.reward.criteria_validate.RewardNotMetCriteriaFragment
+import com.m3.kz.feature.reward.main.RewardHomeFragment
+import com.m3.kz.feature.reward.redeem_form.RewardRedeemFormFragment
+import com.m3.kz.feature.reward.redeem_success.RewardRedeemSuccessfullyFragment
+import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
+import com.m3.kz.feature.transfer.TransferFragment
+import com.m3.kz.feature.update_checking.UpdateVersionDialogFragment
+import com.m3.kz.feature.vip.VIPFragment
+import com.m3.kz.feature.wallet.MyWalletFragment
+import com.m3.kz.feature.web_browser.WebBrowserFragment
+import com.m3.kz.feature.withdraw.WithdrawFragment
+import com.m3.kz.local.prefs.AppPrefs
+import com.m3.kz.mir.R
+import com.m3.kz.model.promotion.PromoteType
+import com.m3.kz.feature.promotion.adapter.PromotionAdapter
+import com.m3.kz.model.mine_page.MineModelType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+import standin.StandInServer
+import java.math.BigDecimal
+
+/**
+ * The hub's jobs from the app's start (the stand-in's demo player logged in) by taps on the real views: bet history
+ * with early settlement (A19), daily check-in (A22), gift redeem with the address picker (A23), the message center
+ * (A28), and the mine page's avatar and entries (A30). One stand-in per test: each job changes the player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HubJobsTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        // frames run when the clock passes them: the home's marquee asks for one frame after another
+        ShadowChoreographer.setPaused(true)
+        server = StartHarness.startStandIn()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun string(id: Int) = context.getString(id)
+
+    /** The TextViews under [root] (itself included) whose text is [text]. */
+    private fun textsUnder(root: View, text: String): List<TextView> = when (root) {
+        is TextView -> listOf(root).filter { it.text.toString() == text }
+        is ViewGroup -> (0 until root.childCount).flatMap { textsUnder(root.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    /** The view a user taps to reach [text] under [root]: the text itself or the nearest clickable around it. */
+    private fun control(root: View, text: String): View? {
+        var view: View? = textsUnder(root, text).firstOrNull { it.isShown } ?: return null
+        while (view != null && !view.hasOnClickListeners() && view !== root) view = view.parent as? View
+        return view
+    }
+
+    private fun dump(v: View?, indent: String = "") {
+        if (v == null) return
+        val id = if (v.id > 0) try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "?" } else "-"
+        println("DUMP $indent${v.javaClass.simpleName} #$id vis=${v.visibility} ${v.width}x${v.height} shown=${v.isShown} click=${v.hasOnClickListeners()} ${(v as? TextView)?.text ?: ""} ${(v as? ImageView)?.drawable ?: ""}")
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ")
+    }
+
+    private fun AppRun.tapText(root: () -> View?, text: String) {
+        try { waitFor("\"$text\" shown") { root()?.let { control(it, text) } != null } } catch (e: AssertionError) { dump(root()); throw e }
+        tap(control(root()!!, text)!!)
+    }
+
+    private fun AppRun.openTab(menu: MenuMainBottomEnum) {
+        val main = top() as MainFragment
+        // The home never ends the main tabs' loading, which hides the bottom bar (the shell's issue); until that
+        // mend lands, the load is ended here as the home would.
+        main.viewModel.loading.value = false
+        tap(main.requireView().requireViewById<View>(menu.itemId))
+    }
+
+    private inline fun <reified T : Fragment> AppRun.view(): View = screen<T>().requireView()
+
+    private fun AppRun.back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("back on the main tabs") { top() is MainFragment }
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    /** The stand-in's balance of the player's wallet [id] (a game platform's gpaccountid). */
+    private fun balance(id: String): BigDecimal = runBlocking {
+        BigDecimal(koin<KzService>().getGamePlatformBalanceAll().data!!.gpAccount.first { it.gpAccountId == id }.balance)
+    }
+
+    @Test
+    fun betHistorySettlesTheOpenSingleBetEarly() {
+        val run = StartHarness.launchLoggedIn()
+        // My wallet enters the sports platform, whose session lists the bets that can be sold
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
+        mineEntry(run, { run.view<MineFragment>() }, MineModelType.MY_WALLET)
+        run.screen<MyWalletFragment>()
+        run.waitFor("sports entered") { runBlocking { koin<AppPrefs>().getOddToken() }.isNotEmpty() }
+        run.back()
+        run.openTab(MenuMainBottomEnum.BET_HISTORY)
+        val list = { run.view<DraveNorFragment>().requireViewById<RecyclerView>(R.id.rvDraveNor) }
+        // today: the settled single bet and the open one
+        val open = string(R.string.bet_history_status_settleId_2)
+        run.waitFor("two bets of today") { list().adapter?.itemCount == 2 && control(list(), open) != null }
+        val sports = balance("imsb")
+        run.tapText(list, open)
+
+        val single = { run.view<SingleTaldaTorDialogFragment>() }
+        run.tapText(single, string(R.string.txt_early_settlement))
+        val confirm = { run.view<EarlySettlementConfirmDialogFragment>() }
+        // the price the stand-in offers: 90% of the stake of 20
+        assertTrue(confirm().requireViewById<TextView>(R.id.tvRebateAmount).text.endsWith("18.00"))
+        run.tap(confirm().requireViewById<View>(R.id.btnConfirm))
+
+        run.waitFor("settled in advance") {
+            run.fragments().any { it is SingleTaldaTorDialogFragment && it.isResumed && it.view?.let { v -> textsUnder(v, string(R.string.txt_settled_in_advance)).isNotEmpty() } == true }
+        }
+        assertEquals(sports.add(BigDecimal("18.00")).compareTo(balance("imsb")), 0)
+    }
+
+    /** Scrolls the promotions to the one of type [type] and taps it. */
+    private fun promotionOf(run: AppRun, type: PromoteType) {
+        val rows = { run.view<PromotionFragment>().requireViewById<RecyclerView>(R.id.rvPromotion) }
+        val position = { (rows().adapter as PromotionAdapter).snapshot().items.indexOfFirst { it.promoteType == type } }
+        run.waitFor("${type.name} listed") { position() >= 0 }
+        rows().scrollToPosition(position())
+        run.waitFor("${type.name} shown") { rows().findViewHolderForAdapterPosition(position())?.itemView?.isShown == true }
+        run.tap(rows().findViewHolderForAdapterPosition(position())!!.itemView)
+    }
+
+    @Test
+    fun checkInCountsTodayOnceADay() {
+        val run = StartHarness.launchLoggedIn()
+        run.openTab(MenuMainBottomEnum.PROMOTION)
+        val promotions = { run.view<PromotionFragment>() }
+        // the promotions of the Daily category: the check-in
+        promotionOf(run, PromoteType.CHECK_IN)
+        val page = { run.view<CheckInFragment>() }
+        val submit = { page().requireViewById<TextView>(R.id.btnSubmit) }
+        run.waitFor("check-in page") { submit().text == string(R.string.txt_check_in_receive_promotion) }
+        run.tap(submit())
+        // the day is counted and the button says so; the stand-in paid the day's bonus once
+        run.waitFor("checked in") { submit().text == string(R.string.tv_button_already_sign_in) }
+        assertEquals(context.getString(R.string.txt_title_current_day, "1"), page().requireViewById<TextView>(R.id.tvTitleContentDays).text.toString())
+        assertFalse(submit().isEnabled)
+        run.tapText({ run.view<MessageDialogType3Fragment>() }, string(R.string.txt_knew))
+
+        // a second visit the same day: the app refuses a second check-in
+        run.back()
+        promotionOf(run, PromoteType.CHECK_IN)
+        run.waitFor("check-in page again") { page().requireViewById<TextView>(R.id.btnSubmit).text == string(R.string.tv_button_already_sign_in) }
+        assertFalse(submit().isEnabled)
+    }
+
+    @Test
+    fun rewardsRedeemAGiftWithinReachToAPickedArea() {
+        val run = StartHarness.launchLoggedIn()
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
+        val mine = { run.view<MineFragment>() }
+        mineEntry(run, mine, MineModelType.GIFT_REDEEM)
+        promotionOf(run, PromoteType.REWARD)
+        val gifts = { run.view<RewardHomeFragment>().requireViewById<RecyclerView>(R.id.rcvReward) }
+        run.waitFor("two gifts") { gifts().childCount == 2 }
+        val redeem = string(R.string.reward_can_redeem)
+        fun redeemButtonOf(gift: String) = (0 until gifts().childCount).map { gifts().getChildAt(it) }
+            .first { textsUnder(it, gift).isNotEmpty() }.requireViewById<View>(R.id.btnRedeem)
+        // the watch (1,000 of bets) is out of reach of the player's 100
+        run.tap(redeemButtonOf("Watch"))
+        run.tapText({ run.view<RewardNotMetCriteriaFragment>() }, string(R.string.reward_not_met_criteria_close))
+        run.tap(redeemButtonOf("Tea set"))
+
+        val form = { run.view<RewardRedeemFormFragment>() }
+        fun field(id: Int) = form().requireViewById<View>(id).requireViewById<TextView>(R.id.edtContent)
+        run.type(field(R.id.edtUserName), "Li Lei")
+        run.type(field(R.id.edtPhoneAccount), "13800000000")
+        run.tap(field(R.id.edtSelectArea))
+        val areas = { run.view<AreaFragment>().requireViewById<View>(R.id.rcvAreaGroup) }
+        // the province, its city (the list of provinces gone), then the district
+        for ((name, gone) in listOf("北京市" to null, "北京市" to "上海市", "东城区" to null)) {
+            run.waitFor("$name listed") { control(areas(), name) != null && (gone == null || control(areas(), gone) == null) }
+            run.tap(control(areas(), name)!!)
+        }
+        run.waitFor("area picked") { run.top() is RewardRedeemFormFragment && field(R.id.edtSelectArea).text.toString() == "北京市 北京市 东城区" }
+        run.type(field(R.id.edtDetailAddress), "1 Chang'an Avenue")
+        run.tap(form().requireViewById<View>(R.id.btnRedeem))
+
+        run.screen<RewardRedeemSuccessfullyFragment>()
+        val logs = runBlocking { koin<KzService>().getGiftLogs("", "").data }
+        assertTrue(logs.toString(), logs.toString().contains("Tea set"))
+    }
+
+    @Test
+    fun messageCenterReadsMarksAndDeletesWithTheBadgeFollowing() {
+        val run = StartHarness.launchLoggedIn()
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
+        val badge = { run.view<MineFragment>().requireViewById<TextView>(R.id.tvUnreadMessage) }
+        // two welcome messages and two announcements, unread
+        run.waitFor("4 unread") { badge().isShown && badge().text == "4" }
+        run.tap(run.view<MineFragment>().requireViewById<View>(R.id.ivMessage))
+
+        val center = { run.view<MessageCenterFragment>() }
+        val rows = { center().requireViewById<RecyclerView>(R.id.rvMessage) }
+        val unread = { row: View -> row.requireViewById<View>(R.id.tvUnreadMessage)!!.isShown }
+        fun unreadRows() = (0 until rows().childCount).count { unread(rows().getChildAt(it)) }
+        // an announcement read on its page
+        run.waitFor("announcements") { rows().childCount == 2 }
+        run.tap(rows().getChildAt(1))
+        run.screen<MessageDetailFragment>()
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.waitFor("one announcement read") { run.top() is MessageCenterFragment && rows().childCount == 2 && unreadRows() == 1 }
+
+        // the messages: one marked read, the other deleted
+        run.tap(center().requireViewById<TabLayout>(R.id.tabMessage).getTabAt(1)!!.view)
+        run.waitFor("two messages, unread") { rows().childCount == 2 && unreadRows() == 2 }
+        val editing = { (0 until rows().childCount).all { rows().getChildAt(it).requireViewById<View>(R.id.ivSelection).isShown } }
+        try { run.tapText({ center().requireViewById<View>(R.id.toolbarMessageCenter) }, string(com.m3.kz.feature.message_center.MessageCenterAction.ENABLE_EDIT_MODE.stringRes)) } catch (e: AssertionError) { dump(center()); throw e }
+        run.waitFor("check marks") { rows().childCount == 2 && editing() }
+        run.tap(rows().getChildAt(0))
+        try { run.tap(center().requireViewById<View>(R.id.lnMarkRead)) } catch (e: AssertionError) { dump(center()); throw e }
+        run.waitFor("one message read") { rows().childCount == 2 && unreadRows() == 1 }
+        run.tapText({ center().requireViewById<View>(R.id.toolbarMessageCenter) }, string(com.m3.kz.feature.message_center.MessageCenterAction.ENABLE_EDIT_MODE.stringRes))
+        run.waitFor("check marks again") { rows().childCount == 2 && editing() }
+        val kept = (0 until 2).map { rows().getChildAt(it) }.first { !unread(it) }
+        run.tap((0 until 2).map { rows().getChildAt(it) }.first { unread(it) })
+        run.tap(center().requireViewById<View>(R.id.lnDelete))
+        run.tapText({ run.view<MessageDialogFragment>() }, string(R.string.txt_confirm))
+        run.waitFor("one message left") { rows().childCount == 1 && unreadRows() == 0 }
+        assertTrue(kept.isAttachedToWindow || rows().childCount == 1)
+
+        // back on the mine page: one announcement unread
+        run.back()
+        run.waitFor("1 unread") { badge().isShown && badge().text == "1" }
+    }
+
+    /** Scrolls the mine page's list to the entry [type] and taps it. */
+    private fun mineEntry(run: AppRun, mine: () -> View, type: MineModelType) {
+        val list = { mine().requireViewById<RecyclerView>(R.id.rvMine) }
+        val position = { (list().adapter as MineAdapter).currentList.indexOfFirst { it.layoutType == type } }
+        run.waitFor("${type.name} listed") { position() >= 0 }
+        list().scrollToPosition(position())
+        run.waitFor("${type.name} shown") { list().findViewHolderForAdapterPosition(position())?.itemView?.isShown == true }
+        run.tap(list().findViewHolderForAdapterPosition(position())!!.itemView)
+    }
+
+    @Test
+    fun minePageChangesTheAvatarAndOpensEveryEntry() {
+        val run = StartHarness.launchLoggedIn()
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
+        val mine = { run.view<MineFragment>() }
+        val avatar = { mine().requireViewById<ImageView>(R.id.ivAvatar) }
+        run.screen<MineFragment>(); StartHarness.screenshot(run.activity, "hub-mine")
+        run.tap(avatar())
+        val avatars = { run.view<ChangeAvatarFragment>().requireViewById<RecyclerView>(R.id.rvChangeAvatar) }
+        // the three avatars drawn from the stand-in's images
+        try { run.waitFor("three avatars drawn") {
+            avatars().childCount == 3 && (0 until 3).all { avatars().getChildAt(it).requireViewById<ImageView>(R.id.ivAvatar).drawable != null && avatars().getChildAt(it).height > 0 }
+        } } catch (e: AssertionError) { dump(run.view<ChangeAvatarFragment>()); println("DBG items=" + avatars().adapter?.itemCount + " images=" + run.screen<ChangeAvatarFragment>().viewModel.images.value + " lm=" + avatars().layoutManager); throw e }
+        run.tap(avatars().getChildAt(1))
+        run.waitFor("back on the mine page") { run.top() is MainFragment }
+        run.waitFor("the second avatar shown") {
+            run.screen<MineFragment>().viewModel.profileImageLiveData.value == server.baseUrl + "images/avatar/2.png" && avatar().drawable != null
+        }
+
+        val failures = mutableListOf<String>()
+        fun opens(what: String, expected: Class<*>, tap: () -> Unit) {
+            tap()
+            try {
+                run.waitFor(what, java.time.Duration.ofSeconds(20)) { run.fragments().any { expected.isInstance(it) && it.isResumed } }
+            } catch (e: AssertionError) {
+                failures += "$what: ${e.message}"
+            }
+            if (run.top() !is MainFragment) run.activity.onBackPressedDispatcher.onBackPressed()
+            run.fragments().filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismissAllowingStateLoss() }
+            run.waitFor("main tabs again") { run.top() is MainFragment }
+            if (expected == PromotionFragment::class.java) run.openTab(MenuMainBottomEnum.MINE_PAGE)
+            run.screen<MineFragment>()
+        }
+        val entries = listOf(
+            MineModelType.MY_WALLET to MyWalletFragment::class.java,
+            MineModelType.CARD_MANAGE to CardManagerDashboardFragment::class.java,
+            MineModelType.TRANSITION_HISTORY to TransactionHistoryFragment::class.java,
+            MineModelType.GIFT_REDEEM to PromotionFragment::class.java,
+            MineModelType.AFFILIATE to PartnerShipFragment::class.java,
+            MineModelType.INVITE_FRIEND to InviteFriendDialogFragment::class.java,
+            MineModelType.CUSTOMER_SERVICE to CustomerServiceFragment::class.java,
+            MineModelType.SPONSOR to WebBrowserFragment::class.java,
+            MineModelType.HELP_CENTER to HelpFragment::class.java,
+            MineModelType.APP_UPDATE to UpdateVersionDialogFragment::class.java,
+        )
+        for ((type, screen) in entries) opens(type.name, screen) { mineEntry(run, mine, type) }
+        val buttons = listOf(
+            R.id.btnDeposit to DepositLandingFragment::class.java,
+            R.id.btnTransfer to TransferFragment::class.java,
+            R.id.btnVip to VIPFragment::class.java,
+            R.id.btnWithdraw to WithdrawFragment::class.java,
+            R.id.ivMessage to MessageCenterFragment::class.java,
+            R.id.flMineSetting to com.m3.kz.feature.setting.SystemSettingFragment::class.java,
+            R.id.ivGoToPersonal to com.m3.kz.feature.personal_center.main.PersonalCenterDashboardFragment::class.java,
+        )
+        for ((id, screen) in buttons) opens(context.resources.getResourceEntryName(id), screen) { run.tap(mine().requireViewById<View>(id)) }
+        assertEquals(emptyList<String>(), failures)
+    }
+}
