@@ -3,6 +3,7 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -74,7 +75,7 @@ final class KzApi {
             case "get-register-agent-info-v2": return Json.with(object("agentRegParams"), "sessionid", newCaptcha(), "image", lastCaptchaImage);
             case "get-support-countries": return Json.obj("response", array("countries"), "reqphonecountry", true);
             case "check-forget-pwd": return Json.obj("status", "0", "data", object("forgetPasswordMethods"));
-            case "get-sport-app-info": return Json.with(object("sportAppInfo"), "sportdomain", server.getBaseUrl());
+            case "get-sport-app-info": return Json.with(atThisAddress(object("sportAppInfo")), "sportdomain", server.getBaseUrl());
             case "get-restrict-rules-byip": return Json.obj("status", 0, "msg", "", "ip", r.remoteIp, "country", "", "region", "",
                     "countrycode", "", "block", restricted, "blockreg", restricted);
             case "get-latest-app": return latestApp(r);
@@ -90,12 +91,12 @@ final class KzApi {
             case "fp-sms-encryption-key": return Json.obj("publicKey", state.publicKey());
             case "get-banners": return Json.obj("success", "1", "msg", "", "data", array("banners"));
             case "get-game-platform": return array("gamePlatforms");
-            case "get-hot-games": return hotGames();
+            case "get-hot-games": return hotGames(r.field("type"), optionalUser(r));
             case "get-game-list": return gameList(r.field("gpid"));
             case "get-activities-categories": return Json.obj("data", array("promotionCategories"));
             case "get-activities-infos": return Json.obj("info", activities(optionalUser(r)));
             case "get-activities-contents": return Json.obj("info", activity(r.field("actid"), optionalUser(r)));
-            case "get-floating-window-list": return Json.obj("status", "0", "message", "", "data", new JsonArray());
+            case "get-floating-window-list": return object("floatingWindows");
             case "get-red-pocket-info": return redPacketInfo(optionalUser(r));
             case "get-profile-images": return Json.obj("data", array("profileImages"));
             case "get-vip-setting-v2": return vipSettings();
@@ -668,7 +669,7 @@ final class KzApi {
             importantUnread |= unread && Json.str(n, "important").equals("1");
             announcements.add(Json.with(n, "unread", unread ? "1" : "0", "status", "1", "ticker", "1"));
         }
-        return Json.with(object("config"),
+        return Json.with(atThisAddress(object("config")),
                 "marqueeAnnouncement", Json.obj("announcement", announcements, "count", announcements.size(),
                         "unreadcount", a == null ? announcements.size() : unreadAnnouncements(a), "showImportantPopup", importantUnread),
                 "marqueeActivity", Json.obj("activity", new JsonArray(), "count", 0, "unreadcount", 0));
@@ -724,8 +725,13 @@ final class KzApi {
         return null;
     }
 
-    private JsonElement hotGames() {
+    /** The hot platforms; of type "latest", the games the player entered, the latest first. */
+    private JsonElement hotGames(String type, Account a) {
         List<JsonObject> hot = new ArrayList<>();
+        if (type.equals("latest")) {
+            hot.addAll(a == null ? List.of() : a.recentGames);
+            return Json.obj("status", "0", "data", hot);
+        }
         for (JsonElement id : array("hotGames")) {
             JsonObject gp = platform(id.getAsString());
             if (gp != null) {
@@ -1044,6 +1050,14 @@ final class KzApi {
         String token = state.token();
         state.sportsTokens.put(token, a);
         String url = server.getBaseUrl() + "game/" + Json.str(gp, "gpid") + (gameCode.isEmpty() ? "" : "/" + gameCode) + "?token=" + token;
+        for (JsonElement group : Json.array(Json.object(object("games"), Json.str(gp, "gpid")), "childgroups")) {
+            for (JsonElement child : Json.array(group.getAsJsonObject(), "childs")) {
+                if (Json.str(child.getAsJsonObject(), "gamecode").equals(gameCode)) {
+                    a.recentGames.removeIf(game -> Json.str(game, "gamecode").equals(gameCode));
+                    a.recentGames.add(0, Json.with(gp, "gamecode", gameCode, "gamename", Json.str(child.getAsJsonObject(), "childname")));
+                }
+            }
+        }
         return Json.obj("iframe", 0, "url", url, "msg", "");
     }
 
@@ -1423,6 +1437,11 @@ final class KzApi {
 
     private JsonObject object(String key) {
         return Json.object(data, key);
+    }
+
+    /** A copy of o with "{standin}" in its texts replaced by this stand-in's host and port, where it serves its pages. */
+    private JsonObject atThisAddress(JsonObject o) {
+        return JsonParser.parseString(o.toString().replace("{standin}", server.getHostAndPort())).getAsJsonObject();
     }
 
     private JsonArray array(String key) {

@@ -183,6 +183,9 @@ public final class StandInServer {
             if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/game/")) {
                 sendGamePage(exchange, path.substring("/game/".length()));
                 return;
+            } else if ("GET".equals(exchange.getRequestMethod()) && pageTitle(path) != null) {
+                sendPage(exchange, 200, pageTitle(path));
+                return;
             } else if (!"POST".equals(exchange.getRequestMethod())) {
                 reply = new Reply(405, Json.obj("code", 405, "msg", "POST only"));
             } else if (path.startsWith("/api/")) {
@@ -217,9 +220,24 @@ public final class StandInServer {
             player = state.sportsTokens.get(token);
         }
         String text = player == null ? "This game link has expired." : "Stand-in game " + game + " for " + player.name + ".";
+        sendPage(exchange, player == null ? 403 : 200, text);
+    }
+
+    /** The title of the plain page that the data file's "pages" list for path (a path, or a prefix ending in "/"); null when none. */
+    private String pageTitle(String path) {
+        for (Map.Entry<String, JsonElement> page : Json.object(state.data, "pages").entrySet()) {
+            if (path.equals(page.getKey()) || page.getKey().endsWith("/") && path.startsWith(page.getKey())) {
+                return page.getValue().getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** A plain HTML page whose heading is text. */
+    private static void sendPage(HttpExchange exchange, int status, String text) throws IOException {
         byte[] body = ("<!DOCTYPE html><html><body><h1>" + text.replace("<", "&lt;") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(player == null ? 403 : 200, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

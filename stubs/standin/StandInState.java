@@ -273,6 +273,8 @@ final class StandInState {
         final Set<String> appliedActivities = new HashSet<>();
         final Set<String> redeemedGifts = new HashSet<>();
         LocalDate redPacketDay;
+        /** The games the player entered, the latest first (get-hot-games of type "latest"). */
+        final List<JsonObject> recentGames = new ArrayList<>();
 
         Account(String name, String password, int number, String currency) {
             this.name = name;

@@ -10,7 +10,7 @@ import java.util.List;
 import app.util2.StringUtils;
 
 /**
- * Immutable holder for red packet promotion state; any field may be null and only five have
+ * Immutable holder for red packet promotion state; any field may be null and only six have
  * getters here. Equality, hashing and printing cover all sixteen fields, so a new field must go
  * into both constructors, the mask bits, equals, hashCode and toString together.
  */
@@ -129,6 +129,11 @@ public final class PacketPromotionInfo {
 
     public final Boolean getHasRedPocketActivity() {
         return hasRedPocketActivity;
+    }
+
+    /** The red-packet popup has a packet to open while the red-packet time is on. */
+    public final Boolean getHasRedPacketDialog() {
+        return activeRpTime;
     }
 
     // Numbers are taken as they are; strings are parsed as whole numbers and fall back to zero.

@@ -151,7 +151,7 @@ class MainActivity : AppCompatActivity() {
             // Buttons are shown only when forced or when the top fragment is a MainFragment that
             // reports ready. Visibility is then still limited by whether an auth screen is on top.
             floatingButtonManager.isOnHomePage = forceEnable || isMainFragmentReady()
-            floatingButtonManager.updateCurrentListButtonVisibility(!isAuthScreenShown())
+            floatingButtonManager.updateCurrentListButtonVisibility(isAuthScreenShown())
         }
     }
 
@@ -393,7 +393,7 @@ class MainActivity : AppCompatActivity() {
                                 addFloatingButton(data.orEmptyList())
                                 // Auth screens hide the buttons again after each new list is
                                 // added.
-                                updateCurrentListButtonVisibility(!isAuthScreenShown())
+                                updateCurrentListButtonVisibility(isAuthScreenShown())
                             }
                         }
                         launch {

@@ -133,8 +133,8 @@ class HomeRepository(
                 response.data?.hotGame?.map { gamePlatformHotGameResponse ->
                     gamePlatformHotGameResponse.toGamePlatformModel(
                         resourceDomain = resourceDomain.notNull(),
-                        // Hot games come without a category, so GPViewHolder files them under HOT.
-                        gpType = "",
+                        // A hot game's own category, which the game list filters it by.
+                        gpType = gamePlatformHotGameResponse?.gpType.notNull(),
                         languageCode = languageCode,
                     )
                 }?.sortedWith(HotGameComparator<GamePlatformModel>())

@@ -111,7 +111,10 @@ class MainTabsJobsTest {
             }
         }
         assertTrue(rows.first { it.layoutType == HomeType.PROMOTION_BANNER }.promotionBanner.isNotEmpty())
-        assertTrue(rows.filter { it.layoutType == HomeType.GAME_PLATFORM }.all { it.gamePlatformModel.gamePlatforms.isNotEmpty() })
+        val platforms = rows.filter { it.layoutType == HomeType.GAME_PLATFORM }
+        assertTrue(platforms.all { it.gamePlatformModel.gamePlatforms.isNotEmpty() })
+        // each game type under its own title
+        assertTrue(platforms.map { it.gamePlatformModel.title }.containsAll(listOf("Sports", "Live casino", "Slots")))
         assertEquals("1000.00", rows.first { it.layoutType == HomeType.USER_INFO }.userInfo.balance)
     }
 

@@ -117,7 +117,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         paymentViewModel.event
             .observe(viewLifecycleOwner) { onUserLoggedOut(it) }
 
-        mainViewModel.setLoading(true)
+        // The home's loading state, which onLoadingChanged hands on to the main tabs' bottom bar.
+        viewModel.showLoading()
     }
 
     /**
@@ -248,7 +249,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
             viewModel.firstLoad = false
             viewModel.loadContext(requireContext())
         } else {
+            // The platforms come again, and with them the end of the loading that showLoading began.
             viewModel.reloadHome()
+            viewModel.getGamePlatform(requireContext())
         }
 
         viewModel.homeItemsLive.observe(viewLifecycleOwner) { homeList ->

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import livedata.LiveData2
+import app.ui.SingleEventLiveData
 import app.game.EnterGameModel
 import app.game.copy
 import app.home.EventInfoModel
@@ -101,15 +102,15 @@ class HomeViewModel constructor(
      */
     var firstLoad = true
 
-    val withdrawBankEvent = LiveData2<WithdrawBankModel>()
+    val withdrawBankEvent = SingleEventLiveData<WithdrawBankModel>()
     val currencyBalances: List<CurrencyBalanceModel>
         get() = StringUtils.orEmpty(cachedService.balances)
 
     val loggedInLive = MutableLiveData<Boolean>()
-    val zallaVanEvent = LiveData2<List<ZallaVanModel>>()
+    val zallaVanEvent = SingleEventLiveData<List<ZallaVanModel>>()
 
     internal val gameEvent = LiveData2<TransferAllBallToGameModel>()
-    val enterGameEvent = LiveData2<EnterGameModel>()
+    val enterGameEvent = SingleEventLiveData<EnterGameModel>()
     internal var promotionItems: List<PromotionItem> = emptyList()
 
     internal val mutableBannerVisible = MutableLiveData<Boolean>()
@@ -335,11 +336,13 @@ class HomeViewModel constructor(
         homeRepository.getHotGame(code).onSuccess(HotGameCacheWriter(this))
     }
 
-    /** The full load of the home page: the header rows, then banners, hot games and platforms. */
+    /**
+     * The full load of the home page, as a switch from the currency picker reloads it: the config, the red
+     * packet promotion, the header rows, then banners, hot games and platforms.
+     */
     @RequiresApi(Build.VERSION_CODES.N)
-    fun loadContext(context: Context) {
-        checkStatusLogin()
-        getPromotionBanner(context)
+    fun loadContext(context: Context) = viewModelScope.launch {
+        switchCurrency(context, true)
     }
 
     suspend fun updateConfig() {

@@ -125,6 +125,9 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
         observeViewModels()
         observeHomeMenuVisibility()
         registerOddsClientCallbacks()
+        // The floating buttons' settings as the server has them now: the activity shows the buttons
+        // once they are stored.
+        mainActivityViewModel.getLatestFloatingSetting(false)
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): MainFragmentBinding {

@@ -62,7 +62,7 @@ class MainViewModel(
 
     val announcementPopupLiveData = MutableLiveData<Boolean>()
 
-    val pelriVelLiveData = LiveData2<List<PopularEventModel>>()
+    val pelriVelLiveData = SingleEventLiveData<List<PopularEventModel>>()
 
     private var popularSportId = 0
 

@@ -5,8 +5,7 @@ import androidx.annotation.StringRes
 import com.m3.kz.mir.R
 
 /**
- * Game platform categories by the server's gptype code. Only the sport category has a title of
- * its own; the others show the category name the server sends.
+ * Game platform categories by the server's gptype code, each with its title.
  */
 enum class GameCategory(
     val id: String,
@@ -15,12 +14,12 @@ enum class GameCategory(
 ) {
     HOT("0", R.string.txt_hot_game_name),
     SPORT("1", R.string.txt_gp_sport),
-    LIVE_CASINO("2"),
-    SLOTS("3"),
-    LOTTERY("4"),
-    FISHING("5"),
-    CHESS("6"),
-    ESPORTS("7");
+    LIVE_CASINO("2", R.string.txt_gp_live_casino),
+    SLOTS("3", R.string.txt_gp_slots),
+    LOTTERY("4", R.string.txt_gp_lottery),
+    FISHING("5", R.string.txt_gp_fishing),
+    CHESS("6", R.string.txt_gp_chess),
+    ESPORTS("7", R.string.txt_gp_esports);
 
     companion object {
         @JvmStatic

@@ -18,8 +18,7 @@ val displayPages: List<Int>
     get() = displayPagesLazy.value
 
 /**
- * The redeemed balance and award are not known until a redeem, and the dialog flag is the
- * caller's, so they start empty.
+ * The redeemed balance and award are not known until a redeem, so they start empty.
  */
 fun createRedPacketPromotionInfoModel(
     evt: PacketPromotionInfo?,
@@ -36,7 +35,7 @@ fun createRedPacketPromotionInfoModel(
         rPActivity?.imgUrl.orEmpty(),
         "",
         evt?.hasRedPocketActivity == true,
-        false,
+        evt?.hasRedPacketDialog == true,
         rPActivity?.imgOption ?: 0,
         "$resourceDomain/iimg/${rPActivity?.imgUrl}"
     )

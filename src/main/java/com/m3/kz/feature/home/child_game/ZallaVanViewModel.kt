@@ -18,6 +18,7 @@ import com.m3.kz.model.home.child_game.ChildType
 import com.m3.kz.repository.ZallaVanRepository
 import kotlinx.coroutines.launch
 import livedata.LiveData2
+import app.ui.SingleEventLiveData
 import java.util.Calendar
 
 class ZallaVanViewModel(
@@ -33,7 +34,7 @@ class ZallaVanViewModel(
     val zallaVanModels: List<ZallaVanModel>?
         get() = _zallaVanModels.value
 
-    val gameResult = LiveData2<EnterGameModel>()
+    val gameResult = SingleEventLiveData<EnterGameModel>()
     internal val transferResult = LiveData2<TransferAllBallToGameModel>()
 
 
@@ -256,9 +257,9 @@ class ZallaVanViewModel(
             setLoading(true)
             // The UI is updated before anything is saved. saveGameData also refreshes the cache
             // timestamp that checkCacheTimeAndRemoveFromDb compares against.
-            // The result pairs the provider with its child games.
+            // The result pairs the provider, whose groups hold its child games, with its favourites.
             zallaVanRepository.getZallaVanDetail(gpID).onBlockingSuccess { result ->
-                val models = result.second
+                val models = result.first.games
                 allGames = models
                 if (query.isEmpty()) {
                     zallaVanDetails.value = models
@@ -404,7 +405,7 @@ class ZallaVanViewModel(
         zallaVanRepository.getZallaVanDetail(selectedGpID.orEmpty()).onBlockingSuccess {
             val categories = it.first?.categoryList.orEmpty()
             if (categories.isNotEmpty()) {
-                saveGameData(it.second, categories, emptyList())
+                saveGameData(it.first.games, categories, emptyList())
                 _categories.value = categories
             } else {
                 _categories.value = emptyList()
@@ -468,6 +469,10 @@ class ZallaVanViewModel(
         }
     }
 }
+
+/** Every child game in this provider's groups. */
+internal val ZallaVanModel?.games: List<ZallaVanDetailModel>
+    get() = this?.zallaVanGroupList.orEmpty().flatMap { it.zallaVanDetailList }
 
 /** A copy of this game with [isFavorite] replaced. */
 internal fun ZallaVanDetailModel.copy(isFavorite: Boolean) =

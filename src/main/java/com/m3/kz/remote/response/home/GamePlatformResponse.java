@@ -52,8 +52,11 @@ public final class GamePlatformResponse implements Parcelable {
     private final Integer seamlessFlag;
     @JsonField("imageurl")
     private final String imageUrl;
+    /** The category (gptype) of a hot game. */
+    @JsonField("gptype")
+    private final String gpType;
 
-    public GamePlatformResponse(Integer clientStatus, Integer conversion, Integer displayOrder, String tagType, String gameCode, String gpName, String gpId, String gpAccountId, String highestRebate, Integer hasChild, String rebateLevel, String frameIconSuffix, Long maintainStart, Long maintainEnd, Integer status, String webkit, String gameName, String imageZallaVan, Integer sortOrder, Integer seamlessFlag, String imageUrl) {
+    public GamePlatformResponse(Integer clientStatus, Integer conversion, Integer displayOrder, String tagType, String gameCode, String gpName, String gpId, String gpAccountId, String highestRebate, Integer hasChild, String rebateLevel, String frameIconSuffix, Long maintainStart, Long maintainEnd, Integer status, String webkit, String gameName, String imageZallaVan, Integer sortOrder, Integer seamlessFlag, String imageUrl, String gpType) {
         this.clientStatus = clientStatus;
         this.conversion = conversion;
         this.displayOrder = displayOrder;
@@ -75,11 +78,12 @@ public final class GamePlatformResponse implements Parcelable {
         this.sortOrder = sortOrder;
         this.seamlessFlag = seamlessFlag;
         this.imageUrl = imageUrl;
+        this.gpType = gpType;
     }
 
     /** Every field null or zero, for the JSON mapper. */
     public GamePlatformResponse() {
-        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     public final Integer getClientStatus() {
@@ -166,9 +170,13 @@ public final class GamePlatformResponse implements Parcelable {
         return this.imageUrl;
     }
 
+    public final String getGpType() {
+        return this.gpType;
+    }
+
     @Override
     public String toString() {
-        return "GamePlatformResponse(clientStatus=" + this.clientStatus + ", conversion=" + this.conversion + ", displayOrder=" + this.displayOrder + ", tagType=" + this.tagType + ", gameCode=" + this.gameCode + ", gpName=" + this.gpName + ", gpId=" + this.gpId + ", gpAccountId=" + this.gpAccountId + ", highestRebate=" + this.highestRebate + ", hasChild=" + this.hasChild + ", rebateLevel=" + this.rebateLevel + ", frameIconSuffix=" + this.frameIconSuffix + ", maintainStart=" + this.maintainStart + ", maintainEnd=" + this.maintainEnd + ", status=" + this.status + ", webkit=" + this.webkit + ", gameName=" + this.gameName + ", imageZallaVan=" + this.imageZallaVan + ", sortOrder=" + this.sortOrder + ", seamlessFlag=" + this.seamlessFlag + ", imageUrl=" + this.imageUrl + ')';
+        return "GamePlatformResponse(clientStatus=" + this.clientStatus + ", conversion=" + this.conversion + ", displayOrder=" + this.displayOrder + ", tagType=" + this.tagType + ", gameCode=" + this.gameCode + ", gpName=" + this.gpName + ", gpId=" + this.gpId + ", gpAccountId=" + this.gpAccountId + ", highestRebate=" + this.highestRebate + ", hasChild=" + this.hasChild + ", rebateLevel=" + this.rebateLevel + ", frameIconSuffix=" + this.frameIconSuffix + ", maintainStart=" + this.maintainStart + ", maintainEnd=" + this.maintainEnd + ", status=" + this.status + ", webkit=" + this.webkit + ", gameName=" + this.gameName + ", imageZallaVan=" + this.imageZallaVan + ", sortOrder=" + this.sortOrder + ", seamlessFlag=" + this.seamlessFlag + ", imageUrl=" + this.imageUrl + ", gpType=" + this.gpType + ')';
     }
 
     @Override
@@ -195,6 +203,7 @@ public final class GamePlatformResponse implements Parcelable {
         result = result * 31 + (this.sortOrder == null ? 0 : this.sortOrder.hashCode());
         result = result * 31 + (this.seamlessFlag == null ? 0 : this.seamlessFlag.hashCode());
         result = result * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
+        result = result * 31 + (this.gpType == null ? 0 : this.gpType.hashCode());
         return result;
     }
 
@@ -227,7 +236,8 @@ public final class GamePlatformResponse implements Parcelable {
                 && Intrinsics.areEqual(this.imageZallaVan, that.imageZallaVan)
                 && Intrinsics.areEqual(this.sortOrder, that.sortOrder)
                 && Intrinsics.areEqual(this.seamlessFlag, that.seamlessFlag)
-                && Intrinsics.areEqual(this.imageUrl, that.imageUrl);
+                && Intrinsics.areEqual(this.imageUrl, that.imageUrl)
+                && Intrinsics.areEqual(this.gpType, that.gpType);
     }
 
     @Override
@@ -259,6 +269,7 @@ public final class GamePlatformResponse implements Parcelable {
         out.writeValue(this.sortOrder);
         out.writeValue(this.seamlessFlag);
         out.writeString(this.imageUrl);
+        out.writeString(this.gpType);
     }
 
     public static final Parcelable.Creator<GamePlatformResponse> CREATOR = new Parcelable.Creator<GamePlatformResponse>() {
@@ -266,7 +277,7 @@ public final class GamePlatformResponse implements Parcelable {
         public GamePlatformResponse createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read in the order writeToParcel wrote.
-            return new GamePlatformResponse((Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), parcel.readString(), parcel.readString(), (Long) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Long) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), parcel.readString());
+            return new GamePlatformResponse((Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), parcel.readString(), parcel.readString(), (Long) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Long) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), (Integer) parcel.readValue(GamePlatformResponse.class.getClassLoader()), parcel.readString(), parcel.readString());
         }
 
         @Override

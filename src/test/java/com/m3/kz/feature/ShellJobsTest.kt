@@ -1,0 +1,207 @@
+package com.m3.kz.feature
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.m3.kz.feature.bet_history.DraveNorFragment
+import com.m3.kz.feature.dialog.PopularEventDialogFragment
+import com.m3.kz.feature.dialog.redpacket_promotion.RedPacketPromotionDialogFragment
+import com.m3.kz.feature.home.HomeFragment
+import com.m3.kz.feature.home.child_game.ZallaVanFragment
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.feature.mine_page.MineFragment
+import com.m3.kz.feature.promotion.PromotionFragment
+import com.m3.kz.feature.web_browser.GameBrowserFragment
+import com.m3.kz.feature.web_browser.WebBrowserFragment
+import com.m3.kz.mir.R
+import com.m3.kz.model.functional.getOrNull
+import com.m3.kz.repository.UserRepository
+import com.m3.kz.repository.ZallaVanRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.math.BigDecimal
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+
+/**
+ * The main tabs' shell as the demo player uses it from the app's start, by taps: the bottom bar, the red
+ * packet, the floating button, a platform's game list, the game page and the in-app web pages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+
+    /** A stand-in of each test's own: the games played and the money moved stay in their test. */
+    private val server: StandInServer = StartHarness.startStandIn()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+    }
+
+    /**
+     * The logged-in main tabs of a fresh install (the popular events' popup, once put off, stays away for a
+     * day), once the home has loaded and that popup is put off.
+     */
+    private fun mainTabs(): AppRun = StartHarness.clearStoredData().let { StartHarness.launchLoggedIn() }.also { run ->
+        val popup = run.screen<PopularEventDialogFragment>()
+        run.tap(popup.requireView().findViewById(R.id.btnNegative)!!)
+    }
+
+    private fun bottomBar(run: AppRun): View = (run.top() as MainFragment).requireView().findViewById(R.id.bottomNavigation)!!
+
+    private fun tab(run: AppRun, item: Int) = run.tap(bottomBar(run).findViewById(item)!!)
+
+    private fun textView(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The view a user taps for the row or tile that shows [text] in [list], scrolled into view. */
+    private fun row(run: AppRun, list: RecyclerView, text: String): View {
+        var found: View? = null
+        run.waitFor("'$text' in the list") {
+            found = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                textView(list, text)
+            }
+            found != null
+        }
+        var view = found!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        return view
+    }
+
+    private fun homePlatform(run: AppRun, name: String): View =
+        row(run, run.screen<HomeFragment>().requireView().findViewById(R.id.rcvHome)!!, name)
+
+    /** The names of the games [list] shows. */
+    private fun games(list: RecyclerView): List<String> =
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvImageText)!!.text.toString() }
+
+    /** A finger's tap (down and up in place), for a view that acts on touches rather than clicks. */
+    private fun touch(run: AppRun, view: View) {
+        run.waitFor("a shown ${view.javaClass.simpleName}") { view.isShown && view.width > 0 && view.height > 0 }
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The demo player's main wallet, as the stand-in holds it. */
+    private fun mainWallet(): BigDecimal = runBlocking {
+        GlobalContext.get().get<UserRepository>().getUserInfo().getOrNull()!!.balance.replace(",", "").toBigDecimal()
+    }
+
+    @Test
+    fun bottomBarShowsAtTheBottomAndEachTabOpensItsScreen() {
+        val run = mainTabs()
+        val bar = bottomBar(run)
+        run.waitFor("the bottom bar") { bar.isShown }
+        val main = run.top()!!.requireView()
+        assertEquals(main.height, bar.bottom)
+        assertTrue(main.findViewById<View>(R.id.container)!!.bottom <= bar.top)
+
+        tab(run, R.id.itemPromotion)
+        run.screen<PromotionFragment>()
+        tab(run, R.id.itemDraveNor)
+        run.screen<DraveNorFragment>()
+        tab(run, R.id.itemMinePage)
+        run.screen<MineFragment>()
+        tab(run, R.id.itemHomepage)
+        run.screen<HomeFragment>()
+        run.waitFor("the bottom bar after the home's reload") { bar.isShown }
+    }
+
+    @Test
+    fun redPacketOpensAndPaysItsAwardIntoTheWallet() {
+        val run = mainTabs()
+        val before = mainWallet()
+        run.tap(run.activity.getBinding()!!.redPacket)
+        val packet = run.screen<RedPacketPromotionDialogFragment>()
+        run.tap(packet.requireView().findViewById(R.id.btnOpen)!!)
+        val award = packet.requireView().findViewById<TextView>(R.id.txtContent)!!
+        run.waitFor("the award") { award.text.isNotEmpty() }
+        assertEquals(before + award.text.toString().toBigDecimal(), mainWallet())
+
+        run.tap(packet.requireView().findViewById(R.id.btnClose)!!)
+        run.waitFor("the badge gone") { !run.activity.getBinding()!!.redPacket.isShown }
+    }
+
+    @Test
+    fun floatingButtonOpensThePromotions() {
+        val run = mainTabs()
+        touch(run, run.activity.getBinding()!!.floatingButtonContainer.findViewById(R.id.btnFloating)!!)
+        run.screen<PromotionFragment>()
+    }
+
+    @Test
+    fun gameListKeepsFavouritesAndRecentGames() {
+        val run = mainTabs()
+        run.tap(homePlatform(run, "Slots One"))
+        var list = run.screen<ZallaVanFragment>().requireView()
+        var grid = list.findViewById<RecyclerView>(R.id.rvZallaVan)!!
+        run.waitFor("the games") { games(grid) == listOf("Fruit Reels", "Dragon Gold", "Star Spin") }
+
+        val tabs = list.findViewById<TabLayout>(R.id.tabCategory)!!
+        run.waitFor("Popular, New and Favorites") { tabs.tabCount == 3 }
+        run.tap(row(run, grid, "Fruit Reels").findViewById(R.id.imFavorite)!!)
+        run.waitFor("the favourite kept") {
+            runBlocking { GlobalContext.get().get<ZallaVanRepository>().getFavoriteGames("sl1") }.any { it.childName == "Fruit Reels" }
+        }
+        run.tap(tabs.getTabAt(tabs.tabCount - 1)!!.view)
+        run.waitFor("the favourites") { games(grid) == listOf("Fruit Reels") }
+
+        run.tap(tabs.getTabAt(0)!!.view)
+        run.tap(row(run, grid, "Dragon Gold"))
+        run.tap(run.screen<GameBrowserFragment>().requireView().findViewById(R.id.btnBack)!!)
+        run.tap(run.screen<ZallaVanFragment>().requireView().findViewById(R.id.btnToolbarBack)!!)
+
+        run.tap(homePlatform(run, "Slots One"))
+        list = run.screen<ZallaVanFragment>().requireView()
+        grid = list.findViewById(R.id.rvZallaVan)!!
+        run.tap(row(run, list.findViewById(R.id.rvGameList)!!, "Latest games"))
+        run.waitFor("the game played last") { games(grid) == listOf("Dragon Gold") }
+    }
+
+    @Test
+    fun gamePageBackReturnsToTheHome() {
+        val run = mainTabs()
+        run.tap(homePlatform(run, "Live Casino One"))
+        val game = run.screen<GameBrowserFragment>()
+        run.tap(game.requireView().findViewById(R.id.btnBack)!!)
+        run.waitFor("the home") { (run.top() as? MainFragment)?.isHomeShowing() == true && !game.isAdded }
+        assertEquals(1, run.activity.navigator.size())
+        homePlatform(run, "Live Casino One")
+    }
+
+    @Test
+    fun sponsorshipOpensTheStandInsPage() {
+        val run = mainTabs()
+        tab(run, R.id.itemMinePage)
+        run.tap(row(run, run.screen<MineFragment>().requireView().findViewById(R.id.rvMine)!!, "Sponsorship"))
+        val page = run.screen<WebBrowserFragment>().requireView().findViewById<WebView>(R.id.wvCustomerService)!!
+        run.waitFor("the page loaded") { shadowOf(page).lastLoadedUrl != null }
+        val url = shadowOf(page).lastLoadedUrl
+        assertEquals(server.baseUrl + "sponsor", url)
+        val served = (URL(url).openConnection() as HttpsURLConnection).apply { sslSocketFactory = server.sslSocketFactory }
+        assertTrue(served.inputStream.reader().readText().contains("Sponsorship"))
+    }
+}
