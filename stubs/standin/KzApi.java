@@ -1180,14 +1180,14 @@ final class KzApi {
         for (Txn t : a.txns) {
             if (t.dno.equals(dno) && t.type.equals("W")) {
                 if (!t.status.equals(Txn.PENDING)) {
-                    throw new Fail(1, "The withdrawal can no longer be cancelled", Json.obj("status", "1", "msg", "The withdrawal can no longer be cancelled"));
+                    throw new Fail(1, "The withdrawal can no longer be cancelled", Json.obj("status", false, "msg", "The withdrawal can no longer be cancelled"));
                 }
                 t.status = Txn.CANCELLED;
                 a.credit(StandInState.MAIN_WALLET, t.amount);
-                return Json.obj("status", "0", "msg", "Cancelled");
+                return Json.obj("status", true, "msg", "Cancelled");
             }
         }
-        throw new Fail(1, "No such withdrawal", Json.obj("status", "1", "msg", "No such withdrawal"));
+        throw new Fail(1, "No such withdrawal", Json.obj("status", false, "msg", "No such withdrawal"));
     }
 
     private JsonElement addCard(Account a, Request r, boolean crypto) {

@@ -27,19 +27,19 @@ class WithdrawSuccessViewModel(
     val result: LiveData<WithdrawHistoryModel> = mutableResult
 
     /**
-     * Despite its name, this is the decimal places of the wallet balance whose currency equals
-     * wallet.regDate; it is 0 when there is no wallet or no balance matches.
+     * Despite its name, this is the decimal places of the wallet balance whose currency is the
+     * player's currency; it is 0 when there is no wallet or no balance matches.
      */
     val currencyBalance: Int
         get() {
-            val exchangeCurrency = cachedService.wallet?.regDate.orEmpty()
+            val exchangeCurrency = cachedService.wallet?.playerCurrency.orEmpty()
             val currencyBalances = cachedService.wallet?.currencyBalances.orEmptyList()
             val selectedBalance = currencyBalances.firstOrNull { it.currency == exchangeCurrency }
             return selectedBalance?.decimalPlaces.orZero()
         }
 
     val accountNumber: String?
-        get() = cachedService.wallet?.regDate
+        get() = cachedService.wallet?.playerCurrency
 
 
     var withdrawModel: WithdrawSuccessModel? = null

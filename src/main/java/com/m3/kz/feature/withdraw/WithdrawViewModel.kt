@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import livedata.LiveData2
+import app.ui.SingleEventLiveData
 import app.state.AppState
 import app.util2.AmountFormatter
 import util.isTrue
@@ -77,7 +77,7 @@ class WithdrawViewModel(
     var canAddAsset = true
 
     // Withdraw result
-    private val withdrawResult: LiveData2<Pair<WithdrawSuccessModel, Boolean>> = LiveData2()
+    private val withdrawResult: SingleEventLiveData<Pair<WithdrawSuccessModel, Boolean>> = SingleEventLiveData()
 
     // Max assets
     private var maxBankCount = 0
@@ -104,7 +104,7 @@ class WithdrawViewModel(
         // This must be set before rebuildUiItems below, because it decides whether the method row
         // is shown.
         methodSelectable = isTrue(config?.isAllowCryptoCurrencyWithdrawal)
-        currencyCode = orDefault(cachedService.wallet?.regDate, "CNY")
+        currencyCode = orDefault(cachedService.wallet?.playerCurrency, "CNY")
         accountId = orEmpty(cachedService.settings?.tutorialUrl)
         walletCurrency = orEmpty(cachedService.config?.siteID)
         // The set starts empty here, so no clear is needed before this first rebuild.
@@ -456,7 +456,7 @@ class WithdrawViewModel(
         balanceHidden = hidden
     }
 
-    fun getWithdrawResult(): LiveData2<Pair<WithdrawSuccessModel, Boolean>> =
+    fun getWithdrawResult(): SingleEventLiveData<Pair<WithdrawSuccessModel, Boolean>> =
         withdrawResult
 
     fun getAccountId(): String = accountId
