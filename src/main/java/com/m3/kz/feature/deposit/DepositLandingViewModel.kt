@@ -27,7 +27,7 @@ import util.isNotNullOrZero
 import util.orIfNull
 import util.orZero
 import kotlinx.coroutines.launch
-import livedata.LiveData2
+import app.ui.SingleEventLiveData
 import app.state.AppState
 import validation.isAtmMicro2
 import validation.isEmptyParam
@@ -67,8 +67,8 @@ class DepositLandingViewModel constructor(
 
     private var depositOptionList: MutableList<PayOptionSortInfoModel> = mutableListOf()
 
-    val depositResult = LiveData2<String>()
-    val prepaidCardCode = LiveData2<String>()
+    val depositResult = SingleEventLiveData<String>()
+    val prepaidCardCode = SingleEventLiveData<String>()
 
     val customerServiceText = cachedService.config?.appDomain.orEmpty()
 
