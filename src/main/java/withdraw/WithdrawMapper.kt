@@ -28,7 +28,7 @@ object WithdrawMapper {
             BankModel(it.bankCode.orEmpty(), it.bankCss.orEmpty(), "", it.bankName.orEmpty(), "", false, false)
         },
         response?.crypto.orEmpty().map {
-            BankModel(it.bankcode.orEmpty(), "", "", it.network.orEmpty(), it.bcid.orEmpty(), false, true)
+            BankModel(it.network.orEmpty(), "", "", it.bankcode.orEmpty(), it.bcid.orEmpty(), false, true)
         },
         response?.withdrawDayMaxAmount.toAmount(),
         response?.withdrawCryptoDayMaxCount ?: 0,

@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import app.state.AppState
 import app.util2.BooleanUtils
 import app.util2.StringUtils
+import app.ui.SingleEventLiveData
 import withdraw.uimodel.WithdrawCryptoUIModel
 
 /**
@@ -61,7 +62,7 @@ class CardManagerDashboardViewModel(
     val selectedCryptoLiveData = MutableLiveData<BankModel?>()
     val cryptoListLiveData = MutableLiveData<List<CryptoModel>>()
     val cardMethodEvent = LiveData2<CardMethod>()
-    val cardSavedEvent = LiveData2<Boolean>()
+    val cardSavedEvent = SingleEventLiveData<Boolean>()
     val memberInfoChangedEvent = LiveData2<Boolean>()
 
     val memberName = StringUtils.nullToEmpty(cachedService.settings?.tutorialUrl)

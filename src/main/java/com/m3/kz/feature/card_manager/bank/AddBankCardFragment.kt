@@ -173,15 +173,15 @@ class AddBankCardFragment : BaseFragment<AddBankCardBinding, CardManagerDashboar
             }
             btnSaveCard.setOnClick {
                 if (validateCardNumber()) {
-                    // Arguments: bank name, bank code, phone, name, card number, OTP, CVV
+                    // Arguments: bank name, bank code, phone, note, card number, OTP, holder name
                     viewModel.submitAddBankCard(
                         viewModel.selectedBankLiveData.value?.bankName.orEmpty(),
                         viewModel.selectedBankLiveData.value?.bankCode.orEmpty(),
                         edtPhone.content.toString().orEmpty(),
-                        edtName.content.toString().orEmpty(),
+                        edtCardCVV.content.toString().orEmpty(),
                         edtCardNumber.content.toString().orEmpty(),
                         edtOtpMobile.content.toString().orEmpty(),
-                        edtCardCVV.content.toString().orEmpty(),
+                        edtName.content.toString().orEmpty(),
                     )
                 }
             }

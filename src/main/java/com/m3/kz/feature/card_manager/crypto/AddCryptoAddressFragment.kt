@@ -66,7 +66,7 @@ class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManag
      */
     private fun hasRequiredInputs(): Boolean {
         // Only an empty address fails here, so an address of spaces still passes.
-        return viewModel.selectedBankLiveData.value != null && viewBinding.edtCryptoAddress.content.toString().isNotEmpty()
+        return viewModel.selectedCryptoLiveData.value != null && viewBinding.edtCryptoAddress.content.toString().isNotEmpty()
     }
 
 
@@ -135,7 +135,7 @@ class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManag
             // A null list becomes an empty one, so the picker always opens, even with no entries.
             val searchBank = SearchBankFragment.newInstance(cryptoList?.toMutableList().orEmptyList().toCollection(ArrayList()), isCrypto = true).apply {
                 // The pick goes to the view model, and the text shown updates through the
-                // selectedBankLiveData observer.
+                // selectedCryptoLiveData observer.
                 setOnBankClickListener { this@AddCryptoAddressFragment.viewModel.selectCryptoType(it) }
             }
             navigate(searchBank)
@@ -144,7 +144,7 @@ class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManag
         btnSaveCard.onClick {
             // A tap with missing inputs does nothing and shows no message.
             if (hasRequiredInputs()) {
-                val cryptoType = viewModel.selectedBankLiveData.value?.bankName.toBlankIfNull()
+                val cryptoType = viewModel.selectedCryptoLiveData.value?.bankName.toBlankIfNull()
                 val phone = edtPhone.content.toString().toBlankIfNull()
                 // This comes from the network picked in the protocol list. It can be blank if the
                 // user never picked one.
@@ -177,7 +177,7 @@ class AddCryptoAddressFragment : BaseFragment<AddCryptoAddressBinding, CardManag
                 viewBinding.edtOtpMobile.errorText = otpMessage
             }
 
-            selectedBankLiveData.observe(viewLifecycleOwner) { selectedBank ->
+            selectedCryptoLiveData.observe(viewLifecycleOwner) { selectedBank ->
                 viewBinding.tvCryptoTypeSelected.text = selectedBank?.bankName.toBlankIfNull()
             }
 
