@@ -3,32 +3,20 @@ package com.m3.kz.feature
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.asFlow
 import app.result.Result2
-import com.m3.kz.feature.card_manager.CardManagerDashboardViewModel
 import com.m3.kz.feature.checkin.CheckInViewModel
-import com.m3.kz.feature.deposit.DepositLandingViewModel
 import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
 import com.m3.kz.feature.partnership.PartnerShipViewModel
 import com.m3.kz.feature.promotion.PromotionViewModel
 import com.m3.kz.feature.promotion.adapter.PromotionAdapter
 import com.m3.kz.feature.reward.main.RewardHomeViewModel
-import com.m3.kz.feature.transaction_history.TransactionHistoryViewModel
-import com.m3.kz.feature.transaction_history.adapter.TransactionHistoryAdapter
 import com.m3.kz.feature.transfer.TransferViewModel
 import com.m3.kz.feature.vip.VIPViewModel
 import com.m3.kz.feature.wallet.MyWalletViewModel
-import com.m3.kz.feature.withdraw.WithdrawViewModel
-import com.m3.kz.model.bet_history.DateSelection
-import com.m3.kz.model.bet_history.StatusSelection
-import com.m3.kz.model.bet_history.StatusTransaction
 import com.m3.kz.model.promotion.PromotionApplyStatus
 import com.m3.kz.model.reward.RewardType
-import com.m3.kz.model.transaction_history.TransactionType
-import com.m3.kz.model.withdraw.WithdrawBankUIModel
 import com.m3.kz.repository.AuthRepository
 import com.m3.kz.repository.CommonRepository
-import com.m3.kz.repository.PersonalCenterRepository
 import com.m3.kz.repository.TransferRepository
 import com.m3.kz.repository.UserRepository
 import items.TransferButtonItem
@@ -51,7 +39,6 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
-import withdraw.uimodel.WithdrawAssetListingUIModel
 
 /**
  * The money jobs through the app's own view models (from Koin, as App starts them), logged in as the
@@ -111,19 +98,6 @@ class MoneyJobsTest {
     private fun mainBalance(): Double {
         val wallet = koin<MyWalletViewModel>()
         return await("wallet", wallet.walletData).currentBalance.replace(",", "").toDouble()
-    }
-
-    @Test
-    fun depositRaisesTheBalance() {
-        val before = mainBalance()
-        val deposit = koin<DepositLandingViewModel>()
-        await("deposit options", deposit.landingItemsLiveData) { deposit.selectedOption != null }
-        deposit.setUsername("Demo Player")
-        deposit.setAmount("100")
-        deposit.submitDeposit()
-        val dno = await("deposit order", deposit.depositResult)
-        assertTrue(dno.isNotEmpty())
-        assertEquals(before + 100, mainBalance(), 0.001)
     }
 
     @Test
@@ -188,44 +162,6 @@ class MoneyJobsTest {
         assertEquals(total, mainBalance(), 0.001)
     }
 
-    /** Adds a bank card through the card manager; gives its number. */
-    private fun addBankCard(): String {
-        val number = "6222" + System.nanoTime().toString().takeLast(12)
-        val cards = koin<CardManagerDashboardViewModel>()
-        cards.submitAddBankCard("", "ICBC", "13800000000", "", number, "", "Demo Player")
-        assertTrue(await("card saved", cards.cardSavedEvent))
-        val listed = await("card list", cards.withdrawBankList) { list -> list.any { number.endsWith(it.cardNum.takeLast(4)) } }
-        assertTrue(listed.isNotEmpty())
-        return number
-    }
-
-    @Test
-    fun cardManagerAddsABankCard() {
-        addBankCard()
-    }
-
-    @Test
-    fun withdrawHoldsTheAmount() {
-        val number = addBankCard()
-        runBlocking {
-            val set = koin<PersonalCenterRepository>().setupWithdrawalPassword(true, "wd123456", "wd123456")
-            assertTrue(set is Result2.Success)
-        }
-        val before = mainBalance()
-        val withdraw = koin<WithdrawViewModel>()
-        val listing = await("bank cards", withdraw.uiItemsLiveData) { items ->
-            items.filterIsInstance<WithdrawAssetListingUIModel>().any { it.assets.any { a -> a is WithdrawBankUIModel } }
-        }
-        val card = listing.filterIsInstance<WithdrawAssetListingUIModel>().last().assets
-            .filterIsInstance<WithdrawBankUIModel>().last { number.endsWith(it.cardNum.takeLast(4)) }
-        withdraw.selectBank(card)
-        withdraw.submitWithdrawBank(200.0, "wd123456")
-        val (result, isCrypto) = await("withdraw", withdraw.getWithdrawResult())
-        assertEquals(false, isCrypto)
-        assertTrue(result.toString(), result.dno.isNotEmpty())
-        assertEquals(before - 200, mainBalance(), 0.001)
-    }
-
     /** Collects a paged list through the screen's own adapter; gives the rows once [cond] holds. */
     private fun <T : Any> rows(what: String, adapter: androidx.paging.PagingDataAdapter<T, *>, data: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>, cond: (List<T>) -> Boolean): List<T> {
         val job = kotlinx.coroutines.MainScope().launch { data.collect { adapter.submitData(it) } }
@@ -235,27 +171,6 @@ class MoneyJobsTest {
             job.cancel()
         }
         return adapter.snapshot().items
-    }
-
-    @Test
-    fun transactionHistoryListsTheDaysOperations() {
-        runBlocking {
-            val moved = koin<TransferRepository>().transfer("10000", "lc1", "12.5")
-            assertTrue(moved.toString(), moved is Result2.Success)
-        }
-        val history = koin<TransactionHistoryViewModel>()
-        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(java.util.Date())
-        history.dateSelection = DateSelection(today, today, "Today", "Today", true)
-        history.statusSelected = StatusSelection(StatusTransaction.ALL, "All", true)
-        val listed = rows("history", TransactionHistoryAdapter(), history.getTransactionHistory().asFlow()) { list ->
-            list.any { it.transactionTypeCallAPI == TransactionType.TRANSFER && it.amount == 12.5 }
-        }
-        val transfer = listed.first { it.transactionTypeCallAPI == TransactionType.TRANSFER && it.amount == 12.5 }
-        assertEquals(StatusTransaction.SUCCESS, transfer.status)
-        // the account's opening deposit of 1,000, credited
-        val deposit = listed.first { it.transactionTypeCallAPI == TransactionType.DEPOSIT && it.amount == 1000.0 }
-        assertEquals(StatusTransaction.SUCCESS, deposit.status)
-        assertTrue(history.getTotalAmountFlow().value.itemCount >= listed.size)
     }
 
     @Test

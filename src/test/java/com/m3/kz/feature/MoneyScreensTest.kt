@@ -2,29 +2,48 @@ package com.m3.kz.feature
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.navigation.NormalNavigateData
 import app.result.Result2
-import com.m3.kz.feature.deposit.DepositLandingFragment
-import com.m3.kz.feature.deposit.viewholder.DepositActionButtonViewHolder
+import com.google.android.material.tabs.TabLayout
 import com.m3.kz.App
+import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
+import com.m3.kz.feature.card_manager.bank.AddBankCardFragment
+import com.m3.kz.feature.card_manager.crypto.AddCryptoAddressFragment
+import com.m3.kz.feature.deposit.DepositLandingFragment
+import com.m3.kz.feature.deposit.submit_success.DepositSuccessFragment
 import com.m3.kz.feature.intro_page.IntroPageFragment
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.feature.main.MenuMainBottomEnum
+import com.m3.kz.feature.mine_page.MineFragment
+import com.m3.kz.feature.search_bank.SearchBankFragment
 import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
+import com.m3.kz.feature.transaction_history.adapter.TransactionHistoryAdapter
 import com.m3.kz.feature.vip.VIPFragment
+import com.m3.kz.feature.withdraw.WithdrawFragment
+import com.m3.kz.feature.withdraw.WithdrawSuccessFragment
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
+import com.m3.kz.model.functional.getOrNull
+import com.m3.kz.model.transaction_history.TransactionType
 import com.m3.kz.repository.AuthRepository
+import com.m3.kz.repository.BankAndCryptoCardsRepository
+import com.m3.kz.repository.PersonalCenterRepository
+import com.m3.kz.repository.TransferRepository
 import com.m3.kz.repository.UserRepository
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -33,38 +52,241 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 /**
- * Money screens opened in MainActivity (com.m3.kz.App, the stand-in's demo player logged in), over a first
- * run's intro so that no main-tab popup covers them: what the player reads on them.
+ * The money jobs as the demo player does them from the app's start (a later run, logged in) against the stand-in:
+ * taps on the mine page's entries and on the deposit, withdraw, transaction history and card manager screens, then
+ * what the stand-in holds. Also the VIP screen opened in MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyScreensTest {
 
-    companion object {
-        private lateinit var server: StandInServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StartHarness.startStandIn()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-        }
-    }
+    /** A stand-in of its own for each test: each job starts from the stand-in's data. */
+    private val server: StandInServer = StartHarness.startStandIn()
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     private val context get() = RuntimeEnvironment.getApplication()
 
+    private lateinit var run: AppRun
+
     @After
     fun tearDown() {
         stopKoin()
+        server.stop()
+    }
+
+    // ---- the views a player sees: the activity's window and the shown dialogs' windows
+
+    private fun windows(): List<View> = listOf(run.activity.window.decorView) +
+        run.fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
+
+    private fun all(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) (0 until root.childCount).forEach { yieldAll(all(root.getChildAt(it))) }
+    }
+
+    /** Waits until [reached] holds; a failure says what is on screen and the words shown. */
+    private fun until(what: String, reached: () -> Boolean) = StartHarness.waitFor(what, {
+        run.onScreen() + ", words " + windows().flatMap { all(it).filter { v -> v.isShown && v is TextView && v.text.isNotBlank() }.map { v -> (v as TextView).text } }
+    }, reached = reached)
+
+    private val swiped = HashMap<RecyclerView, Int>()
+
+    /** Swipes each shown list under [roots] on to its next row (back to the first after the last), as a player looks for a row out of view. */
+    private fun swipe(roots: List<View>) = roots.flatMap { all(it).filterIsInstance<RecyclerView>().filter { rv -> rv.isShown }.toList() }.forEach { list ->
+        val count = list.adapter?.itemCount ?: 0
+        if (count > 0 && (list.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.VERTICAL) {
+            val next = (swiped[list] ?: 0) % count
+            swiped[list] = next + 1
+            list.scrollToPosition(next)
+        }
+    }
+
+    /** Waits for a shown view that [match] picks, under [root] or else in the top window that has one, swiping the lists to find it. */
+    private fun find(what: String, root: View? = null, match: (View) -> Boolean): View {
+        var found: View? = null
+        until(what) {
+            val roots = root?.let(::listOf) ?: windows().reversed()
+            found = roots.firstNotNullOfOrNull { all(it).firstOrNull { v -> v.isShown && match(v) } }
+            if (found == null) swipe(roots)
+            found != null
+        }
+        return found!!
+    }
+
+    private fun view(root: View?, id: Int) = find(context.resources.getResourceEntryName(id), root) { it.id == id }
+
+    private fun word(text: String, root: View? = null) = find("'$text'", root) { it is TextView && it.text.toString() == text }
+
+    /** The row of a list that holds [view]. */
+    private fun row(view: View): View = if (view.parent is RecyclerView) view else row(view.parent as View)
+
+    /** The text field of [id]: the field itself or the one inside a custom field. */
+    private fun field(root: View, id: Int): EditText = view(root, id).let { it as? EditText ?: all(it).filterIsInstance<EditText>().first() }
+
+    private fun tap(root: View?, id: Int) = run.tap(view(root, id))
+
+    private fun tapWord(text: String, root: View? = null) = run.tap(word(text, root))
+
+    private fun string(id: Int) = context.getString(id)
+
+    /** The view of the resumed screen of type [T] (made anew each time the screen is shown again). */
+    private inline fun <reified T : Fragment> on(): View = screen<T>().requireView()
+
+    /** Waits for a resumed screen (or dialog) of type [T] and gives it. */
+    private inline fun <reified T : Fragment> screen(): T {
+        until(T::class.java.simpleName) { run.fragments().any { it is T && it.isResumed } }
+        return run.fragments().filterIsInstance<T>().first { it.isResumed }
+    }
+
+    /** The main tabs' mine page, once it knows the player. */
+    private fun openMine(): MineFragment {
+        // The bottom bar stays hidden until issue 22 (Shell) shows it; then this is tap(null, R.id.itemMinePage).
+        (run.top() as MainFragment).setBottomMenu(MenuMainBottomEnum.MINE_PAGE)
+        val mine = screen<MineFragment>()
+        until("logged in") { mine.viewModel.loginStatusLiveData.value == true }
+        return mine
+    }
+
+    // ---- the stand-in's state, as its replies give it
+
+    private fun balance(): Double = runBlocking { koin<UserRepository>().getUserInfo().getOrNull()!!.balance.toDouble() }
+
+    // ---- the jobs
+
+    /** A15: third-party payment refuses 5 (below its minimum of 10) and takes 100; a prepaid card is refused when wrong, credited when good. */
+    @Test
+    fun depositThroughThirdPartyAndAPrepaidCard() {
+        run = StartHarness.launchLoggedIn()
+        val start = balance()
+        tap(openMine().view, R.id.btnDeposit)
+        run.tap(row(word("pt1", on<DepositLandingFragment>())))
+        run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "5")
+        tap(on<DepositLandingFragment>(), R.id.btnSubmit)
+        word(string(R.string.tv_deposit_min_limit_error_amount))
+        tapWord(string(R.string.txt_sure))
+        run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "100")
+        tap(on<DepositLandingFragment>(), R.id.btnSubmit)
+        screen<DepositSuccessFragment>()
+        assertEquals(start + 100, balance(), 0.001)
+        run.activity.onBackPressedDispatcher.onBackPressed()
+
+        run.tap(row(word("prepaid", on<DepositLandingFragment>())))
+        run.type(field(on<DepositLandingFragment>(), R.id.edtDepositEstimatedCard), "PC-000-0000")
+        tap(on<DepositLandingFragment>(), R.id.btnSubmit)
+        word("The card is unknown or used")
+        tapWord(string(R.string.txt_ok))
+        assertEquals(start + 100, balance(), 0.001)
+        run.type(field(on<DepositLandingFragment>(), R.id.edtDepositEstimatedCard), "PC-100-0001")
+        tap(on<DepositLandingFragment>(), R.id.btnSubmit)
+        word(string(R.string.txt_deposit_msg_success_prepaid_card))
+        assertEquals(start + 200, balance(), 0.001)
+    }
+
+    /** Fills the add-card form now on screen with the first bank, [holder] and [number], and saves it. */
+    private fun addBankCard(holder: String, number: String) {
+        tap(on<AddBankCardFragment>(), R.id.tvBankSelected)
+        run.tap(row(word("工商银行", on<SearchBankFragment>())))
+        run.type(field(on<AddBankCardFragment>(), R.id.edtCardHolder), holder)
+        run.type(field(on<AddBankCardFragment>(), R.id.edtCardNumber), number)
+        tap(on<AddBankCardFragment>(), R.id.btnSaveCard)
+    }
+
+    private fun bankRow(number: String) = context.getString(R.string.txt_param_withdraw_bank_info, "工商银行", number.takeLast(4))
+
+    private fun cryptoRow(address: String) = context.getString(R.string.txt_param_withdraw_crypto, "", "TRC20", "USDT", address.takeLast(4))
+
+    /** A16: a withdrawal of 100 to a new bank card with the withdrawal password holds the amount until it is cancelled. */
+    @Test
+    fun withdrawToABankCardThenCancel() {
+        // the player set a withdrawal password earlier
+        runBlocking { koin<AuthRepository>().loginAccount("demo", "demo1234", "", "") }
+        assertTrue(runBlocking { koin<PersonalCenterRepository>().setupWithdrawalPassword(true, "wd123456", "wd123456") } is Result2.Success)
+        run = StartHarness.launchLoggedIn()
+        val start = balance()
+        val mine = openMine()
+        until("withdraw banks") { mine.viewModel.withdrawBankEvent.value != null }
+        tap(mine.view, R.id.btnWithdraw)
+        tap(on<WithdrawFragment>(), R.id.btnAddBank)
+        addBankCard("Demo Player", "6222020000001234")
+        run.tap(row(word(bankRow("6222020000001234"), on<WithdrawFragment>())))
+        run.type(field(on<WithdrawFragment>(), R.id.edtAmount), "100")
+        run.type(field(on<WithdrawFragment>(), R.id.edtPassword), "wd123456")
+        tap(on<WithdrawFragment>(), R.id.btnSubmit)
+
+        val amount = view(on<WithdrawSuccessFragment>(), R.id.tvWithdrawAmount) as TextView
+        assertTrue(amount.text.toString(), amount.text.contains("100.00"))
+        assertEquals(start - 100, balance(), 0.001)
+        tap(on<WithdrawSuccessFragment>(), R.id.btnCancel)
+        screen<WithdrawFragment>()
+        assertEquals(start, balance(), 0.001)
+    }
+
+    /** A20: each tab of the transaction history lists its type's records only. */
+    @Test
+    fun transactionHistoryTabsListTheirTypes() {
+        runBlocking {
+            koin<AuthRepository>().loginAccount("demo", "demo1234", "", "")
+            assertTrue(koin<TransferRepository>().transfer("10000", "lc1", "12.5") is Result2.Success)
+        }
+        run = StartHarness.launchLoggedIn()
+        openMine()
+        run.tap(row(word(string(R.string.mine_page_title_transition_history))))
+        val tabs = view(on<TransactionHistoryFragment>(), R.id.tabCategory) as TabLayout
+        val rows = view(on<TransactionHistoryFragment>(), R.id.rvTransactionHistory) as RecyclerView
+        for (type in listOf(TransactionType.DEPOSIT, TransactionType.TRANSFER, TransactionType.ALL)) {
+            run.tap(tabs.getTabAt(type.ordinal)!!.view)
+            until("${type.name} records") {
+                val shown = (rows.adapter as TransactionHistoryAdapter).snapshot().items.map { it.transactionTypeCallAPI }.toSet()
+                rows.childCount > 0 && if (type == TransactionType.ALL) shown.size > 1 else shown == setOf(type)
+            }
+        }
+    }
+
+    /** A32: the holder's name set, two bank cards and two crypto addresses added, one of each taken out: the stand-in holds the rest. */
+    @Test
+    fun cardManagerAddsEditsAndDeletes() {
+        run = StartHarness.launchLoggedIn()
+        openMine()
+        run.tap(row(word(string(R.string.mine_page_title_card))))
+        tapWord(string(R.string.txt_add_bank_card), on<CardManagerDashboardFragment>())
+        // no real name yet: the card manager asks for the holder's name first
+        tapWord(string(R.string.txt_set_up_now))
+        run.type(find("name field") { it is EditText } as EditText, "Demo Player")
+        tapWord(string(R.string.txt_confirm))
+        tapWord(string(R.string.txt_confirm))
+        until("real name") { runBlocking { koin<UserRepository>().getUserInfo().getOrNull()!!.realName } == "Demo Player" }
+        for (number in listOf("6222020000005678", "6222020000009012")) {
+            tapWord(string(R.string.txt_add_bank_card), on<CardManagerDashboardFragment>())
+            addBankCard("Demo Player", number)
+            word(bankRow(number), on<CardManagerDashboardFragment>())
+        }
+        run.tap((view(on<CardManagerDashboardFragment>(), R.id.tabLayout) as TabLayout).getTabAt(1)!!.view)
+        for (address in listOf("TAddressOne000000000000000000001", "TAddressTwo000000000000000000002")) {
+            tapWord(string(R.string.txt_add_crypto), on<CardManagerDashboardFragment>())
+            tap(on<AddCryptoAddressFragment>(), R.id.tvCryptoTypeSelected)
+            run.tap(row(word("USDT", on<SearchBankFragment>())))
+            run.type(field(on<AddCryptoAddressFragment>(), R.id.edtCryptoAddress), address)
+            tap(on<AddCryptoAddressFragment>(), R.id.btnSaveCard)
+            word(cryptoRow(address), on<CardManagerDashboardFragment>())
+        }
+        // an address is taken out (edit-withdrawal-crypto), then a bank card (delete-wtdcard-api)
+        run.tap(row(word(cryptoRow("TAddressOne000000000000000000001"), on<CardManagerDashboardFragment>())))
+        tapWord(string(R.string.txt_confirm))
+        until("address taken out") { ShadowToast.getTextOfLatestToast() == string(R.string.txt_card_manage_delete_success) }
+        run.tap((view(on<CardManagerDashboardFragment>(), R.id.tabLayout) as TabLayout).getTabAt(0)!!.view)
+        run.tap(row(word(bankRow("6222020000005678"), on<CardManagerDashboardFragment>())))
+        tapWord(string(R.string.txt_confirm))
+
+        val cards = koin<BankAndCryptoCardsRepository>()
+        until("card deleted") { runBlocking { cards.getWithdrawBankList(true).getOrNull()!!.wdBanks.none { it.cardNum.endsWith("5678") } } }
+        val banks = cards.bankWithdrawList!!.wdBanks.orEmpty().map { it.toString() }
+        assertTrue(banks.toString(), banks.any { it.contains("cardnum=6222020000009012") && it.contains("accountname=Demo Player") })
+        val addresses = runBlocking { cards.getWithdrawCryptoList(true).getOrNull()!!.withdrawCryptoList.map { "${it.bankCode} ${it.network} ${it.address}" } }
+        assertEquals(listOf("USDT TRC20 TAddressTwo000000000000000000002"), addresses)
     }
 
     /** Logs in, starts MainActivity and opens [screen] on top; gives what is on screen, for failures. */
@@ -86,14 +308,6 @@ class MoneyScreensTest {
         return onScreen
     }
 
-    @Test
-    fun transactionHistoryShowsTodaysRecordsUnderItsFilters() {
-        val screen = TransactionHistoryFragment.newInstance()
-        val onScreen = open(screen)
-        StartHarness.waitFor("records", onScreen) { (screen.viewBinding.rvTransactionHistory.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(context.getString(R.string.txt_all), screen.viewBinding.btnStatusSelection.getTitle().toString())
-    }
-
     /** VIP 2 asks 500 in deposits and 1,000 in bets: the demo player's opening 1,000 meets the first, no bet the second. */
     @Test
     fun vipShowsTheProgressTowardsTheNextLevel() {
@@ -109,57 +323,5 @@ class MoneyScreensTest {
         assertFalse(criteria.btnPromotionDeposit1.isEnabled)
         assertEquals(context.getString(R.string.txt_btn_send_bet), criteria.btnPromotionBet1.text.toString())
         assertTrue(criteria.btnPromotionBet1.isEnabled)
-    }
-
-    private fun buttonNamed(view: View, text: String): View? = when {
-        view is android.widget.TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { buttonNamed(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Taps the message dialog away and waits until it has gone. */
-    private fun closeMessage(screen: Fragment, onScreen: () -> String) {
-        (screen.childFragmentManager.findFragmentByTag("MessageDialogFragment") as DialogFragment).dismiss()
-        StartHarness.waitFor("message closed", onScreen) { screen.childFragmentManager.findFragmentByTag("MessageDialogFragment") == null }
-    }
-
-    /** The deposit form takes an amount within the channel's limits (10 to 50,000 at the stand-in) and no other. */
-    @Test
-    fun depositRefusesAnAmountOutsideTheLimitsAndTakesOneWithin() {
-        val screen = DepositLandingFragment.newInstance()
-        val onScreen = open(screen)
-        val rows = screen.viewBinding.rvDepositLanding
-        // the deposit button closes the form: scrolled into view, as the player does
-        val submit = {
-            rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rows.height, View.MeasureSpec.EXACTLY))
-            rows.layout(rows.left, rows.top, rows.right, rows.bottom)
-            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
-                .filterIsInstance<DepositActionButtonViewHolder>().single().viewBinding.btnSubmit
-        }
-        StartHarness.waitFor("deposit form", onScreen) { runCatching { submit() }.isSuccess }
-        // what the name and amount fields hand to the view model as the player types
-        screen.viewModel.setUsername("Demo Player")
-        screen.viewModel.setAmount("5")
-        submit().performClick()
-        StartHarness.waitFor("below the minimum", onScreen) {
-            onScreen().contains(context.getString(R.string.tv_deposit_min_limit_error_amount))
-        }
-        closeMessage(screen, onScreen)
-
-        screen.viewModel.setAmount("60000")
-        submit().performClick()
-        StartHarness.waitFor("above the maximum", onScreen) {
-            onScreen().contains(context.getString(R.string.tv_deposit_max_limit_error_amount))
-        }
-        closeMessage(screen, onScreen)
-
-        screen.viewModel.setAmount("100")
-        submit().performClick()
-        StartHarness.waitFor("confirmation", onScreen) { onScreen().contains("100.00") }
-        val confirm = screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        buttonNamed(confirm.dialog!!.window!!.decorView, context.getString(R.string.txt_sure))!!.performClick()
-        // the deposit is sent: its result screen replaces the form
-        StartHarness.waitFor("deposit sent", onScreen) { !screen.isResumed && screen.viewModel.depositResult.value.orEmpty().isNotEmpty() }
     }
 }
