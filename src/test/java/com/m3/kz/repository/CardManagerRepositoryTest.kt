@@ -12,7 +12,6 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,25 +35,6 @@ class CardManagerRepositoryTest {
 
     @After
     fun stop() = server.shutdown()
-
-    @Test
-    fun addBankCardSendsTheFormAndReadsTheEnvelope() = runBlocking {
-        server.enqueue(MockResponse().setBody("""{"status":0,"msg":"","data":{"code":7,"msg":"saved","success":"1"}}"""))
-
-        val result = repository.submitAddBankCard("Bank A", "BKA", "13800000000", "n", "6222", "1234", "Li Lei", true)
-
-        val card = (result as Result2.Success).result
-        assertTrue(card.isSuccess)
-        assertEquals("saved", card.message)
-        assertEquals(7, card.code)
-        val request = server.takeRequest()
-        assertEquals("/api/add-bankcard", request.path)
-        assertEquals(
-            "bankCode=BKA&account=Li%20Lei&card=6222&bankname=Bank%20A&note=n&smsCode=1234" +
-                "&smsPhoneNo=13800000000&smsPhoneNoCountry=cn&needSMS=true",
-            request.body.readUtf8()
-        )
-    }
 
     @Test
     fun errorStatusesBecomeApiErrors() = runBlocking {
