@@ -19,8 +19,6 @@ import com.m3.kz.feature.card_manager.crypto.AddCryptoAddressFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.deposit.submit_success.DepositSuccessFragment
 import com.m3.kz.feature.intro_page.IntroPageFragment
-import com.m3.kz.feature.main.MainFragment
-import com.m3.kz.feature.main.MenuMainBottomEnum
 import com.m3.kz.feature.mine_page.MineFragment
 import com.m3.kz.feature.search_bank.SearchBankFragment
 import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
@@ -144,8 +142,7 @@ class MoneyScreensTest {
 
     /** The main tabs' mine page, once it knows the player. */
     private fun openMine(): MineFragment {
-        // The bottom bar stays hidden until issue 22 (Shell) shows it; then this is tap(null, R.id.itemMinePage).
-        (run.top() as MainFragment).setBottomMenu(MenuMainBottomEnum.MINE_PAGE)
+        tap(null, R.id.itemMinePage)
         val mine = screen<MineFragment>()
         until("logged in") { mine.viewModel.loginStatusLiveData.value == true }
         return mine
