@@ -529,7 +529,8 @@ final class Gateway {
                     "CompetitionName", Json.str(r, "CompetitionName"), "CompetitionSeq", byCompetition.size() + 1, "BRTournamentId", "",
                     "Events", new JsonArray()));
             byCompetition.get(id).getAsJsonArray("Events").add(Json.obj("EventId", Json.str(r, "EventId"), "EventDate", Json.str(r, "EventDate"),
-                    "HomeTeam", Json.str(r, "HomeTeam"), "AwayTeam", Json.str(r, "AwayTeam"), "EventTypeId", 1, "EventSeq", 1,
+                    "HomeTeam", Json.str(r, "HomeTeam"), "HomeTeamId", Json.str(r, "HomeTeamId"), "AwayTeam", Json.str(r, "AwayTeam"),
+                    "AwayTeamId", Json.str(r, "AwayTeamId"), "EventTypeId", 1, "EventSeq", 1,
                     "ResultList", List.of(Json.obj("PeriodId", 1, "PeriodName", "Full time", "HomeScore", Json.str(r, "HomeScore"),
                             "AwayScore", Json.str(r, "AwayScore"), "IsCancelled", false))));
         }

@@ -11,7 +11,8 @@ import kotlin.Pair;
 import util.Intrinsics;
 
 /**
- * Merges fresh selection data with the locally stored selections, matched by selection id.
+ * Merges fresh selection data with the locally stored selections, matched by wager selection id
+ * (the selection id names only the kind of pick, such as over, which two matches can share).
  */
 public final class SelectionMerger {
 
@@ -28,7 +29,7 @@ public final class SelectionMerger {
             for (WagerSelectionInfoLocalModel wagerSelectionInfoLocalModel1 : wagerSelectionInfoList) {
                 // Only the first local model with an equal id is used; later duplicates are
                 // ignored.
-                if (Intrinsics.areEqual(wagerSelectionInfoLocalModel1.getWagerSelectionInfos().getSelectionId(), wagerSelectionInfos.getSelectionId())) {
+                if (Intrinsics.areEqual(wagerSelectionInfoLocalModel1.getWagerSelectionInfos().getWagerSelectionId(), wagerSelectionInfos.getWagerSelectionId())) {
                     wagerSelectionInfoLocalModel = wagerSelectionInfoLocalModel1;
                     break;
                 }

@@ -1,6 +1,7 @@
 package com.pc002.msports
 
 import android.app.Activity
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +19,19 @@ import app.eventlist.EventListAdapter
 import com.pc002.msports.feature.event_list.EventListActivity
 import event.list.EventMatchItem
 import com.pc002.msports.feature.jalvedor.JalveDorActivity
+import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment
+import app.taldator.adapter.TaldaTorAdapter
+import com.pc002.msports.feature.bet_records.BetRecordsActivity
+import com.pc002.msports.feature.bet_records.ui_model.BetStatus
+import com.pc002.msports.feature.bet_records.ui_model.ComboRecordItem
+import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
+import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
+import com.pc002.msports.feature.event_list.setting.SettingBottomSheet
+import com.pc002.msports.feature.event_list_setting.EventListSettingActivity
+import java.math.BigDecimal
 import com.pc002.msports.feature.jalvedor.confirm.ConfirmedJalveDorDialog
 import com.pc002.msports.feature.sev.SevActivity
+import com.pc002.msports.view.SubmitBuyBackDialog
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -33,8 +45,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.io.File
+import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -139,6 +153,9 @@ class SportsJobsTest {
         tapSportsTab()
         val list = run.screen<EventListActivity>()
         run.waitFor("events listed") { eventRows(list).childCount > 0 && texts(eventRows(list)).isNotEmpty() }
+        // half a second after it opens, the list scrolls its sport filter to the sport (a timer of real time)
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idle()
         return list
     }
 
@@ -217,29 +234,167 @@ class SportsJobsTest {
         waitForText({ slip.window.decorView }, "Over 1.5 @ 1.80")
     }
 
+    /** Types [stake] on the bet slip [slip], once it shows the balance and the bet's limits, and swipes to bet. */
+    private fun bet(slip: JalveDorActivity, stake: String) {
+        run.waitFor("the balance and the bet's limits") {
+            listOf(R.id.tvBalance, R.id.tvMaxStakeAmount).all { slip.findViewById<TextView>(it)!!.text.startsWith("CNY") }
+        }
+        run.type(slip.findViewById(R.id.edtAmountInput)!!, stake)
+        val slider = slip.findViewById<SeekBar>(R.id.sv_slider)!!
+        val thumb = slider.thumb.bounds
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, thumb.exactCenterX(), thumb.exactCenterY(), 0))
+        slider.progress = slider.max
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, slider.width.toFloat(), 0f, 0))
+    }
+
+    /** The bet confirmation that [slip] shows once a bet is placed. */
+    private fun confirmation(slip: JalveDorActivity): View {
+        run.waitFor("confirmation") { slip.supportFragmentManager.fragments.any { it is ConfirmedJalveDorDialog && it.view != null } }
+        return slip.supportFragmentManager.fragments.filterIsInstance<ConfirmedJalveDorDialog>().first().requireView()
+    }
+
     @Test
     fun aSingleBetUnderTheMinimumIsRefusedAndFifteenIsPlacedAndAccepted() {
         val list = openEventList()
         run.tap(tapTarget(rowWith(eventRows(list), "Green Wolves"), "1.45"))
         val slip = follow<JalveDorActivity>(run.activity)
-        val window = { slip.window.decorView }
-        waitForText(window, "CNY1,000")
-        val stake = window().findViewById<TextView>(R.id.edtAmountInput)!!
-        val slider = window().findViewById<SeekBar>(R.id.sv_slider)!!
-        fun swipe() {
-            val thumb = slider.thumb.bounds
-            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, thumb.exactCenterX(), thumb.exactCenterY(), 0))
-            slider.progress = slider.max
-            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, slider.width.toFloat(), 0f, 0))
-        }
-        run.type(stake, "5")
-        swipe()
-        run.waitFor("5 refused") { texts(window()).any { it.contains("10") && it != "CNY10,000" } }
-        run.type(stake, "15")
-        swipe()
-        run.waitFor("confirmation") { slip.supportFragmentManager.fragments.any { it is ConfirmedJalveDorDialog && it.view != null } }
-        val confirmed = slip.supportFragmentManager.fragments.filterIsInstance<ConfirmedJalveDorDialog>().first().requireView()
+        bet(slip, "5")
+        // the sports balance that the slip shows, e.g. "CNY1,000"
+        val before = BigDecimal(slip.findViewById<TextView>(R.id.tvBalance)!!.text.filter { it.isDigit() || it == '.' }.toString())
+        run.waitFor("5 refused") { ShadowToast.getTextOfLatestToast() == "Minimum stake 10.00" }
+        bet(slip, "15")
+        val confirmed = confirmation(slip)
         waitForText({ confirmed }, "Accepted")
-        waitForText({ confirmed }, "CNY985")
+        waitForText({ confirmed }, "CNY" + DecimalFormat("#,##0.##").format(before - BigDecimal("15")))
+    }
+
+    @Test
+    fun aComboOfTwoPicksShowsEachPickUnderItsOwnMatchAndIsPlaced() {
+        val list = openEventList()
+        val screen = list.requireView()
+        run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
+        run.tap(tapTarget(screen.findViewById(R.id.rvMarketFilter)!!, "Combo"))
+        // over 2.25 in tonight's match, over 2.5 in tomorrow's
+        run.tap(tapTarget(rowWith(eventRows(list), "Silver Sharks"), "1.89"))
+        run.tap(tapTarget(rowWith(eventRows(list), "Red Lions"), "1.92"))
+        run.tap(screen.findViewById(R.id.layoutOddsNum)!!)
+        run.waitFor("combo slip") { list.childFragmentManager.fragments.any { it is CallaTorFragment && it.view != null } }
+        val sheet = list.childFragmentManager.fragments.filterIsInstance<CallaTorFragment>().first().dialog!!.window!!.decorView
+        run.waitFor("picks") { texts(sheet).contains("Over @ 1.92") }
+        // each pick under its own match, named as the single slip names it
+        val picks = texts(sheet)
+        assertEquals(listOf("Over @ 1.89", "Silver Sharks", "White Owls"), picks.subList(picks.indexOf("Over @ 1.89"), picks.indexOf("Over @ 1.89") + 3))
+        assertEquals(listOf("Over @ 1.92", "Red Lions", "Blue Hawks"), picks.subList(picks.indexOf("Over @ 1.92"), picks.indexOf("Over @ 1.92") + 3))
+        run.type(views(sheet).first { it.id == R.id.edtAmountInput } as TextView, "12")
+        run.tap(tapTarget(sheet, "Bet"))
+        waitForText({ sheet }, "Total stake CNY12")
+        run.tap(tapTarget(sheet, "Done"))
+        // the open bets list the combo of both matches
+        run.tap(screen.findViewById<View>(R.id.bnvMenu)!!.findViewById(R.id.bnvUnSettleRecord)!!)
+        val open = follow<BetRecordsActivity>(run.activity)
+        run.waitFor("the combo among the open bets") {
+            records(open).filterIsInstance<ComboRecordItem>().any { combo ->
+                combo.stakeAmount.compareTo(BigDecimal("12")) == 0 && combo.shortItems.map { it.homeTeam }.toSet() == setOf("Silver Sharks", "Red Lions")
+            }
+        }
+    }
+
+    /** The records that the bet records screen lists. */
+    private fun records(screen: BetRecordsActivity): List<ITaldaTorItem> =
+        (screen.findViewById<RecyclerView>(R.id.rvBetRecords)!!.adapter as TaldaTorAdapter).items.orEmpty()
+
+    private fun settled(record: ITaldaTorItem): Boolean = when (record) {
+        is SingleRecordItem -> record.betStatus.code == 1
+        is ComboRecordItem -> record.status.code == 1
+        else -> false
+    }
+
+    @Test
+    fun openBetsAndSettledBetsEachListTheirOwnAndAnOpenBetIsSoldBack() {
+        val list = openEventList()
+        // an open bet of 20 on the match in play, from its bet slip
+        run.tap(tapTarget(rowWith(eventRows(list), "Green Wolves"), "1.45"))
+        val slip = follow<JalveDorActivity>(run.activity)
+        bet(slip, "20")
+        confirmation(slip)
+        slip.finish()
+        val menu = list.requireView().findViewById<View>(R.id.bnvMenu)!!
+        // the open bets: the new bet with its buy-back offer, none of the settled ones
+        run.tap(menu.findViewById(R.id.bnvUnSettleRecord)!!)
+        val open = follow<BetRecordsActivity>(run.activity)
+        val rows: RecyclerView = open.findViewById(R.id.rvBetRecords)!!
+        var row: View? = null
+        run.waitFor("the bet's row with its buy-back button") {
+            row = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { candidate ->
+                val record = records(open)[rows.getChildAdapterPosition(candidate)]
+                record is SingleRecordItem && record.inputStakeAmount.compareTo(BigDecimal("20")) == 0 &&
+                    candidate.findViewById<View>(R.id.btnBuyBack)?.isShown == true
+            }
+            row != null
+        }
+        assertFalse(records(open).any { settled(it) })
+        val sold = records(open)[rows.getChildAdapterPosition(row!!)] as SingleRecordItem
+        // sold back: the buy-back button, then the dialog's confirmation
+        run.tap(row!!.findViewById(R.id.btnBuyBack)!!)
+        run.waitFor("buy-back dialog") { (open.supportFragmentManager.findFragmentByTag("SubmitBuyBackDialog") as? SubmitBuyBackDialog)?.view != null }
+        val dialog = open.supportFragmentManager.findFragmentByTag("SubmitBuyBackDialog") as SubmitBuyBackDialog
+        run.tap(dialog.requireView().findViewById(R.id.btnBetConfirm)!!)
+        run.waitFor("sold") { records(open).none { it is SingleRecordItem && it.wagerId == sold.wagerId } }
+        // today's settled bets: the sold one as bought back and the demo player's bet on Red Lions, no open bet
+        run.tap(menu.findViewById(R.id.bnvSettleRecord)!!)
+        val settledScreen = follow<BetRecordsActivity>(run.activity)
+        run.waitFor("the sold bet among the settled bets") {
+            records(settledScreen).any { it is SingleRecordItem && it.wagerId == sold.wagerId && it.betStatus == BetStatus.SETTLE_BOUGHT_BACK }
+        }
+        assertTrue(records(settledScreen).all { settled(it) })
+        assertTrue(records(settledScreen).filterIsInstance<SingleRecordItem>().any { it.selectionName == "Red Lions" })
+    }
+
+    @Test
+    fun competitionFilterLeavesTheEventListWithThatCompetitionsEventsAlone() {
+        val list = openEventList()
+        val screen = list.requireView()
+        run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
+        run.tap(tapTarget(screen.findViewById(R.id.rvMarketFilter)!!, "Today"))
+        rowWith(eventRows(list), "Black Foxes")
+        val menu = screen.findViewById<View>(R.id.bnvMenu)!!
+        run.tap(menu.findViewById(R.id.bnvSetting)!!)
+        val sheet = run.screen<SettingBottomSheet>()
+        run.tap(sheet.requireDialog().findViewById(R.id.clHolder)!!)
+        val filter = follow<EventListSettingActivity>(run.activity)
+        val page = { filter.window.decorView }
+        waitForText(page, "Stand-in Cup")
+        // a search that matches, then clearing it
+        run.type(page().findViewById(R.id.editSearch)!!, "Cup")
+        run.waitFor("the search's competitions") { texts(page()).contains("Stand-in Cup") && !texts(page()).contains("Stand-in League") }
+        run.tap(page().findViewById(R.id.btnClear)!!)
+        waitForText(page, "Stand-in League")
+        run.tap(tapTarget(page(), "Stand-in Cup"))
+        run.tap(tapTarget(page(), "OK"))
+        assertTrue(filter.isFinishing)
+        // the settings sheet counts one competition; after it, the list's refresh brings that competition's events alone
+        run.tap(menu.findViewById(R.id.bnvSetting)!!)
+        val again = run.screen<SettingBottomSheet>().requireDialog().window!!.decorView
+        waitForText({ again }, "（Competitions: 1）")
+        run.tap(tapTarget(again, "Close"))
+        run.tap(menu.findViewById(R.id.bnvRefresh)!!)
+        run.waitFor("that competition's events alone") { listedMatches(list) == listOf("Black Foxes") }
+    }
+
+    @Test
+    fun endedMatchResultsShowPerDay() {
+        val list = openEventList()
+        val menu = list.requireView().findViewById<View>(R.id.bnvMenu)!!
+        run.tap(menu.findViewById(R.id.bnvSetting)!!)
+        val sheet = run.screen<SettingBottomSheet>()
+        run.tap(tapTarget(sheet.requireDialog().window!!.decorView, "View"))
+        val results = follow<EventListSettingActivity>(run.activity)
+        val page = { results.window.decorView }
+        // the ended matches of today (none yet), then of yesterday, picked by its day
+        waitForText(page, "No results")
+        val yesterday = SimpleDateFormat("M'Month'd'Day'", Locale.ENGLISH).format(Date(System.currentTimeMillis() - 86_400_000L))
+        run.tap(tapTarget(page(), yesterday))
+        run.waitFor("yesterday's result") { texts(page()).containsAll(listOf("Red Lions", "Gold Bears", "2", "1")) }
+        assertFalse(texts(page()).contains("No results"))
     }
 }

@@ -54,7 +54,7 @@ class MatchResultEndFragment : ApplicationFragment<MatchResultEndViewModel>(),
     }
 
     private fun initView(binding: FragmentMatchResultEndBinding) {
-        binding.tvEmptyHint.text = LocalizedStrings.get("matchResult_noData_title")
+        binding.header.tvEmptyTitle.text = LocalizedStrings.get("matchResult_noData_title")
         binding.setItem(competitionAdapter)
         binding.container.setOnClickListener(object : DebouncedClickListener(500L, false) {
             override fun onSingleClick(view: View) {
@@ -68,7 +68,6 @@ class MatchResultEndFragment : ApplicationFragment<MatchResultEndViewModel>(),
             if (getViewModel().selectedDateData().value != item) {
                 competitionAdapter.submitList(emptyList())
                 getViewModel().selectedDateData().value = item
-                getViewModel().reload()
             }
         }
         sportFilterAdapter = SportFilterAdapter(binding.summaryList, getViewModel().selectedSportTypeData().value) { position, group ->
@@ -78,13 +77,14 @@ class MatchResultEndFragment : ApplicationFragment<MatchResultEndViewModel>(),
             if (getViewModel().selectedSportTypeData().value != group.type) {
                 competitionAdapter.submitList(emptyList())
                 getViewModel().selectedSportTypeData().value = group.type
-                getViewModel().reload()
             }
         }
         binding.refreshLayout.setOnRefreshListener { getViewModel().refresh() }
     }
 
     private fun observeViewModel(viewModel: MatchResultEndViewModel) {
+        // The picked day and sport make the selection; each new selection loads its results.
+        viewModel.selectionData().observe(viewLifecycleOwner) { viewModel.reload() }
         viewModel.dateItemsData().observe(viewLifecycleOwner) { dateFilterAdapter.setItems(it) }
         viewModel.eventGroupsData().observe(viewLifecycleOwner) { sportFilterAdapter.setItems(it) }
         viewModel.loadingData().observe(viewLifecycleOwner) { loading ->

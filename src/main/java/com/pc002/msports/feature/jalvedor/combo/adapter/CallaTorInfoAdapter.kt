@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.betting.BetDisplayUtils
 import app.betting.LocalizedStrings
 import app.databinding.ComboSelectionItemBaseBinding
 import app.databinding.ItemComboSelectionsBinding
@@ -91,6 +92,14 @@ class CallaTorInfoAdapter(
     inner class SelectionHolder(private val binding: ComboSelectionItemBaseBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: WagerSelectionInfoLocalModel) {
             binding.setSelectionInfo(item)
+            // The pick as the single slip names it (e.g. "Over", or the team), with its odds.
+            val info = item.wagerSelectionInfos
+            binding.setLabel(
+                BetDisplayUtils.resolveSelectionName(
+                    item.hardcodeSelectionName, item.selectionName, info.selectionId, info.specifiers,
+                    info.betTypeId, info.periodId?.toString(), item.homeName, item.awayName
+                ) + " @ " + info.odds.orEmpty()
+            )
             binding.setExpanded(isExpanded)
             binding.btnClose.setOnClickListener {
                 items.remove(item)
