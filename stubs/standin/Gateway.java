@@ -415,7 +415,7 @@ final class Gateway {
                     "BetConfirmationStatus", 2, "BetSettlementStatus", open ? 0 : 1, "BetTradeStatus", tradeStatus(b), "CanSell", open,
                     "BetTradeBuyBackAmount", open ? b.buyBackPrice() : BigDecimal.ZERO, "BuyBackPricing", b.buyBackPrice(), "PricingId", b.pricingId,
                     "InputtedStakeAmount", b.stake, "PotentialPayout", b.payout(), "MemberWinLossAmount", b.winLoss, "OddsType", 1,
-                    "ComboSelection", List.of(b.selections.size()), "NoOfCombination", List.of(1), "WagerCreationDateTime", b.created,
+                    "ComboSelection", List.of(b.selections.size()), "NoOfCombination", List.of(1), "WagerCreationDateTime", b.created.replace(' ', 'T'),
                     "SettlementDateTime", b.settled, "WagerItemList", items));
         }
         return list;

@@ -80,7 +80,6 @@ class SportsJobsTest {
 
     private lateinit var run: AppRun
 
-
     @After
     fun tearDown() {
         stopKoin()
@@ -227,6 +226,7 @@ class SportsJobsTest {
         val detail = run.screen<SevActivity>()
         val markets: RecyclerView = detail.requireView().findViewById(R.id.rvSev)!!
         run.waitFor("markets shown") { markets.height > 0 && texts(markets).containsAll(listOf("Handicap", "Over/Under", "1X2")) }
+        assertFalse(texts(detail.requireView()).any { it.contains("Error time parsing!") })
         // each market's selections by name and price
         assertTrue(texts(markets).containsAll(listOf("Green Wolves", "Gold Bears", "Over", "Under", "1.85", "2.00", "1.80", "2.02")))
         run.tap(tapTarget(markets, "1.80"))
@@ -333,6 +333,7 @@ class SportsJobsTest {
             row != null
         }
         assertFalse(records(open).any { settled(it) })
+        assertFalse(texts(open.window.decorView).contains("Error time parsing!"))
         val sold = records(open)[rows.getChildAdapterPosition(row!!)] as SingleRecordItem
         // sold back: the buy-back button, then the dialog's confirmation
         run.tap(row!!.findViewById(R.id.btnBuyBack)!!)

@@ -296,11 +296,8 @@ class BetRecordsViewModel(
                         item.betDateTime
                             ?.convertToLocal("yyyy-MM-dd'T'HH:mm:ss", "yyyy/MM/dd HH:mm")
                             .blankOrDefault(),
-                        it.wagerCreationDateTime
-                            ?.convertToLocal(
-                                "yyyy-MM-dd'T'HH:mm:ss",
-                                "yyyy/MM/dd HH:mm:ss"
-                            ).blankOrDefault(),
+                        // as the server sends it: the records' rows convert it to local time
+                        it.wagerCreationDateTime.blankOrDefault(),
                         item.marketName.blankOrDefault(),
                         item.marketFullName.blankOrDefault(),
                         it.inputtedStakeAmount?.toString()
