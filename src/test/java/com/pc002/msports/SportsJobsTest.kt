@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
@@ -132,14 +131,6 @@ class SportsJobsTest {
     private fun tapSportsTab(): MainFragment {
         run = StartHarness.launchLoggedIn()
         val main = run.top() as MainFragment
-        // [Shell] item 2 (A10) shows the bar at the bottom once the home has loaded and gives the tabs the room
-        // above it; until that is merged, the test shows the bar and lets the tab container fill the screen.
-        main.viewModel.loading.value = false
-        val container = main.requireView().findViewById<View>(R.id.container)!!
-        container.layoutParams = (container.layoutParams as ConstraintLayout.LayoutParams).apply {
-            height = 0
-            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-        }
         // the home as the user sees it before the tap: its sports part with the sports' event counts
         val home = run.screen<HomeFragment>()
         run.waitFor("the home's sports") { texts(home.requireView()).any { it.startsWith("Soccer") } }
@@ -286,7 +277,7 @@ class SportsJobsTest {
         assertEquals(listOf("Over @ 1.89", "Silver Sharks", "White Owls"), picks.subList(picks.indexOf("Over @ 1.89"), picks.indexOf("Over @ 1.89") + 3))
         assertEquals(listOf("Over @ 1.92", "Red Lions", "Blue Hawks"), picks.subList(picks.indexOf("Over @ 1.92"), picks.indexOf("Over @ 1.92") + 3))
         run.type(views(sheet).first { it.id == R.id.edtAmountInput } as TextView, "12")
-        run.tap(tapTarget(sheet, "Bet"))
+        run.tap(tapTarget(sheet, "Place bet"))
         waitForText({ sheet }, "Total stake CNY12")
         run.tap(tapTarget(sheet, "Done"))
         // the open bets list the combo of both matches
@@ -388,7 +379,7 @@ class SportsJobsTest {
         val menu = list.requireView().findViewById<View>(R.id.bnvMenu)!!
         run.tap(menu.findViewById(R.id.bnvSetting)!!)
         val sheet = run.screen<SettingBottomSheet>()
-        run.tap(tapTarget(sheet.requireDialog().window!!.decorView, "View"))
+        run.tap(tapTarget(sheet.requireDialog().window!!.decorView, "Match results"))
         val results = follow<EventListSettingActivity>(run.activity)
         val page = { results.window.decorView }
         // the ended matches of today (none yet), then of yesterday, picked by its day
