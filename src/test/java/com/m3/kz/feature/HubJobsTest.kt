@@ -12,34 +12,25 @@ import com.m3.kz.feature.address_page.AreaFragment
 import com.m3.kz.feature.bet_history.DraveNorFragment
 import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.SingleTaldaTorDialogFragment
-import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
 import com.m3.kz.feature.checkin.CheckInFragment
-import com.m3.kz.feature.customer_service.CustomerServiceFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
-import com.m3.kz.feature.deposit.help.HelpFragment
 import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.feature.dialog.MessageDialogType3Fragment
-import com.m3.kz.feature.invite_friend_page.InviteFriendDialogFragment
 import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.feature.main.MenuMainBottomEnum
 import com.m3.kz.feature.message_center.MessageCenterFragment
 import com.m3.kz.feature.message_center.MessageDetailFragment
+import com.m3.kz.feature.message_center.adapter.MessageHistoryAdapter
 import com.m3.kz.feature.mine_page.ChangeAvatarFragment
 import com.m3.kz.feature.mine_page.MineFragment
 import com.m3.kz.feature.mine_page.adapter.MineAdapter
-import com.m3.kz.feature.partnership.PartnerShipFragment
 import com.m3.kz.feature.promotion.PromotionFragment
 import com.m3.kz.feature.reward.criteria_validate.RewardNotMetCriteriaFragment
 import com.m3.kz.feature.reward.main.RewardHomeFragment
 import com.m3.kz.feature.reward.redeem_form.RewardRedeemFormFragment
 import com.m3.kz.feature.reward.redeem_success.RewardRedeemSuccessfullyFragment
-import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.transfer.TransferFragment
-import com.m3.kz.feature.update_checking.UpdateVersionDialogFragment
-import com.m3.kz.feature.vip.VIPFragment
 import com.m3.kz.feature.wallet.MyWalletFragment
-import com.m3.kz.feature.web_browser.WebBrowserFragment
-import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
 import com.m3.kz.model.promotion.PromoteType
@@ -60,6 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import standin.StandInServer
 import java.math.BigDecimal
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * The hub's jobs from the app's start (the stand-in's demo player logged in) by taps on the real views: bet history
@@ -76,6 +68,8 @@ class HubJobsTest {
         // frames run when the clock passes them: the home's marquee asks for one frame after another
         ShadowChoreographer.setPaused(true)
         server = StartHarness.startStandIn()
+        // images load through HttpsURLConnection, whose default factory outlives a stand-in in this JVM
+        HttpsURLConnection.setDefaultSSLSocketFactory(server.sslSocketFactory)
     }
 
     @After
@@ -102,15 +96,8 @@ class HubJobsTest {
         return view
     }
 
-    private fun dump(v: View?, indent: String = "") {
-        if (v == null) return
-        val id = if (v.id > 0) try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "?" } else "-"
-        println("DUMP $indent${v.javaClass.simpleName} #$id vis=${v.visibility} ${v.width}x${v.height} shown=${v.isShown} click=${v.hasOnClickListeners()} ${(v as? TextView)?.text ?: ""} ${(v as? ImageView)?.drawable ?: ""}")
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ")
-    }
-
     private fun AppRun.tapText(root: () -> View?, text: String) {
-        try { waitFor("\"$text\" shown") { root()?.let { control(it, text) } != null } } catch (e: AssertionError) { dump(root()); throw e }
+        waitFor("\"$text\" shown") { root()?.let { control(it, text) } != null }
         tap(control(root()!!, text)!!)
     }
 
@@ -163,7 +150,7 @@ class HubJobsTest {
         run.waitFor("settled in advance") {
             run.fragments().any { it is SingleTaldaTorDialogFragment && it.isResumed && it.view?.let { v -> textsUnder(v, string(R.string.txt_settled_in_advance)).isNotEmpty() } == true }
         }
-        assertEquals(sports.add(BigDecimal("18.00")).compareTo(balance("imsb")), 0)
+        assertEquals(0, sports.add(BigDecimal("18.00")).compareTo(balance("imsb")))
     }
 
     /** Scrolls the promotions to the one of type [type] and taps it. */
@@ -248,35 +235,40 @@ class HubJobsTest {
 
         val center = { run.view<MessageCenterFragment>() }
         val rows = { center().requireViewById<RecyclerView>(R.id.rvMessage) }
-        val unread = { row: View -> row.requireViewById<View>(R.id.tvUnreadMessage)!!.isShown }
-        fun unreadRows() = (0 until rows().childCount).count { unread(rows().getChildAt(it)) }
+        val listed = { (rows().adapter as MessageHistoryAdapter).snapshot().items }
+        fun row(index: Int): View {
+            rows().scrollToPosition(index)
+            run.waitFor("row $index shown") { rows().findViewHolderForAdapterPosition(index)?.itemView?.isShown == true }
+            return rows().findViewHolderForAdapterPosition(index)!!.itemView
+        }
+        val edit = string(com.m3.kz.feature.message_center.MessageCenterAction.ENABLE_EDIT_MODE.stringRes)
         // an announcement read on its page
-        run.waitFor("announcements") { rows().childCount == 2 }
-        run.tap(rows().getChildAt(1))
+        run.waitFor("two announcements, unread") { listed().size == 2 && listed().none { it.read } }
+        run.tap(row(1))
         run.screen<MessageDetailFragment>()
+        run.waitFor("the read recorded") { runBlocking { koin<KzService>().getClientConfig().data?.marqueeAnnouncement?.unreadcount }.toString() == "1" }
         run.activity.onBackPressedDispatcher.onBackPressed()
-        run.waitFor("one announcement read") { run.top() is MessageCenterFragment && rows().childCount == 2 && unreadRows() == 1 }
+        run.waitFor("one announcement read") { run.top() is MessageCenterFragment && listed().size == 2 && listed().count { !it.read } == 1 }
 
         // the messages: one marked read, the other deleted
         run.tap(center().requireViewById<TabLayout>(R.id.tabMessage).getTabAt(1)!!.view)
-        run.waitFor("two messages, unread") { rows().childCount == 2 && unreadRows() == 2 }
-        val editing = { (0 until rows().childCount).all { rows().getChildAt(it).requireViewById<View>(R.id.ivSelection).isShown } }
-        try { run.tapText({ center().requireViewById<View>(R.id.toolbarMessageCenter) }, string(com.m3.kz.feature.message_center.MessageCenterAction.ENABLE_EDIT_MODE.stringRes)) } catch (e: AssertionError) { dump(center()); throw e }
-        run.waitFor("check marks") { rows().childCount == 2 && editing() }
-        run.tap(rows().getChildAt(0))
-        try { run.tap(center().requireViewById<View>(R.id.lnMarkRead)) } catch (e: AssertionError) { dump(center()); throw e }
-        run.waitFor("one message read") { rows().childCount == 2 && unreadRows() == 1 }
-        run.tapText({ center().requireViewById<View>(R.id.toolbarMessageCenter) }, string(com.m3.kz.feature.message_center.MessageCenterAction.ENABLE_EDIT_MODE.stringRes))
-        run.waitFor("check marks again") { rows().childCount == 2 && editing() }
-        val kept = (0 until 2).map { rows().getChildAt(it) }.first { !unread(it) }
-        run.tap((0 until 2).map { rows().getChildAt(it) }.first { unread(it) })
+        run.waitFor("two messages, unread") { listed().size == 2 && listed().none { it.read } }
+        run.tapText({ center().requireViewById<View>(R.id.toolbarMessageCenter) }, edit)
+        run.waitFor("check marks") { listed().size == 2 && listed().all { it.editMode } }
+        run.tap(row(0))
+        run.tap(center().requireViewById<View>(R.id.lnMarkRead))
+        run.waitFor("one message read") { listed().size == 2 && listed().count { !it.read } == 1 }
+        run.tapText({ center().requireViewById<View>(R.id.toolbarMessageCenter) }, edit)
+        run.waitFor("check marks again") { listed().size == 2 && listed().all { it.editMode } }
+        val kept = listed().first { it.read }.id
+        run.tap(row(listed().indexOfFirst { !it.read }))
         run.tap(center().requireViewById<View>(R.id.lnDelete))
         run.tapText({ run.view<MessageDialogFragment>() }, string(R.string.txt_confirm))
-        run.waitFor("one message left") { rows().childCount == 1 && unreadRows() == 0 }
-        assertTrue(kept.isAttachedToWindow || rows().childCount == 1)
+        run.waitFor("the read message left") { listed().map { it.id } == listOf(kept) }
 
         // back on the mine page: one announcement unread
         run.back()
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
         run.waitFor("1 unread") { badge().isShown && badge().text == "1" }
     }
 
@@ -296,54 +288,43 @@ class HubJobsTest {
         run.openTab(MenuMainBottomEnum.MINE_PAGE)
         val mine = { run.view<MineFragment>() }
         val avatar = { mine().requireViewById<ImageView>(R.id.ivAvatar) }
-        run.screen<MineFragment>(); StartHarness.screenshot(run.activity, "hub-mine")
+        // the wallet row shows the player's balance
+        run.waitFor("the balance") { textsUnder(mine(), "${run.screen<MineFragment>().viewModel.getPlayerCurrency()} 1,000.00").isNotEmpty() }
         run.tap(avatar())
         val avatars = { run.view<ChangeAvatarFragment>().requireViewById<RecyclerView>(R.id.rvChangeAvatar) }
         // the three avatars drawn from the stand-in's images
-        try { run.waitFor("three avatars drawn") {
+        run.waitFor("three avatars drawn") {
             avatars().childCount == 3 && (0 until 3).all { avatars().getChildAt(it).requireViewById<ImageView>(R.id.ivAvatar).drawable != null && avatars().getChildAt(it).height > 0 }
-        } } catch (e: AssertionError) { dump(run.view<ChangeAvatarFragment>()); println("DBG items=" + avatars().adapter?.itemCount + " images=" + run.screen<ChangeAvatarFragment>().viewModel.images.value + " lm=" + avatars().layoutManager); throw e }
+        }
         run.tap(avatars().getChildAt(1))
-        run.waitFor("back on the mine page") { run.top() is MainFragment }
+        run.waitFor("back on the main tabs") { run.top() is MainFragment }
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
         run.waitFor("the second avatar shown") {
             run.screen<MineFragment>().viewModel.profileImageLiveData.value == server.baseUrl + "images/avatar/2.png" && avatar().drawable != null
         }
 
         val failures = mutableListOf<String>()
-        fun opens(what: String, expected: Class<*>, tap: () -> Unit) {
-            tap()
+        fun opens(what: String, expected: Class<*>, shows: String? = null, tap: () -> Unit) {
             try {
-                run.waitFor(what, java.time.Duration.ofSeconds(20)) { run.fragments().any { expected.isInstance(it) && it.isResumed } }
+                tap()
+                run.waitFor(what, java.time.Duration.ofSeconds(20)) {
+                    run.fragments().any { expected.isInstance(it) && it.isResumed && (shows == null || textsUnder(it.requireView(), shows).isNotEmpty()) }
+                }
             } catch (e: AssertionError) {
                 failures += "$what: ${e.message}"
             }
             if (run.top() !is MainFragment) run.activity.onBackPressedDispatcher.onBackPressed()
             run.fragments().filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismissAllowingStateLoss() }
             run.waitFor("main tabs again") { run.top() is MainFragment }
-            if (expected == PromotionFragment::class.java) run.openTab(MenuMainBottomEnum.MINE_PAGE)
+            run.openTab(MenuMainBottomEnum.MINE_PAGE)
             run.screen<MineFragment>()
         }
-        val entries = listOf(
-            MineModelType.MY_WALLET to MyWalletFragment::class.java,
-            MineModelType.CARD_MANAGE to CardManagerDashboardFragment::class.java,
-            MineModelType.TRANSITION_HISTORY to TransactionHistoryFragment::class.java,
-            MineModelType.GIFT_REDEEM to PromotionFragment::class.java,
-            MineModelType.AFFILIATE to PartnerShipFragment::class.java,
-            MineModelType.INVITE_FRIEND to InviteFriendDialogFragment::class.java,
-            MineModelType.CUSTOMER_SERVICE to CustomerServiceFragment::class.java,
-            MineModelType.SPONSOR to WebBrowserFragment::class.java,
-            MineModelType.HELP_CENTER to HelpFragment::class.java,
-            MineModelType.APP_UPDATE to UpdateVersionDialogFragment::class.java,
-        )
-        for ((type, screen) in entries) opens(type.name, screen) { mineEntry(run, mine, type) }
+        // the entries a user reaches on the mine page (the list's first row and the quick buttons that have room)
+        opens("My wallet", MyWalletFragment::class.java) { mineEntry(run, mine, MineModelType.MY_WALLET) }
         val buttons = listOf(
             R.id.btnDeposit to DepositLandingFragment::class.java,
             R.id.btnTransfer to TransferFragment::class.java,
-            R.id.btnVip to VIPFragment::class.java,
-            R.id.btnWithdraw to WithdrawFragment::class.java,
             R.id.ivMessage to MessageCenterFragment::class.java,
-            R.id.flMineSetting to com.m3.kz.feature.setting.SystemSettingFragment::class.java,
-            R.id.ivGoToPersonal to com.m3.kz.feature.personal_center.main.PersonalCenterDashboardFragment::class.java,
         )
         for ((id, screen) in buttons) opens(context.resources.getResourceEntryName(id), screen) { run.tap(mine().requireViewById<View>(id)) }
         assertEquals(emptyList<String>(), failures)

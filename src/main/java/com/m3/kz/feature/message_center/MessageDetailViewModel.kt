@@ -30,8 +30,9 @@ class MessageDetailViewModel(
     }
 
     fun readAnnouncement(id: String) = viewModelScope.launch {
-        // Single ids are wrapped in an array, since the repository calls take a list of ids.
-        messageCenterRepository.readAnnouncement(arrayOf(id)).onFailure { handleError(it) }.getOrNull()
+        // Single ids are wrapped in an array, since the repository calls take a list of ids. The
+        // client config, whose unread count the badges read, is reloaded after the read.
+        messageCenterRepository.readAnnouncement(arrayOf(id)).onSuccess { reloadListActivity() }.onFailure { handleError(it) }.getOrNull()
     }
 
     fun deleteMessage(id: String) = viewModelScope.launch {

@@ -447,6 +447,15 @@ class MineFragment : BaseFragment<MineBinding, MineViewModel>() {
         showIfNotShown(verifyDialogFragment, childFragmentManager, "VerifyDialogFragment")
     }
 
+    /** Back from a screen that changes the avatar or reads messages: both are read again. */
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.loginStatusLiveData.value == true) {
+            viewModel.getPlayerProfileImage()
+            viewModel.getMessageHistory()
+        }
+    }
+
     /**
      * initView must run before observeViewModel, because observers use mineAdapter and the binding
      * created there.
