@@ -12,6 +12,15 @@ import com.m3.kz.feature.address_page.AreaFragment
 import com.m3.kz.feature.bet_history.DraveNorFragment
 import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.SingleTaldaTorDialogFragment
+import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
+import com.m3.kz.feature.customer_service.CustomerServiceFragment
+import com.m3.kz.feature.deposit.help.HelpFragment
+import com.m3.kz.feature.invite_friend_page.InviteFriendDialogFragment
+import com.m3.kz.feature.partnership.PartnerShipFragment
+import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
+import com.m3.kz.feature.vip.VIPFragment
+import com.m3.kz.feature.web_browser.WebBrowserFragment
+import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.feature.checkin.CheckInFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.dialog.MessageDialogFragment
@@ -319,14 +328,29 @@ class HubJobsTest {
             run.openTab(MenuMainBottomEnum.MINE_PAGE)
             run.screen<MineFragment>()
         }
-        // the entries a user reaches on the mine page (the list's first row and the quick buttons that have room)
-        opens("My wallet", MyWalletFragment::class.java) { mineEntry(run, mine, MineModelType.MY_WALLET) }
+        val entries = listOf(
+            MineModelType.MY_WALLET to MyWalletFragment::class.java,
+            MineModelType.CARD_MANAGE to CardManagerDashboardFragment::class.java,
+            MineModelType.TRANSITION_HISTORY to TransactionHistoryFragment::class.java,
+            MineModelType.GIFT_REDEEM to PromotionFragment::class.java,
+            MineModelType.AFFILIATE to PartnerShipFragment::class.java,
+            MineModelType.INVITE_FRIEND to InviteFriendDialogFragment::class.java,
+            MineModelType.CUSTOMER_SERVICE to CustomerServiceFragment::class.java,
+            MineModelType.SPONSOR to WebBrowserFragment::class.java,
+            MineModelType.HELP_CENTER to HelpFragment::class.java,
+        )
+        for ((type, screen) in entries) opens(type.name, screen) { mineEntry(run, mine, type) }
+        // the VIP page shows the player's days (one: registered today)
+        opens("VIP", VIPFragment::class.java, context.getString(R.string.vip_joined_day, "1")) { run.tap(mine().requireViewById<View>(R.id.btnVip)) }
         val buttons = listOf(
             R.id.btnDeposit to DepositLandingFragment::class.java,
             R.id.btnTransfer to TransferFragment::class.java,
             R.id.ivMessage to MessageCenterFragment::class.java,
         )
         for ((id, screen) in buttons) opens(context.resources.getResourceEntryName(id), screen) { run.tap(mine().requireViewById<View>(id)) }
+        // withdraw last: its screen keeps the player until the withdrawal is done or given up
+        run.tap(mine().requireViewById<View>(R.id.btnWithdraw))
+        run.screen<WithdrawFragment>()
         assertEquals(emptyList<String>(), failures)
     }
 }
