@@ -20,7 +20,8 @@ import com.m3.kz.feature.partnership.PartnerShipFragment
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.vip.VIPFragment
 import com.m3.kz.feature.web_browser.WebBrowserFragment
-import com.m3.kz.feature.withdraw.WithdrawFragment
+import com.m3.kz.feature.dialog.VerifyDialogFragment
+import com.m3.kz.feature.personal_center.change_withdrawal_password.PersonalCenterChangeWithdrawalPasswordFragment
 import com.m3.kz.feature.checkin.CheckInFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.dialog.MessageDialogFragment
@@ -111,11 +112,7 @@ class HubJobsTest {
     }
 
     private fun AppRun.openTab(menu: MenuMainBottomEnum) {
-        val main = top() as MainFragment
-        // The home never ends the main tabs' loading, which hides the bottom bar (the shell's issue); until that
-        // mend lands, the load is ended here as the home would.
-        main.viewModel.loading.value = false
-        tap(main.requireView().requireViewById<View>(menu.itemId))
+        tap((top() as MainFragment).requireView().requireViewById<View>(menu.itemId))
     }
 
     private inline fun <reified T : Fragment> AppRun.view(): View = screen<T>().requireView()
@@ -348,9 +345,10 @@ class HubJobsTest {
             R.id.ivMessage to MessageCenterFragment::class.java,
         )
         for ((id, screen) in buttons) opens(context.resources.getResourceEntryName(id), screen) { run.tap(mine().requireViewById<View>(id)) }
-        // withdraw last: its screen keeps the player until the withdrawal is done or given up
+        // withdraw last: the site asks for a withdrawal password, which the demo player has yet to set
         run.tap(mine().requireViewById<View>(R.id.btnWithdraw))
-        run.screen<WithdrawFragment>()
+        run.tapText({ run.view<VerifyDialogFragment>() }, context.getString(R.string.txt_verify_now))
+        run.screen<PersonalCenterChangeWithdrawalPasswordFragment>()
         assertEquals(emptyList<String>(), failures)
     }
 }
