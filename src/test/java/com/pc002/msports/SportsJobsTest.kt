@@ -27,6 +27,8 @@ import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
 import com.pc002.msports.feature.event_list.setting.SettingBottomSheet
 import com.pc002.msports.feature.event_list_setting.EventListSettingActivity
+import com.pc002.msports.feature.event_list_setting.match_result_end.MatchResultEndFragment
+import androidx.fragment.app.Fragment
 import java.math.BigDecimal
 import com.pc002.msports.feature.jalvedor.confirm.ConfirmedJalveDorDialog
 import com.pc002.msports.feature.sev.SevActivity
@@ -384,6 +386,11 @@ class SportsJobsTest {
         val page = { results.window.decorView }
         // the ended matches of today (none yet), then of yesterday, picked by its day
         waitForText(page, "No results")
+        // today's answer in: a day picked while it is still on its way would get today's list
+        fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        run.waitFor("today's results loaded") {
+            fragments(results.supportFragmentManager).filterIsInstance<MatchResultEndFragment>().any { it.getViewModel().loadingData().value == false }
+        }
         val yesterday = SimpleDateFormat("M'Month'd'Day'", Locale.ENGLISH).format(Date(System.currentTimeMillis() - 86_400_000L))
         run.tap(tapTarget(page(), yesterday))
         run.waitFor("yesterday's result") { texts(page()).containsAll(listOf("Red Lions", "Gold Bears", "2", "1")) }

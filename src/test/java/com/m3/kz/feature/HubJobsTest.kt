@@ -99,18 +99,6 @@ class HubJobsTest {
         else -> emptyList()
     }
 
-    /** The view a user taps to reach [text] under [root]: the text itself or the nearest clickable around it. */
-    private fun control(root: View, text: String): View? {
-        var view: View? = textsUnder(root, text).firstOrNull { it.isShown } ?: return null
-        while (view != null && !view.hasOnClickListeners() && view !== root) view = view.parent as? View
-        return view
-    }
-
-    private fun AppRun.tapText(root: () -> View?, text: String) {
-        waitFor("\"$text\" shown") { root()?.let { control(it, text) } != null }
-        tap(control(root()!!, text)!!)
-    }
-
     private fun AppRun.openTab(menu: MenuMainBottomEnum) {
         tap((top() as MainFragment).requireView().requireViewById<View>(menu.itemId))
     }
@@ -142,7 +130,7 @@ class HubJobsTest {
         val list = { run.view<DraveNorFragment>().requireViewById<RecyclerView>(R.id.rvDraveNor) }
         // today: the settled single bet and the open one
         val open = string(R.string.bet_history_status_settleId_2)
-        run.waitFor("two bets of today") { list().adapter?.itemCount == 2 && control(list(), open) != null }
+        run.waitFor("two bets of today") { list().adapter?.itemCount == 2 && run.control(list(), open) != null }
         val sports = balance("imsb")
         run.tapText(list, open)
 
@@ -218,8 +206,8 @@ class HubJobsTest {
         val areas = { run.view<AreaFragment>().requireViewById<View>(R.id.rcvAreaGroup) }
         // the province, its city (the list of provinces gone), then the district
         for ((name, gone) in listOf("北京市" to null, "北京市" to "上海市", "东城区" to null)) {
-            run.waitFor("$name listed") { control(areas(), name) != null && (gone == null || control(areas(), gone) == null) }
-            run.tap(control(areas(), name)!!)
+            run.waitFor("$name listed") { run.control(areas(), name) != null && (gone == null || run.control(areas(), gone) == null) }
+            run.tap(run.control(areas(), name)!!)
         }
         run.waitFor("area picked") { run.top() is RewardRedeemFormFragment && field(R.id.edtSelectArea).text.toString() == "北京市 北京市 东城区" }
         run.type(field(R.id.edtDetailAddress), "1 Chang'an Avenue")

@@ -204,6 +204,24 @@ class AppRun(private val controller: ActivityController<MainActivity>) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The shown text view under [root] that reads [text], or null. */
+    fun textIn(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textIn(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The view a user taps to reach [text] under [root]: the nearest clickable around the shown text, or null. */
+    fun control(root: View, text: String): View? =
+        textIn(root, text)?.let { shown -> generateSequence(shown) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+
+    /** Taps what shows [text] under [root] (a screen's or a dialog's view) once it shows. */
+    fun tapText(root: () -> View?, text: String) {
+        waitFor("\"$text\" shown") { root()?.let { control(it, text) } != null }
+        tap(control(root()!!, text)!!)
+    }
+
     private fun name(view: View): String =
         if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
 }

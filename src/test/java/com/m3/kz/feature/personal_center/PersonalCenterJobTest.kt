@@ -73,20 +73,10 @@ class PersonalCenterJobTest {
     /** The text field a user types into, inside one of the app's input views. */
     private fun field(input: View): TextView = input.findViewById(R.id.edtContent)!!
 
-    private fun textIn(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private inline fun <reified T : Fragment> AppRun.view(): View = screen<T>().requireView()
 
     /** Taps what shows [text] on the screen or dialog [T]: the text itself or the clickable that holds it. */
-    private inline fun <reified T : Fragment> AppRun.tapText(text: String) {
-        waitFor("\"$text\" on ${T::class.simpleName}") { textIn(view<T>(), text) != null }
-        tap(generateSequence(textIn(view<T>(), text)) { it.parent as? View }.first { it.hasOnClickListeners() })
-    }
+    private inline fun <reified T : Fragment> AppRun.tapText(text: String) = tapText({ view<T>() }, text)
 
     /** The personal center's row titled [title], scrolled into view as a user scrolls the list; null while there is none. */
     private fun AppRun.findRow(title: String): View? {

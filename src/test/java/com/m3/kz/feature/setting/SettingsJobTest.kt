@@ -58,20 +58,10 @@ class SettingsJobTest {
 
     private val prefs: AppPrefs get() = GlobalContext.get().get()
 
-    private fun textIn(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private inline fun <reified T : Fragment> AppRun.view(): View = screen<T>().requireView()
 
     /** Taps the entry that shows [text] on the screen [T]. */
-    private inline fun <reified T : Fragment> AppRun.tapText(text: String) {
-        waitFor("\"$text\" on ${T::class.simpleName}") { textIn(view<T>(), text) != null }
-        tap(generateSequence(textIn(view<T>(), text)) { it.parent as? View }.first { it.hasOnClickListeners() })
-    }
+    private inline fun <reified T : Fragment> AppRun.tapText(text: String) = tapText({ view<T>() }, text)
 
     /** Mine -> the settings icon. */
     private fun AppRun.openSettings() {
@@ -121,7 +111,7 @@ class SettingsJobTest {
 
         // device info (A38): the player and this device
         run.tap(run.row(R.string.txt_device_info_setting_title))
-        run.waitFor("device info") { textIn(run.view<DeviceInfoFragment>(), "demo") != null }
+        run.waitFor("device info") { run.textIn(run.view<DeviceInfoFragment>(), "demo") != null }
         run.activity.onBackPressedDispatcher.onBackPressed()
 
         // clear cache: the row gave the size of the cache folders, which are emptied
