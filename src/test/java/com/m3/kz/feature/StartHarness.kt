@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.m3.kz.App
 import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.local.prefs.AppPrefs
@@ -220,6 +221,18 @@ class AppRun(private val controller: ActivityController<MainActivity>) {
     fun tapText(root: () -> View?, text: String) {
         waitFor("\"$text\" shown") { root()?.let { control(it, text) } != null }
         tap(control(root()!!, text)!!)
+    }
+
+    /** The row of [list] whose [titleId] view reads [title], scrolled into view as a user scrolls the list; null while there is none. */
+    fun rowTitled(list: RecyclerView, titleId: Int, title: String): View? {
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { child ->
+                child.findViewById<TextView>(titleId)?.text?.toString() == title
+            }?.let { return it }
+        }
+        return null
     }
 
     private fun name(view: View): String =

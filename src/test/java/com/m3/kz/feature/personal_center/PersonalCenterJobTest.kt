@@ -1,6 +1,5 @@
 package com.m3.kz.feature.personal_center
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -43,10 +42,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.time.Duration
 import java.time.LocalDate
 
 /**
@@ -82,14 +79,7 @@ class PersonalCenterJobTest {
     private fun AppRun.findRow(title: String): View? {
         val list = view<PersonalCenterDashboardFragment>().findViewById<RecyclerView>(R.id.rcvPerson)!!
         waitFor("the rows") { (list.adapter?.itemCount ?: 0) > 2 }
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            (0 until list.childCount).map(list::getChildAt).firstOrNull { child ->
-                child.findViewById<TextView>(R.id.tvMineItemTitle)?.text?.toString() == title
-            }?.let { return it }
-        }
-        return null
+        return rowTitled(list, R.id.tvMineItemTitle, title)
     }
 
     private fun AppRun.row(title: String): View {

@@ -73,14 +73,7 @@ class SettingsJobTest {
     private fun AppRun.findRow(title: Int): View? {
         val list = view<SystemSettingFragment>().findViewById<RecyclerView>(R.id.rvSettingSystem)!!
         waitFor("the rows") { (list.adapter?.itemCount ?: 0) > 0 }
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            (0 until list.childCount).map(list::getChildAt).firstOrNull { child ->
-                child.findViewById<TextView>(R.id.tvMineItemTitle)?.text?.toString() == text(title)
-            }?.let { return it }
-        }
-        return null
+        return rowTitled(list, R.id.tvMineItemTitle, text(title))
     }
 
     private fun AppRun.row(title: Int): View {
