@@ -18,6 +18,7 @@ import com.m3.kz.feature.deposit.help.HelpFragment
 import com.m3.kz.feature.invite_friend_page.InviteFriendDialogFragment
 import com.m3.kz.feature.partnership.PartnerShipFragment
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
+import com.m3.kz.feature.update_checking.UpdateVersionDialogFragment
 import com.m3.kz.feature.vip.VIPFragment
 import com.m3.kz.feature.web_browser.WebBrowserFragment
 import com.m3.kz.feature.dialog.VerifyDialogFragment
@@ -60,6 +61,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import standin.StandInServer
+import java.io.File
 import java.math.BigDecimal
 import javax.net.ssl.HttpsURLConnection
 
@@ -274,6 +276,26 @@ class HubJobsTest {
         list().scrollToPosition(position())
         run.waitFor("${type.name} shown") { list().findViewHolderForAdapterPosition(position())?.itemView?.isShown == true }
         run.tap(list().findViewHolderForAdapterPosition(position())!!.itemView)
+    }
+
+    @Test
+    fun appUpdateRowOpensTheOfferedVersion() {
+        // a stand-in that offers a newer version of the app, as an optional update
+        server.stop()
+        val data = File("stubs/standin/standin-data.json").readText()
+            .replace("\"latestApp\": {\"version\": \"1.0.0\", \"forceupdate\": \"0\"", "\"latestApp\": {\"version\": \"9.0.0\", \"forceupdate\": \"2\"")
+        assertTrue(data.contains("\"version\": \"9.0.0\""))
+        System.setProperty("standin.data", File.createTempFile("standin-update", ".json").apply { writeText(data); deleteOnExit() }.path)
+        server = try { StartHarness.startStandIn() } finally { System.clearProperty("standin.data") }
+        val run = StartHarness.launchLoggedIn()
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
+        val mine = { run.view<MineFragment>() }
+        // the prompt of the start, put off until later
+        val prompt = { run.fragments().filterIsInstance<UpdateVersionDialogFragment>().firstOrNull { it.isResumed } }
+        prompt()?.let { run.tap(it.requireView().requireViewById(R.id.btnUpdateLater)) }
+        run.waitFor("no update prompt") { prompt() == null }
+        mineEntry(run, mine, MineModelType.APP_UPDATE)
+        run.screen<UpdateVersionDialogFragment>()
     }
 
     @Test
