@@ -1,7 +1,6 @@
 package com.m3.kz.feature
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -38,13 +37,6 @@ object AccountJobKit {
     /** Taps what shows [text] on [screen] (else on any screen or dialog): the view itself or the row that holds it. */
     fun AppRun.tapText(text: String, screen: Fragment? = null) =
         tap(generateSequence(shows(text, screen)) { it.parent as? View }.first { it.isClickable })
-
-    private fun textIn(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it), text) }
-        else -> null
-    }
 
     /** Every value [data] takes from now on (a SingleEventLiveData's call() records null). */
     fun <T> events(data: LiveData<T>): List<T?> = mutableListOf<T?>().also { seen -> data.observeForever { seen += it } }

@@ -1,12 +1,14 @@
 package com.m3.kz.feature.personal_center
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import api.KzService
 import app.vip2.UserInfoResponse
+import com.m3.kz.feature.AccountJobKit.captcha
+import com.m3.kz.feature.AccountJobKit.field
+import com.m3.kz.feature.AccountJobKit.oneTimeCode
 import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
 import com.m3.kz.feature.dialog.LoadingDialogFragment
@@ -42,8 +44,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.time.LocalDate
 
 /**
@@ -66,9 +66,6 @@ class PersonalCenterJobTest {
 
     /** What the stand-in holds for the logged-in player. */
     private fun account(): UserInfoResponse = runBlocking { GlobalContext.get().get<KzService>().getAccInfo().data!! }
-
-    /** The text field a user types into, inside one of the app's input views. */
-    private fun field(input: View): TextView = input.findViewById(R.id.edtContent)!!
 
     private inline fun <reified T : Fragment> AppRun.view(): View = screen<T>().requireView()
 
@@ -100,20 +97,6 @@ class PersonalCenterJobTest {
     }
 
     /** Runs [action] and gives what the stand-in then writes to its log (it has no SMS, mail or screen) under [pattern]. */
-    private fun fromLog(pattern: String, action: () -> Unit): String {
-        val log = ByteArrayOutputStream()
-        val out = System.out
-        val regex = Regex(pattern)
-        System.setOut(PrintStream(log, true))
-        try {
-            action()
-            StartHarness.waitFor(pattern, { "$log" }) { regex.containsMatchIn("$log") }
-        } finally {
-            System.setOut(out)
-        }
-        return regex.find("$log")!!.groupValues[1]
-    }
-
     private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
 
     @Test
@@ -127,7 +110,7 @@ class PersonalCenterJobTest {
         val email = run.screen<PersonalCenterAddEmailFragment>()
         run.type(field(email.requireView().findViewById(R.id.edtEmail)!!), "player@standin.test")
         val emailOtp = email.requireView().findViewById<View>(R.id.edtOtp)!!
-        val emailCode = fromLog("one-time code for player@standin.test: (\\d+)") { run.tap(emailOtp.findViewById(R.id.tvResend)!!) }
+        val emailCode = oneTimeCode("player@standin.test") { run.tap(emailOtp.findViewById(R.id.tvResend)!!) }
         run.type(field(emailOtp), wrong(emailCode))
         run.tap(email.requireView().findViewById(R.id.btnAddEmail)!!)
         run.codeRefused(emailOtp)
@@ -143,7 +126,7 @@ class PersonalCenterJobTest {
         val phone = run.screen<PersonalCenterAddNumberFragment>()
         run.type(field(phone.requireView().findViewById(R.id.edtPhone)!!), "13900000001")
         val phoneOtp = phone.requireView().findViewById<View>(R.id.edtOtp)!!
-        val phoneCode = fromLog("one-time code for 13900000001: (\\d+)") { run.tap(phoneOtp.findViewById(R.id.tvResend)!!) }
+        val phoneCode = oneTimeCode("13900000001") { run.tap(phoneOtp.findViewById(R.id.tvResend)!!) }
         run.type(field(phoneOtp), wrong(phoneCode))
         run.tap(phone.requireView().findViewById(R.id.btnAddPhone)!!)
         run.codeRefused(phoneOtp)
@@ -206,9 +189,9 @@ class PersonalCenterJobTest {
         run.type(field(password.findViewById(R.id.edtCurrentPassword)!!), "demo1234")
         run.type(field(password.findViewById(R.id.edtNewPassword)!!), "fresh5678")
         run.type(field(password.findViewById(R.id.edtConfirmNewPassword)!!), "fresh5678")
-        val captcha = fromLog("captcha: (\\d+)") { run.tap(password.findViewById(R.id.btnSave)!!) }
+        val answer = captcha { run.tap(password.findViewById(R.id.btnSave)!!) }
         val captchaDialog = run.view<ImageCaptchaDialogFragment>()
-        run.type(field(captchaDialog.findViewById(R.id.edtCaptcha)!!), captcha)
+        run.type(field(captchaDialog.findViewById(R.id.edtCaptcha)!!), answer)
         run.tap(captchaDialog.findViewById(R.id.btnOk)!!)
         run.tapText<AnnouncementDialogFragment>(text(R.string.txt_confirm))
         val login = run.view<LoginFragment>()
