@@ -2,6 +2,7 @@ package com.m3.kz.feature.login
 
 import android.view.View
 import android.widget.TextView
+import com.m3.kz.feature.AccountJobKit.captcha
 import com.m3.kz.feature.AccountJobKit.events
 import com.m3.kz.feature.AccountJobKit.field
 import com.m3.kz.feature.AccountJobKit.firstLaunch
@@ -27,6 +28,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The login jobs against the stand-in: by account (A04) and by phone code (A05) from the app's start by taps
@@ -57,8 +60,19 @@ class LoginJobTest {
         return run to login
     }
 
+    /** Taps Log in and closes the refusal it brings, after checking that it reads [message]. */
+    private fun AppRun.refused(login: LoginFragment, message: String) {
+        tap(login.viewBinding.btnLogin)
+        val refused = screen<MessageDialogFragment>()
+        shows(message, refused)
+        tapText(text(R.string.txt_confirm), refused)
+        waitFor("the refusal closed") { !refused.isAdded }
+    }
+
     @Test
-    fun accountLoginRefusesAWrongPasswordThenOpensTheMainTabs() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun accountLoginRefusesAWrongPasswordAsksForTheCaptchaThenOpensTheMainTabs() {
         val (run, login) = openLogin()
         val screen = login.viewBinding
         // no captcha until wrong passwords pile up; remember-me shows for an account login
@@ -67,12 +81,17 @@ class LoginJobTest {
 
         run.type(field(screen.inputUsername), "demo")
         run.type(field(screen.inputPassword), "wrong-password")
-        run.tap(screen.btnLogin)
-        val refused = run.screen<MessageDialogFragment>()
-        run.shows(text(R.string.txt_login_info_not_correct), refused)
-        run.tapText(text(R.string.txt_confirm), refused)
+        repeat(3) { run.refused(login, text(R.string.txt_login_info_not_correct)) }
 
+        // after three wrong passwords the right one needs the captcha the stand-in then draws
         run.type(field(screen.inputPassword), "demo1234")
+        val answer = captcha { run.refused(login, text(R.string.txt_login_info_not_correct)) }
+        run.waitFor("the captcha field") { screen.edtCaptcha.isShown }
+        run.tap(screen.btnLogin)
+        run.shows(text(R.string.invalid_reg_verify_code), login)
+        StartHarness.screenshot(run.activity, "login-captcha-required")
+
+        run.type(field(screen.edtCaptcha), answer)
         run.tap(screen.btnLogin)
         run.mainTabs()
         assertEquals("demo", userName())

@@ -44,6 +44,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 
 /**
@@ -100,6 +102,8 @@ class PersonalCenterJobTest {
     private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun personalCenterRowsSaveTheirValues() {
         val run = StartHarness.launchLoggedIn()
         run.tap((run.top() as MainFragment).requireView().findViewById<View>(R.id.itemMinePage)!!)
@@ -124,7 +128,13 @@ class PersonalCenterJobTest {
         // phone: the same with an SMS code; the screen leaves its loading once the number is verified
         run.tap(run.row(text(R.string.personal_center_phone)))
         val phone = run.screen<PersonalCenterAddNumberFragment>()
-        run.type(field(phone.requireView().findViewById(R.id.edtPhone)!!), "13900000001")
+        // a number too short for a phone is told under its field
+        val phoneInput = phone.requireView().findViewById<View>(R.id.edtPhone)!!
+        run.type(field(phoneInput), "1390000")
+        val phoneError = phoneInput.findViewById<TextView>(R.id.txtError)!!
+        run.waitFor("the number refused") { phoneError.isShown && phoneError.text.toString() == text(R.string.txt_phone_wrong_format) }
+        StartHarness.screenshot(run.activity, "personal-center-phone-refused")
+        run.type(field(phoneInput), "13900000001")
         val phoneOtp = phone.requireView().findViewById<View>(R.id.edtOtp)!!
         val phoneCode = oneTimeCode("13900000001") { run.tap(phoneOtp.findViewById(R.id.tvResend)!!) }
         run.type(field(phoneOtp), wrong(phoneCode))
