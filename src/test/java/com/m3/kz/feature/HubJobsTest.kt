@@ -1,7 +1,9 @@
 package com.m3.kz.feature
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -59,6 +61,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import standin.StandInServer
 import java.io.File
@@ -299,6 +304,8 @@ class HubJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun minePageChangesTheAvatarAndOpensEveryEntry() {
         val run = StartHarness.launchLoggedIn()
         run.openTab(MenuMainBottomEnum.MINE_PAGE)
@@ -355,6 +362,19 @@ class HubJobsTest {
             R.id.ivMessage to MessageCenterFragment::class.java,
         )
         for ((id, screen) in buttons) opens(context.resources.getResourceEntryName(id), screen) { run.tap(mine().requireViewById<View>(id)) }
+        // customer service (A29): self-service is off at the stand-in; the service row opens the support page in
+        // the app, as this device has no Telegram
+        mineEntry(run, mine, MineModelType.CUSTOMER_SERVICE)
+        assertFalse(run.view<CustomerServiceFragment>().requireViewById<View>(R.id.ctSelfServiceCs).isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the screen's slide-in
+        StartHarness.screenshot(run.activity, "customer-service")
+        run.tapText({ run.view<CustomerServiceFragment>() }, string(R.string.txt_title_customer_service))
+        val support = run.view<WebBrowserFragment>()
+        assertEquals(server.baseUrl + "support", shadowOf(support.requireViewById<WebView>(R.id.wvCustomerService)).lastLoadedUrl)
+        assertTrue(textsUnder(support, string(R.string.txt_customer_service_first)).isNotEmpty())
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.back()
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
         // withdraw last: the site asks for a withdrawal password, which the demo player has yet to set
         run.tap(mine().requireViewById<View>(R.id.btnWithdraw))
         run.tapText({ run.view<VerifyDialogFragment>() }, context.getString(R.string.txt_verify_now))
