@@ -11,10 +11,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.material.textview.MaterialTextView;
 import com.m3.kz.mir.R;
 
 /**
- * Holds both image views of promotion_item; tvTag is an image view despite its name.
+ * Holds the views of promotion_item; tvTag is an image view despite its name.
  */
 public final class PromotionItemBinding implements ViewBinding {
   @NonNull
@@ -26,11 +27,16 @@ public final class PromotionItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView tvTag;
 
+  @NonNull
+  public final MaterialTextView tvTitle;
+
   public PromotionItemBinding(@NonNull FrameLayout rootView,
-      @NonNull AppCompatImageView ivBackground, @NonNull AppCompatImageView tvTag) {
+      @NonNull AppCompatImageView ivBackground, @NonNull AppCompatImageView tvTag,
+      @NonNull MaterialTextView tvTitle) {
     this.rootView = rootView;
     this.ivBackground = ivBackground;
     this.tvTag = tvTag;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -70,8 +76,14 @@ public final class PromotionItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvTitle;
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
       // Requires the layout root to be a FrameLayout.
-      return new PromotionItemBinding((FrameLayout) rootView, ivBackground, tvTag);
+      return new PromotionItemBinding((FrameLayout) rootView, ivBackground, tvTag, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,6 +65,7 @@ public final class PromotionViewHolder extends BaseBindingViewHolder<PromotionIt
             Intrinsics.checkNotNullExpressionValue(tvTag, "tvTag");
             ViewExtensions.show(tvTag);
         }
+        binding.tvTitle.setText(item.getTitle());
         // The listener is set again on every bind so a recycled view reports the item it now
         // shows, not the one it held before.
         itemView.setOnClickListener(view -> handleItemClick(this, item, view));

@@ -1,15 +1,20 @@
 package com.m3.kz.feature
 
 import android.app.Application
+import android.view.View
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import app.result.Result2
 import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
 import com.m3.kz.feature.partnership.PartnerShipViewModel
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.feature.promotion.PromotionFragment
 import com.m3.kz.feature.promotion.PromotionViewModel
 import com.m3.kz.feature.promotion.adapter.PromotionAdapter
 import com.m3.kz.feature.transfer.TransferViewModel
 import com.m3.kz.feature.vip.VIPViewModel
 import com.m3.kz.feature.wallet.MyWalletViewModel
+import com.m3.kz.mir.R
 import com.m3.kz.model.promotion.PromotionApplyStatus
 import com.m3.kz.repository.AuthRepository
 import com.m3.kz.repository.CommonRepository
@@ -33,6 +38,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /**
@@ -179,9 +186,18 @@ class MoneyJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun promotionsListShowAndApply() {
         val promotions = koin<PromotionViewModel>()
         val listed = rows("promotions", PromotionAdapter { }, promotions.pagingFlow) { it.isNotEmpty() }
+        // the promotions tab: cards of a banner's height, each under its promotion's title
+        val run = StartHarness.launchLoggedIn()
+        run.tap((run.top() as MainFragment).requireView().findViewById<View>(R.id.itemPromotion)!!)
+        val list = run.screen<PromotionFragment>().requireView().findViewById<RecyclerView>(R.id.rvPromotion)!!
+        run.waitFor("the first two titles at once") { listed.take(2).all { run.textIn(list, it.title) != null } }
+        StartHarness.screenshot(run.activity, "promotions")
+        for (promotion in listed) assertTrue(promotion.title, run.rowTitled(list, R.id.tvTitle, promotion.title)?.isShown == true)
         val first = listed.first()
         promotions.getPromotionDetail(first.actId)
         val detail = await("detail", promotions.detailLiveData) { !it.isNullOrEmpty() }
