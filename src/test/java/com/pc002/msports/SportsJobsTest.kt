@@ -208,6 +208,10 @@ class SportsJobsTest {
         // the early market opens on tomorrow's date: tomorrow's match alone
         rowWith(eventRows(list), "Red Lions")
         assertEquals(listOf("Red Lions"), listedMatches(list))
+        // the header and the sport filter name the sport and count tomorrow's one match
+        val header = screen.findViewById<TextView>(R.id.tvSportName)!!
+        run.waitFor("the header's count") { header.isShown && header.text.toString() == "Soccer (1)" }
+        assertEquals(listOf("(1)", "Soccer"), texts(rowWith(screen.findViewById(R.id.rvSportFilter)!!, "Soccer")))
         val dates: RecyclerView = screen.findViewById(R.id.rvDateFilter)!!
         assertTrue((0 until dates.childCount).all { dates.getChildAt(it).width < screen.width / 2 })
     }

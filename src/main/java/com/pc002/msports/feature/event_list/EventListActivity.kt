@@ -429,8 +429,8 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             mMarketTypeFilterAdapter.notifyDataSetChanged()
             // Counts and the date list are rebuilt for the new market before the sport filter
             // reads the selected date item.
-            pribeLiaViewModel.getPribeLiaByDate()
             pribeLiaViewModel.buildDateList()
+            pribeLiaViewModel.getPribeLiaByDate()
             mEventListSportFilterAdapter.updateFilter(
                 pribeLiaViewModel.getSelectedDateItem()?.type,
                 pribeLiaViewModel.marketType
@@ -779,7 +779,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("app_proccessing_title")
                 )
                 mBinding.tvSportName.text =
-                    pribeLiaViewModel.sportType.nameKey + " (" + eventListViewModel.getPageSize() + ")"
+                    translate(pribeLiaViewModel.sportType.nameKey) + " (" + eventListViewModel.getPageSize() + ")"
             }
 
             EventStatus.STATUS_NORMAL -> {
@@ -789,7 +789,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("app_nonProccess_title")
                 )
                 mBinding.tvSportName.text =
-                    pribeLiaViewModel.sportType.nameKey + " (" + eventListViewModel.getLoadedCount() + ")"
+                    translate(pribeLiaViewModel.sportType.nameKey) + " (" + eventListViewModel.getLoadedCount() + ")"
             }
 
             EventStatus.STATUS_ONLY_LIVE -> {
@@ -799,7 +799,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("eventListing_all_title")
                 )
                 mBinding.tvSportName.text =
-                    pribeLiaViewModel.sportType.nameKey + " (" + eventListViewModel.getPageSize() + ")"
+                    translate(pribeLiaViewModel.sportType.nameKey) + " (" + eventListViewModel.getPageSize() + ")"
             }
 
             EventStatus.STATUS_EARLY -> {
@@ -809,7 +809,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("eventListing_all_title")
                 )
                 mBinding.tvSportName.text =
-                    pribeLiaViewModel.sportType.nameKey + " (" + eventListViewModel.getLoadedCount() + ")"
+                    translate(pribeLiaViewModel.sportType.nameKey) + " (" + eventListViewModel.getLoadedCount() + ")"
             }
 
             else -> {
