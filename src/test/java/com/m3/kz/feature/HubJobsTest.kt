@@ -147,6 +147,27 @@ class HubJobsTest {
             run.fragments().any { it is SingleTaldaTorDialogFragment && it.isResumed && it.view?.let { v -> textsUnder(v, string(R.string.txt_settled_in_advance)).isNotEmpty() } == true }
         }
         assertEquals(0, sports.add(BigDecimal("18.00")).compareTo(balance("imsb")))
+
+        // closed, then the Bets tab again after My wallet (the tabs' views are rebuilt): no detail comes back by itself
+        val seen = single().requireViewById<TextView>(R.id.tvBetNo).text.toString()
+        run.tapText(single, string(R.string.txt_confirm))
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
+        mineEntry(run, { run.view<MineFragment>() }, MineModelType.MY_WALLET)
+        run.screen<MyWalletFragment>()
+        run.back()
+        run.openTab(MenuMainBottomEnum.BET_HISTORY)
+        run.waitFor("both bets listed again") { list().adapter?.itemCount == 2 && list().childCount > 0 }
+        assertTrue(run.fragments().none { it is SingleTaldaTorDialogFragment })
+        // the other bet's row opens that bet's detail
+        var other: View? = null
+        run.waitFor("the other bet's row") {
+            other = (0 until list().childCount).map(list()::getChildAt).firstOrNull { !it.requireViewById<TextView>(R.id.tvBetNo).text.endsWith(seen) }
+            if (other == null) list().scrollToPosition(1)
+            other != null
+        }
+        val otherNo = other!!.requireViewById<TextView>(R.id.tvBetNo).text
+        run.tap(other!!)
+        assertTrue(otherNo.endsWith(single().requireViewById<TextView>(R.id.tvBetNo).text))
     }
 
     /** Scrolls the promotions to the one of type [type] and taps it. */

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import util.encode
 import util.isTrue
-import livedata.LiveData2
+import app.ui.SingleEventLiveData
 import mapper.mapToPopupUIModel
 
 class DraveNorViewModel(
@@ -48,7 +48,7 @@ class DraveNorViewModel(
         private set
     var stakeLiveData = betsHistoryRepository.amountTotalState.asLiveData()
         private set
-    private val popupEvent = LiveData2<DraveNorPopupUIModel>()
+    private val popupEvent = SingleEventLiveData<DraveNorPopupUIModel>()
     var hasMorePages = true
 
     /**
@@ -169,7 +169,7 @@ class DraveNorViewModel(
 
     val currencyCode: String? get() = cachedService.wallet?.playerCurrency
 
-    fun getPopupEvent(): LiveData2<DraveNorPopupUIModel> {
+    fun getPopupEvent(): SingleEventLiveData<DraveNorPopupUIModel> {
         return popupEvent
     }
 
