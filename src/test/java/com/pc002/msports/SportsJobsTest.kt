@@ -51,6 +51,7 @@ import standin.StandInServer
 import java.io.File
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
@@ -282,9 +283,15 @@ class SportsJobsTest {
         val picks = texts(sheet)
         assertEquals(listOf("Over @ 1.89", "Silver Sharks", "White Owls"), picks.subList(picks.indexOf("Over @ 1.89"), picks.indexOf("Over @ 1.89") + 3))
         assertEquals(listOf("Over @ 1.92", "Red Lions", "Blue Hawks"), picks.subList(picks.indexOf("Over @ 1.92"), picks.indexOf("Over @ 1.92") + 3))
+        // under the minimum: refused, the bet setting shows the message of its limits
+        run.type(views(sheet).first { it.id == R.id.edtAmountInput } as TextView, "5")
+        run.tap(tapTarget(sheet, "Place bet"))
+        run.waitFor("5 refused") { (views(sheet).first { it.id == R.id.tvSubTotalAmount } as TextView).text.toString() == "10 - 10000" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         run.type(views(sheet).first { it.id == R.id.edtAmountInput } as TextView, "12")
         run.tap(tapTarget(sheet, "Place bet"))
-        waitForText({ sheet }, "Total stake CNY12")
+        // accepted: the placed combo's total and Done in place of the stake part and its bet button
+        run.waitFor("accepted") { texts(sheet).let { "Place bet" !in it && "Done" in it && it.count { t -> t == "Total stake CNY12" } == 1 } }
         run.tap(tapTarget(sheet, "Done"))
         // the open bets list the combo of both matches
         run.tap(screen.findViewById<View>(R.id.bnvMenu)!!.findViewById(R.id.bnvUnSettleRecord)!!)

@@ -340,6 +340,9 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
                 // adapter items.
                 if (adapter.betSettingCount > 0 && viewModel.validateBets(adapter.items)) {
                     viewModel.placeBet2(adapter.items)
+                } else {
+                    // the rows show the messages that validateBets left on their bet settings
+                    adapter.notifyDataSetChanged()
                 }
             }
         })
