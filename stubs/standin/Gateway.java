@@ -126,7 +126,7 @@ final class Gateway {
         for (JsonElement e : Json.array(state.data, "events")) {
             JsonObject event = e.getAsJsonObject();
             String date = StandInState.relativeDate(Json.str(event, "EventDate"));
-            int market = Json.str(event, "IsLive").equals("true") ? 3 : date.startsWith(LocalDate.now().toString()) ? 2 : 1;
+            int market = Json.str(event, "IsLive").equals("true") ? 3 : StandInState.localDay(date).equals(LocalDate.now()) ? 2 : 1;
             events.add(Json.with(event, "EventDate", date, "Market", market,
                     "TotalMarketLineCount", Json.array(event, "MarketLines").size(), "OpenParlay", true, "IsPopular", true));
         }
@@ -152,7 +152,7 @@ final class Gateway {
         for (JsonObject e : allEvents()) {
             if ((sport == 0 || Json.integer(e, "SportId", 0) == sport) && (market <= 0 || inMarket(e, market))
                     && (markets.isEmpty() || markets.stream().anyMatch(m -> inMarket(e, Integer.parseInt(m))))
-                    && (date.length() < 10 || Json.str(e, "EventDate").startsWith(date.substring(0, 10)))
+                    && (date.length() < 10 || StandInState.localDay(Json.str(e, "EventDate")).toString().equals(date.substring(0, 10)))
                     && (ids.isEmpty() || ids.contains(Json.str(e, "EventId")))
                     && (competitions.isEmpty() || competitions.contains(Json.str(Json.object(e, "Competition"), "CompetitionId")))) {
                 list.add(e);
@@ -163,7 +163,7 @@ final class Gateway {
 
     private static boolean inMarket(JsonObject event, int market) {
         int own = Json.integer(event, "Market", 0);
-        return own == market || (market == 2 && own == 3 && Json.str(event, "EventDate").startsWith(LocalDate.now().toString()));
+        return own == market || (market == 2 && own == 3 && StandInState.localDay(Json.str(event, "EventDate")).equals(LocalDate.now()));
     }
 
     private static List<String> strings(JsonArray array) {
@@ -235,7 +235,7 @@ final class Gateway {
     private List<JsonObject> sportCountsByDate(JsonObject d) {
         Map<String, Map<Integer, Integer>> byDate = new java.util.TreeMap<>();
         for (JsonObject e : allEvents()) {
-            byDate.computeIfAbsent(Json.str(e, "EventDate").substring(0, 10), k -> new LinkedHashMap<>())
+            byDate.computeIfAbsent(StandInState.localDay(Json.str(e, "EventDate")).toString(), k -> new LinkedHashMap<>())
                     .merge(Json.integer(e, "SportId", 0), 1, Integer::sum);
         }
         List<JsonObject> list = new ArrayList<>();
@@ -409,14 +409,14 @@ final class Gateway {
                         "AwayTeam", Json.str(s, "AwayTeam"), "BetType", Json.integer(s, "BetTypeId", 0), "PeriodId", Json.integer(s, "PeriodId", 0),
                         "MarketName", Json.str(s, "BetTypeName"), "MarketFullName", Json.str(s, "BetTypeName"), "Selection", Json.str(s, "SelectionName"),
                         "SelectionDetail", Json.str(s, "SelectionName"), "Odds", s.get("Odds"), "RawOdds", Json.str(s, "BetTypeName"),
-                        "Handicap", Json.str(s, "Handicap").isEmpty() ? 0 : s.get("Handicap"), "BetDateTime", b.created.replace(' ', 'T')));
+                        "Handicap", Json.str(s, "Handicap").isEmpty() ? 0 : s.get("Handicap"), "BetDateTime", StandInState.gatewayTime(b.created)));
             }
             list.add(Json.obj("WagerId", b.wagerId, "WagerType", b.wagerType, "MemberCode", a.name, "BettingPlatform", "android",
                     "BetConfirmationStatus", 2, "BetSettlementStatus", open ? 0 : 1, "BetTradeStatus", tradeStatus(b), "CanSell", open,
                     "BetTradeBuyBackAmount", open ? b.buyBackPrice() : BigDecimal.ZERO, "BuyBackPricing", b.buyBackPrice(), "PricingId", b.pricingId,
                     "InputtedStakeAmount", b.stake, "PotentialPayout", b.payout(), "MemberWinLossAmount", b.winLoss, "OddsType", 1,
-                    "ComboSelection", List.of(b.selections.size()), "NoOfCombination", List.of(1), "WagerCreationDateTime", b.created.replace(' ', 'T'),
-                    "SettlementDateTime", b.settled, "WagerItemList", items));
+                    "ComboSelection", List.of(b.selections.size()), "NoOfCombination", List.of(1), "WagerCreationDateTime", StandInState.gatewayTime(b.created),
+                    "SettlementDateTime", StandInState.gatewayTime(b.settled), "WagerItemList", items));
         }
         return list;
     }
@@ -501,9 +501,10 @@ final class Gateway {
         for (JsonElement e : Json.array(state.data, "results")) {
             JsonObject r = e.getAsJsonObject();
             String date = StandInState.relativeDate(Json.str(r, "EventDate"));
+            String day = StandInState.localDay(date).toString();
             if ((sport == 0 || Json.integer(r, "SportId", 0) == sport)
-                    && (start.length() < 10 || date.compareTo(start.substring(0, 10)) >= 0)
-                    && (end.length() < 10 || date.substring(0, 10).compareTo(end.substring(0, 10)) <= 0)
+                    && (start.length() < 10 || day.compareTo(start.substring(0, 10)) >= 0)
+                    && (end.length() < 10 || day.compareTo(end.substring(0, 10)) <= 0)
                     && (competitions.isEmpty() || competitions.contains(Json.str(r, "CompetitionId")))) {
                 list.add(Json.with(r, "EventDate", date));
             }

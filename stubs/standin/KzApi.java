@@ -1165,8 +1165,11 @@ final class KzApi {
         return Json.obj("response", list, "limits", cryptoLimits);
     }
 
-    /** A withdrawal request: checks the withdrawal password and the limits, then holds the amount until it is cancelled. */
-    private JsonElement withdraw(Account a, String cardId, String amountText, String encryptedPassword, boolean crypto) {
+    /**
+     * A withdrawal request: checks the withdrawal password and the limits, then holds the amount until it is cancelled.
+     * The app encrypts the password for a bank card (submit-wtd) and sends it as typed for a crypto address.
+     */
+    private JsonElement withdraw(Account a, String cardId, String amountText, String sentPassword, boolean crypto) {
         Card card = null;
         for (Card c : a.cards) {
             if (c.id.equals(cardId) && c.crypto == crypto) {
@@ -1175,7 +1178,7 @@ final class KzApi {
         }
         JsonObject limits = object("withdrawLimits");
         BigDecimal amount = StandInState.money(amountText);
-        String password = state.decrypt(encryptedPassword);
+        String password = crypto ? sentPassword : state.decrypt(sentPassword);
         String problem = null;
         if (card == null) {
             problem = "Choose a card or address";
@@ -1361,6 +1364,7 @@ final class KzApi {
     /**
      * get-bet-hist: the account's bets of the game type asked for (ALL or none: every one), newest first, with totals.
      * A single bet's combotype is the app's txt_single_bet; settleId takes the app's filter codes (1 closed, 2 open).
+     * win is an open bet's winnable amount (stake times odds), a settled bet's win or loss; the totals add the latter.
      */
     private JsonElement betHistory(Account a, Request r) {
         String type = r.field("type");
@@ -1386,7 +1390,7 @@ final class KzApi {
                     "conversion", "1", "conversioncurrency", a.currency, "currency", a.currency, "data", legs, "event_dt", b.created,
                     "gp_type", gpType, "gptype", gpType, "gpid", b.gpId, "result_score", "", "settleId", b.status == Bet.OPEN ? 2 : 1,
                     "settleName", b.status == Bet.OPEN ? "Open" : b.status == Bet.SOLD ? "Sold" : "Settled", "status", String.valueOf(b.status),
-                    "valid_amt", b.stake.toPlainString(), "win", b.winLoss, "bet_content", content.toString()));
+                    "valid_amt", b.stake.toPlainString(), "win", b.status == Bet.OPEN ? b.payout() : b.winLoss, "bet_content", content.toString()));
         }
         JsonObject totals = Json.obj("betamt", stakes, "win", wins, "total", wins, a.currency, Json.obj("betamt", stakes, "win", wins,
                 "payout", stakes.add(wins), "total", wins, "validamt", stakes, "winlossasvalidbet", wins));

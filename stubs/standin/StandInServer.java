@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
@@ -143,7 +144,8 @@ public final class StandInServer {
     /**
      * Makes every TLS client that this JVM builds from its defaults trust the stand-in (and nothing else):
      * OkHttp's platform trust manager reads the default trust store, so it is pointed at a key store that
-     * holds this certificate; the default SSLContext trusts it too.
+     * holds this certificate; the default SSLContext trusts it too, and so does HttpsURLConnection (the app's image
+     * loads), whose default factory would otherwise keep the first stand-in's trust in this JVM.
      */
     public void trustForThisJvm() throws IOException {
         File file = File.createTempFile("standin-trust", ".p12");
@@ -156,6 +158,7 @@ public final class StandInServer {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new X509TrustManager[]{getTrustManager()}, null);
             SSLContext.setDefault(context);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
         } catch (GeneralSecurityException e) {
             throw new IOException("cannot install the stand-in's certificate", e);
         }

@@ -21,7 +21,8 @@ import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -47,6 +48,9 @@ final class StandInState {
     /** The sports platform (gpid), whose bets the sports gateway lists. */
     static final String SPORTS_GP = "im";
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** The gateways' times: wall-clock time in GMT+8 with its offset, e.g. 2026-01-01T12:00:00+0800. */
+    static final ZoneOffset GATEWAY_ZONE = ZoneOffset.ofHours(8);
+    static final DateTimeFormatter GATEWAY_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx");
 
     final JsonObject data;
     final SecureRandom random = new SecureRandom();
@@ -186,14 +190,27 @@ final class StandInState {
         }
     }
 
-    /** A date such as "+1d 12:00" in the data file, relative to today, as yyyy-MM-ddTHH:mm:ssZ (e.g. +0800). */
+    /** A date such as "+1d 12:00" in the data file, relative to today on this machine's clock, as the gateways send it (gatewayTime). */
     static String relativeDate(String value) {
         if (value == null || !value.matches("[+-]\\d+d \\d\\d:\\d\\d")) {
             return value;
         }
         int days = Integer.parseInt(value.substring(0, value.indexOf('d')));
-        return LocalDate.now().plusDays(days) + "T" + value.substring(value.indexOf(' ') + 1) + ":00"
-                + OffsetDateTime.now().format(DateTimeFormatter.ofPattern("xx"));
+        return gatewayTime(LocalDate.now().plusDays(days) + " " + value.substring(value.indexOf(' ') + 1) + ":00");
+    }
+
+    /**
+     * A time of this machine's clock (in TIME's form; "" stays "") as the gateways send it (GATEWAY_TIME): the sports
+     * screens read its first part as GMT+8 wall-clock time (DateUtilsKt.convertToLocal), the popular events all of it
+     * (formatIsoDate's yyyy-MM-dd'T'HH:mm:ssZ), and show it in the device's zone.
+     */
+    static String gatewayTime(String local) {
+        return local.isEmpty() ? "" : LocalDateTime.parse(local, TIME).atZone(ZoneId.systemDefault()).withZoneSameInstant(GATEWAY_ZONE).format(GATEWAY_TIME);
+    }
+
+    /** The day on this machine's clock of a time that the gateways send (gatewayTime). */
+    static LocalDate localDay(String gatewayTime) {
+        return LocalDateTime.parse(gatewayTime.substring(0, 19)).atZone(GATEWAY_ZONE).withZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
     }
 
     Account account(String name) {

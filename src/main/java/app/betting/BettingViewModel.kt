@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MatchOrCompetitionItemBinding
 import app.databinding.MatchesOrItemBinding
+import app.util.DateUtilsKt
 import app.util2.setVisible
 import model.CompletedORCompetitionLocalModel
 import model.OutRightResultLocal
@@ -60,7 +61,7 @@ class BettingViewModel : ListAdapter<CompletedORCompetitionLocalModel, BettingVi
         override fun onBindViewHolder(holder: RowHolder, position: Int) {
             val item = getItem(position)
             with(holder.binding) {
-                tvLeft.text = item.date
+                tvLeft.text = DateUtilsKt.convertToLocal(item.date, "yyyy-MM-dd'T'HH:mm:ss", DateUtilsKt.getMonthDayTimePattern())
                 tvCenter.text = item.eventOutrightName
                 tvRight.text = if (item.isCancelled) LocalizedStrings.get("matchResult_cancelled_text") else item.outrightWinnerTeamName
             }

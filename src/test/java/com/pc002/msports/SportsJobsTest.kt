@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.BetRecordUnsettleSingleBinding
 import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
 import com.m3.kz.feature.home.HomeFragment
@@ -32,6 +34,7 @@ import androidx.fragment.app.Fragment
 import java.math.BigDecimal
 import com.pc002.msports.feature.jalvedor.confirm.ConfirmedJalveDorDialog
 import com.pc002.msports.feature.sev.SevActivity
+import com.pc002.msports.view.CommonHavingCloseBtnDialog
 import com.pc002.msports.view.SubmitBuyBackDialog
 import org.junit.After
 import org.junit.AfterClass
@@ -51,6 +54,8 @@ import standin.StandInServer
 import java.io.File
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 
@@ -255,6 +260,12 @@ class SportsJobsTest {
         // the sports balance that the slip shows, e.g. "CNY1,000"
         val before = BigDecimal(slip.findViewById<TextView>(R.id.tvBalance)!!.text.filter { it.isDigit() || it == '.' }.toString())
         run.waitFor("5 refused") { ShadowToast.getTextOfLatestToast() == "Minimum stake 10.00" }
+        // more than the balance shown: refused with the app's insufficient-balance dialog, nothing placed
+        bet(slip, "1500")
+        run.waitFor("1500 refused") { slip.supportFragmentManager.fragments.any { it is CommonHavingCloseBtnDialog && it.isResumed } }
+        val refusal = slip.supportFragmentManager.fragments.filterIsInstance<CommonHavingCloseBtnDialog>().first()
+        assertTrue(texts(refusal.requireDialog().window!!.decorView).contains("Insufficient balance"))
+        run.tap(refusal.requireView().findViewById(R.id.btnClose)!!)
         bet(slip, "15")
         val confirmed = confirmation(slip)
         waitForText({ confirmed }, "Accepted")
@@ -308,8 +319,10 @@ class SportsJobsTest {
         // an open bet of 20 on the match in play, from its bet slip
         run.tap(tapTarget(rowWith(eventRows(list), "Green Wolves"), "1.45"))
         val slip = follow<JalveDorActivity>(run.activity)
+        val placing = System.currentTimeMillis() / 1000 * 1000
         bet(slip, "20")
         confirmation(slip)
+        val placed = System.currentTimeMillis()
         slip.finish()
         val menu = list.requireView().findViewById<View>(R.id.bnvMenu)!!
         // the open bets: the new bet with its buy-back offer, none of the settled ones
@@ -327,6 +340,9 @@ class SportsJobsTest {
         }
         assertFalse(records(open).any { settled(it) })
         assertFalse(texts(open.window.decorView).contains("Error time parsing!"))
+        // the bet's time as it was placed, in this device's zone
+        val shownTime = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH).parse(DataBindingUtil.getBinding<BetRecordUnsettleSingleBinding>(row!!)!!.tvWagerDate.text.toString())!!.time
+        assertTrue("$shownTime not in $placing..$placed", shownTime in placing..placed)
         val sold = records(open)[rows.getChildAdapterPosition(row!!)] as SingleRecordItem
         // sold back: the buy-back button, then the dialog's confirmation
         run.tap(row!!.findViewById(R.id.btnBuyBack)!!)
@@ -395,5 +411,12 @@ class SportsJobsTest {
         run.tap(tapTarget(page(), yesterday))
         run.waitFor("yesterday's result") { texts(page()).containsAll(listOf("Red Lions", "Gold Bears", "2", "1")) }
         assertFalse(texts(page()).contains("No results"))
+        // kick-off as the data has it, 12:00 yesterday in this device's zone
+        val day = DateTimeFormatter.ofPattern("MM'Month'dd'Day'", Locale.ENGLISH)
+        assertTrue(texts(page()).contains(LocalDate.now().minusDays(1).format(day) + " 12:00"))
+        // the outright results: the league's winner with its date, 20:00 three days back
+        run.tap(page().findViewById<View>(R.id.bnvMROr)!!)
+        run.waitFor("the outright result") { texts(page()).containsAll(listOf("Stand-in League winner", "Red Lions")) }
+        assertTrue(texts(page()).contains(LocalDate.now().minusDays(3).format(day) + " 20:00"))
     }
 }

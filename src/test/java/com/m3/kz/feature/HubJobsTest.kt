@@ -137,6 +137,9 @@ class HubJobsTest {
         run.tapText(list, open)
 
         val single = { run.view<SingleTaldaTorDialogFragment>() }
+        // what the open bet can win: its stake of 20 at 2.50
+        val winnable = single().requireViewById<TextView>(R.id.tvWin).text.toString()
+        assertTrue(winnable, winnable.startsWith(string(R.string.txt_winnable_amount).substringBefore("%")) && winnable.endsWith(" 50.00"))
         run.tapText(single, string(R.string.txt_early_settlement))
         val confirm = { run.view<EarlySettlementConfirmDialogFragment>() }
         // the price the stand-in offers: 90% of the stake of 20

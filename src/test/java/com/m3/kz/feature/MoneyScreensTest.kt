@@ -192,24 +192,41 @@ class MoneyScreensTest {
         tap(on<AddBankCardFragment>(), R.id.btnSaveCard)
     }
 
+    /** Fills the add-address form now on screen with USDT and [address], and saves it. */
+    private fun addCryptoAddress(address: String) {
+        tap(on<AddCryptoAddressFragment>(), R.id.tvCryptoTypeSelected)
+        run.tap(row(word("USDT", on<SearchBankFragment>())))
+        run.type(field(on<AddCryptoAddressFragment>(), R.id.edtCryptoAddress), address)
+        tap(on<AddCryptoAddressFragment>(), R.id.btnSaveCard)
+    }
+
     private fun bankRow(number: String) = context.getString(R.string.txt_param_withdraw_bank_info, "工商银行", number.takeLast(4))
 
     private fun cryptoRow(address: String) = context.getString(R.string.txt_param_withdraw_crypto, "", "TRC20", "USDT", address.takeLast(4))
 
-    /** A16: a withdrawal of 100 to a new bank card with the withdrawal password holds the amount until it is cancelled. */
+    /** A16: a withdrawal of 100 to a new bank card, then to a new crypto address, with the withdrawal password holds the amount until it is cancelled. */
     @Test
     fun withdrawToABankCardThenCancel() {
         // the player set a withdrawal password earlier
         runBlocking { koin<AuthRepository>().loginAccount("demo", "demo1234", "", "") }
         assertTrue(runBlocking { koin<PersonalCenterRepository>().setupWithdrawalPassword(true, "wd123456", "wd123456") } is Result2.Success)
         run = StartHarness.launchLoggedIn()
-        val start = balance()
         val mine = openMine()
         until("withdraw banks") { mine.viewModel.withdrawBankEvent.value != null }
         tap(mine.view, R.id.btnWithdraw)
         tap(on<WithdrawFragment>(), R.id.btnAddBank)
         addBankCard("Demo Player", "6222020000001234")
-        run.tap(row(word(bankRow("6222020000001234"), on<WithdrawFragment>())))
+        withdrawThenCancel(bankRow("6222020000001234"))
+        tap(on<WithdrawFragment>(), R.id.llWithdrawCrypto)
+        tap(on<WithdrawFragment>(), R.id.btnAddCrypto)
+        addCryptoAddress("TWithdrawAddress0000000000000003")
+        withdrawThenCancel(cryptoRow("TWithdrawAddress0000000000000003"))
+    }
+
+    /** Withdraws 100 to the withdraw screen's row [account] with the withdrawal password: held, then cancelled on the success screen. */
+    private fun withdrawThenCancel(account: String) {
+        val start = balance()
+        run.tap(row(word(account, on<WithdrawFragment>())))
         run.type(field(on<WithdrawFragment>(), R.id.edtAmount), "100")
         run.type(field(on<WithdrawFragment>(), R.id.edtPassword), "wd123456")
         tap(on<WithdrawFragment>(), R.id.btnSubmit)
@@ -264,10 +281,7 @@ class MoneyScreensTest {
         run.tap((view(on<CardManagerDashboardFragment>(), R.id.tabLayout) as TabLayout).getTabAt(1)!!.view)
         for (address in listOf("TAddressOne000000000000000000001", "TAddressTwo000000000000000000002")) {
             tapWord(string(R.string.txt_add_crypto), on<CardManagerDashboardFragment>())
-            tap(on<AddCryptoAddressFragment>(), R.id.tvCryptoTypeSelected)
-            run.tap(row(word("USDT", on<SearchBankFragment>())))
-            run.type(field(on<AddCryptoAddressFragment>(), R.id.edtCryptoAddress), address)
-            tap(on<AddCryptoAddressFragment>(), R.id.btnSaveCard)
+            addCryptoAddress(address)
             word(cryptoRow(address), on<CardManagerDashboardFragment>())
         }
         // an address is taken out (edit-withdrawal-crypto), then a bank card (delete-wtdcard-api)

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -148,7 +149,10 @@ class ShellJobsTest {
     @Test
     fun floatingButtonOpensThePromotions() {
         val run = mainTabs()
-        touch(run, run.activity.getBinding()!!.floatingButtonContainer.findViewById(R.id.btnFloating)!!)
+        val button = run.activity.getBinding()!!.floatingButtonContainer.findViewById<ImageView>(R.id.btnFloating)!!
+        // its picture, fetched from the stand-in
+        run.waitFor("the button's picture") { button.drawable != null }
+        touch(run, button)
         run.screen<PromotionFragment>()
     }
 
