@@ -261,6 +261,7 @@ class SportsJobsTest {
         val list = openEventList()
         run.tap(tapTarget(rowWith(eventRows(list), "Green Wolves"), "1.45"))
         val slip = follow<JalveDorActivity>(run.activity)
+        waitForText({ slip.window.decorView }, "1X2 (1-0)")
         bet(slip, "5")
         // the sports balance that the slip shows, e.g. "CNY1,000"
         val before = BigDecimal(slip.findViewById<TextView>(R.id.tvBalance)!!.text.filter { it.isDigit() || it == '.' }.toString())
@@ -354,6 +355,7 @@ class SportsJobsTest {
         // the bet's time as it was placed, in this device's zone
         val shownTime = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH).parse(DataBindingUtil.getBinding<BetRecordUnsettleSingleBinding>(row!!)!!.tvWagerDate.text.toString())!!.time
         assertTrue("$shownTime not in $placing..$placed", shownTime in placing..placed)
+        assertEquals("1X2", DataBindingUtil.getBinding<BetRecordUnsettleSingleBinding>(row!!)!!.tvBetTypeName.text.toString())
         val sold = records(open)[rows.getChildAdapterPosition(row!!)] as SingleRecordItem
         // sold back: the buy-back button, then the dialog's confirmation
         run.tap(row!!.findViewById(R.id.btnBuyBack)!!)
