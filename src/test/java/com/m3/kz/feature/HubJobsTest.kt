@@ -368,7 +368,8 @@ class HubJobsTest {
         assertFalse(run.view<CustomerServiceFragment>().requireViewById<View>(R.id.ctSelfServiceCs).isShown)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the screen's slide-in
         StartHarness.screenshot(run.activity, "customer-service")
-        run.tapText({ run.view<CustomerServiceFragment>() }, string(R.string.txt_title_customer_service))
+        assertTrue(run.textIn(run.view<CustomerServiceFragment>().requireViewById(R.id.txtToolbarTitle), string(R.string.txt_title_customer_service)) != null)
+        run.tapText({ run.view<CustomerServiceFragment>().requireViewById(R.id.ctCustomerService) }, string(R.string.txt_title_customer_service))
         val support = run.view<WebBrowserFragment>()
         assertEquals(server.baseUrl + "support", shadowOf(support.requireViewById<WebView>(R.id.wvCustomerService)).lastLoadedUrl)
         assertTrue(textsUnder(support, string(R.string.txt_customer_service_first)).isNotEmpty())

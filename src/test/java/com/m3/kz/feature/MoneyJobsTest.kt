@@ -205,6 +205,8 @@ class MoneyJobsTest {
         promotions.applyActPromotion(first.actId)
         val applied = await("apply", promotions.resultEvent)
         assertEquals(applied.message, PromotionApplyStatus.SUCCESS, applied.status)
+        run.tap((run.textIn(run.screen<PromotionFragment>().requireView().findViewById(R.id.tabCategory)!!, "Daily")!!.parent as View).also { assertTrue("the Daily tab on screen", it.getGlobalVisibleRect(android.graphics.Rect())) })
+        run.waitFor("the daily promotion alone") { run.textIn(list, "Daily check-in") != null && run.textIn(list, listed.first().title) == null }
     }
 
     @Test
