@@ -3,15 +3,20 @@ package com.m3.kz.feature
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.m3.kz.App
@@ -146,17 +151,48 @@ object StartHarness {
         else -> emptyList()
     }
 
-    /** Draws the activity's window at the display's size into `<start.shots>/<name>.png` (default target/start-screens). */
+    /**
+     * Draws the activity's window at the display's size into `<start.shots>/<name>.png` (default target/start-screens),
+     * with its shown dialogs over it, as a device shows them once the screen's animations have run: these move on a
+     * device's frames, which no one draws here. So they are run to their end on a first drawing (which ends them), and
+     * what a device then clears is cleared before the picture.
+     */
     fun screenshot(activity: Activity, name: String): File {
-        val decor = activity.window.decorView
         val metrics = activity.resources.displayMetrics
-        decor.measure(
-            View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY),
-        )
-        decor.layout(0, 0, decor.measuredWidth, decor.measuredHeight)
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        val dialogs = (activity as? FragmentActivity)?.let { dialogsOf(it.supportFragmentManager) }.orEmpty()
+        val windows = listOf(activity.window) + dialogs.mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window }
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val screen = Rect(0, 0, metrics.widthPixels, metrics.heightPixels)
+        fun draw(): Bitmap {
+            val bitmap = Bitmap.createBitmap(screen.width(), screen.height(), Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            for (window in windows) {
+                val params = window.attributes
+                if (window !== activity.window && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                    canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+                }
+                fun spec(size: Int, full: Int) = when (size) {
+                    ViewGroup.LayoutParams.MATCH_PARENT -> View.MeasureSpec.makeMeasureSpec(full, View.MeasureSpec.EXACTLY)
+                    ViewGroup.LayoutParams.WRAP_CONTENT -> View.MeasureSpec.makeMeasureSpec(full, View.MeasureSpec.AT_MOST)
+                    else -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+                }
+                val decor = window.decorView
+                decor.measure(spec(params.width, screen.width()), spec(params.height, screen.height()))
+                decor.layout(0, 0, decor.measuredWidth, decor.measuredHeight)
+                val frame = Rect()
+                Gravity.apply(params.gravity.takeIf { it != 0 } ?: Gravity.CENTER, decor.measuredWidth, decor.measuredHeight, screen, params.x, params.y, frame)
+                canvas.save()
+                canvas.translate(frame.left.toFloat(), frame.top.toFloat())
+                decor.draw(canvas)
+                canvas.restore()
+            }
+            return bitmap
+        }
+        windows.flatMap { views(it.decorView) }.forEach { it.animation?.startTime = Long.MIN_VALUE / 4 }
+        draw()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        windows.flatMap { views(it.decorView) }.filter { it.animation?.run { hasEnded() && !fillAfter } == true }.forEach { it.clearAnimation() }
+        val bitmap = draw()
         val file = File(System.getProperty("start.shots") ?: "target/start-screens", "$name.png")
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
