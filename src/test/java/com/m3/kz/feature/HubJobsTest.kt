@@ -59,6 +59,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import standin.StandInServer
 import java.io.File
@@ -120,6 +122,8 @@ class HubJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun betHistorySettlesTheOpenSingleBetEarly() {
         val run = StartHarness.launchLoggedIn()
         // My wallet enters the sports platform, whose session lists the bets that can be sold
@@ -133,6 +137,12 @@ class HubJobsTest {
         // today: the settled single bet and the open one
         val open = string(R.string.bet_history_status_settleId_2)
         run.waitFor("two bets of today") { list().adapter?.itemCount == 2 && run.control(list(), open) != null }
+        // the date and type drop-downs show their words beside their arrows, and the list has room for both rows
+        val dropDowns = listOf(R.id.btnDateFilter, R.id.btnTypeSelection).map { run.view<DraveNorFragment>().requireViewById<View>(it).requireViewById<TextView>(R.id.tvTitle) }
+        run.waitFor("the drop-downs' words") { dropDowns.all { it.isShown && it.width > 0 && it.text.isNotBlank() } }
+        assertEquals(listOf(string(R.string.title_choose_date), string(R.string.txt_all_platform)), dropDowns.map { it.text.toString() })
+        assertEquals(2, list().childCount)
+        StartHarness.screenshot(run.activity, "A19-bet-history")
         val sports = balance("imsb")
         run.tapText(list, open)
 
@@ -299,6 +309,7 @@ class HubJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun minePageChangesTheAvatarAndOpensEveryEntry() {
         val run = StartHarness.launchLoggedIn()
         run.openTab(MenuMainBottomEnum.MINE_PAGE)
@@ -320,12 +331,13 @@ class HubJobsTest {
         }
 
         val failures = mutableListOf<String>()
-        fun opens(what: String, expected: Class<*>, shows: String? = null, tap: () -> Unit) {
+        fun opens(what: String, expected: Class<*>, shows: String? = null, seen: () -> Unit = {}, tap: () -> Unit) {
             try {
                 tap()
                 run.waitFor(what, java.time.Duration.ofSeconds(20)) {
                     run.fragments().any { expected.isInstance(it) && it.isResumed && (shows == null || textsUnder(it.requireView(), shows).isNotEmpty()) }
                 }
+                seen()
             } catch (e: AssertionError) {
                 failures += "$what: ${e.message}"
             }
@@ -347,8 +359,17 @@ class HubJobsTest {
             MineModelType.HELP_CENTER to HelpFragment::class.java,
         )
         for ((type, screen) in entries) opens(type.name, screen) { mineEntry(run, mine, type) }
-        // the VIP page shows the player's days (one: registered today)
-        opens("VIP", VIPFragment::class.java, context.getString(R.string.vip_joined_day, "1")) { run.tap(mine().requireViewById<View>(R.id.btnVip)) }
+        // the VIP page shows the player's days (one: registered today), and its parts one under the other
+        opens("VIP", VIPFragment::class.java, context.getString(R.string.vip_joined_day, "1"), seen = {
+            val page = run.screen<VIPFragment>().viewBinding
+            run.waitFor("the VIP page loaded") { page.llContainer.isShown }
+            val parts = listOf(page.toolbarVip, page.tvLabelLoginTime, page.vipCardView.root, page.itemVipLevelCriteria.root, page.itemCurrentSelectedVIPLevelDetail.root, page.itemCurrentSelectedVIPLevelRakeBackDetail.root)
+            val spans = parts.map { part -> IntArray(2).also(part::getLocationInWindow)[1].let { it to it + part.height } }
+            assertTrue(spans.toString(), spans.zipWithNext().all { (above, below) -> above.second <= below.first })
+            StartHarness.screenshot(run.activity, "A21-vip")
+            page.llScrollView.scrollTo(0, page.vipCardView.root.top)
+            StartHarness.screenshot(run.activity, "A21-vip-levels")
+        }) { run.tap(mine().requireViewById<View>(R.id.btnVip)) }
         val buttons = listOf(
             R.id.btnDeposit to DepositLandingFragment::class.java,
             R.id.btnTransfer to TransferFragment::class.java,

@@ -17,6 +17,7 @@ import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
 import com.m3.kz.feature.card_manager.bank.AddBankCardFragment
 import com.m3.kz.feature.card_manager.crypto.AddCryptoAddressFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
+import com.m3.kz.feature.deposit.submit_success.DepositCryptoInfoFragment
 import com.m3.kz.feature.deposit.submit_success.DepositSuccessFragment
 import com.m3.kz.feature.intro_page.IntroPageFragment
 import com.m3.kz.feature.mine_page.MineFragment
@@ -50,6 +51,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
@@ -154,8 +157,10 @@ class MoneyScreensTest {
 
     // ---- the jobs
 
-    /** A15: third-party payment refuses 5 (below its minimum of 10) and takes 100; a prepaid card is refused when wrong, credited when good. */
+    /** A15: third-party payment refuses 5 (below its minimum of 10) and takes 100; a prepaid card is refused when wrong, credited when good; USDT leads to its transfer form. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun depositThroughThirdPartyAndAPrepaidCard() {
         run = StartHarness.launchLoggedIn()
         val start = balance()
@@ -172,6 +177,9 @@ class MoneyScreensTest {
         run.activity.onBackPressedDispatcher.onBackPressed()
 
         run.tap(row(word("prepaid", on<DepositLandingFragment>())))
+        // the prepaid card's field asks for the card's number
+        assertEquals(string(R.string.txt_card_number_hint), field(on<DepositLandingFragment>(), R.id.edtDepositEstimatedCard).hint.toString())
+        StartHarness.screenshot(run.activity, "A15-deposit-prepaid-card")
         run.type(field(on<DepositLandingFragment>(), R.id.edtDepositEstimatedCard), "PC-000-0000")
         tap(on<DepositLandingFragment>(), R.id.btnSubmit)
         word("The card is unknown or used")
@@ -181,6 +189,16 @@ class MoneyScreensTest {
         tap(on<DepositLandingFragment>(), R.id.btnSubmit)
         word(string(R.string.txt_deposit_msg_success_prepaid_card))
         assertEquals(start + 200, balance(), 0.001)
+        tapWord(string(R.string.txt_sure))
+
+        // USDT: once the deposit is confirmed, its form asks for the date of the transfer before a date is picked
+        run.tap(row(word("crypto", on<DepositLandingFragment>())))
+        run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "100")
+        tap(on<DepositLandingFragment>(), R.id.btnSubmit)
+        tapWord(string(R.string.txt_sure))
+        val date = view(on<DepositCryptoInfoFragment>(), R.id.tvDepositDate) as TextView
+        assertEquals("" to string(R.string.tv_deposit_hint_date_info), date.text.toString() to date.hint.toString())
+        StartHarness.screenshot(run.activity, "A15-deposit-crypto-information")
     }
 
     /** Fills the add-card form now on screen with the first bank, [holder] and [number], and saves it. */
@@ -245,6 +263,7 @@ class MoneyScreensTest {
 
     /** A32: the holder's name set, two bank cards and two crypto addresses added, one of each taken out: the stand-in holds the rest. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun cardManagerAddsEditsAndDeletes() {
         run = StartHarness.launchLoggedIn()
         openMine()
@@ -264,6 +283,9 @@ class MoneyScreensTest {
         run.tap((view(on<CardManagerDashboardFragment>(), R.id.tabLayout) as TabLayout).getTabAt(1)!!.view)
         for (address in listOf("TAddressOne000000000000000000001", "TAddressTwo000000000000000000002")) {
             tapWord(string(R.string.txt_add_crypto), on<CardManagerDashboardFragment>())
+            // the crypto type row asks for its choice until one is picked
+            assertEquals(string(R.string.txt_title_select_crypto), (view(on<AddCryptoAddressFragment>(), R.id.tvCryptoTypeSelected) as TextView).hint.toString())
+            if (address.endsWith("1")) StartHarness.screenshot(run.activity, "A32-add-crypto-address")
             tap(on<AddCryptoAddressFragment>(), R.id.tvCryptoTypeSelected)
             run.tap(row(word("USDT", on<SearchBankFragment>())))
             run.type(field(on<AddCryptoAddressFragment>(), R.id.edtCryptoAddress), address)

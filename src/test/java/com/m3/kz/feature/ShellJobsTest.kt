@@ -1,5 +1,6 @@
 package com.m3.kz.feature
 
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -33,6 +34,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 import java.math.BigDecimal
 import java.net.URL
@@ -131,11 +133,18 @@ class ShellJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun redPacketOpensAndPaysItsAwardIntoTheWallet() {
         val run = mainTabs()
         val before = mainWallet()
         run.tap(run.activity.getBinding()!!.redPacket)
         val packet = run.screen<RedPacketPromotionDialogFragment>()
+        // Open reads its word on the button
+        val open = packet.requireView().findViewById<View>(R.id.btnOpen)!!
+        val word = run.textIn(packet.requireView(), packet.getString(R.string.txt_open))!!
+        fun bounds(view: View) = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        assertTrue(bounds(open).contains(bounds(word)))
+        StartHarness.screenshot(run.activity, "A25-red-packet")
         run.tap(packet.requireView().findViewById(R.id.btnOpen)!!)
         val award = packet.requireView().findViewById<TextView>(R.id.txtContent)!!
         run.waitFor("the award") { award.text.isNotEmpty() }
