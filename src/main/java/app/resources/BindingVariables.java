@@ -24,7 +24,8 @@ public class BindingVariables {
 
     public static final int dialog_scroe = 24;
 
-    public static final int eventData = 25;
+    /** The field id that an observed LiveData or included binding reports its changes under: the compiler's _all. */
+    public static final int eventData = _all;
 
     public static final int expanded = 26;
 

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
+import com.m3.kz.feature.dialog.PopularEventDialogFragment
 import com.m3.kz.feature.home.HomeFragment
 import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.feature.sport_page.SportFragment
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.io.File
@@ -61,6 +63,7 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SportsJobsTest {
 
     companion object {
@@ -151,6 +154,10 @@ class SportsJobsTest {
         return list
     }
 
+    /** Puts off the popular events' popup where the home still shows it, as a user does to see the page under it. */
+    private fun putOffPopup() = run.fragments().filterIsInstance<PopularEventDialogFragment>().filter { it.isResumed }
+        .forEach { run.tap(it.requireView().findViewById(R.id.btnNegative)!!) }
+
     private fun eventRows(list: EventListActivity): RecyclerView = list.requireView().findViewById(R.id.rvEventList)!!
 
     @Test
@@ -194,6 +201,11 @@ class SportsJobsTest {
         val live = rowWith(eventRows(list), "Green Wolves")
         assertTrue(texts(live).containsAll(listOf("Gold Bears", "1.45", "6.50")))
         assertFalse(texts(screen).any { it.contains("Error time parsing!") })
+        // the status row over the list reads its status, and a tap on the word folds the list
+        val statusRow = screen.findViewById<View>(R.id.llStatusTitle)!!
+        assertEquals(R.id.llStatusTitle, tapTarget(statusRow, screen.findViewById<TextView>(R.id.tvStatus)!!.text.toString()).id)
+        putOffPopup()
+        StartHarness.screenshot(run.activity, "S01-event-list")
         // the market menu: each market a chip as wide as its word
         run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
         val markets: RecyclerView = screen.findViewById(R.id.rvMarketFilter)!!
@@ -220,6 +232,12 @@ class SportsJobsTest {
         val markets: RecyclerView = detail.requireView().findViewById(R.id.rvSev)!!
         run.waitFor("markets shown") { markets.height > 0 && texts(markets).containsAll(listOf("Handicap", "Over/Under", "1X2")) }
         assertFalse(texts(detail.requireView()).any { it.contains("Error time parsing!") })
+        // the header's links read their words: the competition (its other matches), the live stream and the visualization
+        val header = detail.requireView()
+        for (word in listOf("Stand-in League", header.context.getString(R.string.txt_live_stream), header.context.getString(R.string.txt_visualization))) {
+            assertTrue(word, tapTarget(header, word).width > 0)
+        }
+        StartHarness.screenshot(run.activity, "S02-event-detail")
         // each market's selections by name and price
         assertTrue(texts(markets).containsAll(listOf("Green Wolves", "Gold Bears", "Over", "Under", "1.85", "2.00", "1.80", "2.02")))
         run.tap(tapTarget(markets, "1.80"))
@@ -274,6 +292,11 @@ class SportsJobsTest {
         run.waitFor("combo slip") { list.childFragmentManager.fragments.any { it is CallaTorFragment && it.view != null } }
         val sheet = list.childFragmentManager.fragments.filterIsInstance<CallaTorFragment>().first().dialog!!.window!!.decorView
         run.waitFor("picks") { texts(sheet).contains("Over @ 1.92") }
+        // the parts that close the slip or its keypad show their shapes: the header, the sheet's frame and the close buttons
+        val closers = views(sheet).filter { it.id in listOf(R.id.layoutHeader, R.id.layoutBottomSheet, R.id.btnClose) }
+        assertTrue(closers.size >= 5 && closers.all { it.isShown && it.height > 0 && it.contentDescription == sheet.context.getString(R.string.txt_close) })
+        putOffPopup()
+        StartHarness.screenshot(run.activity, "S04-combo-slip")
         // each pick under its own match, named as the single slip names it
         val picks = texts(sheet)
         assertEquals(listOf("Over @ 1.89", "Silver Sharks", "White Owls"), picks.subList(picks.indexOf("Over @ 1.89"), picks.indexOf("Over @ 1.89") + 3))
@@ -395,5 +418,12 @@ class SportsJobsTest {
         run.tap(tapTarget(page(), yesterday))
         run.waitFor("yesterday's result") { texts(page()).containsAll(listOf("Red Lions", "Gold Bears", "2", "1")) }
         assertFalse(texts(page()).contains("No results"))
+        // the back button shows its shape, and yesterday's result sits under the date and sport strips
+        val ended = fragments(results.supportFragmentManager).filterIsInstance<MatchResultEndFragment>().first().requireView()
+        assertTrue(ended.findViewById<View>(R.id.imvBack)!!.height > 0)
+        fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
+        val strip = ended.findViewById<View>(R.id.rvSportFilter)!!
+        assertTrue(top(shown(ended, "Red Lions")) >= top(strip) + strip.height)
+        StartHarness.screenshot(results, "S07-match-results")
     }
 }
