@@ -394,6 +394,9 @@ class HubJobsTest {
             val parts = listOf(page.toolbarVip, page.tvLabelLoginTime, page.vipCardView.root, page.itemVipLevelCriteria.root, page.itemCurrentSelectedVIPLevelDetail.root, page.itemCurrentSelectedVIPLevelRakeBackDetail.root)
             val spans = parts.map { part -> IntArray(2).also(part::getLocationInWindow)[1].let { it to it + part.height } }
             assertTrue(spans.toString(), spans.zipWithNext().all { (above, below) -> above.second <= below.first })
+            // the level cards show once, in the list that snaps them
+            run.waitFor("the level cards") { page.vipCardView.rvVipCard.childCount > 0 }
+            assertEquals(listOf(page.vipCardView.rvVipCard), listOf(page.vipCardView.rvVipCard, page.rvTransfer).filter { it.isShown && it.childCount > 0 })
             StartHarness.screenshot(run.activity, "A21-vip")
             page.llScrollView.scrollTo(0, page.vipCardView.root.top)
             StartHarness.screenshot(run.activity, "A21-vip-levels")
