@@ -49,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.io.File
@@ -257,6 +258,8 @@ class SportsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun aSingleBetUnderTheMinimumIsRefusedAndFifteenIsPlacedAndAccepted() {
         val list = openEventList()
         run.tap(tapTarget(rowWith(eventRows(list), "Green Wolves"), "1.45"))
@@ -271,6 +274,9 @@ class SportsJobsTest {
         run.waitFor("1500 refused") { slip.supportFragmentManager.fragments.any { it is CommonHavingCloseBtnDialog && it.isResumed } }
         val refusal = slip.supportFragmentManager.fragments.filterIsInstance<CommonHavingCloseBtnDialog>().first()
         assertTrue(texts(refusal.requireDialog().window!!.decorView).contains("Insufficient balance"))
+        // its title, message and Deposit now read one under the other, in a dialog tall enough for all three
+        val words = listOf("Insufficient balance", "Your balance is not enough for this bet.", "Deposit now").map { shown(refusal.requireView(), it) }
+        assertTrue(words.all { it.width > 0 } && refusal.requireView().height >= words.sumOf { it.height })
         run.tap(refusal.requireView().findViewById(R.id.btnClose)!!)
         bet(slip, "15")
         val confirmed = confirmation(slip)
