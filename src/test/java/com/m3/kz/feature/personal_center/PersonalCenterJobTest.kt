@@ -134,6 +134,9 @@ class PersonalCenterJobTest {
         val phoneError = phoneInput.findViewById<TextView>(R.id.txtError)!!
         run.waitFor("the number refused") { phoneError.isShown && phoneError.text.toString() == text(R.string.txt_phone_wrong_format) }
         StartHarness.screenshot(run.activity, "personal-center-phone-refused")
+        // its toolbar reads as one row: the back button, the screen's title beside it
+        val toolbar = phone.requireView().findViewById<View>(R.id.toolbar)!!
+        assertTrue(run.textIn(toolbar, text(R.string.txt_add_phone)) != null && toolbar.height < toolbar.findViewById<View>(R.id.btnToolbarBack)!!.height + toolbar.findViewById<View>(R.id.txtToolbarTitle)!!.height)
         run.type(field(phoneInput), "13900000001")
         val phoneOtp = phone.requireView().findViewById<View>(R.id.edtOtp)!!
         val phoneCode = oneTimeCode("13900000001") { run.tap(phoneOtp.findViewById(R.id.tvResend)!!) }
