@@ -145,6 +145,7 @@ class SportsJobsTest {
         // the home as the user sees it before the tap: its sports part with the sports' event counts
         val home = run.screen<HomeFragment>()
         run.waitFor("the home's sports") { texts(home.requireView()).any { it.startsWith("Soccer") } }
+        putOffPopup()
         run.tap(main.requireView().findViewById<View>(R.id.bottomNavigation)!!.findViewById(R.id.itemSport)!!)
         return main
     }
@@ -157,10 +158,12 @@ class SportsJobsTest {
         // half a second after it opens, the list scrolls its sport filter to the sport (a timer of real time)
         Thread.sleep(600)
         shadowOf(Looper.getMainLooper()).idle()
+        // the popup may also come once the sports part has started, over the list
+        putOffPopup()
         return list
     }
 
-    /** Puts off the popular events' popup where the home still shows it, as a user does to see the page under it. */
+    /** Puts off the popular events' popup where it shows (it comes when it is due), as a user does to reach the page under it: a tap on its Later. */
     private fun putOffPopup() = run.fragments().filterIsInstance<PopularEventDialogFragment>().filter { it.isResumed }
         .forEach { run.tap(it.requireView().findViewById(R.id.btnNegative)!!) }
 
@@ -210,7 +213,6 @@ class SportsJobsTest {
         // the status row over the list reads its status, and a tap on the word folds the list
         val statusRow = screen.findViewById<View>(R.id.llStatusTitle)!!
         assertEquals(R.id.llStatusTitle, tapTarget(statusRow, screen.findViewById<TextView>(R.id.tvStatus)!!.text.toString()).id)
-        putOffPopup()
         StartHarness.screenshot(run.activity, "S01-event-list")
         // the market menu: each market a chip as wide as its word
         run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
@@ -312,7 +314,6 @@ class SportsJobsTest {
         // the parts that close the slip or its keypad show their shapes: the header, the sheet's frame and the close buttons
         val closers = views(sheet).filter { it.id in listOf(R.id.layoutHeader, R.id.layoutBottomSheet, R.id.btnClose) }
         assertTrue(closers.size >= 5 && closers.all { it.isShown && it.height > 0 && it.contentDescription == sheet.context.getString(R.string.txt_close) })
-        putOffPopup()
         StartHarness.screenshot(run.activity, "S04-combo-slip")
         // each pick under its own match, named as the single slip names it
         val picks = texts(sheet)
