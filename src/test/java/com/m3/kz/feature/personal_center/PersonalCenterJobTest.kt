@@ -123,6 +123,7 @@ class PersonalCenterJobTest {
         run.tap(email.requireView().findViewById(R.id.btnAddEmail)!!)
         run.tapText<EmailNoticeDialogFragment>(text(R.string.txt_confirm))
         run.rowShows(text(R.string.personal_center_email), "player@standin.test")
+        StartHarness.screenshot(run.activity, "personal-center")
         assertEquals("player@standin.test" to "1", account().let { it.email to it.emailVerification })
 
         // phone: the same with an SMS code; the screen leaves its loading once the number is verified
