@@ -416,6 +416,7 @@ class SportsJobsTest {
         val filter = follow<EventListSettingActivity>(run.activity)
         val page = { filter.window.decorView }
         waitForText(page, "Stand-in Cup")
+        StartHarness.screenshot(filter, "S06-competition-filter")
         // a search that matches, then clearing it
         run.type(page().findViewById(R.id.editSearch)!!, "Cup")
         run.waitFor("the search's competitions") { texts(page()).contains("Stand-in Cup") && !texts(page()).contains("Stand-in League") }
