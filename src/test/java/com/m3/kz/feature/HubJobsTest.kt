@@ -221,6 +221,8 @@ class HubJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun rewardsRedeemAGiftWithinReachToAPickedArea() {
         val run = StartHarness.launchLoggedIn()
         run.openTab(MenuMainBottomEnum.MINE_PAGE)
@@ -228,7 +230,8 @@ class HubJobsTest {
         mineEntry(run, mine, MineModelType.GIFT_REDEEM)
         promotionOf(run, PromoteType.REWARD)
         val gifts = { run.view<RewardHomeFragment>().requireViewById<RecyclerView>(R.id.rcvReward) }
-        run.waitFor("two gifts") { gifts().childCount == 2 }
+        run.waitFor("two gifts") { gifts().childCount == 2 && !gifts().isAnimating }
+        StartHarness.screenshot(run.activity, "A23-rewards")
         val redeem = string(R.string.reward_can_redeem)
         fun redeemButtonOf(gift: String) = (0 until gifts().childCount).map { gifts().getChildAt(it) }
             .first { textsUnder(it, gift).isNotEmpty() }.requireViewById<View>(R.id.btnRedeem)
@@ -240,6 +243,7 @@ class HubJobsTest {
         val form = { run.view<RewardRedeemFormFragment>() }
         fun field(id: Int) = form().requireViewById<View>(id).requireViewById<TextView>(R.id.edtContent)
         run.type(field(R.id.edtUserName), "Li Lei")
+        StartHarness.screenshot(run.activity, "A23-redeem-form")
         run.type(field(R.id.edtPhoneAccount), "13800000000")
         run.tap(field(R.id.edtSelectArea))
         val areas = { run.view<AreaFragment>().requireViewById<View>(R.id.rcvAreaGroup) }
