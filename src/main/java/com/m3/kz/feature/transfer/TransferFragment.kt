@@ -100,15 +100,14 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
     }
 
     fun startSkeleton() {
-        // Named the reverse of what it does: it hides the skeleton placeholder, so calling it
-        // first in initView clears the placeholder before the delay.
-        skeletonDelegate.hide()
+        // Shows the skeleton placeholder for the delay in initView.
+        skeletonDelegate.show()
     }
 
     fun stopSkeleton() {
-        // Shows the skeleton placeholder again; initView calls this after the delay, just before
+        // Hides the skeleton placeholder; initView calls this after the delay, just before
         // revealing llContainer.
-        skeletonDelegate.show()
+        skeletonDelegate.hide()
     }
 
     private fun initView() {
