@@ -197,8 +197,23 @@ class ShellJobsTest {
     @Test
     fun gamePageBackReturnsToTheHome() {
         val run = mainTabs()
+        val before = mainWallet()
         run.tap(homePlatform(run, "Live Casino One"))
         val game = run.screen<GameBrowserFragment>()
+        // the game's address from enter-game, its token good at the stand-in
+        val page = game.requireView().findViewById<WebView>(R.id.wvCustomerService)!!
+        run.waitFor("the game loaded") { shadowOf(page).lastLoadedUrl != null }
+        val url = shadowOf(page).lastLoadedUrl
+        assertTrue(url, url.startsWith(server.baseUrl + "game/lc1?token="))
+        val served = (URL(url).openConnection() as HttpsURLConnection).apply { sslSocketFactory = server.sslSocketFactory }
+        assertTrue(served.inputStream.reader().readText().contains("Stand-in game lc1 for demo."))
+        // auto transfer (on by default) moved the main wallet into the game's: this game plays from its own
+        // wallet, so its page shows no balance once the balances are read
+        val balance = game.requireView().findViewById<View>(R.id.btnBalance)!!
+        run.waitFor("the balances read") { !balance.isShown }
+        assertEquals(0, mainWallet().signum())
+        val gameWallets = runBlocking { GlobalContext.get().get<ZallaVanRepository>().getAccountBalance().getOrNull()!!.gpAccountBalance }
+        assertEquals(before.toDouble(), gameWallets, 0.001)
         run.tap(game.requireView().findViewById(R.id.btnBack)!!)
         run.waitFor("the home") { (run.top() as? MainFragment)?.isHomeShowing() == true && !game.isAdded }
         assertEquals(1, run.activity.navigator.size())
