@@ -32,6 +32,7 @@ import com.pc002.msports.feature.event_list.setting.SettingBottomSheet
 import com.pc002.msports.feature.event_list_setting.EventListSettingActivity
 import com.pc002.msports.feature.event_list_setting.match_result_end.MatchResultEndFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import java.math.BigDecimal
 import com.pc002.msports.feature.jalvedor.confirm.ConfirmedJalveDorDialog
 import com.pc002.msports.feature.sev.SevActivity
@@ -442,13 +443,15 @@ class SportsJobsTest {
         run.tap(tapTarget(sheet.requireDialog().window!!.decorView, "Match results"))
         val results = follow<EventListSettingActivity>(run.activity)
         val page = { results.window.decorView }
-        // the ended matches of today (none yet), then of yesterday, picked by its day
-        waitForText(page, "No results")
-        // today's answer in: a day picked while it is still on its way would get today's list
         fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        run.waitFor("today's results loaded") {
-            fragments(results.supportFragmentManager).filterIsInstance<MatchResultEndFragment>().any { it.getViewModel().loadingData().value == false }
-        }
+        val tab = fragments(results.supportFragmentManager).filterIsInstance<MatchResultEndFragment>().first()
+        // the ended matches of today (none yet), then of yesterday, picked by its day. The page asks for today's three
+        // times as it opens (its first load, then for the day and the sport it starts on) and shows each answer as it
+        // comes, so a day picked before the last is in gets today's list over its own; the list's version counts the
+        // answers shown from -1
+        val version = LiveData::class.java.getDeclaredMethod("getVersion").apply { isAccessible = true }
+        run.waitFor("today's three answers shown") { version.invoke(tab.getViewModel().resultItems) == 2 }
+        waitForText(page, "No results")
         val yesterday = SimpleDateFormat("M'Month'd'Day'", Locale.ENGLISH).format(Date(System.currentTimeMillis() - 86_400_000L))
         run.tap(tapTarget(page(), yesterday))
         run.waitFor("yesterday's result") { texts(page()).containsAll(listOf("Red Lions", "Gold Bears", "2", "1")) }
@@ -457,7 +460,7 @@ class SportsJobsTest {
         val day = DateTimeFormatter.ofPattern("MM'Month'dd'Day'", Locale.ENGLISH)
         assertTrue(texts(page()).contains(LocalDate.now().minusDays(1).format(day) + " 12:00"))
         // the back button shows its shape, and yesterday's result sits under the date and sport strips
-        val ended = fragments(results.supportFragmentManager).filterIsInstance<MatchResultEndFragment>().first().requireView()
+        val ended = tab.requireView()
         assertTrue(ended.findViewById<View>(R.id.imvBack)!!.height > 0)
         fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
         val strip = ended.findViewById<View>(R.id.rvSportFilter)!!
