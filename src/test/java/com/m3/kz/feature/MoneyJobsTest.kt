@@ -4,10 +4,12 @@ import android.app.Application
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import api.KzService
 import app.result.Result2
 import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
 import com.m3.kz.feature.partnership.PartnerShipViewModel
 import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.feature.promotion.PromotionDetailFragment
 import com.m3.kz.feature.promotion.PromotionFragment
 import com.m3.kz.feature.promotion.PromotionViewModel
 import com.m3.kz.feature.promotion.adapter.PromotionAdapter
@@ -40,6 +42,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 /**
@@ -189,24 +193,28 @@ class MoneyJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun promotionsListShowAndApply() {
-        val promotions = koin<PromotionViewModel>()
-        val listed = rows("promotions", PromotionAdapter { }, promotions.pagingFlow) { it.isNotEmpty() }
+        val titles = listOf("First deposit bonus", "Daily check-in", "Invite a friend", "Gift for bets")
         // the promotions tab: cards of a banner's height, each under its promotion's title
         val run = StartHarness.launchLoggedIn()
         run.tap((run.top() as MainFragment).requireView().findViewById<View>(R.id.itemPromotion)!!)
         val list = run.screen<PromotionFragment>().requireView().findViewById<RecyclerView>(R.id.rvPromotion)!!
-        run.waitFor("the first two titles at once") { listed.take(2).all { run.textIn(list, it.title) != null } }
+        run.waitFor("the first two titles at once") { titles.take(2).all { run.textIn(list, it) != null } }
         StartHarness.screenshot(run.activity, "promotions")
-        for (promotion in listed) assertTrue(promotion.title, run.rowTitled(list, R.id.tvTitle, promotion.title)?.isShown == true)
-        val first = listed.first()
-        promotions.getPromotionDetail(first.actId)
-        val detail = await("detail", promotions.detailLiveData) { !it.isNullOrEmpty() }
-        assertTrue(detail!!.isNotEmpty())
-        promotions.applyActPromotion(first.actId)
-        val applied = await("apply", promotions.resultEvent)
-        assertEquals(applied.message, PromotionApplyStatus.SUCCESS, applied.status)
-        run.tap((run.textIn(run.screen<PromotionFragment>().requireView().findViewById(R.id.tabCategory)!!, "Daily")!!.parent as View).also { assertTrue("the Daily tab on screen", it.getGlobalVisibleRect(android.graphics.Rect())) })
-        run.waitFor("the daily promotion alone") { run.textIn(list, "Daily check-in") != null && run.textIn(list, listed.first().title) == null }
+        for (title in titles) assertTrue(title, run.rowTitled(list, R.id.tvTitle, title)?.isShown == true)
+        // its card opens its page: the title over its content; Apply pays 10% of the demo player's first deposit
+        run.tap(run.rowTitled(list, R.id.tvTitle, titles.first())!!)
+        val detail = run.screen<PromotionDetailFragment>().requireView()
+        run.waitFor("the detail") { run.textIn(detail.findViewById(R.id.toolbarPromotionDetail)!!, titles.first()) != null && detail.findViewById<View>(R.id.tvDescription) != null }
+        val content = detail.findViewById<android.webkit.WebView>(R.id.tvDescription)!!
+        assertTrue(content.isShown && shadowOf(content).lastLoadDataWithBaseURL.data.contains("Deposit and apply: 10% bonus, up to 200."))
+        run.tap(detail.findViewById(R.id.btnApply)!!)
+        run.waitFor("the apply's message") { ShadowToast.getTextOfLatestToast() == "Applied, 100.00 credited" }
+        assertFalse("applied at the stand-in", runBlocking { koin<KzService>().getActivitiesContents("101").data!!.info!!.isCanJoin })
+        run.waitFor("Apply turned off") { !detail.findViewById<View>(R.id.btnApply)!!.isEnabled }
+        run.tap(detail.findViewById(R.id.btnToolbarBack)!!)
+        val page = run.screen<PromotionFragment>().requireView()
+        run.tap((run.textIn(page.findViewById(R.id.tabCategory)!!, "Daily")!!.parent as View).also { assertTrue("the Daily tab on screen", it.getGlobalVisibleRect(android.graphics.Rect())) })
+        run.waitFor("the daily promotion alone") { page.findViewById<View>(R.id.rvPromotion)!!.let { run.textIn(it, "Daily check-in") != null && run.textIn(it, titles.first()) == null } }
     }
 
     @Test
