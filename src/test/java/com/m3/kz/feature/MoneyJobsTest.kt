@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import api.KzService
 import app.result.Result2
+import com.m3.kz.feature.dialog.PopularEventDialogFragment
 import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
 import com.m3.kz.feature.partnership.PartnerShipViewModel
 import com.m3.kz.feature.main.MainFragment
@@ -194,8 +195,10 @@ class MoneyJobsTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun promotionsListShowAndApply() {
         val titles = listOf("First deposit bonus", "Daily check-in", "Invite a friend", "Gift for bets")
+        val run = StartHarness.clearStoredData().let { StartHarness.launchLoggedIn() }
+        // the popular events' popup over the main tabs put off first, as a user does
+        run.tap(run.screen<PopularEventDialogFragment>().requireView().findViewById(R.id.btnNegative)!!)
         // the promotions tab: cards of a banner's height, each under its promotion's title
-        val run = StartHarness.launchLoggedIn()
         run.tap((run.top() as MainFragment).requireView().findViewById<View>(R.id.itemPromotion)!!)
         val list = run.screen<PromotionFragment>().requireView().findViewById<RecyclerView>(R.id.rvPromotion)!!
         run.waitFor("the first two titles at once") { titles.take(2).all { run.textIn(list, it) != null } }
