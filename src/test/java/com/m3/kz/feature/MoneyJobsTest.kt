@@ -5,8 +5,6 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.result.Result2
-import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
-import com.m3.kz.feature.partnership.PartnerShipViewModel
 import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.feature.promotion.PromotionFragment
 import com.m3.kz.feature.promotion.PromotionViewModel
@@ -207,17 +205,5 @@ class MoneyJobsTest {
         assertEquals(applied.message, PromotionApplyStatus.SUCCESS, applied.status)
         run.tap((run.textIn(run.screen<PromotionFragment>().requireView().findViewById(R.id.tabCategory)!!, "Daily")!!.parent as View).also { assertTrue("the Daily tab on screen", it.getGlobalVisibleRect(android.graphics.Rect())) })
         run.waitFor("the daily promotion alone") { run.textIn(list, "Daily check-in") != null && run.textIn(list, listed.first().title) == null }
-    }
-
-    @Test
-    fun inviteFriendAndPartnershipPagesShowTheirData() {
-        val invite = koin<InviteFriendViewModel>()
-        val page = await("invite page", invite.defaultData)
-        assertEquals("Invite a friend", page.title)
-        assertTrue(page.rules.isNotEmpty())
-        assertTrue(invite.getReferralCode().isNotEmpty())
-
-        val partnership = koin<PartnerShipViewModel>()
-        assertTrue(await("contacts", partnership.partnerShipContacts).isNotEmpty())
     }
 }

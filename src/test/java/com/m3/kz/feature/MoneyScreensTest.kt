@@ -1,5 +1,8 @@
 package com.m3.kz.feature
 
+import android.content.ClipboardManager
+import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,12 +23,15 @@ import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.deposit.submit_success.DepositCryptoInfoFragment
 import com.m3.kz.feature.deposit.submit_success.DepositSuccessFragment
 import com.m3.kz.feature.intro_page.IntroPageFragment
+import com.m3.kz.feature.invite_friend_page.InviteFriendFragment
 import com.m3.kz.feature.mine_page.MineFragment
+import com.m3.kz.feature.partnership.PartnerShipFragment
 import com.m3.kz.feature.search_bank.SearchBankFragment
 import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.transaction_history.adapter.TransactionHistoryAdapter
 import com.m3.kz.feature.vip.VIPFragment
+import com.m3.kz.feature.wallet.MyWalletFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.feature.withdraw.WithdrawSuccessFragment
 import com.m3.kz.local.prefs.AppPrefs
@@ -276,6 +282,61 @@ class MoneyScreensTest {
                 rows.childCount > 0 && if (type == TransactionType.ALL) shown.size > 1 else shown == setOf(type)
             }
         }
+    }
+
+    /** A18: My wallet shows the main wallet's balance and, expanded, each game wallet's balance the stand-in holds. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun myWalletShowsTheMainBalanceAndTheGameWallets() {
+        runBlocking {
+            koin<AuthRepository>().loginAccount("demo", "demo1234", "", "")
+            assertTrue(koin<TransferRepository>().transfer("10000", "lc1", "12.5") is Result2.Success)
+        }
+        run = StartHarness.launchLoggedIn()
+        openMine()
+        run.tap(row(word(string(R.string.mine_page_title_my_wallet))))
+        // the main wallet's balance, and each game wallet's once the list is expanded, in sight on the screen
+        assertTrue(word("987.50", on<MyWalletFragment>()).getGlobalVisibleRect(Rect()))
+        tap(on<MyWalletFragment>(), R.id.flExpand)
+        for ((name, amount) in listOf("IM Sports" to "0.00", "Live Casino One" to "12.50", "Slots One" to "0.00")) {
+            val wallet = row(word(name, on<MyWalletFragment>()))
+            assertTrue(name, wallet.getGlobalVisibleRect(Rect()))
+            assertEquals(name, amount, wallet.requireViewById<TextView>(R.id.tvGameAmount).text.toString())
+        }
+    }
+
+    /** A26, A27: the invite shows the player's code and link, its page copies the code; the partnership page lists the stand-in's contacts. */
+    @Test
+    fun inviteFriendAndPartnershipShowTheirCodesAndContacts() {
+        run = StartHarness.launchLoggedIn()
+        val code = runBlocking { koin<UserRepository>().getUserInfo().getOrNull()!!.gpn }
+        val clipboard = { context.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString() }
+        openMine()
+        run.tap(row(word(string(R.string.mine_page_title_invite_friend))))
+        val link = "${server.baseUrl}ref/$code"
+        val invitation = string(R.string.message_invite_friend_with_code).format("") + " $code\n$link"
+        tapWord(invitation)
+        assertEquals(invitation, clipboard())
+        // Invite now shares the link
+        tapWord(string(R.string.txt_invite_now))
+        val shared = shadowOf(context).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(link, shared.getStringExtra(Intent.EXTRA_TEXT))
+        run.tap(row(word(string(R.string.mine_page_title_invite_friend))))
+        tapWord(string(R.string.txt_learn_more))
+        val page = on<InviteFriendFragment>()
+        assertEquals("Invite friends.", (view(page, R.id.webViewRules) as TextView).text.trim().toString())
+        word(code, page)
+        tapWord(string(R.string.txt_copy), page)
+        assertEquals(code, clipboard())
+        run.activity.onBackPressedDispatcher.onBackPressed()
+
+        openMine()
+        run.tap(row(word(string(R.string.mine_page_title_affiliate))))
+        word("standin_partner", on<PartnerShipFragment>())
+        // the e-mail row writes to the partnership's address
+        run.tap(row(word("partner@standin.test", on<PartnerShipFragment>())))
+        assertEquals(listOf("partner@standin.test"), shadowOf(context).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
     }
 
     /** A32: the holder's name set, two bank cards and two crypto addresses added, one of each taken out: the stand-in holds the rest. */
