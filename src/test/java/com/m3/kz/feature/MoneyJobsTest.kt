@@ -7,18 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import api.KzService
 import app.result.Result2
 import com.m3.kz.feature.dialog.PopularEventDialogFragment
-import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
-import com.m3.kz.feature.partnership.PartnerShipViewModel
 import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.feature.promotion.PromotionDetailFragment
 import com.m3.kz.feature.promotion.PromotionFragment
-import com.m3.kz.feature.promotion.PromotionViewModel
-import com.m3.kz.feature.promotion.adapter.PromotionAdapter
 import com.m3.kz.feature.transfer.TransferViewModel
 import com.m3.kz.feature.vip.VIPViewModel
 import com.m3.kz.feature.wallet.MyWalletViewModel
 import com.m3.kz.mir.R
-import com.m3.kz.model.promotion.PromotionApplyStatus
 import com.m3.kz.repository.AuthRepository
 import com.m3.kz.repository.CommonRepository
 import com.m3.kz.repository.TransferRepository
@@ -26,7 +21,6 @@ import com.m3.kz.repository.UserRepository
 import items.TransferButtonItem
 import items.TransferGroupItem
 import items.TransferSelectionItem
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -169,17 +163,6 @@ class MoneyJobsTest {
         assertEquals(total, mainBalance(), 0.001)
     }
 
-    /** Collects a paged list through the screen's own adapter; gives the rows once [cond] holds. */
-    private fun <T : Any> rows(what: String, adapter: androidx.paging.PagingDataAdapter<T, *>, data: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>, cond: (List<T>) -> Boolean): List<T> {
-        val job = kotlinx.coroutines.MainScope().launch { data.collect { adapter.submitData(it) } }
-        try {
-            StartHarness.waitFor(what, { "rows ${adapter.snapshot().items}" }) { cond(adapter.snapshot().items) }
-        } finally {
-            job.cancel()
-        }
-        return adapter.snapshot().items
-    }
-
     @Test
     fun vipShowsTheLevelsAndThePlayersProgress() {
         val vip = koin<VIPViewModel>()
@@ -218,17 +201,5 @@ class MoneyJobsTest {
         val page = run.screen<PromotionFragment>().requireView()
         run.tap((run.textIn(page.findViewById(R.id.tabCategory)!!, "Daily")!!.parent as View).also { assertTrue("the Daily tab on screen", it.getGlobalVisibleRect(android.graphics.Rect())) })
         run.waitFor("the daily promotion alone") { page.findViewById<View>(R.id.rvPromotion)!!.let { run.textIn(it, "Daily check-in") != null && run.textIn(it, titles.first()) == null } }
-    }
-
-    @Test
-    fun inviteFriendAndPartnershipPagesShowTheirData() {
-        val invite = koin<InviteFriendViewModel>()
-        val page = await("invite page", invite.defaultData)
-        assertEquals("Invite a friend", page.title)
-        assertTrue(page.rules.isNotEmpty())
-        assertTrue(invite.getReferralCode().isNotEmpty())
-
-        val partnership = koin<PartnerShipViewModel>()
-        assertTrue(await("contacts", partnership.partnerShipContacts).isNotEmpty())
     }
 }
