@@ -103,29 +103,6 @@ class MoneyJobsTest {
     }
 
     @Test
-    fun transferMovesMoneyBetweenWallets() {
-        val transfer = koin<TransferViewModel>()
-        transfer.getTransferItemList(context)
-        await("wallets", transfer.itemsLiveData) { items -> items.any { it is TransferSelectionItem } }
-        val target = transfer.transferGpItems.first { it.id != "10000" && it.isSeamless == false }
-        val targetBefore = target.balance.replace(",", "").toDouble()
-        val mainBefore = mainBalance()
-        transfer.applySelection(target, isFrom = false)
-        transfer.amount = 50.0
-        transfer.refreshTransferEnabled()
-        assertTrue(transfer.itemsLiveData.value!!.filterIsInstance<TransferButtonItem>().single().isEnabled)
-
-        transfer.performTransfer(context)
-        assertTrue(await("transfer", transfer.loading))
-        val moved = await("reloaded wallets", transfer.itemsLiveData) { items ->
-            items.filterIsInstance<TransferGroupItem>().single().gpWallets.first { it.id == target.id }.balance != target.balance
-        }
-        val targetAfter = moved.filterIsInstance<TransferGroupItem>().single().gpWallets.first { it.id == target.id }
-        assertEquals(targetBefore + 50, targetAfter.balance.replace(",", "").toDouble(), 0.001)
-        assertEquals(mainBefore - 50, mainBalance(), 0.001)
-    }
-
-    @Test
     fun transferRefusesOneWalletOnBothSidesAndANilAmount() {
         val transfer = koin<TransferViewModel>()
         transfer.getTransferItemList(context)

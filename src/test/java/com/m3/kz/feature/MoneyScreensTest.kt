@@ -25,6 +25,8 @@ import com.m3.kz.feature.search_bank.SearchBankFragment
 import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.transaction_history.adapter.TransactionHistoryAdapter
+import com.m3.kz.feature.transfer.TransferFragment
+import com.m3.kz.feature.transfer.dialog.TransferShowWalletDialog
 import com.m3.kz.feature.vip.VIPFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.feature.withdraw.WithdrawSuccessFragment
@@ -58,7 +60,7 @@ import standin.StandInServer
 
 /**
  * The money jobs as the demo player does them from the app's start (a later run, logged in) against the stand-in:
- * taps on the mine page's entries and on the deposit, withdraw, transaction history and card manager screens, then
+ * taps on the mine page's entries and on the deposit, withdraw, transfer, transaction history and card manager screens, then
  * what the stand-in holds. Also the VIP screen opened in MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -255,6 +257,32 @@ class MoneyScreensTest {
         tap(on<WithdrawSuccessFragment>(), R.id.btnCancel)
         screen<WithdrawFragment>()
         assertEquals(start, balance(), 0.001)
+    }
+
+    /** Waits for the transfer form's text view [id] to read [text] (its rows are drawn anew as they change). */
+    private fun shows(id: Int, text: String) = find("'$text'", on<TransferFragment>()) { it.id == id && (it as TextView).text.toString() == text }
+
+    /** The transfer job: 50 from the main wallet to Live Casino One, picked in the wallet picker. */
+    @Test
+    fun transferMovesMoneyToAGameWallet() {
+        run = StartHarness.launchLoggedIn()
+        val start = balance()
+        tap(openMine().view, R.id.btnTransfer)
+        tap(on<TransferFragment>(), R.id.clWalletTo)
+        run.tap(row(word("Live Casino One", on<TransferShowWalletDialog>())))
+        shows(R.id.tvWalletTo, "Live Casino One")
+        run.type(field(on<TransferFragment>(), R.id.edtAmountTransfer), "50")
+        run.tap(find("TRANSFER enabled", on<TransferFragment>()) { it.id == R.id.btnSubmit && it.isEnabled })
+        word(context.getString(R.string.transfer_msg_dialog_success, string(R.string.title_main_wallet), "Live Casino One", "CNY 50.00"))
+        tapWord(string(R.string.txt_confirm))
+        // the reloaded form shows both wallets' new balances
+        shows(R.id.tvMaintainFrom, "950.00")
+        shows(R.id.tvMaintainTo, "50.00")
+        // the amount is cleared: TRANSFER stays off until a new one is typed
+        until("TRANSFER off") { all(on<TransferFragment>()).none { it.id == R.id.btnSubmit && it.isShown && it.isEnabled } }
+        assertEquals(start - 50, balance(), 0.001)
+        val wallets = runBlocking { (koin<TransferRepository>().fetchWallet() as Result2.Success).result.walletListing }
+        assertEquals(50.0, wallets.first { it.gpAccountId == "lc1" }.balance.toDouble(), 0.001)
     }
 
     /** A20: each tab of the transaction history lists its type's records only. */

@@ -243,7 +243,7 @@ class TransferViewModel(
                 gameName = StringUtils.nullToEmpty(selectedItem?.gameName),
                 amountDecimalCount = StringUtils.orZero(currentBalance)
             ))
-            add(TransferButtonItem(isEnabled = canTransfer))
+            add(TransferButtonItem(isEnabled = canTransfer && amount > 0.0))
         }
         itemsLiveData.value = items
     }
