@@ -1,31 +1,37 @@
 package com.m3.kz.feature
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import com.m3.kz.feature.home.HomeViewModel
-import com.m3.kz.model.home.HomeType
-import com.m3.kz.repository.AuthRepository
-import com.m3.kz.repository.CommonRepository
-import kotlinx.coroutines.runBlocking
+import android.graphics.Rect
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.m3.kz.feature.AccountJobKit.mainTabs
+import com.m3.kz.feature.AccountJobKit.shows
+import com.m3.kz.feature.AccountJobKit.tapText
+import com.m3.kz.feature.dialog.PopularEventDialogFragment
+import com.m3.kz.feature.dialog.VerifyDialogFragment
+import com.m3.kz.feature.home.HomeFragment
+import com.m3.kz.feature.login.LoginFragment
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.mir.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import standin.StandInServer
 
 /**
- * The jobs of the main tabs, logged in as the stand-in's demo player (balance 1000.00): the home through the app's
- * own view model (from Koin, as App starts them). Bet history, the message center and the mine page are job tests
- * in HubJobsTest.
+ * The main tabs from the app's start by taps: the home of the stand-in's demo player (balance 1000.00) and the
+ * main tabs of a guest. Bet history, the message center and the mine page are job tests in HubJobsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsJobsTest {
@@ -46,17 +52,10 @@ class MainTabsJobsTest {
         }
     }
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
     @Before
-    fun logIn() {
+    fun pauseFrames() {
         // frames run when the clock passes them: the home's marquee asks for one frame after another
         ShadowChoreographer.setPaused(true)
-        runBlocking {
-            koin<AuthRepository>().loginAccount("demo", "demo1234", "", "")
-            // the client config the splash reads (announcements, unread counts)
-            koin<CommonRepository>().getClientConfig()
-        }
     }
 
     @After
@@ -64,32 +63,55 @@ class MainTabsJobsTest {
         stopKoin()
     }
 
-    /** Waits until [data]'s value meets [cond] and gives it. */
-    private fun <T> await(what: String, data: LiveData<T>, cond: (T) -> Boolean): T {
-        val observer = Observer<T> { }
-        data.observeForever(observer)
-        try {
-            StartHarness.waitFor(what, { "last value ${data.value}" }) { data.value?.let(cond) == true }
-        } finally {
-            data.removeObserver(observer)
-        }
-        return data.value!!
+    /** The platform row titled [title] (a game type) that the home list shows on screen, or null. */
+    private fun platformRow(list: RecyclerView, title: String): View? = (0 until list.childCount).map(list::getChildAt)
+        .firstOrNull { it.isShown && it.getGlobalVisibleRect(Rect()) && it.findViewById<TextView>(R.id.tvGameCategory)?.text?.toString() == title }
+
+    /** The names of the platform tiles [row] shows. */
+    private fun tiles(row: View): List<String> = row.findViewById<RecyclerView>(R.id.rcvGamePlatform)!!.let { tiles ->
+        (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.tvGameName)!!.text.toString() }
     }
 
     @Test
-    fun homeLoadsBannersGamePlatformsAndBalance() {
-        val home = koin<HomeViewModel>()
-        home.loadContext(RuntimeEnvironment.getApplication())
-        val rows = await("home rows", home.homeItemsLive) { rows ->
-            listOf(HomeType.PROMOTION_BANNER, HomeType.GAME_PLATFORM, HomeType.USER_INFO).all { type ->
-                rows.any { it.layoutType == type }
-            }
+    fun homeShowsBannersBalanceAndPlatformsAndItsTabsReachAPlatform() {
+        StartHarness.clearStoredData()
+        val run = StartHarness.launchLoggedIn()
+        run.tap(run.screen<PopularEventDialogFragment>().requireView().findViewById(R.id.btnNegative)!!)
+        val home = run.screen<HomeFragment>()
+        val list = home.requireView().findViewById<RecyclerView>(R.id.rcvHome)!!
+        // the stand-in's two banners, the shown one drawn
+        run.waitFor("the banners") {
+            list.findViewById<ViewPager2>(R.id.vpBanner)?.adapter?.itemCount == 2 &&
+                list.findViewById<ImageView>(R.id.ivBanner)?.takeIf { it.isShown }?.drawable != null
         }
-        assertTrue(rows.first { it.layoutType == HomeType.PROMOTION_BANNER }.promotionBanner.isNotEmpty())
-        val platforms = rows.filter { it.layoutType == HomeType.GAME_PLATFORM }
-        assertTrue(platforms.all { it.gamePlatformModel.gamePlatforms.isNotEmpty() })
-        // each game type under its own title
-        assertTrue(platforms.map { it.gamePlatformModel.title }.containsAll(listOf("Sports", "Live casino", "Slots")))
-        assertEquals("1000.00", rows.first { it.layoutType == HomeType.USER_INFO }.userInfo.balance)
+        run.shows("CNY 1,000.00", home)
+        run.shows("demo", home)
+
+        // the hot games the stand-in names, then a row for each game type
+        val hot = run.rowTitled(list, R.id.tvGameCategory, "Hot games")!!
+        run.waitFor("the hot games") { tiles(hot) == listOf("IM Sports", "Slots One") }
+        val tabs = list.findViewById<TabLayout>(R.id.tabCategory)!!
+        assertEquals(listOf("Hot games", "Sports", "Live casino", "Slots"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertNull(platformRow(list, "Slots"))
+        run.tap(tabs.getTabAt(3)!!.view)
+        run.waitFor("the Slots platforms") { platformRow(list, "Slots")?.let(::tiles) == listOf("Slots One") }
+    }
+
+    @Test
+    fun guestBrowsesTheMainTabsAndIsAskedToLogInForBets() {
+        val (run, first) = AccountJobKit.firstLaunch()
+        run.tap(first.viewBinding.btnGuest)
+        run.mainTabs()
+        val home = run.screen<HomeFragment>()
+        // log in and register in place of the balance
+        run.shows(home.getString(R.string.txt_login_button), home)
+        run.shows(home.getString(R.string.txt_register_button), home)
+        assertNull(home.requireView().findViewById(R.id.tvBalance))
+
+        run.tap((run.top() as MainFragment).requireView().findViewById(R.id.itemDraveNor)!!)
+        val prompt = run.screen<VerifyDialogFragment>()
+        run.shows(home.getString(R.string.txt_content_verify_account), prompt)
+        run.tapText(home.getString(R.string.txt_register_login_now), prompt)
+        run.screen<LoginFragment>()
     }
 }
