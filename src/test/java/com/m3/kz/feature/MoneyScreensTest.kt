@@ -353,7 +353,8 @@ class MoneyScreensTest {
         run.tap(row(word(string(R.string.mine_page_title_invite_friend))))
         tapWord(string(R.string.txt_learn_more))
         val page = on<InviteFriendFragment>()
-        assertEquals("Invite friends.", (view(page, R.id.webViewRules) as TextView).text.trim().toString())
+        val rules = view(page, R.id.webViewRules) as TextView
+        run.waitFor("the rules") { rules.text.trim().toString() == "Invite friends." }
         word(code, page)
         tapWord(string(R.string.txt_copy), page)
         assertEquals(code, clipboard())
