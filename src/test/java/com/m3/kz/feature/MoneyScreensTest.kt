@@ -20,6 +20,7 @@ import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
 import com.m3.kz.feature.card_manager.bank.AddBankCardFragment
 import com.m3.kz.feature.card_manager.crypto.AddCryptoAddressFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
+import com.m3.kz.feature.deposit.submit_success.DepositATMAndMicroInfoFragment
 import com.m3.kz.feature.deposit.submit_success.DepositCryptoInfoFragment
 import com.m3.kz.feature.deposit.submit_success.DepositSuccessFragment
 import com.m3.kz.feature.intro_page.IntroPageFragment
@@ -43,7 +44,10 @@ import com.m3.kz.repository.BankAndCryptoCardsRepository
 import com.m3.kz.repository.PersonalCenterRepository
 import com.m3.kz.repository.TransferRepository
 import com.m3.kz.repository.UserRepository
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -163,7 +167,7 @@ class MoneyScreensTest {
 
     // ---- the jobs
 
-    /** A15: third-party payment refuses 5 (below its minimum of 10) and takes 100; a prepaid card is refused when wrong, credited when good; USDT leads to its transfer form. */
+    /** A15: third-party payment refuses 5 (below its minimum of 10) and takes 100; a prepaid card is refused when wrong, credited when good. */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -196,15 +200,42 @@ class MoneyScreensTest {
         word(string(R.string.txt_deposit_msg_success_prepaid_card))
         assertEquals(start + 200, balance(), 0.001)
         tapWord(string(R.string.txt_sure))
+    }
 
-        // USDT: once the deposit is confirmed, its form asks for the date of the transfer before a date is picked
-        run.tap(row(word("crypto", on<DepositLandingFragment>())))
-        run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "100")
-        tap(on<DepositLandingFragment>(), R.id.btnSubmit)
-        tapWord(string(R.string.txt_sure))
-        val date = view(on<DepositCryptoInfoFragment>(), R.id.tvDepositDate) as TextView
-        assertEquals("" to string(R.string.tv_deposit_hint_date_info), date.text.toString() to date.hint.toString())
-        StartHarness.screenshot(run.activity, "A15-deposit-crypto-information")
+    /** A15: a bank transfer and a USDT deposit, each told on its form by the date picked for it (and the payer's name): the stand-in credits both. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun depositByBankTransferAndUsdtOnTheirForms() {
+        run = StartHarness.launchLoggedIn()
+        val start = balance()
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        tap(openMine().view, R.id.btnDeposit)
+        for ((method, amount) in listOf("atm" to 200, "crypto" to 71)) {
+            run.tap(row(word(method, on<DepositLandingFragment>())))
+            run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "$amount")
+            tap(on<DepositLandingFragment>(), R.id.btnSubmit)
+            tapWord(string(R.string.txt_sure))
+            val form = if (method == "atm") on<DepositATMAndMicroInfoFragment>() else on<DepositCryptoInfoFragment>()
+            // the form asks for the date of the transfer until one is picked
+            val date = view(form, R.id.tvDepositDate) as TextView
+            assertEquals("" to string(R.string.tv_deposit_hint_date_info), date.text.toString() to date.hint.toString())
+            run.tap(date)
+            tap(null, R.id.btnDone)
+            assertEquals(today, date.text.toString())
+            if (method == "atm") run.type(field(form, R.id.tvDepositName), "Demo Player")
+            // the form scrolls to its Submit
+            val submit = view(form, R.id.btnSubmit)
+            submit.requestRectangleOnScreen(Rect(0, 0, submit.width, submit.height), true)
+            val seen = Rect()
+            assertTrue(method, submit.getGlobalVisibleRect(seen) && seen.height() == submit.height)
+            StartHarness.screenshot(run.activity, "A15-deposit-$method-form")
+            run.tap(submit)
+            word(string(R.string.tv_deposit_submit_success_info))
+            tapWord(string(R.string.txt_sure))
+            on<DepositLandingFragment>()
+        }
+        assertEquals(start + 271, balance(), 0.001)
     }
 
     /** Fills the add-card form now on screen with the first bank, [holder] and [number], and saves it. */
