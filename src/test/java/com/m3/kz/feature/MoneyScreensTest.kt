@@ -44,10 +44,7 @@ import com.m3.kz.repository.BankAndCryptoCardsRepository
 import com.m3.kz.repository.PersonalCenterRepository
 import com.m3.kz.repository.TransferRepository
 import com.m3.kz.repository.UserRepository
-import java.text.SimpleDateFormat
 import java.time.Duration
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -209,7 +206,7 @@ class MoneyScreensTest {
     fun depositByBankTransferAndUsdtOnTheirForms() {
         run = StartHarness.launchLoggedIn()
         val start = balance()
-        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        val today = java.time.LocalDate.now().toString()
         tap(openMine().view, R.id.btnDeposit)
         for ((method, amount) in listOf("atm" to 200, "crypto" to 71)) {
             run.tap(row(word(method, on<DepositLandingFragment>())))
