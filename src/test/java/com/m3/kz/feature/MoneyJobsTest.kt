@@ -11,7 +11,6 @@ import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.feature.promotion.PromotionDetailFragment
 import com.m3.kz.feature.promotion.PromotionFragment
 import com.m3.kz.feature.transfer.TransferViewModel
-import com.m3.kz.feature.vip.VIPViewModel
 import com.m3.kz.feature.wallet.MyWalletViewModel
 import com.m3.kz.mir.R
 import com.m3.kz.repository.AuthRepository
@@ -161,16 +160,6 @@ class MoneyJobsTest {
         assertTrue(platforms.filter { it.isSeamless == false }.all { it.balance.replace(",", "").toDouble() == 0.0 })
         // everything came home: the main wallet holds what all the wallets held
         assertEquals(total, mainBalance(), 0.001)
-    }
-
-    @Test
-    fun vipShowsTheLevelsAndThePlayersProgress() {
-        val vip = koin<VIPViewModel>()
-        val cards = await("vip levels", vip.vipCards) { it.size >= 2 }
-        assertEquals(cards.map { it.rankLevel }.distinct(), cards.map { it.rankLevel })
-        val selected = await("current level", vip.getSelectedCard())
-        assertEquals(vip.getCurrentLevel().toString(), selected.rankLevel)
-        assertTrue(vip.getUserStatus()?.depositAmount.orEmpty().isNotEmpty())
     }
 
     @Test

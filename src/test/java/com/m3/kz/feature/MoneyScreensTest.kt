@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,29 +14,25 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.navigation.NormalNavigateData
 import app.result.Result2
 import com.google.android.material.tabs.TabLayout
-import com.m3.kz.App
 import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
 import com.m3.kz.feature.card_manager.bank.AddBankCardFragment
 import com.m3.kz.feature.card_manager.crypto.AddCryptoAddressFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.deposit.submit_success.DepositCryptoInfoFragment
 import com.m3.kz.feature.deposit.submit_success.DepositSuccessFragment
-import com.m3.kz.feature.intro_page.IntroPageFragment
 import com.m3.kz.feature.invite_friend_page.InviteFriendFragment
 import com.m3.kz.feature.mine_page.MineFragment
 import com.m3.kz.feature.partnership.PartnerShipFragment
 import com.m3.kz.feature.search_bank.SearchBankFragment
-import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.transaction_history.adapter.TransactionHistoryAdapter
+import com.m3.kz.feature.vip.VIPDetailFragment
 import com.m3.kz.feature.vip.VIPFragment
 import com.m3.kz.feature.wallet.MyWalletFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.feature.withdraw.WithdrawSuccessFragment
-import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.transaction_history.TransactionType
@@ -65,7 +63,7 @@ import standin.StandInServer
 /**
  * The money jobs as the demo player does them from the app's start (a later run, logged in) against the stand-in:
  * taps on the mine page's entries and on the deposit, withdraw, transaction history and card manager screens, then
- * what the stand-in holds. Also the VIP screen opened in MainActivity.
+ * what the stand-in holds. Also the VIP page and its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyScreensTest {
@@ -382,39 +380,31 @@ class MoneyScreensTest {
         assertEquals(listOf("USDT TRC20 TAddressTwo000000000000000000002"), addresses)
     }
 
-    /** Logs in, starts MainActivity and opens [screen] on top; gives what is on screen, for failures. */
-    private fun open(screen: Fragment): () -> String {
-        runBlocking {
-            // the app's preferences outlive a test in this JVM: ask for the intro again, in the system's colours
-            koin<AppPrefs>().setFirstIntroPageLaunch(true)
-            koin<AppPrefs>().setColorTheme(ColorThemeEnum.System.value)
-            (context as App).applyColorTheme(ColorThemeEnum.System.value)
-            assertTrue(koin<AuthRepository>().loginAccount("demo", "demo1234", "", "") is Result2.Success)
-            koin<UserRepository>().getUserInfo()
-        }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val top = { controller.get().navigator.h() }
-        val onScreen = { StartHarness.describe(top(), controller.get().supportFragmentManager) }
-        StartHarness.waitFor("intro", onScreen) { top() is IntroPageFragment && top()!!.isResumed }
-        controller.get().navigateTo(NormalNavigateData(screen, false))
-        StartHarness.waitFor(screen.javaClass.simpleName, onScreen) { top() === screen && screen.isResumed }
-        return onScreen
-    }
-
-    /** VIP 2 asks 500 in deposits and 1,000 in bets: the demo player's opening 1,000 meets the first, no bet the second. */
+    /** A21: VIP 2, swiped to on the VIP page, asks 500 in deposits (the demo player's 1,000 meet it) and 1,000 in bets (100 placed); VIP details lists each level's terms. */
     @Test
     fun vipShowsTheProgressTowardsTheNextLevel() {
-        val screen = VIPFragment.newInstance()
-        val onScreen = open(screen)
-        StartHarness.waitFor("vip levels", onScreen) { (screen.viewModel.vipCards.value?.size ?: 0) >= 2 && screen.viewModel.getUserStatus() != null }
-        // swiping to the second card selects level 2
-        screen.viewModel.updateLevel(2)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val criteria = screen.viewBinding.itemVipLevelCriteria
-        assertTrue(criteria.tvPromotionDepositTitle.text.toString(), criteria.tvPromotionDepositTitle.text.contains("500"))
-        assertEquals(context.getString(R.string.txt_btn_complete), criteria.btnPromotionDeposit1.text.toString())
-        assertFalse(criteria.btnPromotionDeposit1.isEnabled)
-        assertEquals(context.getString(R.string.txt_btn_send_bet), criteria.btnPromotionBet1.text.toString())
-        assertTrue(criteria.btnPromotionBet1.isEnabled)
+        run = StartHarness.launchLoggedIn()
+        tap(openMine().view, R.id.btnVip)
+        val page = on<VIPFragment>()
+        // the player's level, VIP 1, is the card in sight once the page is scrolled to the cards; a swipe to the left across it snaps VIP 2 in
+        word(string(R.string.txt_vip_label_enable), page)
+        val list = view(page, R.id.rvItemDetailVipCurrentSelected).apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        val cards = Rect().also { until("the cards in sight") { list.getGlobalVisibleRect(it) } }
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            run.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, cards.right - cards.width() * (0.2f + 0.2f * i), cards.exactCenterY(), 0))
+        }
+        word(string(R.string.txt_vip_label_non_enable), page)
+        for (shown in listOf("Cumulative deposits to upgrade CNY 500.00", "Cumulative bets to upgrade CNY 1,000.00", "Completed: CNY 1,000.00", "Completed: CNY 100.00")) word(shown, page)
+        val buttons = listOf(R.id.btnPromotionDeposit1, R.id.btnPromotionBet1).map { view(page, it) as TextView }
+        assertEquals(listOf(string(R.string.txt_btn_complete) to false, string(R.string.txt_btn_send_bet) to true), buttons.map { it.text.toString() to it.isEnabled })
+
+        tapWord(string(R.string.txt_vip_details), page)
+        val details = on<VIPDetailFragment>()
+        word("Moving up", details)
+        word("Deposits and valid bets since registration count.", details)
+        // VIP 2's row: withdrawals a day, the daily limit, the level, monthly and birthday rewards
+        val level2 = all(row(word("VIP 2", details))).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertEquals(listOf("VIP 2", "10", "100000", "18", "28", "18"), level2.take(6).toList())
     }
 }
