@@ -158,10 +158,10 @@ class ShellJobsTest {
     @Test
     fun floatingButtonOpensThePromotions() {
         val run = mainTabs()
-        val button = run.activity.getBinding()!!.floatingButtonContainer.findViewById<ImageView>(R.id.btnFloating)!!
-        // its picture, fetched from the stand-in
-        run.waitFor("the button's picture") { button.drawable != null }
-        touch(run, button)
+        // the button comes with the site's settings, its picture from the stand-in
+        val button = { run.activity.getBinding()!!.floatingButtonContainer.findViewById<ImageView>(R.id.btnFloating) }
+        run.waitFor("the button's picture") { button()?.drawable != null }
+        touch(run, button()!!)
         run.screen<PromotionFragment>()
     }
 
