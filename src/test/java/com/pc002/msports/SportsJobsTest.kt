@@ -2,6 +2,7 @@ package com.pc002.msports
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -258,17 +259,23 @@ class SportsJobsTest {
         waitForText({ slip.window.decorView }, "Over 1.5 @ 1.80")
     }
 
-    /** Types [stake] on the bet slip [slip], once it shows the balance and the bet's limits, and swipes to bet. */
+    /** Types [stake] on the bet slip [slip], once it shows the balance, the bet's limits and the slider at its start, and swipes to bet. */
     private fun bet(slip: JalveDorActivity, stake: String) {
-        run.waitFor("the balance and the bet's limits") {
-            listOf(R.id.tvBalance, R.id.tvMaxStakeAmount).all { slip.findViewById<TextView>(it)!!.text.startsWith("CNY") }
+        val slider = slip.findViewById<SeekBar>(R.id.sv_slider)!!
+        run.waitFor("the balance, the bet's limits and the slider at its start") {
+            slider.progress == 0 && listOf(R.id.tvBalance, R.id.tvMaxStakeAmount).all { slip.findViewById<TextView>(it)!!.text.startsWith("CNY") }
         }
         run.type(slip.findViewById(R.id.edtAmountInput)!!, stake)
-        val slider = slip.findViewById<SeekBar>(R.id.sv_slider)!!
-        val thumb = slider.thumb.bounds
-        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, thumb.exactCenterX(), thumb.exactCenterY(), 0))
-        slider.progress = slider.max
-        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, slider.width.toFloat(), 0f, 0))
+        // a finger down on the thumb where it is drawn, moved across to the slider's end and lifted there, through the slip's window
+        val at = IntArray(2).also(slider::getLocationInWindow)
+        val x = at[0] + slider.paddingLeft - slider.thumbOffset + slider.thumb.bounds.exactCenterX()
+        val y = at[1] + slider.paddingTop + slider.thumb.bounds.exactCenterY()
+        val t = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            slip.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, x + (at[0] + slider.width - x) * minOf(i, 10) / 10, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The bet confirmation that [slip] shows once a bet is placed. */
@@ -363,9 +370,11 @@ class SportsJobsTest {
         val slip = follow<JalveDorActivity>(run.activity)
         val placing = System.currentTimeMillis() / 1000 * 1000
         bet(slip, "20")
-        confirmation(slip)
+        val confirmed = confirmation(slip)
         val placed = System.currentTimeMillis()
-        slip.finish()
+        // the slip closed by its button under the bet's status
+        run.tap(confirmed.findViewById(R.id.btnDone)!!)
+        assertTrue(slip.isFinishing)
         val menu = list.requireView().findViewById<View>(R.id.bnvMenu)!!
         // the open bets: the new bet with its buy-back offer, none of the settled ones
         run.tap(menu.findViewById(R.id.bnvUnSettleRecord)!!)
