@@ -158,7 +158,7 @@ class ShellJobsTest {
     @Test
     fun floatingButtonOpensThePromotions() {
         val run = mainTabs()
-        // the button comes with the site's settings, its picture from the stand-in
+        // the button is added once the floating promotions are in, its picture from the stand-in
         val button = { run.activity.getBinding()!!.floatingButtonContainer.findViewById<ImageView>(R.id.btnFloating) }
         run.waitFor("the button's picture") { button()?.drawable != null }
         touch(run, button()!!)
