@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -29,7 +30,7 @@ import com.m3.kz.feature.partnership.PartnerShipFragment
 import com.m3.kz.feature.search_bank.SearchBankFragment
 import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
 import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
-import com.m3.kz.feature.transaction_history.adapter.TransactionHistoryAdapter
+import com.m3.kz.feature.transaction_history.TransactionHistoryDetailFragment
 import com.m3.kz.feature.vip.VIPFragment
 import com.m3.kz.feature.wallet.MyWalletFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
@@ -37,12 +38,13 @@ import com.m3.kz.feature.withdraw.WithdrawSuccessFragment
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
 import com.m3.kz.model.functional.getOrNull
-import com.m3.kz.model.transaction_history.TransactionType
 import com.m3.kz.repository.AuthRepository
 import com.m3.kz.repository.BankAndCryptoCardsRepository
+import com.m3.kz.repository.CardManagerRepository
 import com.m3.kz.repository.PersonalCenterRepository
 import com.m3.kz.repository.TransferRepository
 import com.m3.kz.repository.UserRepository
+import com.m3.kz.repository.WithdrawRepository
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -263,25 +265,45 @@ class MoneyScreensTest {
         assertEquals(start, balance(), 0.001)
     }
 
-    /** A20: each tab of the transaction history lists its type's records only. */
+    /** A20: each tab of the transaction history shows its type's rows; a pending withdrawal's row opens its details, whose Cancel withdrawal gives the money back. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun transactionHistoryTabsListTheirTypes() {
-        runBlocking {
+        val dno = runBlocking {
             koin<AuthRepository>().loginAccount("demo", "demo1234", "", "")
             assertTrue(koin<TransferRepository>().transfer("10000", "lc1", "12.5") is Result2.Success)
+            // a withdrawal of 100 to a bank card, placed earlier and still pending
+            koin<PersonalCenterRepository>().setupWithdrawalPassword(true, "wd123456", "wd123456")
+            koin<CardManagerRepository>().submitAddBankCard("", "ICBC", "", "", "6222020000001234", "", "Demo Player", false)
+            val card = (koin<BankAndCryptoCardsRepository>().getWithdrawBankList(true) as Result2.Success).result.wdBanks.single().wdBankId
+            koin<WithdrawRepository>().submitBank(card, 100.0, "wd123456").getOrNull()!!.dno
         }
         run = StartHarness.launchLoggedIn()
+        val start = balance()
         openMine()
         run.tap(row(word(string(R.string.mine_page_title_transition_history))))
         val tabs = view(on<TransactionHistoryFragment>(), R.id.tabCategory) as TabLayout
-        val rows = view(on<TransactionHistoryFragment>(), R.id.rvTransactionHistory) as RecyclerView
-        for (type in listOf(TransactionType.DEPOSIT, TransactionType.TRANSFER, TransactionType.ALL)) {
-            run.tap(tabs.getTabAt(type.ordinal)!!.view)
-            until("${type.name} records") {
-                val shown = (rows.adapter as TransactionHistoryAdapter).snapshot().items.map { it.transactionTypeCallAPI }.toSet()
-                rows.childCount > 0 && if (type == TransactionType.ALL) shown.size > 1 else shown == setOf(type)
-            }
+        val shown = { id: Int -> all(on<TransactionHistoryFragment>()).filter { it.isShown && it.id == id }.map { (it as TextView).text.toString() }.toSet() }
+        val (deposit, transfer, withdrawal) = listOf("Deposit (Opening deposit)", "Transfer from Main wallet to Live Casino One", "Withdrawal (Bank card)")
+        for ((tab, names) in listOf(1 to setOf(deposit), 2 to setOf(transfer), 3 to setOf(withdrawal), 0 to setOf(deposit, transfer, withdrawal))) {
+            run.tap(tabs.getTabAt(tab)!!.view)
+            until("rows $names") { shown(R.id.tvTransactionName) == names && shown(R.id.tvNoRecord).isEmpty() }
         }
+        // its details: order number, amount and the pending status
+        fun icon(image: View) = shadowOf((image as ImageView).drawable).createdFromResId
+        run.tap(row(word(withdrawal)))
+        val detail = on<TransactionHistoryDetailFragment>()
+        assertEquals(listOf(dno, "CNY 100.00"), listOf(R.id.tvDNO, R.id.tvAmount).map { (view(detail, it) as TextView).text.toString() })
+        assertEquals(R.drawable.ic_status_pending_transaction_history, icon(view(detail, R.id.imvStatus)))
+        tapWord(string(R.string.txt_cancel_withdrawal), detail)
+        tapWord(string(R.string.txt_confirm))
+        assertFalse(word(string(R.string.txt_cannot_withdraw), detail).isEnabled)
+        assertEquals(R.drawable.ic_status_cancle_transaction_history, icon((view(detail, R.id.withdrawStatusView) as ViewGroup).getChildAt(0)))
+        assertEquals(start + 100, balance(), 0.001)
+        // back in the list, the stand-in's record of the withdrawal is cancelled
+        tap(detail, R.id.btnToolbarBack)
+        val status = row(word(withdrawal, on<TransactionHistoryFragment>())).requireViewById<View>(R.id.imvStatus)
+        until("cancelled") { icon(status) == R.drawable.ic_status_cancle_transaction_history }
     }
 
     /** A18: My wallet shows the main wallet's balance and, expanded, each game wallet's balance the stand-in holds. */
