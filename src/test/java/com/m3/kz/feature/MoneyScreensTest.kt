@@ -29,8 +29,8 @@ import com.m3.kz.feature.mine_page.MineFragment
 import com.m3.kz.feature.partnership.PartnerShipFragment
 import com.m3.kz.feature.search_bank.SearchBankFragment
 import com.m3.kz.feature.setting.color_theme.model.ColorThemeEnum
-import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.transaction_history.TransactionHistoryDetailFragment
+import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.vip.VIPFragment
 import com.m3.kz.feature.wallet.MyWalletFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
