@@ -610,16 +610,9 @@ final class KzApi {
         return rank;
     }
 
-    /** VipSettingsResponse: the rules texts of the data file and each level's rebate rate per game platform. */
+    /** VipSettingsResponse: the rules texts of the data file and each level's rebate rates by game type. */
     private JsonElement vipSettings() {
-        List<JsonObject> water = new ArrayList<>();
-        for (JsonElement e : array("vipGpRates")) {
-            JsonObject rate = e.getAsJsonObject();
-            JsonObject gp = platform(Json.str(rate, "gpid"));
-            water.add(Json.obj("name", gp == null ? Json.str(rate, "gpid") : Json.str(gp, "gpname"), "rank", Json.str(rate, "ranklevel"),
-                    "water", Json.str(rate, "rrate")));
-        }
-        return Json.obj("response", Json.with(object("vipRules"), "vipwater", water));
+        return Json.obj("response", object("vipRules"));
     }
 
     private JsonObject vipLevel(String rank) {

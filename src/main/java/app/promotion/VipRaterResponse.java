@@ -3,6 +3,7 @@ package app.promotion;
 import com.google.gson.Gson;
 
 import oj.j_2;
+import web.JsonFieldNaming;
 
 /**
  * water is kept untyped so its JSON shape can be read on demand by parseWater.
@@ -21,7 +22,7 @@ public final class VipRaterResponse {
      */
     public final RateDetailRecord parseWater() {
         try {
-            Gson gson = new Gson();
+            Gson gson = JsonFieldNaming.newGson();
             return gson.fromJson(gson.toJson(this.water), RateDetailRecord.class);
         } catch (Exception unused) {
             return null;

@@ -433,7 +433,7 @@ class MoneyScreensTest {
         assertEquals(listOf("USDT TRC20 TAddressTwo000000000000000000002"), addresses)
     }
 
-    /** A21: VIP 2, swiped to on the VIP page, asks 500 in deposits (the demo player's 1,000 meet it) and 1,000 in bets (100 placed); VIP details lists each level's terms. */
+    /** A21: VIP 2, swiped to on the VIP page, asks 500 in deposits (the demo player's 1,000 meet it) and 1,000 in bets (100 placed); VIP details lists its rules and each level's terms and rebate rates. */
     @Test
     fun vipShowsTheProgressTowardsTheNextLevel() {
         run = StartHarness.launchLoggedIn()
@@ -454,10 +454,16 @@ class MoneyScreensTest {
 
         tapWord(string(R.string.txt_vip_details), page)
         val details = on<VIPDetailFragment>()
-        word("Moving up", details)
-        word("Deposits and valid bets since registration count.", details)
+        // a rule reads its number, title and text from the top down
+        val rule = all(row(word("Moving up", details))).filter { it is TextView && it.isShown && it.text.isNotBlank() }.sortedBy { it.top }
+        assertEquals(listOf("1.", "Moving up", "Deposits and valid bets since registration count."), rule.map { (it as TextView).text.trim() }.toList())
         // VIP 2's row: withdrawals a day, the daily limit, the level, monthly and birthday rewards
         val level2 = all(row(word("VIP 2", details))).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
         assertEquals(listOf("VIP 2", "10", "100000", "18", "28", "18"), level2.take(6).toList())
+        // the rebate table's last row, scrolled wholly into sight, shows a rate in each of its game type columns
+        val level3 = row(word("VIP 3", view(details, R.id.vipRefund_rate_2))).apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        until("VIP 3's rates in sight") { Rect().let { level3.getGlobalVisibleRect(it) && it.height() == level3.height } }
+        val rates = all(level3).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.drop(1).toList()
+        assertTrue(rates.toString(), rates.size == 5 && rates.all { it.toDoubleOrNull() != null })
     }
 }
