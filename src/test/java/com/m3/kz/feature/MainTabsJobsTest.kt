@@ -88,6 +88,7 @@ class MainTabsJobsTest {
         run.shows("demo", home)
 
         // the hot games the stand-in names, then a row for each game type
+        run.waitFor("the hot games row") { run.rowTitled(list, R.id.tvGameCategory, "Hot games") != null }
         val hot = run.rowTitled(list, R.id.tvGameCategory, "Hot games")!!
         run.waitFor("the hot games") { tiles(hot) == listOf("IM Sports", "Slots One") }
         val tabs = list.findViewById<TabLayout>(R.id.tabCategory)!!
