@@ -13,6 +13,9 @@ import com.m3.kz.feature.AccountJobKit.tapText
 import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
 import com.m3.kz.feature.dialog.MessageDialogFragment
+import com.m3.kz.feature.main.MainFragment
+import com.m3.kz.feature.mine_page.MineFragment
+import com.m3.kz.feature.setting.SystemSettingFragment
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
 import com.m3.kz.model.login.ErrorCode
@@ -32,9 +35,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The login jobs against the stand-in: by account (A04) and by phone code (A05) from the app's start by taps
- * on the login screen; the rules they rest on (fields held back, the captcha after wrong passwords) through
- * the app's LoginViewModel. One stand-in per test: wrong passwords bring an account's captcha on for the run.
+ * The login jobs against the stand-in: by account (A04, remembered after a logout) and by phone code (A05)
+ * from the app's start by taps on the login screen; the rules they rest on (fields held back, the captcha after
+ * wrong passwords) through the app's LoginViewModel. One stand-in per test: wrong passwords bring an account's
+ * captcha on for the run.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
@@ -75,9 +79,10 @@ class LoginJobTest {
     fun accountLoginRefusesAWrongPasswordAsksForTheCaptchaThenOpensTheMainTabs() {
         val (run, login) = openLogin()
         val screen = login.viewBinding
-        // no captcha until wrong passwords pile up; remember-me shows for an account login
+        // no captcha until wrong passwords pile up; remember-me shows for an account login, ticked
         assertFalse(screen.edtCaptcha.isShown)
         assertTrue(screen.cbRemember.isShown)
+        run.waitFor("remember-me ticked") { screen.cbRemember.isChecked() }
 
         run.type(field(screen.inputUsername), "demo")
         run.type(field(screen.inputPassword), "wrong-password")
@@ -95,6 +100,14 @@ class LoginJobTest {
         run.tap(screen.btnLogin)
         run.mainTabs()
         assertEquals("demo", userName())
+
+        // logged out (Mine -> settings), the login screen holds the remembered account and password
+        run.tap(run.screen<MainFragment>().requireView().requireViewById<View>(R.id.itemMinePage))
+        run.tap(run.screen<MineFragment>().requireView().requireViewById<View>(R.id.flMineSetting))
+        run.tap(run.screen<SystemSettingFragment>().requireView().requireViewById<View>(R.id.btnLogout))
+        val again = run.screen<LoginFragment>().viewBinding
+        run.waitFor("the remembered account") { field(again.inputUsername).text.toString() == "demo" }
+        assertEquals("demo1234", field(again.inputPassword).text.toString())
     }
 
     @Test

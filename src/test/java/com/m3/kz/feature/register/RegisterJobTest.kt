@@ -14,6 +14,8 @@ import com.m3.kz.feature.AppRun
 import com.m3.kz.feature.StartHarness
 import com.m3.kz.feature.agent_register.AgentRegisterFragment
 import com.m3.kz.feature.country_code.viewitem.CountryCodeViewItem
+import com.m3.kz.feature.dialog.MessageDialogFragment
+import com.m3.kz.feature.login.LoginFragment
 import com.m3.kz.feature.register.mobile_register.success.MobileRegisterSuccessFragment
 import com.m3.kz.feature.register.model.ErrorCodeEnum
 import com.m3.kz.local.prefs.AppPrefs
@@ -33,9 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Registering against the stand-in from the app's start by taps: an account (A06), a phone with the code sent
- * to it and the offered name and password edited (A07), an agent (A08); the refusals they rest on through the
- * app's RegisterViewModel.
+ * Registering against the stand-in from the app's start by taps: an account (A06) and the refusal of a taken
+ * name or phone, a phone with the code sent to it and the offered name and password edited (A07), an agent
+ * (A08); the stand-in's own refusal of a taken name through the app's RegisterViewModel.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobTest {
@@ -47,6 +49,8 @@ class RegisterJobTest {
         stopKoin()
         server.stop()
     }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     private fun userName() = runBlocking { GlobalContext.get().get<AppPrefs>().getUserName() }
 
@@ -115,40 +119,40 @@ class RegisterJobTest {
         run.type(field(screen.edtCaptcha), shown)
 
         fromLog("registered agent (agent77)") { run.tap(screen.btnRegisterAgent) }
-        run.shows(RuntimeEnvironment.getApplication().getString(R.string.txt_agent_register_success_message))
+        run.shows(text(R.string.txt_agent_register_success_message))
     }
 
-    private val viewModel: RegisterViewModel get() = GlobalContext.get().get()
-    private val china = CountryCodeItem(86, "China", true, "cn", CountryCodeViewItem.ViewType.ITEM)
+    @Test
+    fun aTakenNameOrPhoneIsRefusedOnTheForm() {
+        val (run, register) = openRegister()
+        val screen = register.viewBinding
+        // leaving the name asks the stand-in whether it is free: the demo player's is not, and nothing can be sent
+        run.type(field(screen.edtUserName), "demo")
+        run.type(field(screen.edtPassword), "secret12")
+        run.shows(text(R.string.invalid_reg_username), register)
+        assertFalse(screen.btnRegister.isEnabled)
 
-    private fun waitFor(viewModel: RegisterViewModel, what: String, reached: () -> Boolean) =
-        StartHarness.waitFor(what, { "error ${viewModel.errorEvent.value}, refused ${viewModel.getRegisterError().value}" }, reached = reached)
+        // the demo player's phone number, left for the code field: the app warns and leads to the login
+        run.tap(screen.authMethod.requireViewById<View>(R.id.btnPhone))
+        run.type(field(screen.edtPhoneMobile), "13800000000")
+        run.type(field(screen.edtOtpMobile), "")
+        val warning = run.screen<MessageDialogFragment>()
+        run.shows(text(R.string.txt_content_phone_registered), warning)
+        run.tapText(text(R.string.txt_confirm), warning)
+        run.screen<LoginFragment>()
+    }
 
     @Test
-    fun aTakenNameIsRefusedWithItsErrorCode() {
-        val viewModel = viewModel
-        viewModel.checkDuplicateUsername("demo")
-        waitFor(viewModel, "name check") { viewModel.getDuplicateResult().value != null }
-        assertFalse("a taken name fails the check", viewModel.getDuplicateResult().value!!)
-
+    fun aNameTheStandInRefusesComesBackWithItsErrorCode() {
+        val viewModel = GlobalContext.get().get<RegisterViewModel>()
         viewModel.registerAccount(
-            "demo", "secret12", "", "", "", "", "", "", "", "", "", "1990-05-17", china, "", "", "", "", "", "CNY",
+            "demo", "secret12", "", "", "", "", "", "", "", "", "", "1990-05-17",
+            CountryCodeItem(86, "China", true, "cn", CountryCodeViewItem.ViewType.ITEM), "", "", "", "", "", "CNY",
         )
-        waitFor(viewModel, "refused") { viewModel.getRegisterError().value != null }
+        val state = { "error ${viewModel.errorEvent.value}, refused ${viewModel.getRegisterError().value}" }
+        StartHarness.waitFor("refused", state) { viewModel.getRegisterError().value != null }
         assertEquals(ErrorCodeEnum.UserNameExists, viewModel.getRegisterError().value!!.errorCode)
         // a refused registration loads a new image captcha
-        waitFor(viewModel, "new captcha") { viewModel.getCaptchaImage().value != null }
-    }
-
-    @Test
-    fun aRegisteredPhoneGetsTheWarningAndAFreeOneGoesOn() {
-        val viewModel = viewModel
-        viewModel.checkDuplicatePhone("13800000000")
-        waitFor(viewModel, "phone check") { viewModel.getUsernameResult().value != null }
-        assertTrue("the demo account's number is taken", viewModel.getUsernameResult().value!!)
-
-        viewModel.checkDuplicatePhone("13900000009")
-        waitFor(viewModel, "phone check") { viewModel.getDuplicateResult().value != null }
-        assertTrue("a new number is free", viewModel.getDuplicateResult().value!!)
+        StartHarness.waitFor("new captcha", state) { viewModel.getCaptchaImage().value != null }
     }
 }
