@@ -347,6 +347,7 @@ final class KzApi {
             if (a != null) {
                 a.failedLogins++;
             }
+            server.log("refused sign-in " + r.field("playername"));
             throw new Fail(1, "Wrong account name or password", Json.obj("status", 1, "msg", "Wrong account name or password"));
         }
         a.failedLogins = 0;

@@ -218,6 +218,11 @@ class HubJobsTest {
         promotionOf(run, PromoteType.CHECK_IN)
         run.waitFor("check-in page again") { page().requireViewById<TextView>(R.id.btnSubmit).text == string(R.string.tv_button_already_sign_in) }
         assertFalse(submit().isEnabled)
+        // the day's bonus of 1.00 on the player's 1,000.00: at the stand-in, and on the Mine tab
+        assertEquals(0, BigDecimal("1001.00").compareTo(BigDecimal(runBlocking { koin<KzService>().getAccInfo().data!!.balance })))
+        run.back()
+        run.openTab(MenuMainBottomEnum.MINE_PAGE)
+        run.waitFor("the balance with the bonus") { textsUnder(run.view<MineFragment>(), "CNY 1,001.00").isNotEmpty() }
     }
 
     @Test

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
@@ -60,10 +59,9 @@ class StartDecisionTest {
             // the password changes on another device: the stored one no longer logs in
             assertNotNull(koin<PersonalCenterRepository>().changeLoginPassword("demo1234", "other5678", "other5678", "", "").getOrNull())
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val top = { controller.get().navigator.h() }
-        StartHarness.waitFor("login", { StartHarness.describe(top(), controller.get().supportFragmentManager) }) {
-            top().let { it is LoginFragment && it.isResumed }
-        }
+        // the app signs in again with the stored password, and the stand-in refuses it
+        lateinit var run: AppRun
+        AccountJobKit.fromLog("refused sign-in (demo)") { run = StartHarness.launch() }
+        run.waitFor("login") { run.top().let { it is LoginFragment && it.isResumed } }
     }
 }

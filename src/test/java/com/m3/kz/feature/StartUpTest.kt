@@ -1,16 +1,24 @@
 package com.m3.kz.feature
 
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.m3.kz.feature.intro_page.IntroPageFragment
 import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.feature.restriction_page.RestrictionFragment
+import com.m3.kz.feature.update_checking.UpdateVersionDialogFragment
 import com.m3.kz.local.prefs.AppPrefs
+import com.m3.kz.mir.R
 import com.m3.kz.repository.AuthRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -19,12 +27,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.io.File
 
 /**
  * The start-up: MainActivity with com.m3.kz.App against the backend stand-in. A first run goes from the
- * splash to the intro; a later run with a stored login logs in again by itself and opens the main tabs;
+ * splash to the intro, and its first-launch choice asks for a newer version the stand-in requires; a later run
+ * with a stored login logs in again by itself and opens the main tabs;
  * a start from an address the backend refuses (HTTP 403) ends on the restriction page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +74,43 @@ class StartUpTest {
         return run::top to run::onScreen
     }
 
+    /** Runs [test] against a stand-in whose data [change] alters, then points the app back at the class's stand-in. */
+    private fun withStandIn(change: (JsonObject) -> Unit, test: () -> Unit) {
+        val data = JsonParser.parseString(File("stubs/standin/standin-data.json").readText()).asJsonObject.also(change)
+        val file = File.createTempFile("standin-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("standin.data", file.path)
+        val changed = try { StartHarness.startStandIn() } finally { System.clearProperty("standin.data") }
+        try {
+            test()
+        } finally {
+            changed.stop()
+            StartHarness.use(server)
+        }
+    }
+
     @Test
     fun firstRunReachesTheIntro() {
         val (top, onScreen) = startApp()
         StartHarness.waitFor("intro", onScreen) { top().let { it is IntroPageFragment && it.isResumed } }
+    }
+
+    @Test
+    fun theFirstLaunchChoiceAsksForARequiredNewerVersion() = withStandIn({
+        it.getAsJsonObject("latestApp").apply {
+            addProperty("version", "9.0.0")
+            addProperty("forceupdate", "1")
+            addProperty("url", "https://download.example/kz3.apk")
+        }
+    }) {
+        val (run, first) = AccountJobKit.firstLaunch()
+        val offer = run.screen<UpdateVersionDialogFragment>().requireView()
+        assertEquals(first.getString(R.string.txt_version, "9.0.0"), offer.requireViewById<TextView>(R.id.tvVersion).text.toString())
+        // a required update can't be put off
+        assertFalse(offer.requireViewById<View>(R.id.btnUpdateLater).isShown)
+        run.tap(offer.requireViewById(R.id.btnUpdateNow))
+        val download = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, download.action)
+        assertEquals("https://download.example/kz3.apk", download.dataString)
     }
 
     @Test
@@ -85,18 +128,8 @@ class StartUpTest {
     }
 
     @Test
-    fun aRefusedAddressGetsTheRestrictionPage() {
-        val data = JsonParser.parseString(File("stubs/standin/standin-data.json").readText()).asJsonObject
-        data.add("restrictedIps", JsonArray().apply { add("127.0.0.1") })
-        val file = File.createTempFile("standin-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
-        System.setProperty("standin.data", file.path)
-        val refusing = try { StartHarness.startStandIn() } finally { System.clearProperty("standin.data") }
-        try {
-            val (top, onScreen) = startApp()
-            StartHarness.waitFor("restriction page", onScreen) { top() is RestrictionFragment }
-        } finally {
-            refusing.stop()
-            StartHarness.use(server)
-        }
+    fun aRefusedAddressGetsTheRestrictionPage() = withStandIn({ it.add("restrictedIps", JsonArray().apply { add("127.0.0.1") }) }) {
+        val (top, onScreen) = startApp()
+        StartHarness.waitFor("restriction page", onScreen) { top() is RestrictionFragment }
     }
 }
