@@ -238,6 +238,8 @@ class MoneyScreensTest {
     private fun addBankCard(holder: String, number: String) {
         tap(on<AddBankCardFragment>(), R.id.tvBankSelected)
         run.tap(row(word("工商银行", on<SearchBankFragment>())))
+        // back on the form, it reloads the bank list under its loading dialog; a user waits for it before Save
+        run.waitFor("the bank list reloaded") { run.screen<AddBankCardFragment>().viewModel.loading.value == false }
         run.type(field(on<AddBankCardFragment>(), R.id.edtCardHolder), holder)
         run.type(field(on<AddBankCardFragment>(), R.id.edtCardNumber), number)
         tap(on<AddBankCardFragment>(), R.id.btnSaveCard)
