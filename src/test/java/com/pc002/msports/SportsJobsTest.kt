@@ -181,15 +181,8 @@ class SportsJobsTest {
             "\"gpname\": \"IM Sports\", \"gamename\": \"IM Sports\", \"displayorder\": 1, \"status\": 0, \"maintainstart\": $start, \"maintainend\": $end,"
         )
         assertTrue(data.contains("\"maintainend\": $end"))
-        val file = File.createTempFile("standin-maintenance", ".json").apply { writeText(data); deleteOnExit() }
-        System.setProperty("standin.data", file.path)
-        val closed = try {
-            StandInServer.start()
-        } finally {
-            System.clearProperty("standin.data")
-        }
+        val closed = StartHarness.startStandIn(data)
         try {
-            StartHarness.use(closed)
             tapSportsTab()
             val page = run.screen<SportFragment>()
             val format = SimpleDateFormat("HH:mm yyyy/M/d", Locale.CHINA)

@@ -331,8 +331,7 @@ class HubJobsTest {
         val data = File("stubs/standin/standin-data.json").readText()
             .replace("\"latestApp\": {\"version\": \"1.0.0\", \"forceupdate\": \"0\"", "\"latestApp\": {\"version\": \"9.0.0\", \"forceupdate\": \"2\"")
         assertTrue(data.contains("\"version\": \"9.0.0\""))
-        System.setProperty("standin.data", File.createTempFile("standin-update", ".json").apply { writeText(data); deleteOnExit() }.path)
-        server = try { StartHarness.startStandIn() } finally { System.clearProperty("standin.data") }
+        server = StartHarness.startStandIn(data)
         val run = StartHarness.launchLoggedIn()
         run.openTab(MenuMainBottomEnum.MINE_PAGE)
         val mine = { run.view<MineFragment>() }

@@ -52,6 +52,12 @@ object StartHarness {
         use(server)
     }
 
+    /** Starts a stand-in that serves [data], a data file's text, in place of stubs/standin/standin-data.json. */
+    fun startStandIn(data: String): StandInServer {
+        System.setProperty("standin.data", File.createTempFile("standin-data", ".json").apply { deleteOnExit(); writeText(data) }.path)
+        return try { startStandIn() } finally { System.clearProperty("standin.data") }
+    }
+
     /** Points the app's settings and this JVM's trust at [server]; an App reads them when it builds its clients. */
     fun use(server: StandInServer) {
         server.trustForThisJvm()

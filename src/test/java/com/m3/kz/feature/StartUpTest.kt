@@ -77,9 +77,7 @@ class StartUpTest {
     /** Runs [test] against a stand-in whose data [change] alters, then points the app back at the class's stand-in. */
     private fun withStandIn(change: (JsonObject) -> Unit, test: () -> Unit) {
         val data = JsonParser.parseString(File("stubs/standin/standin-data.json").readText()).asJsonObject.also(change)
-        val file = File.createTempFile("standin-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
-        System.setProperty("standin.data", file.path)
-        val changed = try { StartHarness.startStandIn() } finally { System.clearProperty("standin.data") }
+        val changed = StartHarness.startStandIn(data.toString())
         try {
             test()
         } finally {
