@@ -171,7 +171,7 @@ class MoneyScreensTest {
         run = StartHarness.launchLoggedIn()
         val start = balance()
         tap(openMine().view, R.id.btnDeposit)
-        run.tap(row(word("pt1", on<DepositLandingFragment>())))
+        run.tap(row(word("Online banking", on<DepositLandingFragment>())))
         run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "5")
         tap(on<DepositLandingFragment>(), R.id.btnSubmit)
         word(string(R.string.tv_deposit_min_limit_error_amount))
@@ -182,7 +182,7 @@ class MoneyScreensTest {
         assertEquals(start + 100, balance(), 0.001)
         run.activity.onBackPressedDispatcher.onBackPressed()
 
-        run.tap(row(word("prepaid", on<DepositLandingFragment>())))
+        run.tap(row(word("Prepaid card", on<DepositLandingFragment>())))
         // the prepaid card's field asks for the card's number
         assertEquals(string(R.string.txt_card_number_hint), field(on<DepositLandingFragment>(), R.id.edtDepositEstimatedCard).hint.toString())
         StartHarness.screenshot(run.activity, "A15-deposit-prepaid-card")
@@ -207,25 +207,26 @@ class MoneyScreensTest {
         val start = balance()
         val today = java.time.LocalDate.now().toString()
         tap(openMine().view, R.id.btnDeposit)
-        for ((method, amount) in listOf("atm" to 200, "crypto" to 71)) {
+        for ((method, amount) in listOf("Bank transfer" to 200, "USDT" to 71)) {
+            val atm = method == "Bank transfer"
             run.tap(row(word(method, on<DepositLandingFragment>())))
             run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "$amount")
             tap(on<DepositLandingFragment>(), R.id.btnSubmit)
             tapWord(string(R.string.txt_sure))
-            val form = if (method == "atm") on<DepositATMAndMicroInfoFragment>() else on<DepositCryptoInfoFragment>()
+            val form = if (atm) on<DepositATMAndMicroInfoFragment>() else on<DepositCryptoInfoFragment>()
             // the form asks for the date of the transfer until one is picked
             val date = view(form, R.id.tvDepositDate) as TextView
             assertEquals("" to string(R.string.tv_deposit_hint_date_info), date.text.toString() to date.hint.toString())
             run.tap(date)
             tap(null, R.id.btnDone)
             assertEquals(today, date.text.toString())
-            if (method == "atm") run.type(field(form, R.id.tvDepositName), "Demo Player")
+            if (atm) run.type(field(form, R.id.tvDepositName), "Demo Player")
             // the form scrolls to its Submit
             val submit = view(form, R.id.btnSubmit)
             submit.requestRectangleOnScreen(Rect(0, 0, submit.width, submit.height), true)
             val seen = Rect()
             assertTrue(method, submit.getGlobalVisibleRect(seen) && seen.height() == submit.height)
-            StartHarness.screenshot(run.activity, "A15-deposit-$method-form")
+            StartHarness.screenshot(run.activity, "A15-deposit-${if (atm) "atm" else "crypto"}-form")
             run.tap(submit)
             word(string(R.string.tv_deposit_submit_success_info))
             tapWord(string(R.string.txt_sure))
