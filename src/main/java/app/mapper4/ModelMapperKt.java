@@ -311,7 +311,7 @@ public final class ModelMapperKt {
      * Null record or null fields all become "-", so every WaterModel field is non-null.
      */
     public static final WaterModel toRateInfo(RateDetailRecord record) {
-        WaterModel water = new WaterModel(StringUtils.orDefault((record != null) ? record.getCasino() : null, "-"), StringUtils.orDefault((record != null) ? record.getSlots() : null, "-"), StringUtils.orDefault((record != null) ? record.getLottery() : null, "-"), StringUtils.orDefault((record != null) ? record.getFishing() : null, "-"), StringUtils.orDefault((record != null) ? record.getSportsBook() : null, "-"), StringUtils.orDefault((record != null) ? record.getESports() : null, "-"), StringUtils.orDefault((record != null) ? record.getCardGame() : null, "-"), StringUtils.orDefault((record != null) ? record.getRebateLimit() : null, "-"));
+        WaterModel water = new WaterModel(StringUtils.orDefault((record != null) ? record.getSportsBook() : null, "-"), StringUtils.orDefault((record != null) ? record.getESports() : null, "-"), StringUtils.orDefault((record != null) ? record.getCasino() : null, "-"), StringUtils.orDefault((record != null) ? record.getCardGame() : null, "-"), StringUtils.orDefault((record != null) ? record.getSlots() : null, "-"), StringUtils.orDefault((record != null) ? record.getLottery() : null, "-"), StringUtils.orDefault((record != null) ? record.getFishing() : null, "-"), StringUtils.orDefault((record != null) ? record.getRebateLimit() : null, "-"));
 
         return water;
     }

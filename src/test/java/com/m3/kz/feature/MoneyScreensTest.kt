@@ -460,12 +460,20 @@ class MoneyScreensTest {
 
     /** A21: VIP 2, swiped to on the VIP page, asks 500 in deposits (the demo player's 1,000 meet it) and 1,000 in bets (100 placed); VIP details lists its rules and each level's terms and rebate rates. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun vipShowsTheProgressTowardsTheNextLevel() {
         run = StartHarness.launchLoggedIn()
         tap(openMine().view, R.id.btnVip)
         val page = on<VIPFragment>()
         // the player's level, VIP 1, is the card in sight once the page is scrolled to the cards; a swipe to the left across it snaps VIP 2 in
         word(string(R.string.txt_vip_label_enable), page)
+        // VIP 1's rebate rates, the block wholly in sight, each on its game type's line: sports reads 0.5
+        val sports = word(string(R.string.txt_gp_sport), page)
+        (sports.parent as View).apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        val at = { v: View -> IntArray(2).also(v::getLocationOnScreen) }
+        find("sports 0.5 beside its caption", page) { it is TextView && it.text.toString() == "0.5" && at(it)[1] == at(sports)[1] && at(it)[0] > at(sports)[0] }
+        StartHarness.screenshot(run.activity, "A21-vip-rebate-rates")
         val list = view(page, R.id.rvItemDetailVipCurrentSelected).apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
         val cards = Rect().also { until("the cards in sight") { list.getGlobalVisibleRect(it) } }
         val t = SystemClock.uptimeMillis()
