@@ -29,6 +29,7 @@ import com.m3.kz.feature.checkin.CheckInFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.feature.dialog.MessageDialogType3Fragment
+import com.m3.kz.feature.dialog.PopularEventDialogFragment
 import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.feature.main.MenuMainBottomEnum
 import com.m3.kz.feature.message_center.MessageCenterFragment
@@ -365,6 +366,9 @@ class HubJobsTest {
         run.waitFor("the second avatar shown") {
             run.screen<MineFragment>().viewModel.profileImageLiveData.value == server.baseUrl + "images/avatar/2.png" && avatar().drawable != null
         }
+        // the popular events' popup put off, as a user does, to see the page under it
+        run.fragments().filterIsInstance<PopularEventDialogFragment>().filter { it.isResumed }.forEach { run.tap(it.requireView().requireViewById(R.id.btnNegative)) }
+        StartHarness.screenshot(run.activity, "mine")
 
         val failures = mutableListOf<String>()
         fun opens(what: String, expected: Class<*>, shows: String? = null, seen: () -> Unit = {}, tap: () -> Unit) {
