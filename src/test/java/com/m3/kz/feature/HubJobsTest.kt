@@ -424,6 +424,7 @@ class HubJobsTest {
         mineEntry(run, mine, MineModelType.CUSTOMER_SERVICE)
         assertFalse(run.view<CustomerServiceFragment>().requireViewById<View>(R.id.ctSelfServiceCs).isShown)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the screen's slide-in
+        run.waitFor("the avatar shown") { run.view<CustomerServiceFragment>().requireViewById<ImageView>(R.id.ivAvatar).drawable != null }
         StartHarness.screenshot(run.activity, "customer-service")
         assertTrue(run.textIn(run.view<CustomerServiceFragment>().requireViewById(R.id.txtToolbarTitle), string(R.string.txt_title_customer_service)) != null)
         run.tapText({ run.view<CustomerServiceFragment>().requireViewById(R.id.ctCustomerService) }, string(R.string.txt_title_customer_service))

@@ -106,8 +106,9 @@ class LoginJobTest {
         run.tap(run.screen<MineFragment>().requireView().requireViewById<View>(R.id.flMineSetting))
         run.tap(run.screen<SystemSettingFragment>().requireView().requireViewById<View>(R.id.btnLogout))
         val again = run.screen<LoginFragment>().viewBinding
-        run.waitFor("the remembered account") { field(again.inputUsername).text.toString() == "demo" }
-        assertEquals("demo1234", field(again.inputPassword).text.toString())
+        run.waitFor("the remembered account and password") {
+            field(again.inputUsername).text.toString() == "demo" && field(again.inputPassword).text.toString() == "demo1234"
+        }
     }
 
     @Test
