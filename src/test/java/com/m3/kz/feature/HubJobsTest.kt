@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import api.KzService
+import app.state.AppState
 import com.google.android.material.tabs.TabLayout
 import com.m3.kz.feature.address_page.AreaFragment
 import com.m3.kz.feature.bet_history.DraveNorFragment
@@ -354,6 +355,8 @@ class HubJobsTest {
         val avatar = { mine().requireViewById<ImageView>(R.id.ivAvatar) }
         // the wallet row shows the player's balance
         run.waitFor("the balance") { textsUnder(mine(), "${run.screen<MineFragment>().viewModel.getPlayerCurrency()} 1,000.00").isNotEmpty() }
+        // the avatar set comes with the Mine page's second answer, and the avatar page shows what it holds
+        run.waitFor("the avatar set loaded") { koin<AppState>().agents != null }
         run.tap(avatar())
         val avatars = { run.view<ChangeAvatarFragment>().requireViewById<RecyclerView>(R.id.rvChangeAvatar) }
         // the three avatars drawn from the stand-in's images
