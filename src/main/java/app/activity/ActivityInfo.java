@@ -762,7 +762,7 @@ public final class ActivityInfo {
 		}
 		// Last step of the fold. calcMethod is added without a further multiply, so it is the only
 		// field whose hash is not scaled by 31.
-		return (result90 + lastHash) * 31 + this.calcMethod.hashCode();
+		return (result90 + lastHash) * 31 + (this.calcMethod == null ? 0 : this.calcMethod.hashCode());
 	}
 
 	/**
