@@ -39,7 +39,7 @@ public final class PromotionCategory {
 
     @Override
     public int hashCode() {
-        return (typeId.hashCode() * 31 + typeName.hashCode()) * 31 + type.hashCode();
+        return ((typeId == null ? 0 : typeId.hashCode()) * 31 + (typeName == null ? 0 : typeName.hashCode())) * 31 + (type == null ? 0 : type.hashCode());
     }
 
     @Override
