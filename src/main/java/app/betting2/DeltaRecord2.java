@@ -44,9 +44,8 @@ public final class DeltaRecord2 {
 
     @Override
     public int hashCode() {
-        // Calls wagerId.hashCode() without a null check, so a null wagerId throws here even though
-        // equals accepts null.
-        int h = this.wagerId.hashCode();
+        // A null wagerId hashes to 0, consistent with equals, which accepts null.
+        int h = this.wagerId != null ? this.wagerId.hashCode() : 0;
         h = 31 * h + this.betTradeStatus;
         // Multiplies by 31 before adding canSell as 1 or 0, keeping the same fold pattern as the
         // other classes.
