@@ -76,8 +76,8 @@ class JalveTorAdapter(
     }
 
     /**
-     * Only top-level competitions are set here; children inside groups keep their flags, and
-     * areAllChecked still reads them.
+     * Top-level competitions and the children inside every group are set here, whether the group
+     * is collapsed or not, and areAllChecked reads them.
      */
     fun selectAll() {
         expanded = true
@@ -89,6 +89,7 @@ class JalveTorAdapter(
 
         competitionItems.forEach {
             if (it is CompetitionItem) it.isSelected = true
+            else if (it is GroupCompetitionItem) it.items.forEach { child -> child.isSelected = true }
         }
 
 
@@ -103,6 +104,7 @@ class JalveTorAdapter(
 
         competitionItems.forEach {
             if (it is CompetitionItem) it.isSelected = false
+            else if (it is GroupCompetitionItem) it.items.forEach { child -> child.isSelected = false }
         }
 
         notifyDataSetChanged()
@@ -139,10 +141,10 @@ class JalveTorAdapter(
                                 && this@JalveTorAdapter.b()[adapterPosition + 1] !is GroupCompetitionItem
                     divider.visibility = if (dividerVisibility) View.VISIBLE else View.GONE
                 }
-                // Debounced for 500 ms, so a second tap inside that window is dropped and cannot
-                // flip the state twice.
-                checkBox.setOnClickListener(object : DebouncedClickListener(500L, false) {
-                    override fun a(v: View) {
+                // Every tap on the box updates the item, so the drawn state always matches
+                // isSelected.
+                checkBox.setOnClickListener(object : View.OnClickListener {
+                    override fun onClick(v: View) {
                         (this@JalveTorAdapter.b().find { adapterItem ->
                             adapterItem.type == CompetitionType.GROUP &&
                                     (adapterItem as GroupCompetitionItem).items.contains(
@@ -172,7 +174,7 @@ class JalveTorAdapter(
                 filterLayout.setOnClickListener(object : DebouncedClickListener(500L, false) {
                     override fun a(v: View) {
                         // Tapping anywhere on the row goes through the checkbox click, so the row
-                        // and the box share one toggle path and one debounce.
+                        // and the box share one toggle path.
                         checkBox.performClick()
                     }
                 })
@@ -238,8 +240,8 @@ class JalveTorAdapter(
                         checkBox.performClick()
                     }
                 })
-                checkBox.setOnClickListener(object : DebouncedClickListener(500L, false) {
-                    override fun a(v: View) {
+                checkBox.setOnClickListener(object : View.OnClickListener {
+                    override fun onClick(v: View) {
                         // The checkbox has already toggled itself by the time this runs, so its
                         // isChecked is the new state copied to the group and every child.
                         groupItem.setSelected(checkBox.isChecked)
