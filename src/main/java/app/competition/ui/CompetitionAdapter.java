@@ -91,7 +91,11 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionLo
                 public void onDebouncedClick(View v) {
                     // getAdapterPosition() can be NO_POSITION (-1) while the row is being removed
                     // or rebound; get(-1) would then throw.
-                    CompletedCompetitionLocalModel competition = getCurrentList().get(CompetitionViewHolder.this.getAdapterPosition());
+                    int position = CompetitionViewHolder.this.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    CompletedCompetitionLocalModel competition = getCurrentList().get(position);
                     MatchesCompetitionItemBinding binding = CompetitionViewHolder.this.binding;
                     RecyclerView rcvEventResult = binding.rcvEventResult;
                     Intrinsics.checkNotNullExpressionValue(rcvEventResult, "binding.rcvEventResult");
@@ -186,8 +190,13 @@ public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionLo
                 binding.tvColumnEight.setText(event.getHomeTeam());
                 binding.tvColumnThree.setText(event.getAwayTeam());
                 // Periods 1, 2 and 3 each fill a fixed pair of home and away columns; other period
-                // ids are skipped, and any column with no result keeps the text from an earlier
-                // bind of this recycled view.
+                // ids are skipped, and any column with no result is left blank.
+                binding.tvColumnNine.setText("");
+                binding.tvColumnFour.setText("");
+                binding.tvColumnSix.setText("");
+                binding.tvColumnOne.setText("");
+                binding.tvColumnSeven.setText("");
+                binding.tvColumnTwo.setText("");
                 Iterator<CompletedResultLocalModel> it = event.getResultList().iterator();
                 while (it.hasNext()) {
                     CompletedResultLocalModel result = it.next();
