@@ -38,7 +38,7 @@ public final class CountryCodeItem implements CountryCodeViewItem {
             case 20:
                 flag = R.drawable.ic_flag_egypt;
                 break;
-            case 43:
+            case 61:
                 flag = R.drawable.ic_flag_australia;
                 break;
             case 62:
@@ -50,7 +50,7 @@ public final class CountryCodeItem implements CountryCodeViewItem {
             case 82:
                 flag = R.drawable.ic_flag_korea;
                 break;
-            case 84:
+            case 81:
                 flag = R.drawable.ic_flag_japan;
                 break;
             case 91:
