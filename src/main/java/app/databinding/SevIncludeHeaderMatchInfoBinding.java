@@ -122,11 +122,11 @@ public class SevIncludeHeaderMatchInfoBinding extends EventItemBinding
 	}
 
 	/**
-	 * Reached through onFieldChange. Only the eventData property sets bit 0x1; other ids are
-	 * reported as unhandled.
+	 * Reached through onFieldChange. Only the all-properties id, which LiveData reports, sets bit
+	 * 0x1; other ids are reported as unhandled.
 	 */
 	public final boolean onEventDataChanged(LiveData<EventResponse> viewModelEventData, int fieldId) {
-		if (fieldId == BR.eventData) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
