@@ -88,8 +88,8 @@ public final class EventInfoRepository2 implements EventInfoApi {
             throw new DirtyDeltaException();
         }
         // With isCache the cached entry is mutated in place and newResponse itself is never
-        // stored; if nothing is cached yet, the page is discarded and null is returned.
-        if (isCache) {
+        // stored; if nothing is cached yet, the page is stored as the new entry.
+        if (isCache && eventInfoRepository2.eventInfoCache.get(MarketKeys.marketKey(list, i)) != null) {
             // Append the next page's events to the cached first sport
             GetEventInfoResponse getEventInfoResponse = eventInfoRepository2.eventInfoCache.get(MarketKeys.marketKey(list, i));
             List<SportResponse> sports = getEventInfoResponse == null ? null : getEventInfoResponse.getSports();
@@ -151,9 +151,9 @@ public final class EventInfoRepository2 implements EventInfoApi {
             throw new DirtyDeltaException();
         }
         GetEventInfoResponse cachedResponse = this.eventInfoCache.get(MarketKeys.marketKey(markets, sportId));
-        // No cached base means nothing to merge into; the stream then maps to null.
+        // No cached base means nothing to merge into; the result then carries no events.
         if (cachedResponse == null) {
-            return null;
+            return new EventInfoDeltaResult(new ArrayList<>(), deltaResponse);
         }
         SportResponse sportResponse = CollectionsKt.firstOrNull(cachedResponse.getSports());
         if (sportResponse == null || (iterable = sportResponse.getEvents()) == null) {
