@@ -145,7 +145,8 @@ public final class EventInfoRepository3 implements EventInfoCompetitionApi {
         List<MarketLineResponse> previousMarketLines = previousEvent != null && previousEvent.getMarketLines() != null
                 ? CollectionsKt.toMutableList(previousEvent.getMarketLines()) : CollectionsKt.<MarketLineResponse>emptyList();
 
-        SportResponse newSport = CollectionsKt.firstOrNull(newGetEventInfoResponse.getSports());
+        SportResponse newSport = newGetEventInfoResponse.getSports() != null
+                ? CollectionsKt.firstOrNull(newGetEventInfoResponse.getSports()) : null;
         EventResponse newEvent = newSport != null && newSport.getEvents() != null
                 ? CollectionsKt.firstOrNull(newSport.getEvents()) : null;
         List<MarketLineResponse> newMarketLines = newEvent != null && newEvent.getNewMarketLines() != null
