@@ -37,6 +37,7 @@ public final class LanguageFileReader implements LanguageDataSource {
 
     public static final void emitLanguages(LanguageFileReader languageFileReader, ObservableEmitter<LanguageEntities> it) {
         it.onNext(languageFileReader.parseLanguages());
+        it.onComplete();
     }
 
     public final LanguageEntities parseLanguages() {
