@@ -170,7 +170,7 @@ class EventListAdapter(
                         // through onBindViewHolder.
                         notifyItemRangeChanged(
                             firstVisibleItem,
-                            lastVisibleItem - firstVisibleItem
+                            lastVisibleItem - firstVisibleItem + 1
                         )
                     }
                 }
