@@ -2,6 +2,8 @@ package app.gameplatform;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,10 +74,10 @@ public final class GPAccountV2 {
 
     @Override
     public int hashCode() {
-        // Calls hashCode on every field with no null check, so hashing an entry whose JSON lacked
-        // any of these keys throws NullPointerException. That can also happen inside HashMap or
+        // Hashes every field with a null-aware hash (null counts as 0), so an entry whose JSON
+        // lacked any of these keys can still be hashed. That includes use inside HashMap or
         // HashSet.
-        return (((((((((((((((this.displayOrder.hashCode() * 31) + this.feDisplayFlag.hashCode()) * 31) + this.gpAccountId.hashCode()) * 31) + this.gpBenName.hashCode()) * 31) + this.gpJpnName.hashCode()) * 31) + this.gpName.hashCode()) * 31) + this.image.hashCode()) * 31) + this.isSeamless.hashCode()) * 31) + this.status.hashCode();
+        return (((((((((((((((Objects.hashCode(this.displayOrder) * 31) + Objects.hashCode(this.feDisplayFlag)) * 31) + Objects.hashCode(this.gpAccountId)) * 31) + Objects.hashCode(this.gpBenName)) * 31) + Objects.hashCode(this.gpJpnName)) * 31) + Objects.hashCode(this.gpName)) * 31) + Objects.hashCode(this.image)) * 31) + Objects.hashCode(this.isSeamless)) * 31) + Objects.hashCode(this.status);
     }
 
     @Override
