@@ -72,9 +72,8 @@ public final class MarketLineGroup implements LevelProvider {
             fillTitleTemplate = null;
         }
         if (this.betTypeGroup == BetTypeGroup._1X2_3) {
-            // The built period title is not assigned, so the template result is returned
-            // unchanged.
-            BetTypeLabels.buildPeriodTitle(this.periodId, fillTitleTemplate == null ? "" : fillTitleTemplate);
+            // The template result is combined with the period information.
+            fillTitleTemplate = BetTypeLabels.buildPeriodTitle(this.periodId, fillTitleTemplate == null ? "" : fillTitleTemplate);
         } else if (this.betTypeGroup == BetTypeGroup.TEAM_OVER_UNDER_31 || this.betTypeGroup == BetTypeGroup.TEAM_OVER_UNDER_32) {
             int i = this.periodId;
             if (i != 1) {
