@@ -48,12 +48,10 @@ public final class CommonMapper {
     public static final RegCodeDurationEmailModel toCounterModel(
             KzResponse<GetRegCodeDurationResponse> body
     ) {
-        // Null body, data or duration becomes "" first, and Integer.parseInt("") throws
-        // NumberFormatException, so a missing duration fails instead of giving 0.
-        int duration = StringUtils.intOrZero(Integer.parseInt(
-            StringUtils.nullToEmpty(body == null || body.getData() == null
-                    ? null : body.getData().getDuration())
-        ));
+        // Null body, data or duration gives 0, but a non-numeric duration throws from parseInt.
+        int duration = StringUtils.intOrZero(body == null || body.getData() == null
+                || body.getData().getDuration() == null
+                ? null : Integer.parseInt(body.getData().getDuration()));
         String message = StringUtils.nullToEmpty(body == null || body.getData() == null
                 ? null : body.getData().getMessage());
 
