@@ -40,6 +40,7 @@ class MarketLineAdapter(
     private var lines = mutableListOf<LevelProvider>()
     val eventGroupTypeId = LocalizedStrings.getString("SEV_EventGroupTypeID2")
     private val disposables = CompositeDisposable()
+    private var pendingDiff: Disposable? = null
 
     init {
         rvSev.adapter = this
@@ -47,11 +48,12 @@ class MarketLineAdapter(
 
     /**
      * Diffs old against new off the main thread, then swaps the backing list and dispatches on the
-     * main thread. Calls made in quick succession each diff against whatever list was current at
-     * call time, so overlapping results can be applied in either order.
+     * main thread. A call made while an earlier diff is still pending cancels that diff, so only
+     * the latest list is applied.
      */
     fun submitList(newItems: MutableList<out LevelProvider>) {
-        val diffCallback = MarketLineDiffCallback(lines, newItems)
+        pendingDiff?.dispose()
+        val diffCallback = MarketLineDiffCallback(lines.toMutableList(), newItems)
         Observable.fromCallable {
             DiffUtil.calculateDiff(diffCallback)
         }
@@ -62,7 +64,7 @@ class MarketLineAdapter(
                     lines.clear()
                     lines.addAll(newItems)
                     diffResult.dispatchUpdatesTo(this)
-                }, {}).addToDisposables()
+                }, {}).also { pendingDiff = it }.addToDisposables()
     }
 
     fun Disposable.addToDisposables() {
