@@ -208,7 +208,7 @@ class SevAdapter(
                             override fun onDebouncedClick(view: View) {
                                 // The item is looked up at click time, not captured at creation,
                                 // so a recycled holder always acts on its current row.
-                                when (val v = items[holder.adapterPosition]) {
+                                when (val v = items.getOrNull(holder.adapterPosition)) {
                                     is BetBundleItem -> {
                                         toggleBet(v)
                                     }
@@ -232,7 +232,7 @@ class SevAdapter(
                         val holder = CompactHolder(it)
                         it.root.setOnClickListener(object : DebouncedClickListener(500L, false) {
                             override fun onDebouncedClick(view: View) {
-                                when (val v = items[holder.adapterPosition]) {
+                                when (val v = items.getOrNull(holder.adapterPosition)) {
                                     is BetBundleItem -> {
                                         toggleBet(v)
                                     }
@@ -254,7 +254,7 @@ class SevAdapter(
                         val holder = SlimHolder(it)
                         it.root.setOnClickListener(object : DebouncedClickListener(500L, false) {
                             override fun onDebouncedClick(view: View) {
-                                when (val v = items[holder.adapterPosition]) {
+                                when (val v = items.getOrNull(holder.adapterPosition)) {
                                     is BetBundleItem -> {
                                         toggleBet(v)
                                     }
@@ -276,7 +276,7 @@ class SevAdapter(
                         val holder = CompactHolder(it)
                         it.root.setOnClickListener(object : DebouncedClickListener(500L, false) {
                             override fun onDebouncedClick(view: View) {
-                                when (val v = items[holder.adapterPosition]) {
+                                when (val v = items.getOrNull(holder.adapterPosition)) {
                                     is BetBundleItem -> {
                                         toggleBet(v)
                                     }
@@ -300,7 +300,7 @@ class SevAdapter(
                             val holder = SevenHolder(it)
                             it.root.setOnClickListener(object : DebouncedClickListener(500L, false) {
                                 override fun onDebouncedClick(view: View) {
-                                    when (val v = items[holder.adapterPosition]) {
+                                    when (val v = items.getOrNull(holder.adapterPosition)) {
                                         is BetBundleItem -> {
                                             toggleBet(v)
                                         }
@@ -322,7 +322,7 @@ class SevAdapter(
                                 val holder = KeyValueHandicapHolder(it)
                                 it.root.setOnClickListener(object : DebouncedClickListener(500L, false) {
                                     override fun onDebouncedClick(view: View) {
-                                        when (val v = items[holder.adapterPosition]) {
+                                        when (val v = items.getOrNull(holder.adapterPosition)) {
                                             is BetBundleItem -> {
                                                 toggleBet(v)
                                             }
