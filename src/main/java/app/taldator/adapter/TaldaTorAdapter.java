@@ -220,10 +220,12 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
       stringBuilder.append(item.getComboType().getCode());
       binding.tvComboTitle.setText(stringBuilder.toString());
       binding.tvStakeAmount.setText(NumberFormatUtilsKt.prefixCurrency(NumberFormatUtilsKt.formatDecimalTwoCurrency(item.getStakeAmount())));
-      // When the row is expanded the nested list is left as it is, so rebinding keeps the full
-      // list that the toggle submitted.
+      // The nested list follows the item's expanded state, so rebinding shows this combo's own
+      // short or full list.
       if (!item.isExpanded()) {
         singleInComboAdapter.submitList(CollectionsKt.toMutableList(item.getShortItems()));
+      } else {
+        singleInComboAdapter.submitList(CollectionsKt.toMutableList(item.getFullItems()));
       }
 
       NeoTextView tvPendingDesc = binding.tvPendingDesc;
@@ -454,6 +456,7 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
         // 8 is GONE and 0 is VISIBLE; the two status frames are always shown one at a time.
         binding.flBuyBackStatus.setVisibility(8);
         binding.flBetStatus.setVisibility(0);
+        binding.lnExpandBuyBack.setVisibility(8);
         binding.tvBetStatus.setText(item.getBetStatus().getResultLabel());
         BetStatus status = item.getBetStatus();
         switch (status) {
@@ -607,6 +610,7 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
       Integer betTradeStatus = item.getBetTradeStatus();
       // Rows with no completed buy-back stop here and keep the winnable amount layout.
       if (betTradeStatus == null || betTradeStatus.intValue() != 1 || NumberFormatUtilsKt.orDefaultBoolean(item.getCanSell(), false, 1, null)) {
+        binding.lnExpandBuyBack.setVisibility(8);
         return;
       }
 
