@@ -163,11 +163,10 @@ public final class TransactionMapper {
         String dataMethodTransaction = StringUtils.orEmpty(model != null ? model.getPayname() : null);
         String currency = StringUtils.orEmpty(model != null ? model.getCurrency() : null);
 
-        // Transfers parse getAmount with Double.parseDouble, which throws NumberFormatException
-        // for a missing ("") or non-numeric amount; other types go through k_2.j and orZero
-        // instead.
+        // Transfers and other types both go through k_2.j and orZero, so a missing ("") or
+        // non-numeric amount becomes zero.
         double amount = transactionTypeCallAPI == TransactionType.TRANSFER
-                ? Double.parseDouble(StringUtils.orEmpty(model != null ? model.getAmount() : null)) // transfer
+                ? StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null))) // transfer
                 : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null))); // other types
 
 
@@ -227,9 +226,10 @@ public final class TransactionMapper {
                 "0") ? 0.0 : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getGiftCost() : null)));
 
         TransactionType transactionType = TransactionType.PROMOTION;
-        // The timestamp is parsed with Long.parseLong, so a null model or missing timestamp ("")
-        // throws NumberFormatException here.
-        String transactionDate = DateUtilsKt.formatTimestamp(Long.parseLong(StringUtils.orEmpty(model != null ? model.getCreated() : null)), "yyyy-MM-dd HH:mm:ss");
+        // The timestamp is parsed with Long.parseLong; a null model or missing timestamp ("")
+        // yields an empty date.
+        String created = StringUtils.orEmpty(model != null ? model.getCreated() : null);
+        String transactionDate = created.isEmpty() ? "" : DateUtilsKt.formatTimestamp(Long.parseLong(created), "yyyy-MM-dd HH:mm:ss");
         // The raw status goes in unchecked; toStatus maps null to CANCEL for promotions.
         StatusTransaction statusTransaction = toStatus(model != null ? model.getPlayerRedeemStatus() : null, transactionType);
         String referenceNumber = StringUtils.orEmpty(model != null ? model.getRefNo() : null);
