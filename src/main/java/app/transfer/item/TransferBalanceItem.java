@@ -5,8 +5,8 @@ import wallet.WalletInfoModel;
 import oj.j_2;
 
 /**
- * Holds no state and getAccountInfoModel always returns null. Because hashCode throws, instances
- * cannot be hash keys or set members.
+ * Holds no state and getAccountInfoModel always returns null. All instances share one hash code,
+ * consistent with equals.
  */
 public final class TransferBalanceItem implements TransferItem {
 
@@ -22,10 +22,10 @@ public final class TransferBalanceItem implements TransferItem {
         return j_2.d(null, null);
     }
 
-    // Hashing the always-null account model fails.
+    // The account model is always null, so every item hashes to the same value.
     @Override
     public int hashCode() {
-        throw new NullPointerException();
+        return 0;
     }
 
     @Override
