@@ -8,10 +8,10 @@ import app.competition.CompetitionItem;
 public class SymbolLastComparator implements Comparator<CompetitionItem> {
     @Override
     public int compare(CompetitionItem comp1, CompetitionItem comp2) {
-        // Checks comp2 first, so when both keys are symbols the result is -1 either way, and the
-        // order among symbol keys is not consistent.
+        // Checks comp2 first; when both keys are symbols they are ordered by key.
         if (comp2.getSortKey().equals("#") || comp2.getSortKey().equals("*"))
-            return -1;
+            return (comp1.getSortKey().equals("#") || comp1.getSortKey().equals("*"))
+                    ? comp1.getSortKey().compareTo(comp2.getSortKey()) : -1;
 
         // A null sort key throws NullPointerException here.
         if (comp1.getSortKey().equals("#") || comp1.getSortKey().equals("*"))
