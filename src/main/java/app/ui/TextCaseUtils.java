@@ -113,9 +113,9 @@ public class TextCaseUtils {
     }
 
     public static Boolean isAllLowercase(String text) {
-        // matches() needs the whole text to fit the pattern, so this is true only for a single
-        // lowercase letter.
-        Pattern lowercasePattern = Pattern.compile("[a-z]");
+        // matches() needs the whole text to fit the pattern, so this is true only when every
+        // character is a lowercase letter.
+        Pattern lowercasePattern = Pattern.compile("[a-z]+");
 
         Matcher matcher = lowercasePattern.matcher(text);
         return matcher.matches();
@@ -127,8 +127,8 @@ public class TextCaseUtils {
         Pattern specialCharacterPattern = Pattern.compile(specialCharacterRegex);
 
         Matcher matcher = specialCharacterPattern.matcher(text);
-        // As with matches() above, true only when the whole text is one of these characters.
-        return matcher.matches();
+        // True when any one of these characters appears anywhere in the text.
+        return matcher.find();
     }
 
     /**
