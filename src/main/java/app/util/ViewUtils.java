@@ -31,14 +31,18 @@ public final class ViewUtils {
     }
 
     /**
-     * Like setVisible, but the change fades (200 ms); a view already in the asked state is left
-     * alone, so rebinding a row does not flicker.
+     * Like setVisible, but the change fades (200 ms). A fade still running is stopped first, so
+     * the last call wins; a view already in the asked state does not fade again, so rebinding a
+     * row does not flicker.
      */
     public static void setVisibleAnimated(final View view, boolean visible) {
+        view.animate().cancel();
         if ((view.getVisibility() == View.VISIBLE) == visible) {
+            if (visible) {
+                view.setAlpha(1f);
+            }
             return;
         }
-        view.animate().cancel();
         if (visible) {
             view.setAlpha(0f);
             ViewExtensions.setVisible(view, true);
