@@ -131,7 +131,7 @@ public final class StringUtils {
     public static final String removeRegex(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(str2, "regex");
-        // Each occurrence is replaced with the current fallbackContent value.
-        return replaceRegex(str, str2, fallbackContent);
+        // Each occurrence is removed.
+        return replaceRegex(str, str2, "");
     }
 }
