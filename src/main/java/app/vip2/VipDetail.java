@@ -50,7 +50,7 @@ public final class VipDetail {
 	@Override
 	public int hashCode() {
 		int $result = (this.vipSetting == null ? 0 : this.vipSetting.hashCode());
-		$result = $result * 31 + (this.vipGpRates.hashCode());
+		$result = $result * 31 + (this.vipGpRates == null ? 0 : this.vipGpRates.hashCode());
 		return $result;
 	}
 
