@@ -114,15 +114,15 @@ public final class VipGpRate {
 	 */
 	@Override
 	public int hashCode() {
-		int $result = (this.currency.hashCode());
-		$result = $result * 31 + (this.gpid.hashCode());
-		$result = $result * 31 + (this.groupId.hashCode());
-		$result = $result * 31 + (this.groupName.hashCode());
-		$result = $result * 31 + (this.ranklevel.hashCode());
-		$result = $result * 31 + (this.rrate.hashCode());
-		$result = $result * 31 + (this.rrlimit.hashCode());
-		$result = $result * 31 + (this.stepcond.hashCode());
-		$result = $result * 31 + (this.stepped.hashCode());
+		int $result = (this.currency == null ? 0 : this.currency.hashCode());
+		$result = $result * 31 + (this.gpid == null ? 0 : this.gpid.hashCode());
+		$result = $result * 31 + (this.groupId == null ? 0 : this.groupId.hashCode());
+		$result = $result * 31 + (this.groupName == null ? 0 : this.groupName.hashCode());
+		$result = $result * 31 + (this.ranklevel == null ? 0 : this.ranklevel.hashCode());
+		$result = $result * 31 + (this.rrate == null ? 0 : this.rrate.hashCode());
+		$result = $result * 31 + (this.rrlimit == null ? 0 : this.rrlimit.hashCode());
+		$result = $result * 31 + (this.stepcond == null ? 0 : this.stepcond.hashCode());
+		$result = $result * 31 + (this.stepped == null ? 0 : this.stepped.hashCode());
 		return $result;
 	}
 
