@@ -1,5 +1,7 @@
 package app.wallet;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
@@ -75,12 +77,12 @@ public final class WithdrawLimitCrypto {
     }
 
     /**
-     * Calls hashCode on every field directly, so it throws NullPointerException if any field is
-     * null, even though equals accepts nulls.
+     * Hashes every field, treating a null field as zero, so it accepts nulls just as equals
+     * does.
      */
     @Override
     public int hashCode() {
-        return (((((this.cryptoExchangeRate.hashCode() * 31 + this.currency.hashCode()) * 31 + this.network.hashCode()) * 31 + this.winfo.hashCode()) * 31 + this.withdrawDayMaxCount.hashCode()) * 31 + this.withdrawMax.hashCode()) * 31 + this.withdrawMin.hashCode();
+        return (((((Objects.hashCode(this.cryptoExchangeRate) * 31 + Objects.hashCode(this.currency)) * 31 + Objects.hashCode(this.network)) * 31 + Objects.hashCode(this.winfo)) * 31 + Objects.hashCode(this.withdrawDayMaxCount)) * 31 + Objects.hashCode(this.withdrawMax)) * 31 + Objects.hashCode(this.withdrawMin);
     }
 
     @Override
