@@ -36,9 +36,10 @@ public final class BankViewHolder extends BaseViewHolder<BankModel> {
 
         // Crypto entries use a bundled icon and skip the network load. Others load the image URL
         // with a placeholder. RESOURCE caches only the decoded result, not the original download.
-        if (StringUtils.isTrue(item.isCrypto()))
+        if (StringUtils.isTrue(item.isCrypto())) {
+            Glide.with(binding.getRoot().getContext()).clear(binding.bankIcon);
             binding.bankIcon.setImageResource(R.drawable.ic_usdt_currency);
-        else
+        } else
             Glide.with(binding.getRoot().getContext())
                     .load(item.getImage())
                     .placeholder(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.ic_place_holder_bank, null))
