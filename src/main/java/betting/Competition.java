@@ -2,6 +2,7 @@ package betting;
 
 import app.util.DateUtilsKt;
 import app.util.NumberFormatUtilsKt;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
@@ -79,10 +80,10 @@ public final class Competition {
 
    @Override
    public int hashCode() {
-      // Dereferences every String field, unlike equals, so a missing field from the JSON makes
-      // hashCode throw.
-      int var2 = this.competitionId.hashCode();
-      var2 = ((((var2 * 31 + this.eventOutrightName.hashCode()) * 31 + this.eventDate.hashCode()) * 31 + this.outrightWinnerTeamId.hashCode()) * 31 + this.outrightWinnerTeamName.hashCode()) * 31;
+      // A null String field contributes 0, like equals accepting nulls, so a missing field from
+      // the JSON is hashed without error.
+      int var2 = Objects.hashCode(this.competitionId);
+      var2 = ((((var2 * 31 + Objects.hashCode(this.eventOutrightName)) * 31 + Objects.hashCode(this.eventDate)) * 31 + Objects.hashCode(this.outrightWinnerTeamId)) * 31 + Objects.hashCode(this.outrightWinnerTeamName)) * 31;
       // A boolean contributes 1 when true and 0 when false; the following check leaves the value
       // unchanged.
       int var1 = this.cancelled ? 1 : 0;
