@@ -77,7 +77,7 @@ public final class ResultList {
         result = result * 31 + periodName.hashCode();
         result = result * 31 + homeScore.hashCode();
         result = result * 31 + awayScore.hashCode();
-        result = result * 31 + outrightWinnerTeamID.hashCode();
+        result = result * 31 + (outrightWinnerTeamID == null ? 0 : outrightWinnerTeamID.hashCode());
         result = result * 31 + (outrightWinnerTeamName == null ? 0 : outrightWinnerTeamName.hashCode());
         result = result * 31 + (isCancelled ? 1 : 0);
         return result;
