@@ -67,6 +67,7 @@ class MultiStackNavigator(
             transaction.attach(target)
         }
         transaction.commit()
+        fragmentManager.executePendingTransactions()
         state.putInt(KEY_SELECTED, index)
     }
 
