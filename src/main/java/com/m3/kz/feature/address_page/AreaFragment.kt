@@ -1,6 +1,7 @@
 package com.m3.kz.feature.address_page
 
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -174,7 +175,7 @@ class AreaFragment : BaseFragment<AreaFragmentBinding, AreaViewModel>(), TimeLin
         holder.i()
             .setCompoundDrawablesWithIntrinsicBounds(0, 0, imageResId, 0)
 
-        holder.h().setTextSize(resources.getDimension(R.dimen._14sdp))
+        holder.h().setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._14sdp))
         holder.h().setText(bean.selectedAreaName)
         holder.i().layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 
