@@ -82,10 +82,10 @@ class AreaViewModel(
     private fun mergeAreas(areas: List<AreaUIModel>, oldAreas: List<AreaUIModel>): List<AreaUIModel> {
         // With no earlier entries there is nothing to carry over, so the fresh list is used as is.
         if (oldAreas.isEmpty()) return areas
-        // Pairs by position, so the result is only as long as the shorter list and an old entry
+        // Pairs by id, so the result keeps the fresh list's length and order and an old entry
         // survives only while it is selected.
-        return areas.asSequence().zip(oldAreas.asSequence()) { nuw, old ->
-            if (old.selected) old else nuw
+        return areas.map { nuw ->
+            oldAreas.find { it.id == nuw.id && it.selected } ?: nuw
         }.toMutableList()
     }
 
