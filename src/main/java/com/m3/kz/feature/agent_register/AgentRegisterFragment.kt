@@ -297,6 +297,7 @@ class AgentRegisterFragment : BaseFragment<FragmentAgentRegisterBinding, AgentRe
                 // This handler makes phone OTP resend available only while the phone number is
                 // valid.
                 setOnTextChangedListener { text: String ->
+                    edtPhoneAccount.validate(formValidation)
                     viewBinding.edtOtpPhoneAccount.setEnableResend(text.isValidPhone())
                 }
             }
