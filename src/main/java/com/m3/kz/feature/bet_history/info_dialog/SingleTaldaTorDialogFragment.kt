@@ -255,8 +255,11 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
                     setFragmentResult(RESULT_KEY, bundleOf(TAG to true))
                 } else {
                     // The model itself is returned under the class name key, and only when the bet
-                    // is open and sellable; in every case the dialog then closes.
-                    if (betCount == 2 && isCanSell) {
+                    // is open and sellable and the button still offers early settlement; in every
+                    // case the dialog then closes.
+                    if (betCount == 2 && isCanSell &&
+                        viewBinding.btnConfirm.text.toString() == getString(R.string.txt_early_settlement)
+                    ) {
                         setFragmentResult(
                             SingleTaldaTorDialogFragment::class.java.name,
                             bundleOf(TAG to this)
