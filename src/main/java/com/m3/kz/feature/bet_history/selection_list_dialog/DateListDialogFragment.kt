@@ -110,11 +110,11 @@ class DateListDialogFragment : BaseFullScreenDialogFragment<SelectionDialogBindi
                 }
                 getString(R.string.txt_yesterday) -> {
                     val calendar = Calendar.getInstance()
-                    // Yesterday starts one day back and ends today, so the span covers two
-                    // calendar days.
+                    // Yesterday starts and ends one day back, so the span covers one
+                    // calendar day.
                     calendar.add(Calendar.DAY_OF_MONTH, -1)
                     startDate = formatDate(calendar.time, "yyyy-MM-dd")
-                    endDate = formatDate(Date(), "yyyy-MM-dd")  // End date for Yesterday is today
+                    endDate = formatDate(calendar.time, "yyyy-MM-dd")  // End date for Yesterday is yesterday
                     dateRange = getString(R.string.txt_bet_history_param_yesterday, formatDate(calendar.time, dateFormat ?: "MM/dd"))
                     key = DayFilterType.YESTERDAY
                 }
