@@ -81,6 +81,7 @@ class CardManagerDashboardFragment :
         // A null selectedIndex falls back to tab 0, and selecting before the listener is attached
         // means the restore does not write selectedIndex back.
         b.tabLayout.selectTab(b.tabLayout.getTabAt(StringUtils.orZero(viewModel.selectedIndex)))
+        b.viewPager.setCurrentItem(StringUtils.orZero(viewModel.selectedIndex), false)
 
         b.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
