@@ -118,10 +118,10 @@ class CardManagerDashboardViewModel(
                 network = StringUtils.nullToEmpty(bank.bankCode)
             )
         })
-        // first() throws on an empty list, so an empty listCrypto with no prior selection fails
-        // here. A selection that already exists is kept even if its code is no longer in the new
+        // An empty listCrypto with no prior selection leaves the selection null. A selection that
+        // already exists is kept even if its code is no longer in the new
         // list.
-        if (selectedCrypto == null) selectedCrypto = cryptoList?.first()
+        if (selectedCrypto == null) selectedCrypto = cryptoList?.firstOrNull()
         // This uses a direct value set rather than postValue. The code therefore expects to run on
         // the main dispatcher that viewModelScope supplies.
         cryptoListLiveData.value = cryptoList
