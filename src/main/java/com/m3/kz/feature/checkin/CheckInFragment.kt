@@ -197,10 +197,10 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding, CheckInViewModel>()
 
     private fun observeData() {
         viewLifecycleOwner.lifecycleScope.launch {
-            // Collectors run only while the view lifecycle is at least CREATED and are cancelled
-            // when the view is destroyed. This keeps them from touching the binding or the
+            // Collectors run only while the view lifecycle is at least STARTED and are cancelled
+            // when it stops or the view is destroyed. This keeps them from touching the binding or the
             // auto-cleared adapters after those are released.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // collectLatest drops an unfinished bind when newer page info arrives.
                     viewModel.pageInfoFlow.collectLatest {
@@ -229,7 +229,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding, CheckInViewModel>()
         fun newInstance(item: PromotionItem? = null): CheckInFragment {
             return CheckInFragment().apply {
                 arguments = Bundle().apply {
-                    putString("act_id", item?.actId.toString())
+                    putString("act_id", item?.actId?.toString().orEmpty())
                     putString("page_title_id", item?.title.orEmpty())
                     putString("ACT_ID_TYPE", item?.acTypeId.orEmpty())
                 }
