@@ -214,9 +214,9 @@ class DepositATMSubmitSuccessFragment :
                 externalAppUtil.open(selectedMethod?.submitData?.url.orEmpty())
             }
             ThirdPartyType.HTML -> {
-                // The HTML is placed unencoded into a data: URI, so characters such as '#' or '%'
-                // in the markup are read as URI syntax rather than page content.
-                val webpage = Uri.parse("data:text/html;charset=utf-8,${selectedMethod?.submitData?.html}")
+                // The HTML is percent-encoded before being placed into a data: URI, so characters
+                // such as '#' or '%' in the markup stay page content rather than URI syntax.
+                val webpage = Uri.parse("data:text/html;charset=utf-8,${Uri.encode(selectedMethod?.submitData?.html)}")
                 // The selector intent restricts the chooser to apps in the browser category, so
                 // the data URI is opened by a browser rather than any ACTION_VIEW handler.
                 val intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER).apply {
