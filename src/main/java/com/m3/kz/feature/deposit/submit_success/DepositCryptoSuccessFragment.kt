@@ -85,10 +85,9 @@ class DepositCryptoSuccessFragment : BaseFragment<DepositCryptoSuccessBinding, D
                     || (selected.type == PayOptionSortType.PAYMENT_ATM_MICRO_TYPE && selected.paymentAtmType?.qrcode?.isNotEmpty().isTrue())
                     || (selected.type == PayOptionSortType.PAYMENT_ATM_MICRO_TYPE_2 && selected.paymentAtmType?.qrcode?.isNotEmpty().isTrue())
 
-            // Amount divided by exchange rate, e.g. 700 / 7 gives "100.0". A missing rate becomes
-            // 0, so the Double result is Infinity or NaN, and BigDecimal(String) throws
-            // NumberFormatException on those strings.
-            val convertedValue = (selected.amountSelected?.toDouble().orZero() / selected.cryptoAtmExchangeRate?.toDouble().orZero()).toString()
+            // Amount divided by exchange rate, e.g. 700 / 7 gives "100.0". A missing or zero rate
+            // gives a non-finite Double, which is shown as 0 instead.
+            val convertedValue = ((selected.amountSelected?.toDouble().orZero() / selected.cryptoAtmExchangeRate?.toDoubleOrNull().orZero()).takeIf { it.isFinite() } ?: 0.0).toString()
 
             tvDepositAmount.text = "${requireContext().formatMask(viewModel.playerCurrency, R.string.txt_usdt_mask)} " +
                     BigDecimal(convertedValue).formatWithScale(viewModel.availableBalance)
@@ -105,12 +104,10 @@ class DepositCryptoSuccessFragment : BaseFragment<DepositCryptoSuccessBinding, D
 
             if (isCryptoAtm) {
                 requireContext().let {
-                    // The URL source here differs from the visibility check above. Only
-                    // PAYMENT_ATM_TYPE loads paymentAtmType.qrcode, while both micro types load
-                    // protocolSelected.qrcode even though their visibility was decided by
-                    // paymentAtmType.qrcode.
+                    // The URL source matches the visibility check above: crypto ATM loads
+                    // protocolSelected.qrcode and the payment ATM types load paymentAtmType.qrcode.
                     Glide.with(it)
-                        .load((if (selected.type != PayOptionSortType.CRYPTO_ATM_TYPE && selected.type != PayOptionSortType.PAYMENT_ATM_MICRO_TYPE && selected.type != PayOptionSortType.PAYMENT_ATM_MICRO_TYPE_2) selected.paymentAtmType?.qrcode else selected.protocolSelected?.qrcode).orDash())
+                        .load((if (selected.type != PayOptionSortType.CRYPTO_ATM_TYPE) selected.paymentAtmType?.qrcode else selected.protocolSelected?.qrcode).orDash())
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .into(ivQrCode)
                 }
