@@ -15,6 +15,8 @@ class DepositInputEstimatedCardViewHolder(
 ) : BaseBindingViewHolder<DepositLandingModel, DepositInputEstimatedCardBinding>(
     viewBinding, onItemClickListener
 ) {
+    private var textWatcher: TextWatcher? = null
+
     // The error label is hidden on every bind, so an error shown for one item does not stay on a
     // recycled holder.
     override fun DepositInputEstimatedCardBinding.bind(
@@ -24,6 +26,7 @@ class DepositInputEstimatedCardViewHolder(
         tvInputUsernameError.setVisible(false)
 
         viewBinding.edtDepositEstimatedCard.also {
+            textWatcher?.let { w -> it.removeTextChangedListener(w) }
 
             // Set before the watcher below is added, so filling in the saved name does not report
             // a change.
@@ -31,9 +34,9 @@ class DepositInputEstimatedCardViewHolder(
                 item.selectedMethod?.estimatedCardName.orEmpty()
             )
 
-            // A new watcher is added on each bind without removing older ones, so one edit can
-            // call the listener more than once.
-            it.addTextChangedListener(object : TextWatcher {
+            // The watcher from the previous bind is removed above, so one edit calls the listener
+            // once.
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -58,7 +61,9 @@ class DepositInputEstimatedCardViewHolder(
                     viewBinding.tvInputUsernameError.setVisible(false)
                     estimatedCardTextListener(s.toString())
                 }
-            })
+            }
+            textWatcher = watcher
+            it.addTextChangedListener(watcher)
         }
     }
 }
