@@ -22,17 +22,20 @@ class DepositInputUsernameViewHolder(
         onItemClickListener
     ) {
 
+    private var usernameWatcher: TextWatcher? = null
+
     override fun ItemDepositInputUsernameBinding.bind(data: DepositLandingModel, position: Int) {
         ViewExtensions.setVisible(tvInputUsernameError, false)
 
         viewBinding.apply {
 
             val usernameInput = edtDepositUsername
+            usernameWatcher?.let { usernameInput.removeTextChangedListener(it) }
             // A missing selected method or username shows as an empty field.
             usernameInput.setText(StringUtils.nullToEmpty(data.selectedMethod?.username))
-            // A new watcher is added on every bind and none is removed, so a rebound row keeps the
-            // earlier watchers too.
-            usernameInput.addTextChangedListener(object : TextWatcher {
+            // The watcher of the previous bind is removed before the text is set, so a rebound row
+            // keeps only one watcher.
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
@@ -48,7 +51,9 @@ class DepositInputUsernameViewHolder(
                     // string.
                     userNameTextListener.invoke(p0.toString())
                 }
-            })
+            }
+            usernameInput.addTextChangedListener(watcher)
+            usernameWatcher = watcher
         }
     }
 
