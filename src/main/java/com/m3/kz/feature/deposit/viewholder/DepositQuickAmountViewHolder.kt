@@ -38,6 +38,10 @@ class DepositQuickAmountViewHolder(
     // Holds the delayed normalization so that a later edit can cancel it.
     private var pendingRunnable: Runnable? = null
 
+    // Watchers attached by the latest bind, detached before the next bind attaches new ones.
+    private var amountWatcher: TextWatcher? = null
+    private var normalizeWatcher: TextWatcher? = null
+
     @SuppressLint("StringFormatInvalid")
     override fun DepositQuickAmountItemBinding.bindItem(item: DepositLandingModel, position: Int) {
         val selectedPayment = item.selectedMethod
@@ -73,6 +77,9 @@ class DepositQuickAmountViewHolder(
             vDividerTop.visible(true)
         }
         with(viewBinding) {
+            amountWatcher?.let { edtDepositAmount.removeTextChangedListener(it) }
+            normalizeWatcher?.let { edtDepositAmount.removeTextChangedListener(it) }
+            pendingRunnable?.let { edtDepositAmount.removeCallbacks(it) }
             quickAmountList.adapter = depositQuickAmountAdapter
             edtDepositAmount.hint = String.format(
                 root.context.getString(R.string.txt_deposit_amount_min_max),
@@ -110,8 +117,8 @@ class DepositQuickAmountViewHolder(
                 this@bindItem.estimateAmountText.text = buildEstimateText(estimateAmount, rateInfo)
             }
 
-            // Both watchers are added on every bind, and none are removed, so on a recycled holder
-            // earlier listeners stay attached.
+            // Both watchers are added on every bind; the ones from the previous bind were removed
+            // above, so a recycled holder keeps only the current listeners.
             edtDepositAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -142,7 +149,7 @@ class DepositQuickAmountViewHolder(
 
                 override fun afterTextChanged(s: Editable?) {
                 }
-            })
+            }.also { amountWatcher = it })
 
             edtDepositAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -172,7 +179,7 @@ class DepositQuickAmountViewHolder(
                         }
                     }
                 }
-            })
+            }.also { normalizeWatcher = it })
         }
     }
 
