@@ -99,6 +99,7 @@ class InitPageForgotPasswordViewModel(
                     // A failed check is reported the same way as a duplicate, which blocks going
                     // on.
                     usernameDuplicate.setValue(true)
+                    setLoading(false)
                 }
                 .getOrNull()
         }
