@@ -432,9 +432,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
         // A copy of the list is submitted, so the adapter can diff it even if the caller later
         // changes the original list.
         homeAdapter.submitList(homeList.toList()) {
-            // The adapter is resumed only when the fragment is exactly STARTED once the diff
-            // finishes. onResume resumes it when the fragment reaches RESUMED.
-            if (lifecycle.currentState == Lifecycle.State.STARTED) {
+            // The adapter is resumed here only when the fragment is already RESUMED once the diff
+            // finishes. Otherwise onResume resumes it when the fragment reaches RESUMED.
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 homeAdapter.runActionBanner()
             }
         }
