@@ -68,7 +68,7 @@ internal class PopularGameDeltaLoaded(
 
                         // A zero odds value in the update keeps the previous value
                         getZallaVanGroups[index] = newEvent.copy(
-                            selectionNameHome = if (newEvent.oddsAway == 0.0) {
+                            selectionNameHome = if (newEvent.oddsHome == 0.0) {
                                 oldEvent.selectionNameHome
                             } else {
                                 newEvent.selectionNameHome
