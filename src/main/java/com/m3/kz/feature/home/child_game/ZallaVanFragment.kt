@@ -389,6 +389,9 @@ class ZallaVanFragment : BaseFragment<FragmentZallaVanBinding, ZallaVanViewModel
         }.setPositiveButton(getString(R.string.txt_sure)) {
             // Direct entry passes an empty query, unlike the detail list which passes the game
             // code.
+            viewModel.selectedGpID = zallaVan.gpId
+            viewModel.selectedGpName = ""
+            viewModel.selectedGroupId = zallaVan.isSeamless
             viewModel.callZallaVan(zallaVan.gpId, "")
         }.showIfNotShown(
             childFragmentManager, "MessageDialogFragment"
