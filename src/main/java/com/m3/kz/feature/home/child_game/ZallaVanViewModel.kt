@@ -420,13 +420,14 @@ class ZallaVanViewModel(
         val categoryId = categories[selectedCategoryIndex].childCategoryId.toInt()
         val favoriteIds = zallaVanRepository.getZallaVanIds(selectedGpID.orEmpty())
 
-        // A game's categories are stored as a bracketed list such as "[1, 2, 3]"
+        // A game's categories are stored as a bracketed list such as "[1, 2, 3]"; an empty list
+        // "[]", or "null" for a game sent without one, gives no ids, so the game is in no category.
         allGames = list.filter { detail ->
             val ids = detail.categories
                 .removeSurrounding("[", "]")
                 .replace(" ", "")
                 .split(",")
-                .map { it.toInt() }
+                .mapNotNull { it.toIntOrNull() }
 
             // isFavorite is set on the existing objects instead of on copies, so any other list
             // holding the same instances also sees the change.
