@@ -52,10 +52,9 @@ class ZallaVanDetailViewHolder(
                         override fun onAnimationEnd(animation: Animator) {
                             super.onAnimationEnd(animation)
                             viewBinding.tvToast.visibility = View.GONE
-                            // This reads item again at the end of the animation. If the holder was
-                            // rebound during the fade, the callback gets the new item, and a null
-                            // item throws.
-                            onFavoriteClickListener(item!!)
+                            // This reports the item that was tapped, even if the holder was
+                            // rebound or unbound during the fade.
+                            onFavoriteClickListener(it)
                         }
                     })
             }
