@@ -95,7 +95,7 @@ class ZallaVanViewHolder(
                         tvGameName.text = item.gpName.toDisplayName()
                     }
                 }
-                ChildType.NORMAL -> {
+                ChildType.NORMAL, ChildType.GAME -> {
                     if (!StringUtils.isRealData()) {
                         imvLogo.setImageResource(R.drawable.ic_category_zallavan_pnc)
                         tvGameName.text = context.getString(R.string.txt_sample)
