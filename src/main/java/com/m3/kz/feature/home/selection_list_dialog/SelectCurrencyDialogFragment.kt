@@ -25,6 +25,12 @@ class SelectCurrencyDialogFragment(private val refreshCurrency: (Boolean, String
 
     private var onDismissListener: (() -> Unit)? = null
 
+    private var callbackMissing = false
+
+    constructor() : this({ _, _ -> }) {
+        callbackMissing = true
+    }
+
     var currencies = listOf<CurrencyBalanceModel>()
     companion object {
         private const val FRAGMENT_TAG = "SelectCurrencyDialogFragment"
@@ -88,6 +94,10 @@ class SelectCurrencyDialogFragment(private val refreshCurrency: (Boolean, String
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (callbackMissing) {
+            dismissAllowingStateLoss()
+            return
+        }
         initView()
     }
 
