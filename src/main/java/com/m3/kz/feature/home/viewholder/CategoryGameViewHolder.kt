@@ -62,8 +62,9 @@ class CategoryGameViewHolder(
                 }
             }
         }
-        // Each bind adds another listener and never removes earlier ones, so after several binds
-        // one selection fires onTabSelectedListener more than once.
+        // Earlier listeners are cleared before each bind adds its own, so one selection fires
+        // onTabSelectedListener once.
+        viewBinding.tabLayout.clearOnTabSelectedListeners()
         viewBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
