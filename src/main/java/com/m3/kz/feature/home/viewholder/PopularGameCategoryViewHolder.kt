@@ -71,6 +71,7 @@ class PopularGameCategoryViewHolder(
 
     override fun onBindItemWithPayloads(item: HomeModel, position: Int, payloads: List<Any>) {
         if (payloads.contains(HomeType.POPULAR_GAME_CATEGORY)) {
+            currentItem = item
             viewBinding.tabPopularGame.apply {
                 removeOnTabSelectedListener(tabSelectedListener)
                 updateCategoryTabs(item)
