@@ -77,6 +77,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     override fun onDestroyView() {
         super.onDestroyView()
         captcha?.destroy()
+        captcha = null
     }
 
     override fun onViewCreated(
