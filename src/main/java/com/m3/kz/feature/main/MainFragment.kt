@@ -437,8 +437,9 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
         updateLoading(true)
         OddsClient.initialize(
             {
+                updateLoading(false)
                 // If no arguments were stored, the client still initializes but nothing is opened.
-                // Loading is only turned off in the second callback.
+                // Loading is turned off in both callbacks.
                 viewModel.getTransferInfo()?.let { arguments ->
                     navigate(OddsClient.createEventFragment(arguments.first, arguments.second, arguments.third, false, false))
                 }
