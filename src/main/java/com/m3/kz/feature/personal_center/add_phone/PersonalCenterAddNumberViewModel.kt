@@ -55,7 +55,7 @@ class PersonalCenterAddNumberViewModel(private val repository: PersonalCenterRep
                         progress.value = VerifyPhoneOtpModel(false, null)
                     }
                 }
-            }.onFailure { errorEvent5.value = it }
+            }.onFailure { handleError(it) }
     }.invokeOnCompletion {
         setLoading(false)
     }
