@@ -58,6 +58,7 @@ class BiometricSettingsViewModel(private val appPrefs: AppPrefs) : BaseViewModel
         // Saves the whole object, both flags, as one JSON string.
         val statusJson = Gson().toJson(status)
         appPrefs.setAppBiometricStatus(statusJson)
+        hasSavedStatus = true
         statusData.value = status
     }
 }
