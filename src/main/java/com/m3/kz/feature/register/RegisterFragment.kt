@@ -119,10 +119,10 @@ class RegisterFragment : BaseFragment<RegisterBinding, RegisterViewModel>() {
         viewModel.let { vm ->
             vm.setLoading(true)
             vm.load()
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Collection runs only between RESUMED and pause, so a captchaReady value emitted
                 // while paused is not seen until the next resume, depending on the flow's replay.
-                lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     vm.captchaReady.collect {
                         setupCaptcha()
                     }
