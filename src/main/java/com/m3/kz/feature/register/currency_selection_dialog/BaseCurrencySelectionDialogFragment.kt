@@ -64,7 +64,7 @@ class BaseCurrencySelectionDialogFragment : BaseFullScreenDialogFragment<DialogS
         private const val KEY_CURRENCY_PARAM = "KEY_CURRENCY_PARAM"
         fun newInstance(listCurrency:List<CurrencyBalanceModel>) = BaseCurrencySelectionDialogFragment().apply {
             arguments = Bundle().apply {
-                putParcelableArrayList(KEY_CURRENCY_PARAM, listCurrency as ArrayList<CurrencyBalanceModel>)
+                putParcelableArrayList(KEY_CURRENCY_PARAM, ArrayList(listCurrency))
             }
         }
     }
