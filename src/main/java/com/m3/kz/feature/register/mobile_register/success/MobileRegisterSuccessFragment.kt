@@ -46,7 +46,8 @@ class MobileRegisterSuccessFragment :
 
     /**
      * Registered at construction because registerForActivityResult must be called before the
-     * fragment is created. A denial does nothing, and no message is shown.
+     * fragment is created. A denial that the system will no longer prompt for leads to the
+     * settings dialog; any other denial does nothing, and no message is shown.
      */
     private val permissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(
@@ -54,6 +55,8 @@ class MobileRegisterSuccessFragment :
         ) { isGranted ->
             if (isGranted) {
                 saveScreenshot()
+            } else if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                showSettingDialog()
             }
         }
 
@@ -193,7 +196,8 @@ class MobileRegisterSuccessFragment :
     private fun checkStoragePermission() {
         // Order matters here. A granted permission saves at once.
         // shouldShowRequestPermissionRationale returns false both before any request and after a
-        // permanent denial, and both of those cases reach the settings dialog.
+        // permanent denial, so both of those cases request the permission; a permanent denial
+        // then reaches the settings dialog from the launcher result.
         when {
             ContextCompat.checkSelfPermission(
                 requireContext(),
@@ -201,7 +205,7 @@ class MobileRegisterSuccessFragment :
 
             shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE) -> showPermissionDialog()
 
-            else -> showSettingDialog()
+            else -> permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
 
