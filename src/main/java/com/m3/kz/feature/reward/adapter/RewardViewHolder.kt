@@ -21,6 +21,8 @@ class RewardViewHolder(
 ) :
     BaseBindingViewHolder<RewardItem, ListRewardBinding>(viewBinding) {
 
+    private val defaultContainerBackground = viewBinding.layoutContainer.background
+
     @SuppressLint("SetTextI18n", "StringFormatMatches")
     override fun ListRewardBinding.onBind(item: RewardItem, position: Int) {
         tvName.text = item.name
@@ -65,9 +67,10 @@ class RewardViewHolder(
 
         // Reward-type promotions use a distinct card background
         if (PromoteType.fromId(item.originalActTypeId) == PromoteType.REWARD) {
-            // The background is only ever set here, never reset, so a recycled view that once
-            // showed a reward-type promotion keeps this background when rebound to another item.
             layoutContainer.setBackgroundResource(R.drawable.bg_reward_item_1)
+        } else {
+            // Other items get back the container's original layout background.
+            layoutContainer.background = defaultContainerBackground
         }
         // Only the decoded, transformed image is kept in the disk cache.
         Glide.with(context).load(item.imageUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(viewBinding.ivGift)
