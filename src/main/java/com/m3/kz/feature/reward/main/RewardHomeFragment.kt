@@ -214,6 +214,7 @@ class RewardHomeFragment : BaseFragment<FragmentRewardHomeBinding, RewardHomeVie
     }
 
     private fun onRedeemResult(viewModel: RewardHomeViewModel, success: Boolean) {
+        if (!success) return
         // The currency falls back to CNY when the view model has none, matching the header amount
         // display.
         val currencySymbol = requireContext().formatCurrency(viewModel.currency.or(getString(R.string.txt_CNY)), R.string.txt_currency_mask)
