@@ -20,9 +20,9 @@ import util.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**
- * Texts are held in constructor fields, not in the arguments bundle, so they are not in the saved
- * state; the class also has no no-argument constructor, so the system cannot rebuild it by
- * reflection after process death or a configuration change.
+ * Texts are held in constructor fields and also in the arguments bundle, so they are kept in the
+ * saved state; the no-argument constructor lets the system rebuild it by reflection after process
+ * death or a configuration change.
  */
 public final class RewardRedeemSuccessfullyFragment extends ConfirmDialogFragment {
     public final String description;
@@ -30,6 +30,33 @@ public final class RewardRedeemSuccessfullyFragment extends ConfirmDialogFragmen
     public final String positiveButtonTitle;
 
     public static final RewardRedeemSuccessfullyFragmentFactory companion = new RewardRedeemSuccessfullyFragmentFactory(null);
+
+    private static final String ARG_DESCRIPTION = "description";
+    private static final String ARG_POSITIVE_BUTTON_TITLE = "positiveButtonTitle";
+    private static final String ARG_NEGATIVE_BUTTON_TITLE = "negativeButtonTitle";
+
+    public RewardRedeemSuccessfullyFragment() {
+        super();
+        this.description = null;
+        this.positiveButtonTitle = null;
+        this.negativeButtonTitle = null;
+    }
+
+    private static Bundle createArguments(String description, String positiveButtonTitle, String negativeButtonTitle) {
+        Bundle args = new Bundle();
+        args.putString(ARG_DESCRIPTION, description);
+        args.putString(ARG_POSITIVE_BUTTON_TITLE, positiveButtonTitle);
+        args.putString(ARG_NEGATIVE_BUTTON_TITLE, negativeButtonTitle);
+        return args;
+    }
+
+    private String textOrArgument(String value, String key) {
+        if (value != null) {
+            return value;
+        }
+        Bundle args = getArguments();
+        return args != null ? args.getString(key, "") : "";
+    }
 
     public RewardRedeemSuccessfullyFragment(String description, String positiveButtonTitle, String negativeButtonTitle) {
         super();
@@ -39,6 +66,7 @@ public final class RewardRedeemSuccessfullyFragment extends ConfirmDialogFragmen
         this.description = description;
         this.positiveButtonTitle = positiveButtonTitle;
         this.negativeButtonTitle = negativeButtonTitle;
+        setArguments(createArguments(description, positiveButtonTitle, negativeButtonTitle));
     }
 
     /**
@@ -70,17 +98,17 @@ public final class RewardRedeemSuccessfullyFragment extends ConfirmDialogFragmen
      */
     @Override
     public String getTitle() {
-        return this.description;
+        return textOrArgument(this.description, ARG_DESCRIPTION);
     }
 
     @Override
     public String getNegativeText() {
-        return this.negativeButtonTitle;
+        return textOrArgument(this.negativeButtonTitle, ARG_NEGATIVE_BUTTON_TITLE);
     }
 
     @Override
     public String getPositiveText() {
-        return this.positiveButtonTitle;
+        return textOrArgument(this.positiveButtonTitle, ARG_POSITIVE_BUTTON_TITLE);
     }
 
     @Override
@@ -108,8 +136,8 @@ public final class RewardRedeemSuccessfullyFragment extends ConfirmDialogFragmen
             Intrinsics.checkNotNullParameter(positiveButtonTitle, "positiveButtonTitle");
             Intrinsics.checkNotNullParameter(negativeButtonTitle, "negativeButtonTitle");
             RewardRedeemSuccessfullyFragment rewardRedeemSuccessfullyFragment = new RewardRedeemSuccessfullyFragment(description, positiveButtonTitle, negativeButtonTitle);
-            // The bundle stays empty; the three texts travel only through the constructor.
-            rewardRedeemSuccessfullyFragment.setArguments(BundleKt.bundleOf());
+            // The three texts travel through the constructor and the arguments bundle.
+            rewardRedeemSuccessfullyFragment.setArguments(createArguments(description, positiveButtonTitle, negativeButtonTitle));
             return rewardRedeemSuccessfullyFragment;
         }
 
