@@ -122,8 +122,9 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
             statusSelected =
                 StatusSelection(StatusTransaction.ALL, getString(R.string.txt_all), true)
         }
-        // Appends to the list without clearing it, so each call adds another five entries. ALL
+        // Replaces any existing entries, so the list always holds the same five entries. ALL
         // starts selected to match statusSelection above.
+        viewModel.statusSelections.clear()
         return viewModel.statusSelections.addAll(
             listOf(
                 StatusSelection(StatusTransaction.ALL, getString(R.string.txt_all), true),
@@ -192,8 +193,8 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
             tvDateRange.text = viewModel.dateSelection.draveNorUIName
             btnCurrency.setTitle(formatCurrencyTitle(requireContext(), getString(R.string.txt_CNY), R.string.txt_currency_mask))
 
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     // Scrolls to the top once per refresh, after it finishes:
                     // distinctUntilChangedBy drops repeated emissions that carry the same refresh
                     // state (append and prepend changes), and the filter lets only the settled
@@ -207,8 +208,8 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                 }
             }
 
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     transactionHistoryAdapter.loadStateFlow
                         .distinctUntilChangedBy { it.refresh }
                         .collect {
