@@ -186,7 +186,7 @@ class TransferViewModel(
             } else item
         }
         items = updated
-        itemsLiveData.value = updated
+        itemsLiveData.value = if (autoTransfer) summaryItems else updated
     }
 
     private fun loadTransferData(context: Context, walletInfo: TotalWalletInfo) {
