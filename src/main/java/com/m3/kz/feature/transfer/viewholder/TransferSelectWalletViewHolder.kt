@@ -19,12 +19,20 @@ class TransferSelectWalletViewHolder(
     ) {
 
         val firstWallet = item.fromItem
-        val secondWallet = item.toItem ?: return
         val maintainFrom = firstWallet.balance
-        val maintainTo = secondWallet.balance
-
         tvWalletFrom.text = firstWallet.gameName
         tvMaintainFrom.text = maintainFrom
+        clWalletFrom.setOnClick { onSelectFirst.invoke(item.fromItem) }
+
+        val secondWallet = item.toItem ?: run {
+            tvWalletTo.text = null
+            tvMaintainTo.text = null
+            tvMaintainTo.setVisibleIf(false)
+            clWalletTo.setOnClick { }
+            return
+        }
+        val maintainTo = secondWallet.balance
+
         tvWalletTo.text = secondWallet.gameName
         tvMaintainTo.text = maintainTo
         // The target balance is hidden while the second wallet still shows the default placeholder
@@ -33,7 +41,6 @@ class TransferSelectWalletViewHolder(
 
         // Each click passes the wallet captured at bind time, so the callback gets the item
         // currently shown.
-        clWalletFrom.setOnClick { onSelectFirst.invoke(item.fromItem) }
         clWalletTo.setOnClick { onSelectSecond.invoke(secondWallet) }
     }
 }
