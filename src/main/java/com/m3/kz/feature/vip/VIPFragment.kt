@@ -131,8 +131,8 @@ class VIPFragment : BaseFragment<VipFragmentBinding, VIPViewModel>() {
         // Deposit buttons
         itemVipLevelCriteria.run {
             btnPromotionDeposit2.setOnClickListener { openDepositFromBalance(it) }
-            btnPromotionDeposit1.setOnClickListener { goBackFromIcon(it) }
-            btnRegulationBet.setOnClickListener { goBackFromButton(it) }
+            btnPromotionDeposit1.setOnClickListener { openDepositFromBalance(it) }
+            btnPromotionBet1.setOnClickListener { openDepositFromPromotion(it) }
             btnPromotionBet2.setOnClickListener { openDepositFromPromotion(it) }
             btnRegulationDeposit.setOnClickListener { openDepositFromRegulation(it) }
             btnRegulationBet.setOnClickListener { openDepositFromAction(it) }
