@@ -117,10 +117,9 @@ class VIPCardViewViewHolder(
             if (currentVipRank >= targetRank) {
                 binding.bgCardVip.setImageResource(R.drawable.bg_card_vip_enable)
                 binding.tvTitleCardStatus.text = when (currentVipRank) {
-                    // Unlike the comparison above, toInt() throws on a non-numeric rankLevel, so
-                    // this line relies on the text being a valid integer whenever this branch
-                    // runs.
-                    StringUtils.toIntOrZero(item.rankLevel.toInt()) -> getString(R.string.txt_vip_label_enable)
+                    // Uses the same parsed target as the comparison above, so a non-numeric
+                    // rankLevel counts as 0 here too.
+                    targetRank -> getString(R.string.txt_vip_label_enable)
                     else -> getString(R.string.txt_vip_label_enable_previous)
                 }
 
