@@ -402,7 +402,7 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         val isRefreshLoading = loadStates.refresh is LoadState.Loading
         updateLoading(isRefreshLoading)
         viewBinding.setEmptyStateVisible(draveNorAdapter.itemCount < 1)
-        viewBinding.rvGPWallet.setVisible(false)
+        viewBinding.rvGPWallet.setVisible(expanded)
     }
 
     /**
