@@ -88,6 +88,7 @@ class MyWalletViewModel(
     private val mutableWalletData = MutableLiveData<WalletInfoModel>()
     val walletData: LiveData<WalletInfoModel> = mutableWalletData
     val draveNorResult = MediatorLiveData<Pair<Boolean, PagingData<DraveNorModel>>>()
+    private var draveNorSource: LiveData<PagingData<DraveNorModel>>? = null
     fun getCurrencyBalances(): List<CurrencyBalanceModel> = cachedService.balances.orEmptyList()
 
     /** Decimal places of the balance the player has selected. */
@@ -157,23 +158,26 @@ class MyWalletViewModel(
                     enterGameEvent.setValue(false)
                     loadWalletData()
                 }
-                // Every call adds a fresh Pager source to draveNorResult. Each emission is
+                // Every call replaces the Pager source on draveNorResult with a fresh one. Each emission is
                 // paired with the current enterGameEvent value, so enterGameEvent is set on the
                 // line above, before the source is added.
-                draveNorResult.addSource(createDraveNor()) {
-                    updateDraveNorResult(it)
-                }
+                attachDraveNor()
             }
             .onFailure {
                 // On failure the flag falls back to the caller's argument. On success it uses the
                 // repository's result, and only when isOpenTransactionHistory is true; otherwise
                 // it is false.
                 enterGameEvent.setValue(isOpenTransactionHistory)
-                draveNorResult.addSource(createDraveNor()) {
-                    updateDraveNorResult(it)
-                }
+                attachDraveNor()
                 loadWalletData()
             }
+    }
+
+    private fun attachDraveNor() {
+        draveNorSource?.let { draveNorResult.removeSource(it) }
+        val source = createDraveNor()
+        draveNorSource = source
+        draveNorResult.addSource(source) { updateDraveNorResult(it) }
     }
 
     private fun updateDraveNorResult(it: PagingData<DraveNorModel>) {
