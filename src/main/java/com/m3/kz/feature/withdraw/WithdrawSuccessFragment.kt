@@ -102,7 +102,7 @@ class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuc
 
     private fun bindSuccessInfo(history: WithdrawHistoryModel) = with(viewBinding) {
         tvPaymentMethod.text = when {
-            viewModel.working -> "${history.cryptoAddress.uppercase()}-${history.created.uppercase()}"
+            viewModel.working -> "${history.cryptoAddress.uppercase()}-${history.cryptoAddress1.uppercase()}"
             else -> history.bankName
         }
 
@@ -114,7 +114,7 @@ class WithdrawSuccessFragment : BaseFragment<WithdrawSuccessBinding, WithdrawSuc
             else -> getString(R.string.txt_withdraw_success_bank_method_label)
         }
 
-        tvCreatedDate.text = history.cryptoAddress1
+        tvCreatedDate.text = history.created
     }
 
     fun setupContactText() = with(viewBinding) {
