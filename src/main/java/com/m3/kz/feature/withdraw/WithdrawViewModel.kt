@@ -58,7 +58,7 @@ class WithdrawViewModel(
     // Assets
     private var bankAssets: List<WithdrawBankUIModel> = emptyList()
     private var cryptoAssets: List<WithdrawCryptoUIModel> = emptyList()
-    private lateinit var assetListing: List<AssetItem>
+    private var assetListing: List<AssetItem> = emptyList()
     var hasAssets = false
 
     // Asset type flag
@@ -234,7 +234,7 @@ class WithdrawViewModel(
     }
 
      fun submitWithdrawBank(amount: Double, password: String) = viewModelScope.launch {
-        // assetListing must already be assigned, by a list load or a selection. If nothing is
+        // assetListing stays empty until a list load or a selection assigns it. If nothing is
         // selected the call does nothing and loading is never turned on.
         assetListing.find { it.selected }?.let { selected ->
             setLoading(true)
