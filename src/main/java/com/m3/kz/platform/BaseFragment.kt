@@ -350,6 +350,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
             mainActivityViewModel.currentMenu = bottomMenu
             mainActivityViewModel.checkNetworkRestricted(TypeNavigate.BOTTOM_MENU_NAVIGATE_WITH_FRAGMENT_RESULT)
         }, ifSettings = {
+            mainActivityViewModel.currentMenu = bottomMenu
             handleBottomMenuNavigation()
         })
     }
