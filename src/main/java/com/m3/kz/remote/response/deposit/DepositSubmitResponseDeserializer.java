@@ -58,10 +58,9 @@ public final class DepositSubmitResponseDeserializer implements JsonDeserializer
 			String qrcode = StringUtils.orEmpty(qrcodeElement != null ? qrcodeElement.getAsString() : null);
 
 			if (resultElement != null && !resultElement.isJsonNull()) {
-				// This branch calls getAsJsonObject() on a primitive, which throws
-				// IllegalStateException. Any non-primitive result, object or array alike, takes
-				// the else branch and leaves dno null.
-				if (resultElement.isJsonPrimitive()) {
+				// An object result gives a Data with "dno" set. Any other result, primitive or
+				// array, takes the else branch and leaves dno null.
+				if (resultElement.isJsonObject()) {
 					response.setResult(new Data(
 							resultElement.getAsJsonObject().get("dno").getAsString(),
 							qrcode, html, url, type));
