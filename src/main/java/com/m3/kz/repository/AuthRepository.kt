@@ -77,6 +77,11 @@ class AuthRepository(
             false -> {
                 val username = appPrefs.getUserName()
                 val passwordEncrypted = appPrefs.getPasswordEncrypted()
+                // Without a stored password (e.g. after a phone login) no automatic login is possible
+                if (passwordEncrypted.isNullOrEmpty()) {
+                    appPrefs.setLoggedIn(false)
+                    return false
+                }
                 // Re-login reuses the password stored in encrypted form by setLoggedInInfo, with
                 // empty captcha session, answer and type since no captcha is required here.
                 val loginResponse = kzService.login(username, passwordEncrypted, "", "", "")
@@ -252,9 +257,12 @@ class AuthRepository(
             appPrefs.setVcInfo(loginPhoneResponse.data!!.data!!.vc.orEmpty())
 
             appSecurePrefs.setUserToken(userToken)
-            // Phone login has no password to store, so only the name is saved and autoLogin will
-            // resend an unchanged stored password.
+            // Phone login has no password to store, so only the name is saved; a stored password
+            // that belongs to another name is cleared.
             if (userName != null) {
+                if (userName != appPrefs.getUserName()) {
+                    appPrefs.setPasswordEncrypt("")
+                }
                 appPrefs.setUserName(userName)
             }
         } else {
@@ -267,19 +275,17 @@ class AuthRepository(
     }
 
     suspend fun logout() = safeSuspend(remoteErrorHandler) {
-        val logoutResponse = kzService.logout()
-        // Local state is cleared only when the server returns data, yet success is reported either
-        // way.
-        if (logoutResponse.data != null) {
-            zallaVanRepository.clearZallaVanDetails()
-            cachedService.setEnabled(false)
-            cachedService.setReady(false)
-            appPrefs.clearUserData()
+        kzService.logout()
+        // Local state is cleared whether or not the server returns data, and success is reported
+        // either way.
+        zallaVanRepository.clearZallaVanDetails()
+        cachedService.setEnabled(false)
+        cachedService.setReady(false)
+        appPrefs.clearUserData()
 
-            // With remember-me on, secure prefs (token and clear-text password) survive logout.
-            if (!appPrefs.isRememberMe()) {
-                appSecurePrefs.clear()
-            }
+        // With remember-me on, secure prefs (token and clear-text password) survive logout.
+        if (!appPrefs.isRememberMe()) {
+            appSecurePrefs.clear()
         }
         return@safeSuspend Result.Success(ResponseStatus(true, ""))
     }
