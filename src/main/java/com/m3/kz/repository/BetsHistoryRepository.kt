@@ -51,11 +51,11 @@ class BetsHistoryRepository(
     var bets: List<WagerModel> = emptyList()
 
     /**
-     * Bet-back rows are dropped only when the flag is explicitly false; null or true keeps them
+     * Bet-back rows are dropped only when the flag is explicitly true; null or false keeps them
      * all.
      */
     private fun filterByFlag(b: Boolean?, lst: List<DraveNorModel>): List<DraveNorModel> {
-        if (b == false) {
+        if (b == true) {
             return lst.filterNot { it.gpTypeId.isBetBackType() }
         }
         return lst
