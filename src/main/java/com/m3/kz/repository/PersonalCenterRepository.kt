@@ -81,7 +81,7 @@ class PersonalCenterRepository(
         // API getPlayerProfileImages
         val resource = cachedService.config?.resourceDomain.orEmpty()
         val responseProfileImage = kzService.getProfileImages().data?.firstOrNull()?.img
-        val profileImageUrl = if (responseProfileImage?.isEmpty().isTrue) {
+        val profileImageUrl = if (responseProfileImage.isNullOrEmpty()) {
             responseProfileImage.orEmpty()
         } else {
             resource + responseProfileImage.orEmpty()
@@ -94,9 +94,8 @@ class PersonalCenterRepository(
         // displayOrder is parsed with toInt(), so a non-numeric order throws NumberFormatException
         // and the whole refresh fails inside safeSuspend.
         cachedService.agents = originalImages.orEmpty().sortedWith(SortByOrder())
-        // A default image is used only when the player has no own image URL. An empty img leaves
-        // the token empty and reaches here, but a null img does not, because the token already
-        // holds the resource domain.
+        // A default image is used only when the player has no own image URL. An empty or null img
+        // leaves the token empty and reaches here.
         if (cachedService.token.isNullOrEmpty()) {
             originalImages.orEmpty().find { it.isDefault == "1" }?.let {
                 cachedService.token = it.images
