@@ -108,7 +108,7 @@ class PromotionRepository(
                     1, PromotionDetailModel(
                         0,
                         promotionHeader?.title.orEmpty(),
-                        promotionHeader?.content.orEmpty(),
+                        promotionDetail?.content.orEmpty().ifEmpty { promotionHeader?.content.orEmpty() },
                         Layout2.CONTEND,
                         ""
                     )
