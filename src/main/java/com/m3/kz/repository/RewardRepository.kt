@@ -10,7 +10,7 @@ import com.m3.kz.model.reward.RewardRedeemInfo
 import app.network.error.ApiErrorMapper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 import mapper.RewardMapper
 import app.result.Result2 as Result
 import reward.RewardResponseData
@@ -84,9 +84,9 @@ class RewardRepository(
                             }
                     }
 
-                    // Blocks this coroutine's thread until every redeemable check finishes; the
+                    // Suspends this coroutine until every redeemable check finishes; the
                     // checks run concurrently, and awaitAll keeps results in giftInfoData order.
-                    rewardItems = runBlocking {
+                    rewardItems = coroutineScope {
                         giftInfoData.map { giftInfo ->
                             async {
                                 val giftId = giftInfo.giftId.orEmpty()
