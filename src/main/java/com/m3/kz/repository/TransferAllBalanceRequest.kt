@@ -8,12 +8,12 @@ import wallet.TotalWalletInfo
 
 /**
  * Any status other than "0" returns a failure and the balances are never reloaded. A missing
- * status becomes an empty string, and toInt() on it throws instead of returning a failure.
+ * or non-numeric status is reported as a failure with code -1.
  */
 internal suspend fun WalletRepositoryImpl.transferAllBalanceRequest(sourceGpCode: String): Result<TotalWalletInfo> {
     val response = kzService.transferAllBallToGame(sourceGpCode)
     if (response.data?.status != "0") {
-        return Result.Failure(ApiError.Server(response.data?.status.nullToEmpty().toInt(), response.data?.message.nullToEmpty()))
+        return Result.Failure(ApiError.Server(response.data?.status?.toIntOrNull() ?: -1, response.data?.message.nullToEmpty()))
     }
     // The three balance requests run in child coroutines of this scope, so one failing cancels the
     // others.
