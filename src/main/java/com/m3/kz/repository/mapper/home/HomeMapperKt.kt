@@ -67,22 +67,22 @@ fun EventResponse2?.toEventModel(sportDomain: String): EventInfoModel {
         this?.awayTeam.strOrEmpty(),
         propertyHomeId,
         propertyAwayId,
-        home?.selectionName.strOrEmpty() +
+        (home?.selectionName.strOrEmpty() +
                 "\n${
                     SelectionFormatter.format(
                         title,
                         SelectionType.HOME.code,
                         home?.handicap.doubleOrZero().toFloat()
                     )
-                }".trimStart(),
-        away?.selectionName.strOrEmpty() +
+                }").trim(),
+        (away?.selectionName.strOrEmpty() +
                 "\n${
                     SelectionFormatter.format(
                         title,
                         SelectionType.AWAY.code,
                         away?.handicap.doubleOrZero().toFloat()
                     )
-                }".trimStart(),
+                }").trim(),
         home?.odds.doubleOrZero(),
         away?.odds.doubleOrZero(),
         firstMarket?.betTypeName.strOrEmpty(),
@@ -96,7 +96,7 @@ fun GameMaintenanceResponse?.toScoreModel(): GameMaintenanceModel {
     return GameMaintenanceModel(
         this?.gpId.strOrEmpty(),
         this?.gpName.strOrEmpty(),
-        this?.status.strOrEmpty().toInt(),
+        this?.status.strOrEmpty().toIntOrNull() ?: 0,
         0L,
         0L
     )
