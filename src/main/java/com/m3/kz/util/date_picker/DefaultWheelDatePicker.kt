@@ -90,7 +90,7 @@ class DefaultWheelDatePicker(context: Context, attrs: AttributeSet?) : FrameLayo
     /**
      * Rebuilds the day wheel for the given month of selectedYear. A month that starts before
      * startCalendar begins at the start day, for example start 20 Mar gives 20..31 in March; any
-     * other month runs from 1 to the day of endCalendar.
+     * other month runs from 1 to its last day, or to the day of endCalendar in the end month.
      */
     private fun updateDaysForMonth(month: Int, changeSelection: Boolean) {
         val selectedCalendar = Calendar.getInstance().apply {
@@ -104,7 +104,7 @@ class DefaultWheelDatePicker(context: Context, attrs: AttributeSet?) : FrameLayo
             setSelectedDay(startCalendar.get(Calendar.DAY_OF_MONTH))
         } else {
             binding.wheelDatePickerDay.setStartDay(DAY_OF_THE_FIRST)
-            binding.wheelDatePickerDay.setEndDate(endCalendar.get(Calendar.DAY_OF_MONTH))
+            binding.wheelDatePickerDay.setEndDate(if (selectedYear == endCalendar.get(Calendar.YEAR) && month == endCalendar.get(Calendar.MONTH)) endCalendar.get(Calendar.DAY_OF_MONTH) else selectedCalendar.getActualMaximum(Calendar.DAY_OF_MONTH))
             if (changeSelection) setSelectedDay(DAY_OF_THE_FIRST)
         }
     }
@@ -114,9 +114,9 @@ class DefaultWheelDatePicker(context: Context, attrs: AttributeSet?) : FrameLayo
             R.id.wheel_date_picker_month -> {
                 selectedMonth = WheelMonthPicker.monthLookup.monthNumberOf(value.toString().removeSuffix(context.getString(R.string.txt_month)))
                 // With a window spanning two years, a month is assumed to belong to the start year
-                // only when it equals the start month, so the year wheel follows the month.
+                // only when it is not before the start month, so the year wheel follows the month.
                 if (spansMultipleYears()) {
-                    if (selectedMonth == startCalendar.get(Calendar.MONTH)) {
+                    if (selectedMonth >= startCalendar.get(Calendar.MONTH)) {
                         selectedYear = startCalendar.get(Calendar.YEAR)
                         binding.wheelDatePickerYear.setSelectedYear(startCalendar.get(Calendar.YEAR))
                     } else {
@@ -211,6 +211,7 @@ class DefaultWheelDatePicker(context: Context, attrs: AttributeSet?) : FrameLayo
 
         // Set values on the wheels
         binding.wheelDatePickerYear.setYearRange(startCalendar[Calendar.YEAR], selectedYear)
+        setYear(selectedCalendar[Calendar.YEAR])
         // The month is selected before the month range is applied.
         setSelectedMonth(selectedCalendar[Calendar.MONTH])
         binding.wheelDatePickerMonth.setMonthRange(startCalendar[Calendar.MONTH], endCalendar[Calendar.MONTH])
@@ -249,8 +250,20 @@ class DefaultWheelDatePicker(context: Context, attrs: AttributeSet?) : FrameLayo
             val yearOnScroll = binding.wheelDatePickerYear.getCurrentYear()
             val monthOnScroll = binding.wheelDatePickerMonth.getCurrentMonth()
             when {
-                // The branches are tested in order, so in a range inside one year the end-year
-                // cases win and the start-month limit is not applied.
+                // The branches are tested in order, so a range inside one year is handled first
+                // with both the start and end limits.
+                startCalendar[Calendar.YEAR] == endCalendar[Calendar.YEAR] -> {
+                    binding.wheelDatePickerMonth.setMonthRange(startCalendar[Calendar.MONTH], endCalendar[Calendar.MONTH])
+                    val currentMonth = binding.wheelDatePickerMonth.getCurrentMonth()
+                    if (currentMonth != startCalendar[Calendar.MONTH] && currentMonth != endCalendar[Calendar.MONTH]) {
+                        binding.wheelDatePickerDay.setFullMonth(yearOnScroll, currentMonth)
+                    } else {
+                        binding.wheelDatePickerDay.setDayRange(
+                                if (currentMonth == startCalendar[Calendar.MONTH]) startCalendar[Calendar.DAY_OF_MONTH] else DAY_OF_THE_FIRST,
+                                if (currentMonth == endCalendar[Calendar.MONTH]) endCalendar[Calendar.DAY_OF_MONTH] else startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH))
+                    }
+                }
+
                 yearOnScroll == endCalendar[Calendar.YEAR] && monthOnScroll == endCalendar[Calendar.MONTH] -> {
                     binding.wheelDatePickerMonth.setMonthRange(JANUARY, endCalendar[Calendar.MONTH])
                     binding.wheelDatePickerDay.setDayRange(DAY_OF_THE_FIRST, endCalendar[Calendar.DAY_OF_MONTH])
