@@ -41,9 +41,9 @@ public final class WheelDayPicker extends WheelPickerBase {
 
         year = calendar.get(Calendar.YEAR);
         month = calendar.get(Calendar.MONTH);
+        selectedDay = calendar.get(Calendar.DAY_OF_MONTH);
         updateDays();
 
-        selectedDay = calendar.get(Calendar.DAY_OF_MONTH);
         scrollToSelectedDay();
     }
 
@@ -58,6 +58,7 @@ public final class WheelDayPicker extends WheelPickerBase {
                 days.add(withDateSuffix(String.valueOf(i)));
             }
         } else {
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, month);
 
