@@ -75,7 +75,15 @@ public class SideBar extends View {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        event.getAction();
+        int action = event.getAction();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            selectedIndex = -1;
+            if (overlayView != null) {
+                overlayView.setVisibility(View.INVISIBLE);
+            }
+            invalidate();
+            return true;
+        }
         // Integer division: a height of 540 with 27 letters gives 20 per row, but 500 gives 18 and
         // leaves the remainder unused.
         float sideY = event.getY() - offsetY, itemHeight = this.evenlySpaced ? this.getHeight() / usedCharArr.length : this.itemSpacing + this.textSize;
@@ -109,9 +117,9 @@ public class SideBar extends View {
 
         // 获取每一个字母的高度
         float regionHeight;
-        // Uses the view's own position as the top offset, which applies only when no alignment
+        // Starts from the view's own top, which applies only when no alignment
         // case below overrides it.
-        offsetY = this.getY();
+        offsetY = 0;
         if (this.evenlySpaced) {
             regionHeight = height / usedCharArr.length;
         } else {
