@@ -222,12 +222,13 @@ class CustomFloatingButtonArea(context: Context, attributeSet: AttributeSet) :
     fun setInvisibleState(invisible: Boolean, updateLastState: Boolean = true) {
         if (binding.btnFloating.isVisible != invisible) {
             if (updateLastState) {
-                // The type is fixed to INVISIBLE, so this method only ever updates
-                // closeButtonVisible, not floatingButtonVisible, which setPosition reads.
+                // The type is fixed to INVISIBLE, so this method updates closeButtonVisible and
+                // also floatingButtonVisible, which setPosition reads.
                 val typeVisibility = TypeVisibility.INVISIBLE
                 when (typeVisibility) {
                     TypeVisibility.INVISIBLE -> {
                         closeButtonVisible = !invisible
+                        floatingButtonVisible = !invisible
                     }
                     TypeVisibility.GONE -> {
                         floatingButtonVisible = !invisible
