@@ -159,18 +159,15 @@ class CustomDateInputTextView @JvmOverloads constructor(context: Context, attrs:
 
     fun setError(error: Boolean) {
         this.error = error
-        // When invisibleWhenHidden is false, only the flag is stored; text, icon and background
-        // never change.
-        if (invisibleWhenHidden) {
-            if (error) {
-                binding.txtError.show()
-                binding.imageInput.setImageResource(R.drawable.ic_calendar_error)
-                binding.container.setBackgroundResource(this.errorBackgroundResource)
-            } else {
-                binding.txtError.invisible()
-                binding.imageInput.setImageResource(R.drawable.ic_calendar)
-                binding.container.setBackgroundResource(backgroundResource)
-            }
+        // The error text is hidden as INVISIBLE or GONE depending on invisibleWhenHidden.
+        if (error) {
+            binding.txtError.show()
+            binding.imageInput.setImageResource(R.drawable.ic_calendar_error)
+            binding.container.setBackgroundResource(this.errorBackgroundResource)
+        } else {
+            if (invisibleWhenHidden) binding.txtError.invisible() else binding.txtError.visibility = View.GONE
+            binding.imageInput.setImageResource(R.drawable.ic_calendar)
+            binding.container.setBackgroundResource(backgroundResource)
         }
     }
 
