@@ -255,8 +255,8 @@ class CustomOtpTextInputView(context: Context, attrs: AttributeSet?) :
 
         (state.getValue("KEY_OTP_EDT_BUTTON_SAVED_STATE") as OTPButtonStatus).also {
             // The status comes back but no timer is restarted, so a view restored in
-            // IN_COUNT_DOWNING keeps its last text until setTimer or stopCountdown runs.
-            setOTPButtonStatus(it)
+            // IN_COUNT_DOWNING shows RESEND_CODE instead, letting a new code be requested.
+            setOTPButtonStatus(if (it == IN_COUNT_DOWNING) RESEND_CODE else it)
         }
 
         (state.getValue("KEY_ERROR_TEXT_SAVE_STATE")).also {
