@@ -236,17 +236,14 @@ class CustomPhoneTextInputView(context: Context, attrs: AttributeSet?) :
 
     fun setError(error: Boolean) {
         isError = error
-        // With useInvisibleError off, only the flag changes and the visuals stay as they are.
-        if (useInvisibleError) {
-            if (error) {
-                binding.txtError.show()
-                binding.imvInputTextView.setImageResource(R.drawable.ic_phone_error)
-                binding.container.setBackgroundResource(errorBackground)
-            } else {
-                binding.txtError.hide()
-                binding.imvInputTextView.setImageResource(R.drawable.ic_input_phone)
-                binding.container.setBackgroundResource(normalBackground)
-            }
+        if (error) {
+            binding.txtError.show()
+            binding.imvInputTextView.setImageResource(R.drawable.ic_phone_error)
+            binding.container.setBackgroundResource(errorBackground)
+        } else {
+            binding.txtError.hide()
+            binding.imvInputTextView.setImageResource(R.drawable.ic_input_phone)
+            binding.container.setBackgroundResource(normalBackground)
         }
     }
 
