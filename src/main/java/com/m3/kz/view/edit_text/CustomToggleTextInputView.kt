@@ -46,6 +46,7 @@ class CustomToggleTextInputView(context: Context, attributeSet: AttributeSet?) :
         // The listener is read when the toggle changes, so setOnToggleListener works whether it is
         // called before or after this.
         binding.toggleButton.setOnCheckedChangeListener { buttonView, isChecked ->
+            checked = isChecked
             onToggleListener?.invoke(
                 isChecked
             )
