@@ -16,6 +16,24 @@ public final class EditTextSavedState extends View.BaseSavedState {
         super(superState);
     }
 
+    private EditTextSavedState(Parcel in) {
+        super(in);
+        in.readMap(extras, EditTextSavedState.class.getClassLoader());
+    }
+
+    public static final Parcelable.Creator<EditTextSavedState> CREATOR =
+            new Parcelable.Creator<EditTextSavedState>() {
+                @Override
+                public EditTextSavedState createFromParcel(Parcel in) {
+                    return new EditTextSavedState(in);
+                }
+
+                @Override
+                public EditTextSavedState[] newArray(int size) {
+                    return new EditTextSavedState[size];
+                }
+            };
+
     /**
      * LinkedHashMap keeps insertion order when written; putting a key twice replaces its value.
      */
