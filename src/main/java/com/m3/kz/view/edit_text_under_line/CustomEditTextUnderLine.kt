@@ -158,7 +158,7 @@ class CustomEditTextUnderLine(context: Context, attributes: AttributeSet?) :
                 binding.remindText.setTextColor(ContextCompat.getColor(context, R.color.colorText13))
             }
             TypeEditTextUnderLine.HasValidation -> {
-                binding.errorText.show()
+                binding.errorText.invisible()
                 binding.remindText.hide()
                 binding.errorText.setTextColor(ContextCompat.getColor(context, R.color.colorError))
             }
