@@ -230,7 +230,8 @@ class CustomOtpEditTextUnderLine(
             return
         }
         // setContent fires both text watchers, so listeners see the restored text. The saved
-        // status is applied through the delegate, which redraws the button but starts no timer.
+        // status is applied through the delegate, which redraws the button. A restored countdown
+        // starts the current timer again.
         super.onRestoreInstanceState(state.superState)
         val editTextContentSaved: String = state.getValue("KEY_EDT_CONTENT_SAVED_STATE").toString()
         setContent(editTextContentSaved)
@@ -238,6 +239,9 @@ class CustomOtpEditTextUnderLine(
         val otpEditTextButtonStatusSavedState =
             state.getValue("KEY_OTP_EDT_BUTTON_SAVED_STATE") as OTPButtonStatus
         setOTPButtonStatus(otpEditTextButtonStatusSavedState)
+        if (otpEditTextButtonStatusSavedState == OTPButtonStatus.IN_COUNT_DOWNING) {
+            countDownTimer?.start()
+        }
     }
 
     override fun onSaveInstanceState(): Parcelable {
