@@ -73,6 +73,7 @@ public final class DrawableIndicator extends BaseIndicator {
         if (drawable != null) {
             int width = drawable.getIntrinsicWidth();
             int height = drawable.getIntrinsicHeight();
+            if (width <= 0 || height <= 0) return null;
 
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
