@@ -76,6 +76,10 @@ class ResetPasswordMethodView @JvmOverloads constructor(
     fun setOnlyShowOneOption(onlyShowOneOption: Boolean) {
         this.onlyShowOneOption = onlyShowOneOption
         binding.lineBottom.showView(!this.onlyShowOneOption)
+        val callback = selectedMethodCallback
+        selectedMethodCallback = null
+        selectMethod(selectedMethod)
+        selectedMethodCallback = callback
     }
 
     fun setOnSelectedMethodCallback(onSelectedMethodCallback: (ResetPasswordMethod) -> Unit) {
