@@ -35,6 +35,8 @@ abstract class ApplicationActivity<VM : BaseViewModel> : ViewModelActivity<VM>()
 
     private var receiverRegistered = false
 
+    private val loadingHandler = Handler(Looper.getMainLooper())
+
     /**
      * The dialog is created before anything can call setLoadingVisible, because mLoadingDialog is
      * lateinit.
@@ -57,6 +59,7 @@ abstract class ApplicationActivity<VM : BaseViewModel> : ViewModelActivity<VM>()
     }
 
     override fun onDestroy() {
+        loadingHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         unregisterNetworkReceiver()
     }
@@ -130,7 +133,7 @@ abstract class ApplicationActivity<VM : BaseViewModel> : ViewModelActivity<VM>()
         if (visible) {
             if (!mLoadingDialog.isShowing) {
                 mLoadingDialog.show()
-                Handler(Looper.getMainLooper()).postDelayed({
+                loadingHandler.postDelayed({
                     if (mLoadingDialog.isShowing())
                         mLoadingDialog.dismiss()
                 }, 15000)
