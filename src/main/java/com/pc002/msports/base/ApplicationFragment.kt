@@ -102,6 +102,8 @@ abstract class ApplicationFragment<VM : BaseViewModel> : ViewModelFragment<VM>()
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (::mLoadingDialog.isInitialized)
+            mLoadingDialog.dismiss()
         unregisterNetworkReceiver()
     }
 
