@@ -415,7 +415,7 @@ class BetRecordsViewModel(
                         item.selectionDetail.blankOrDefault(),
                         item.betType.blankOrDefault()
                     ),
-                "${
+                if (item.handicap == null) "" else "${
                     AmountUtils.formatCurrency(
                         item.handicap.toString(),
                         item.betType.blankOrDefault()
