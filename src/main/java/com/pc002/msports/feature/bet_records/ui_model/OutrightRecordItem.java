@@ -224,23 +224,23 @@ public final class OutrightRecordItem implements ITaldaTorItem {
     }
 
     /**
-     * Every reference field is dereferenced directly, so a null string or amount throws here even
-     * though equals accepts nulls.
+     * String and amount fields go through Objects.hashCode, so nulls there are accepted as in
+     * equals; status, period and market are dereferenced directly.
      */
     @Override public int hashCode() {
         int result = status.hashCode();
-        result = 31*result + sportName.hashCode();
-        result = 31*result + betTypeName.hashCode();
-        result = 31*result + outrightTeamName.hashCode();
+        result = 31*result + Objects.hashCode(sportName);
+        result = 31*result + Objects.hashCode(betTypeName);
+        result = 31*result + Objects.hashCode(outrightTeamName);
         result = 31*result + Float.floatToIntBits(odds);
-        result = 31*result + wagerId.hashCode();
-        result = 31*result + eventDateTime.hashCode();
-        result = 31*result + wagerCreationDateTime.hashCode();
-        result = 31*result + eventOutRightName.hashCode();
-        result = 31*result + competitionName.hashCode();
-        result = 31*result + stakeAmount.hashCode();
-        result = 31*result + payoutAmount.hashCode();
-        result = 31*result + memberWinLossAmount.hashCode();
+        result = 31*result + Objects.hashCode(wagerId);
+        result = 31*result + Objects.hashCode(eventDateTime);
+        result = 31*result + Objects.hashCode(wagerCreationDateTime);
+        result = 31*result + Objects.hashCode(eventOutRightName);
+        result = 31*result + Objects.hashCode(competitionName);
+        result = 31*result + Objects.hashCode(stakeAmount);
+        result = 31*result + Objects.hashCode(payoutAmount);
+        result = 31*result + Objects.hashCode(memberWinLossAmount);
         result = 31*result + period.hashCode();
         result = 31*result + market.hashCode();
         return result;
