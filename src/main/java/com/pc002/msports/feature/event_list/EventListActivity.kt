@@ -244,8 +244,8 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             .setFragmentResultListener("REMOVE_COMBO_ITEM", this) { _, bundle ->
                 val table = eventListViewModel.jalveDorTable.value
                 if (table != null) {
-                    // This removes one row key of the bet table, taken from the "ARG_2" string,
-                    // and drops every bet stored under that row.
+                    // "ARG_2" is the event id, the column key of the bet table, so this drops the
+                    // one bet stored for that event.
                     table.columnMap().remove(bundle.getString("ARG_2"))
                     eventListViewModel.updateBets(table)
                     mEventListAdapter.notifyDataSetChanged()
@@ -329,13 +329,9 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         binding.ilToolbar.lnMarketTypeHolder.visibility = View.VISIBLE
 
         // scroll the sport filter to the selected sport once it has been laid out
-        Timer().schedule(object : TimerTask() {
-            override fun run() {
-                requireActivity().runOnUiThread {
-                    val position = mEventListSportFilterAdapter.indexOfSport(pribeLiaViewModel.sportType)
-                    mBinding.rvSportFilter.smoothScrollToPosition(position)
-                }
-            }
+        binding.rvSportFilter.postDelayed({
+            val position = mEventListSportFilterAdapter.indexOfSport(pribeLiaViewModel.sportType)
+            binding.rvSportFilter.smoothScrollToPosition(position)
         }, 500)
         // Only one list adapter is created, chosen by market: OR uses the outright adapter, and
         // every other market uses the event list adapter. Code that touches mEventListAdapter
@@ -945,11 +941,11 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
     }
 
     /**
-     * Every competition is expanded again and the remembered expand state is cleared. This
-     * requires mEventListAdapter to be initialized.
+     * Every competition is expanded again and the remembered expand state is cleared. The
+     * competitions are touched only when mEventListAdapter has been initialized.
      */
     private fun clearAllSelections() {
-        mEventListAdapter.getItems().forEach {
+        if (this::mEventListAdapter.isInitialized) mEventListAdapter.getItems().forEach {
             if (it is EventCompetition) {
                 it.setExpanded(true)
                 it.setStatusTitleExpanded(true)
@@ -1019,6 +1015,14 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         eventListViewModel.setCurrentPage(eventListViewModel.getCurrentPage() + 1)
         val defSport = pribeLiaViewModel.sportType
         val marketType = pribeLiaViewModel.marketType
+        if (marketType == MarketType.OR) {
+            eventListViewModel.loadOutRightEvents(
+                defSport = defSport,
+                forceRefresh = false,
+                isRefresh = true
+            )
+            return
+        }
         eventListViewModel.loadEventList(
             defSport = defSport,
             marketType = marketType,
