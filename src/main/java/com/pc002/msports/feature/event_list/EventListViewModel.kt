@@ -244,6 +244,7 @@ class EventListViewModel(
                     lastDelta = result.response.delta
                     competitions.clear()
                     competitions.addAll(groupByCompetition(result.events))
+                    markStatusHeaders()
                     rebuildEventItems(marketType)
                     progressVisible.value = this.allowRefresh
                 }, { onError(it) })
