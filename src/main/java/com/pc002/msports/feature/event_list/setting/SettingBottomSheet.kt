@@ -72,11 +72,15 @@ class SettingBottomSheet : ViewModelBottomSheetDialogFragment<SettingBottomSheet
         super.onAttach(context)
         // The event list shows the sheet from its own fragment manager, so the listeners are
         // looked for on the parent fragment first, then on the activity.
-        val host: Any = parentFragment ?: context
+        val host: Any? = parentFragment
         if (host is OnSettingsDismissListener)
             onDismiss = host
+        else if (context is OnSettingsDismissListener)
+            onDismiss = context
         if (host is OnFilterChangedListener)
             onFilterChangedListener = host
+        else if (context is OnFilterChangedListener)
+            onFilterChangedListener = context
     }
 
     /** The header (selected competitions) opens the competition filter of the current sport and market. */
