@@ -142,7 +142,7 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
      * holds a group's competitions both under it and on their own rows).
      */
     private fun saveSelection() {
-        val ids = currentItems.flatMap { item ->
+        val ids = (getViewModel().competitionList.value ?: currentItems).flatMap { item ->
             when (item) {
                 is CompetitionItem -> listOf(item)
                 is GroupCompetitionItem -> item.items
