@@ -208,7 +208,7 @@ class MatchResultEndViewModel(
             mergedItems.addAll(newList)
         } else {
             // jeśli ostatni element starej listy i pierwszy element nowej listy mają ten sam identyfikator, scal ich zdarzenia
-            if (mergedItems.last().competitionId == newList.first().competitionId) {
+            if (newList.isNotEmpty() && mergedItems.last().competitionId == newList.first().competitionId) {
                 mergedItems.last().eventList.addAll(newList.first().eventList)
                 mergedItems.addAll(newList.subList(1, newList.size))
             } else {
