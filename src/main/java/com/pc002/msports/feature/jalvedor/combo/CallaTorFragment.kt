@@ -206,6 +206,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
 
         val betsList2 = ArrayList<WagerSelectionInfoLocalModel>().apply { addAll(viewModel.wagerSelectionInfoLocalModels.filterNotNull()) }
         outState.putParcelableArrayList(bundleKeyList2, betsList2)
+        outState.putBoolean(ANY_ODDS_KEY, acceptAnyOdds)
 
         super.onSaveInstanceState(outState)
     }
@@ -262,6 +263,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
     }
 
     override fun onAcceptAnyOddsChanged(isAccepted: Boolean) {
+        acceptAnyOdds = isAccepted
         viewModel.setComboAcceptAnyOdds(isAccepted)
         // The view model and the parent both get the new flag, so the single-bet side can follow
         // the combo choice.
@@ -290,6 +292,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
 
             val leagues2 = savedInstanceState.getParcelableArrayList<WagerSelectionInfoLocalModel>(bundleKeyList2)?.toList() ?: mutableListOf()
             viewModel.setWagerSelectionInfoLocalModels(leagues2)
+            acceptAnyOdds = savedInstanceState.getBoolean(ANY_ODDS_KEY, acceptAnyOdds)
             viewModel.onAutoReloadStart(true)
         } else {
             viewModel.setSelectedBundles(arguments?.getParcelableArrayList(ODD_LIST_KEY))
