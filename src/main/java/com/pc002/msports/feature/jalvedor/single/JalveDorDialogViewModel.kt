@@ -119,6 +119,7 @@ class JalveDorDialogViewModel(
         // A non-null handicap is formatted even when it is 0, unlike formatSelectionName.
         return if (handicap != null) {
             String.format(
+                "%s",
                 selectionName + " " + OddsFormatter.formatOdds(
                     sportId,
                     betTypeId,
@@ -127,14 +128,14 @@ class JalveDorDialogViewModel(
                 ) + " @ " + odds
             )
         } else {
-            String.format(selectionName + " @ " + odds)
+            String.format("%s", selectionName + " @ " + odds)
         }
     }
 
     fun formatSelectionName(selectionName: String, handicap: Float?): String {
         // A handicap of 0 is omitted, so "Team A" stays "Team A" while 1.5 gives "Team A 1.5".
         return if (handicap != null && handicap != 0f) {
-            String.format(selectionName + " " + handicap)
+            String.format("%s", selectionName + " " + handicap)
         } else {
             selectionName
         }
@@ -261,6 +262,7 @@ class JalveDorDialogViewModel(
 
     override fun onCleared() {
         super.onCleared()
+        countDownTimer?.cancel()
         disposable?.dispose()
     }
 
@@ -467,6 +469,7 @@ class JalveDorDialogViewModel(
         subject.throttleFirst(5, TimeUnit.SECONDS)
             .switchMap {
                 jalveDorRepository.getPlacedBetStatus(selectionIds)
+                    .onErrorResumeNext(Observable.empty())
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
