@@ -200,9 +200,8 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
         // Back first closes an open live stream and stays on this screen; only a second back
         // leaves it.
         if (binding.includeLiveStream.root.visibility == View.VISIBLE) {
-            binding.includeLiveStream.root.visibility = View.GONE
+            hideLiveStream()
             binding.includeHeaderNormal.root.visibility = View.VISIBLE
-            binding.includeLiveStream.vvLiveStreaming.pause()
         } else if (!getViewModel().shouldSkipResult() && getViewModel().isComboMode()) {
             // The result key is this class's name, so the fragment that opened this screen must
             // listen on that same key to receive the combo table and the accept-any-odds flag.
