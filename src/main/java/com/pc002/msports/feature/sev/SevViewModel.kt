@@ -210,7 +210,7 @@ class SevViewModel constructor(
     fun getSelectedMarkets(filters: List<SevFilterGroup>): List<MarketLineGroup> {
         var data: List<MarketLineGroup> = emptyList()
         filters.getOrNull(selectedFilterIndex)?.let {
-            data = it.events[0].marketLineGroups
+            data = it.events.firstOrNull()?.marketLineGroups ?: emptyList()
         }
         return data
     }
