@@ -151,16 +151,15 @@ public enum CurrencyConvert {
      */
     public static final class CurrencyLookup {
 
-        // Matches against the symbol, not the code
+        // Matches against the code, not the symbol
         public final CurrencyConvert findByCode(final String currency) {
             // Stays null when no constant matches, including when the argument is null and no
-            // symbol is null.
+            // code is null.
             CurrencyConvert result = null;
-            // values() follows declaration order, so a symbol shared by several currencies
-            // resolves to the first one declared. For example, "$" gives ARS and "¥" gives CNY.
-            // Reordering the constants changes these results.
+            // values() follows declaration order, so if a code were shared by several currencies
+            // it would resolve to the first one declared.
             for( CurrencyConvert convert : CurrencyConvert.values() ) {
-                if( Objects.equals(convert.getSymbol(), currency) ) {
+                if( Objects.equals(convert.code, currency) ) {
                     result = convert;
                     break;
                 }
