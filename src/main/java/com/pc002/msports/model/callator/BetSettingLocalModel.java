@@ -182,8 +182,8 @@ public final class BetSettingLocalModel implements Parcelable, CallaTorItem {
     }
 
     /**
-     * Uses the same fields as equals, so equal objects get equal hashes. The three amounts and the
-     * stake text are dereferenced directly, so they must not be null when this is called. Message
+     * Uses the same fields as equals, so equal objects get equal hashes. The three amounts are
+     * dereferenced directly, so they must not be null when this is called. Stake text, message
      * and status may be null and count as 0.
      */
     @Override
@@ -195,7 +195,7 @@ public final class BetSettingLocalModel implements Parcelable, CallaTorItem {
         result = 31 * result + estimatedPayoutAmount.hashCode();
         result = 31 * result + (isExpand ? 1 : 0);
         result = 31 * result + (isShowKeyboard ? 1 : 0);
-        result = 31 * result + stakeAmount.hashCode();
+        result = 31 * result + (stakeAmount == null ? 0 : stakeAmount.hashCode());
         result = 31 * result + (message == null ? 0 : message.hashCode());
         result = 31 * result + (betStatusMessage == null ? 0 : betStatusMessage.hashCode());
         return result;
