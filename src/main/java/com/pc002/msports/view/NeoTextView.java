@@ -107,10 +107,8 @@ public final class NeoTextView extends AppCompatTextView {
                 // The lines before the last visible line stay unchanged
                 String firstFewLinesOfText = string.substring(0, getLayout().getLineEnd(maxLines - 2));
 
-                String endLinesText = firstFewLinesOfText + trimmedText;
-
-                // Replace ". " with "."
-                String replaceDotWithSpaceText = StringsKt.replace(endLinesText, ". ", ".", false);
+                // Replace ". " with "." in the last line only
+                String replaceDotWithSpaceText = firstFewLinesOfText + StringsKt.replace(trimmedText, ". ", ".", false);
 
                 // The call happens while the new text is laid out, so the line counts above refer
                 // to the text as it was.
