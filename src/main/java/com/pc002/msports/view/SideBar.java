@@ -105,6 +105,10 @@ public class SideBar extends View {
             selectedIndex = c;
             invalidate();
         }
+        if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
+                && overlayTextView != null) {
+            overlayTextView.setVisibility(INVISIBLE);
+        }
         return true;
     }
 
@@ -114,8 +118,8 @@ public class SideBar extends View {
 
         final int height = getHeight();
         final int width = getWidth();
-        // With full height or top gravity, offsetY is the view's own Y position.
-        offsetY = getY();
+        // With full height or top gravity, the letters start at the top of the view.
+        offsetY = 0;
 
         final float perLetterSize;
         if (fullHeight) {
