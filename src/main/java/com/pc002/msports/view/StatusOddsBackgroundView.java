@@ -37,7 +37,7 @@ public final class StatusOddsBackgroundView extends FrameLayout {
             numberOddStatus = number;
         }
         // The background attribute holds a drawable resource id
-        backgroundStatus = styledAttributes.getInt(Styleable.BackgroundOddsStatus_backgroundStatus, defaultBackground);
+        backgroundStatus = styledAttributes.getResourceId(Styleable.BackgroundOddsStatus_backgroundStatus, defaultBackground);
         numberOddStatusVisible = styledAttributes.getBoolean(Styleable.BackgroundOddsStatus_numberOddStatusVisible, true);
         styledAttributes.recycle();
         // The layout is attached to this view before the views are bound.
