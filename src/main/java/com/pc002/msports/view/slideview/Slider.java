@@ -36,7 +36,7 @@ public class Slider extends AppCompatSeekBar {
 
             // A drag must begin on the thumb. The parent is told not to intercept, so a scrolling
             // container cannot take over the gesture.
-            if (thumbDrawable.getBounds().contains((int) event.getX(), (int) event.getY())) {
+            if (thumbDrawable != null && thumbDrawable.getBounds().contains((int) event.getX(), (int) event.getY())) {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 super.onTouchEvent(event);
             } else {
