@@ -124,18 +124,24 @@ public final class ZallaVanMapperKt {
                 // A favourite child game is also collected into the favourite list.
                 ZallaVanDetailModel favoriteDetail = null;
                 if (favoriteZallaVanKey != null) {
-                    // Integer.parseInt throws NumberFormatException when the child's gameId is
-                    // missing or not numeric, because the missing value becomes "" and "" cannot
-                    // be parsed.
-                    favoriteDetail = new ZallaVanDetailModel(favoriteZallaVanKey.getGpID(), gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImage() : null), true, StringUtils.intOrZero(Integer.valueOf(Integer.parseInt(StringUtils.orEmpty(childResponse != null ? childResponse.getDisplayOrder() : null)))), favoriteZallaVanKey.getGameCode(), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getCategories() : null)));
+                    // A missing or non-numeric display order of the child is read as 0.
+                    favoriteDetail = new ZallaVanDetailModel(favoriteZallaVanKey.getGpID(), gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImage() : null), true, StringUtils.intOrZero(parseDisplayOrder(StringUtils.orEmpty(childResponse != null ? childResponse.getDisplayOrder() : null))), favoriteZallaVanKey.getGameCode(), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getCategories() : null)));
                     favoriteDetails.add(favoriteDetail);
                 }
                 // The non-favourite fallback is built every time, even when favoriteDetail is used
                 // in its place.
-                arrayList.add(details.add(StringUtils.orElse(favoriteDetail, new ZallaVanDetailModel(gpID, gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImage() : null), false, StringUtils.intOrZero(Integer.valueOf(Integer.parseInt(StringUtils.orEmpty(childResponse != null ? childResponse.getDisplayOrder() : null)))), StringUtils.orEmpty(childResponse != null ? childResponse.getGameCode() : null), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getCategories() : null))))));
+                arrayList.add(details.add(StringUtils.orElse(favoriteDetail, new ZallaVanDetailModel(gpID, gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImage() : null), false, StringUtils.intOrZero(parseDisplayOrder(StringUtils.orEmpty(childResponse != null ? childResponse.getDisplayOrder() : null))), StringUtils.orEmpty(childResponse != null ? childResponse.getGameCode() : null), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getCategories() : null))))));
             }
         }
         return g_2.a(new ZallaVanGroupModel(details), favoriteDetails);
+    }
+
+    private static Integer parseDisplayOrder(String value) {
+        try {
+            return Integer.valueOf(Integer.parseInt(value));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**
