@@ -60,7 +60,7 @@ public final class GroupCompetitionItem implements CompetitionListItem {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return (this.name == null ? 0 : this.name.hashCode()) * 31 + (this.sortLetters == null ? 0 : this.sortLetters.hashCode());
     }
 
     public final void setExpanded(boolean expanded) {
