@@ -58,8 +58,8 @@ public final class RBTimeCountup implements RBTimeConfig {
         initialTime = RBTimeFormatter.parseTimeValue(NumberFormatUtilsKt.orDefaultString$default(getTimeTypeText(), null, 1, null), rbTimeType);
 
         // Although named remaining, here the field is elapsed time. It is worked out as the start
-        // value minus the seconds since count, the same way as the countdown.
-        remainingSeconds = (long) ((initialTime.getMinutes() * 60) + (initialTime.getSeconds()) -
+        // value plus the seconds since count.
+        remainingSeconds = (long) ((initialTime.getMinutes() * 60) + (initialTime.getSeconds()) +
                 (System.currentTimeMillis() - getCount()) / 1000);
     }
 
