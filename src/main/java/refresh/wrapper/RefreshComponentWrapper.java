@@ -167,14 +167,14 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
         RefreshComponent refreshComponent = this.delegate;
         if (refreshComponent != null && refreshComponent != this) {
             // Translate the states when the wrapped component sits on the other side
-            if ((this instanceof HeaderWrapper) && (refreshComponent instanceof RefreshHeader)) {
+            if ((this instanceof FooterWrapper) && (refreshComponent instanceof RefreshHeader)) {
                 if (oldState.isFooter) {
                     oldState = oldState.toHeader();
                 }
                 if (newState.isFooter) {
                     newState = newState.toHeader();
                 }
-            } else if ((this instanceof FooterWrapper) && (refreshComponent instanceof RefreshFooter)) {
+            } else if ((this instanceof HeaderWrapper) && (refreshComponent instanceof RefreshFooter)) {
                 if (oldState.isHeader) {
                     oldState = oldState.toFooter();
                 }
@@ -211,7 +211,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     }
 
     /**
-     * The mirroring below applies only when the wrapper side matches the delegate's type and the
+     * The mirroring below applies only when the wrapper side differs from the delegate's type and the
      * delegate uses MatchLayout.
      */
     public RefreshComponentWrapper(@NonNull View wrapperView, @Nullable RefreshComponent wrapperInternal) {
@@ -219,11 +219,11 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
         this.contentView = wrapperView;
         this.delegate = wrapperInternal;
         // Mirror the wrapped view vertically when it is placed on the opposite side
-        if ((this instanceof HeaderWrapper) && (wrapperInternal instanceof RefreshHeader) && wrapperInternal.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
+        if ((this instanceof HeaderWrapper) && (wrapperInternal instanceof RefreshFooter) && wrapperInternal.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
             wrapperInternal.getView().setScaleY(-1.0f);
         } else if (this instanceof FooterWrapper) {
             RefreshComponent refreshComponent = this.delegate;
-            if ((refreshComponent instanceof RefreshFooter) && refreshComponent.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
+            if ((refreshComponent instanceof RefreshHeader) && refreshComponent.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
                 wrapperInternal.getView().setScaleY(-1.0f);
             }
         }
@@ -233,7 +233,7 @@ public abstract class RefreshComponentWrapper extends RelativeLayout implements 
     public boolean setLoadMoreEnabled(boolean enabled) {
         RefreshComponent refreshComponent = this.delegate;
         // Returns false unless the delegate is a RefreshFooter that accepts the change.
-        return (refreshComponent instanceof RefreshFooter) && ((RefreshFooter) refreshComponent).setNoMoreData(enabled);
+        return (refreshComponent instanceof RefreshFooter) && ((RefreshFooter) refreshComponent).setNoMoreData(!enabled);
     }
 
     /**
