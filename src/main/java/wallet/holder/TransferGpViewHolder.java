@@ -45,10 +45,11 @@ public final class TransferGpViewHolder extends BaseBindingViewHolder<TransferGp
         TextView tvTransferNameStatus = itemBinding.tvTransferNameStatus;
         ViewExtensions.setVisible(tvTransferNameStatus, StringUtils.isTrue(item.getIsMaintain()));
         // Selection wins over maintenance; a selected row under maintenance keeps the selected
-        // colours and whatever enabled state it had.
+        // colours and is enabled.
         if (item.isSelected()) {
             itemBinding.container.setBackgroundColor(getContext().getColor(R.color.colorSelected));
             itemBinding.tvTransferName.setTextColor(getContext().getColor(R.color.colorOnPrimary));
+            itemBinding.container.setEnabled(true);
         } else if (j_2.d(item.getIsMaintain(), Boolean.TRUE)) {
             itemBinding.tvTransferName.setTextColor(getContext().getColor(R.color.colorText35));
             itemBinding.container.setBackgroundColor(getContext().getColor(R.color.colorBgMaintenance));
