@@ -143,6 +143,9 @@ public class WheelPickerBase extends WheelPickerView {
             case MotionEvent.ACTION_DOWN:
                 getParent().requestDisallowInterceptTouchEvent(true);
                 scroller.forceFinished(true);
+                if (scrollState == SCROLL_STATE_SCROLLING) {
+                    setScrollState(SCROLL_STATE_DRAGGING);
+                }
                 lastTouchY = event.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
