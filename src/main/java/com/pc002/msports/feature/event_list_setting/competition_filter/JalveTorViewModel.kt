@@ -262,14 +262,15 @@ class JalveTorViewModel (
         private fun compareCountryNames(key1: String, key2: String): Int {
             val firstLetterKey1 = CharacterParser().getSelling(key1)
             val firstLetterKey2 = CharacterParser().getSelling(key2)
-            // "#" and "*" keys sort before all others; when both keys are symbols this returns -1
-            // either way, so their relative order is not consistent.
+            // "#" and "*" keys sort after all others; two symbol keys are ordered by their text.
             return if (firstLetterKey2 != "#" && firstLetterKey2 != "*") {
                 if (firstLetterKey1 != "#" && firstLetterKey1 != "*") {
                     firstLetterKey1.compareTo(firstLetterKey2)
                 } else {
                     1
                 }
+            } else if (firstLetterKey1 == "#" || firstLetterKey1 == "*") {
+                firstLetterKey1.compareTo(firstLetterKey2)
             } else {
                 -1
             }
