@@ -252,6 +252,20 @@ class SportsJobsTest {
         waitForText({ slip.window.decorView }, "Over 1.5 @ 1.80")
     }
 
+    @Test
+    fun theFirstHalfsOwn1X2IsTitledWithItsHalf() {
+        val list = openEventList()
+        val screen = list.requireView()
+        run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
+        run.tap(tapTarget(screen.findViewById(R.id.rvMarketFilter)!!, "Early"))
+        run.tap(rowWith(eventRows(list), "Blue Hawks"))
+        val detail = run.screen<SevActivity>()
+        val markets: RecyclerView = detail.requireView().findViewById(R.id.rvSev)!!
+        run.waitFor("markets shown") { markets.height > 0 && texts(markets).contains("1X2") }
+        // the match's full-time 1X2 and its first half's 1X2, each under its own title
+        rowWith(markets, "1st half 1X2")
+    }
+
     /** Types [stake] on the bet slip [slip], once it shows the balance, the bet's limits and the slider at its start, and swipes to bet. */
     private fun bet(slip: JalveDorActivity, stake: String) {
         val slider = slip.findViewById<SeekBar>(R.id.sv_slider)!!
