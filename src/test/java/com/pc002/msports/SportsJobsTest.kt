@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -449,6 +450,31 @@ class SportsJobsTest {
         run.tap(tapTarget(again, "Close"))
         run.tap(menu.findViewById(R.id.bnvRefresh)!!)
         run.waitFor("that competition's events alone") { listedMatches(list) == listOf("Black Foxes") }
+    }
+
+    @Test
+    fun aCompetitionBoxTappedTwiceInQuickSuccessIsLeftOffAsItShows() {
+        val list = openEventList()
+        val screen = list.requireView()
+        run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
+        run.tap(tapTarget(screen.findViewById(R.id.rvMarketFilter)!!, "Today"))
+        rowWith(eventRows(list), "Black Foxes")
+        val menu = screen.findViewById<View>(R.id.bnvMenu)!!
+        run.tap(menu.findViewById(R.id.bnvSetting)!!)
+        run.tap(run.screen<SettingBottomSheet>().requireDialog().findViewById(R.id.clHolder)!!)
+        val filter = follow<EventListSettingActivity>(run.activity)
+        val page = { filter.window.decorView }
+        waitForText(page, "Stand-in Cup")
+        // the competition's box ticked and at once unticked again: it shows empty, and OK keeps no competition
+        val box = tapTarget(page(), "Stand-in Cup").findViewById<CheckBox>(R.id.checkBox)!!
+        run.tap(box)
+        run.tap(box)
+        assertFalse(box.isChecked)
+        run.tap(tapTarget(page(), "OK"))
+        assertTrue(filter.isFinishing)
+        run.tap(menu.findViewById(R.id.bnvSetting)!!)
+        val again = run.screen<SettingBottomSheet>().requireDialog().window!!.decorView
+        waitForText({ again }, "（All）")
     }
 
     @Test
