@@ -5,6 +5,7 @@ import com.m3.kz.model.bet_history.StatusTransaction
 import com.m3.kz.model.transaction_history.TransactionType
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import promotion2.DataGiftLogsResponse
 import web.JsonFieldNaming
 
 class TransactionMapperTest {
@@ -63,5 +64,20 @@ class TransactionMapperTest {
         assertEquals("Sports", row.inGpName)
         assertEquals(20.0, row.amount, 0.0)
         assertEquals(StatusTransaction.SUCCESS, row.status)
+    }
+
+    @Test
+    fun aTransferWithoutAmountAndAGiftWithoutTimeStillMakeRows() {
+        val transfer = item(
+            """{"dno":"T2","transtype":"T","created":"2026-12-14 10:00:00","currency":"CNY",
+               "status_code":"0","finalresult_code":"1","outgpname":"Main wallet","ingpname":"Sports"}"""
+        ).toTransactionModel(TransactionType.TRANSFER, TransactionType.TRANSFER, 0)
+        assertEquals(0.0, transfer.amount, 0.0)
+        assertEquals("T2", transfer.dno)
+        val gift = JsonFieldNaming.newGson().fromJson("""{"giftname":"Red packet","isredpacket":"1","giftcost":"8"}""", DataGiftLogsResponse::class.java)
+            .promotionToModel(0)
+        assertEquals("Red packet", gift.transactionName)
+        assertEquals(8.0, gift.amount, 0.0)
+        assertEquals("", gift.createdTime)
     }
 }
