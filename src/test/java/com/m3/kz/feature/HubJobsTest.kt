@@ -15,6 +15,7 @@ import com.m3.kz.feature.address_page.AreaFragment
 import com.m3.kz.feature.bet_history.DraveNorFragment
 import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.SingleTaldaTorDialogFragment
+import com.m3.kz.feature.bet_history.selection_list_dialog.DateListDialogFragment
 import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
 import com.m3.kz.feature.customer_service.CustomerServiceFragment
 import com.m3.kz.feature.deposit.help.HelpFragment
@@ -70,6 +71,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import standin.StandInServer
 import java.io.File
 import java.math.BigDecimal
+import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
 
 /**
@@ -186,6 +188,21 @@ class HubJobsTest {
         val otherNo = other!!.requireViewById<TextView>(R.id.tvBetNo).text
         run.tap(other!!)
         assertTrue(otherNo.endsWith(single().requireViewById<TextView>(R.id.tvBetNo).text))
+    }
+
+    /** A19: the Yesterday filter lists the bet placed yesterday alone, none of today's two. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun betHistoryYesterdayListsOnlyYesterdaysBet() {
+        val run = StartHarness.launchLoggedIn()
+        run.openTab(MenuMainBottomEnum.BET_HISTORY)
+        val list = { run.view<DraveNorFragment>().requireViewById<RecyclerView>(R.id.rvDraveNor) }
+        run.waitFor("two bets of today") { list().adapter?.itemCount == 2 && list().childCount == 2 }
+        run.tap(run.view<DraveNorFragment>().requireViewById<View>(R.id.btnDateFilter))
+        run.tapText({ run.view<DateListDialogFragment>() }, string(R.string.txt_yesterday))
+        run.waitFor("the date list closed") { run.fragments().none { it is DateListDialogFragment } }
+        // the stand-in's player placed one bet yesterday (the baccarat one) and two today
+        run.waitFor("yesterday's bet alone", Duration.ofSeconds(20)) { list().adapter?.itemCount == 1 && list().childCount == 1 }
     }
 
     /** Scrolls the promotions to the one of type [type] and taps it. */
