@@ -62,4 +62,19 @@ class WithdrawInputInfoViewHolderTest {
         binding.btnSubmit.performClick()
         assertEquals(listOf(200.0 to "wd123456"), submitted)
     }
+
+    @Test
+    fun theAmountTakesTwoDecimalPlacesAndNoMore() {
+        val amount = binding.edtAmount.text!!
+        // typed key by key: the second decimal is taken, the third is not
+        "150.255".forEach { amount.append(it) }
+        assertEquals("150.25", amount.toString())
+        // pasted over the whole field: two decimals are taken
+        amount.replace(0, amount.length, "9.99")
+        assertEquals("9.99", amount.toString())
+        // pasted into the empty field: three decimals are refused
+        amount.clear()
+        amount.append("9.999")
+        assertEquals("", amount.toString())
+    }
 }
