@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
+import java.io.File
 import java.math.BigDecimal
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
@@ -192,6 +193,31 @@ class ShellJobsTest {
         grid = list.findViewById(R.id.rvZallaVan)!!
         run.tap(row(run, list.findViewById(R.id.rvGameList)!!, "Latest games"))
         run.waitFor("the game played last") { games(grid) == listOf("Dragon Gold") }
+    }
+
+    @Test
+    fun categoryTabListsItsGamesWhenAGameIsInNoCategory() {
+        // Star Spin in no category at all
+        val data = File("stubs/standin/standin-data.json").readText().replace(
+            "\"childname\": \"Star Spin\", \"displayorder\": \"3\", \"can_try\": \"1\", \"categories\": [\"2\"]",
+            "\"childname\": \"Star Spin\", \"displayorder\": \"3\", \"can_try\": \"1\", \"categories\": []"
+        )
+        assertTrue(data.contains("\"Star Spin\", \"displayorder\": \"3\", \"can_try\": \"1\", \"categories\": []"))
+        val uncategorised = StartHarness.startStandIn(data)
+        try {
+            val run = mainTabs()
+            run.tap(homePlatform(run, "Slots One"))
+            val list = run.screen<ZallaVanFragment>().requireView()
+            val grid = list.findViewById<RecyclerView>(R.id.rvZallaVan)!!
+            run.waitFor("the games") { games(grid) == listOf("Fruit Reels", "Dragon Gold", "Star Spin") }
+            val tabs = list.findViewById<TabLayout>(R.id.tabCategory)!!
+            run.waitFor("Popular, New and Favorites") { tabs.tabCount == 3 }
+            run.tap(tabs.getTabAt(1)!!.view)
+            run.waitFor("the new games") { games(grid) == listOf("Dragon Gold") }
+        } finally {
+            uncategorised.stop()
+            StartHarness.use(server)
+        }
     }
 
     @Test
