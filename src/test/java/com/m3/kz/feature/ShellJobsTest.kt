@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.m3.kz.feature.bet_history.DraveNorFragment
+import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.feature.dialog.PopularEventDialogFragment
 import com.m3.kz.feature.dialog.redpacket_promotion.RedPacketPromotionDialogFragment
 import com.m3.kz.feature.home.HomeFragment
@@ -216,6 +217,37 @@ class ShellJobsTest {
             run.waitFor("the new games") { games(grid) == listOf("Dragon Gold") }
         } finally {
             uncategorised.stop()
+            StartHarness.use(server)
+        }
+    }
+
+    @Test
+    fun gameEnteredFromTheGameListReloadsItself() {
+        // a second slots platform, entered straight from the list as it has no games of its own
+        val slotsOne = "{\"gpid\": \"sl1\", \"gpaccountid\": \"sl1\", \"gpname\": \"Slots One\", \"gamename\": \"Slots One\", \"displayorder\": 1, \"status\": 1, \"clientstatus\": 1, \"haschild\": 1, \"seamlessflag\": 1, \"sortorder\": 3}"
+        val data = File("stubs/standin/standin-data.json").readText().replace(
+            slotsOne,
+            slotsOne + ",\n      {\"gpid\": \"sl2\", \"gpaccountid\": \"sl2\", \"gpname\": \"Slots Two\", \"gamename\": \"Slots Two\", \"displayorder\": 2, \"status\": 1, \"clientstatus\": 1, \"haschild\": 0, \"seamlessflag\": 0, \"sortorder\": 4}"
+        )
+        assertTrue(data.contains("\"gpname\": \"Slots Two\""))
+        val twoSlots = StartHarness.startStandIn(data)
+        try {
+            val run = mainTabs()
+            run.tap(homePlatform(run, "Slots One"))
+            val list = run.screen<ZallaVanFragment>().requireView()
+            run.tap(row(run, list.findViewById(R.id.rvGameList)!!, "Slots Two"))
+            val confirm = run.screen<MessageDialogFragment>()
+            run.tapText({ confirm.view }, confirm.getString(R.string.txt_sure))
+            val game = run.screen<GameBrowserFragment>()
+            val page = game.requireView().findViewById<WebView>(R.id.wvCustomerService)!!
+            run.waitFor("the game loaded") { shadowOf(page).lastLoadedUrl != null }
+            assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(twoSlots.baseUrl + "game/sl2?token="))
+            val first = shadowOf(page).lastLoadedUrl
+            run.tap(game.requireView().findViewById(R.id.btnRefresh)!!)
+            run.waitFor("the game reloaded") { shadowOf(page).lastLoadedUrl != first }
+            assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(twoSlots.baseUrl + "game/sl2?token="))
+        } finally {
+            twoSlots.stop()
             StartHarness.use(server)
         }
     }
