@@ -23,6 +23,7 @@ import com.m3.kz.feature.personal_center.add_email.PersonalCenterAddEmailFragmen
 import com.m3.kz.feature.personal_center.add_phone.PersonalCenterAddNumberFragment
 import com.m3.kz.feature.personal_center.add_phone.PhoneNoticeDialogFragment
 import com.m3.kz.feature.personal_center.biometric_settings.BiometricSettingsFragment
+import com.m3.kz.feature.personal_center.biometric_settings.BiometricSettingsViewModel
 import com.m3.kz.feature.personal_center.change_login_password.PersonalCenterChangeLoginPasswordFragment
 import com.m3.kz.feature.personal_center.change_withdrawal_password.PersonalCenterChangeWithdrawalPasswordFragment
 import com.m3.kz.feature.personal_center.main.PersonalCenterDashboardFragment
@@ -31,7 +32,9 @@ import com.m3.kz.feature.personal_center.update_contact.UpdatePersonalContactDia
 import com.m3.kz.feature.personal_center.update_realname.ConfirmRealNameDialogFragment
 import com.m3.kz.feature.personal_center.update_realname.EditRealNameDialogFragment
 import com.m3.kz.feature.dialog.ImageCaptchaDialogFragment
+import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
+import com.m3.kz.util.biometric.BiometricType
 import com.m3.kz.util.date_picker.DatePickerBottomSheet
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -213,5 +216,26 @@ class PersonalCenterJobTest {
         run.type(field(login.findViewById(R.id.inputPassword)!!), "fresh5678")
         run.tap(login.findViewById(R.id.btnLogin)!!)
         run.waitFor("main tabs") { (run.top() as? MainFragment)?.isReady() == true }
+    }
+
+    /**
+     * Biometric login (A37) on a device with both sensors, which this host lacks, so the screen's rule is
+     * driven through its view model: fingerprint, then face turned on from a fresh install keeps both on,
+     * as the screen shows them when opened again.
+     */
+    @Test
+    fun biometricLoginKeepsFingerprintOnWhenFaceIsTurnedOn() {
+        StartHarness.clearStoredData()
+        val prefs = AppPrefs(RuntimeEnvironment.getApplication())
+        val settings = BiometricSettingsViewModel(prefs)
+        StartHarness.waitFor("the stored status read", { "the biometric settings" }) { settings.status.value != null }
+        settings.setAppBiometricStatus(BiometricType.FINGERPRINT, true)
+        StartHarness.waitFor("fingerprint on", { "the biometric settings" }) { settings.status.value!!.fingerPrintEnabled }
+        settings.setAppBiometricStatus(BiometricType.FACE, true)
+        StartHarness.waitFor("face on", { "the biometric settings" }) { settings.status.value!!.faceIdEnabled }
+        val reopened = BiometricSettingsViewModel(prefs)
+        StartHarness.waitFor("the stored status read again", { "the biometric settings" }) { reopened.status.value != null }
+        assertTrue(reopened.status.value!!.faceIdEnabled)
+        assertTrue(reopened.status.value!!.fingerPrintEnabled)
     }
 }
