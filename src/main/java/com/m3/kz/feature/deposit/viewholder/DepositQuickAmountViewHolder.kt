@@ -113,7 +113,7 @@ class DepositQuickAmountViewHolder(
                 // "0" before formatting.
                 val amount = 0.0
                 val estimateAmount =
-                    (amount / selectedPayment?.cryptoAtmExchangeRate?.toDouble().orZeroDouble()).format()
+                    (amount / selectedPayment?.cryptoAtmExchangeRate?.toDoubleOrNull().orZeroDouble()).format()
                 this@bindItem.estimateAmountText.text = buildEstimateText(estimateAmount, rateInfo)
             }
 
@@ -130,7 +130,7 @@ class DepositQuickAmountViewHolder(
                             depositQuickAmountAdapter.currentList.firstOrNull { it.amount.orZeroDouble() == s.trim().toString().toDouble().orZeroDouble() }
                         if (isShowRateInfo) {
                             val estimateAmount =
-                                (s.toString().toDouble().orZeroDouble() / item.selectedMethod?.cryptoAtmExchangeRate?.toDouble().orZeroDouble()).format()
+                                (s.toString().toDouble().orZeroDouble() / item.selectedMethod?.cryptoAtmExchangeRate?.toDoubleOrNull().orZeroDouble()).format()
                             this@bindItem.estimateAmountText.text = buildEstimateText(estimateAmount, rateInfo)
                         }
                         // Every item is rebuilt with selected set only where the amount matches,
