@@ -205,7 +205,7 @@ class DepositLandingFragment :
                 viewModel.selectedCrypto?.network.orEmpty(),
                 "${requireContext().formatMasked(viewModel.getPlayerCurrency(), R.string.txt_currency_mask)} ${formatAmount(depositAmount.toString(), viewModel.getDepositCount())}",
                 requireContext().formatMasked(getString(R.string.txt_deposit_amount_usdt),  R.string.txt_usdt_mask),
-                formatAmount((viewModel.amount?.toDouble()?.toInt().orZeroInt() / viewModel.selectedOption?.cryptoAtmExchangeRate?.toDouble().orZero()).toString(), viewModel.getDepositCount())
+                formatAmount((viewModel.amount?.toDouble()?.toInt().orZeroInt() / viewModel.selectedOption?.cryptoAtmExchangeRate?.toDoubleOrNull().orZero()).toString(), viewModel.getDepositCount())
             )
 
             popupDescription = resources.getString(R.string.txt_deposit_submit_confirm_crypto_description).format(
