@@ -112,7 +112,7 @@ class DepositCryptoInfoFragment :
                 // or NaN when the amount is also missing, before formatting.
                 val exchangeRate = AmountFormatter.format(
                     (binding.amountSelected?.toDouble() ?: 0.0) /
-                            (binding.cryptoAtmExchangeRate?.toDouble() ?: 0.0)
+                            (binding.cryptoAtmExchangeRate?.toDoubleOrNull() ?: 0.0)
                 )
 
                 Glide.with(requireContext())
@@ -169,7 +169,7 @@ class DepositCryptoInfoFragment :
             // the buttons are set up.
             val exchangeRate = AmountFormatter.format(
                 (selectedMethod?.amountSelected?.toDouble() ?: 0.0) /
-                        (selectedMethod?.cryptoAtmExchangeRate?.toDouble() ?: 0.0)
+                        (selectedMethod?.cryptoAtmExchangeRate?.toDoubleOrNull() ?: 0.0)
             )
             btnCopyTXId.setOnSafeClick {
                 selectedMethod?.protocolSelected?.txId?.let {
