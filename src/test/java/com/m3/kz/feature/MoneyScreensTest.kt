@@ -235,6 +235,39 @@ class MoneyScreensTest {
         assertEquals(start + 271, balance(), 0.001)
     }
 
+    /** A15: a USDT bank transfer on a site that sets no USDT rate goes through to its success screen and is credited. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun depositByUsdtTransferWithoutARateIsCredited() {
+        val microbank = "\"displayorder\": \"1\", \"key\": \"microbank\", \"currency\": \"CNY\", \"number\": \"6222000011112222\"}"
+        val data = java.io.File("stubs/standin/standin-data.json").readText()
+            .replace("\"dptCryptoFixedExchangeRate\": \"7.10\"", "\"dptCryptoFixedExchangeRate\": \"\"")
+            .replace(microbank, microbank + listOf("usdtatm" to "", "0" to "TRC20").joinToString("") { (key, network) ->
+                ",\n      {\"bcid\": \"USDTTRANSFER\", \"accountid\": \"a2\", \"bankcode\": \"USDTTRANSFER\", \"bankcss\": \"usdt\", \"bankname\": \"USDT\", " +
+                    "\"atmname\": \"Stand-in Ltd\", \"atm_no\": \"TStandInUsdtAddress0001\", \"atm_addr\": \"\", \"atm_bankcode\": \"USDTTRANSFER\", \"bcmin\": \"10\", " +
+                    "\"bcmax\": \"50000\", \"displayorder\": \"2\", \"key\": \"$key\", \"network\": \"$network\", \"currency\": \"USDT\", \"number\": \"TStandInUsdtAddress0001\"}"
+            })
+            .replace("{\"id\": \"pt1\", \"type\": \"paymentType\"", "{\"id\": \"usdtatm\", \"type\": \"paymentAtmType\", \"desc\": \"USDT transfer\", \"displayorder\": \"5\", \"ptalias\": \"USDT transfer\", \"image\": \"\", \"icon\": \"\"},\n      {\"id\": \"pt1\", \"type\": \"paymentType\"")
+        assertTrue(data.contains("\"key\": \"usdtatm\"") && data.contains("\"id\": \"usdtatm\"") && data.contains("\"dptCryptoFixedExchangeRate\": \"\""))
+        val noRate = StartHarness.startStandIn(data)
+        try {
+            run = StartHarness.launchLoggedIn()
+            val start = balance()
+            tap(openMine().view, R.id.btnDeposit)
+            run.tap(row(word("USDT transfer", on<DepositLandingFragment>())))
+            run.type(field(on<DepositLandingFragment>(), R.id.edtDepositUsername), "Demo Player")
+            run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "200")
+            tap(on<DepositLandingFragment>(), R.id.btnSubmit)
+            tapWord(string(R.string.txt_sure))
+            // the USDT order's screen passes on to the success screen once the stand-in has credited it
+            word("CNY 200.00", on<DepositSuccessFragment>())
+            assertEquals(start + 200, balance(), 0.001)
+        } finally {
+            noRate.stop()
+            StartHarness.use(server)
+        }
+    }
+
     /** Fills the add-card form now on screen with the first bank, [holder] and [number], and saves it. */
     private fun addBankCard(holder: String, number: String) {
         tap(on<AddBankCardFragment>(), R.id.tvBankSelected)
