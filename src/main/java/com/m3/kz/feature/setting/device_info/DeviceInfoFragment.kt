@@ -51,6 +51,8 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceInfoBinding, ProfileViewMo
     ) { isGranted ->
         if (isGranted) {
             captureScreenshot()
+        } else if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            showSettingDialog()
         }
     }
 
@@ -221,7 +223,7 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceInfoBinding, ProfileViewMo
         } else if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             showPermissionRationaleDialog()
         } else {
-            showSettingDialog()
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
 
