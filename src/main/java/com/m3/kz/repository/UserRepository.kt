@@ -21,7 +21,6 @@ import extensions.isSuccess
 import util.orDefault
 import util.orEmptyList
 import util.orEmptyString
-import util.orFalse
 
 /**
  * Every network call is wrapped in safeSuspend with remoteErrorHandler, so failures surface as a
@@ -70,8 +69,8 @@ class UserRepository(
     suspend fun getPlayerProfileImage() = safeSuspend(remoteErrorHandler) {
         val resourceUrl = cachedService.getConfig()?.resourceDomain.orEmptyString()
         val img = kzService.getProfileImages().data?.firstOrNull()?.img
-        // An empty image path is returned as is, anything else is prefixed with the resource domain
-        val profileImg = if (img?.isEmpty().orFalse()) img.orEmptyString() else resourceUrl + img.orEmptyString()
+        // An empty or missing image path is returned empty, anything else is prefixed with the resource domain
+        val profileImg = if (img.isNullOrEmpty()) img.orEmptyString() else resourceUrl + img.orEmptyString()
         Result2.Success(profileImg)
     }
 
