@@ -310,7 +310,7 @@ class MoneyScreensTest {
         withdrawThenCancel(cryptoRow("TWithdrawAddress0000000000000003"))
     }
 
-    /** Withdraws 100 to the withdraw screen's row [account] with the withdrawal password: held, then cancelled on the success screen. */
+    /** Withdraws 100 to the withdraw screen's row [account] with the withdrawal password: held, shown with its time, then cancelled on the success screen. */
     private fun withdrawThenCancel(account: String) {
         val start = balance()
         run.tap(row(word(account, on<WithdrawFragment>())))
@@ -320,6 +320,9 @@ class MoneyScreensTest {
 
         val amount = view(on<WithdrawSuccessFragment>(), R.id.tvWithdrawAmount) as TextView
         assertTrue(amount.text.toString(), amount.text.contains("100.00"))
+        // the stand-in stamps the withdrawal with its time, yyyy-MM-dd HH:mm:ss
+        val created = view(on<WithdrawSuccessFragment>(), R.id.tvCreatedDate) as TextView
+        until("the withdrawal's time under its date") { created.text.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) }
         assertEquals(start - 100, balance(), 0.001)
         tap(on<WithdrawSuccessFragment>(), R.id.btnCancel)
         screen<WithdrawFragment>()
