@@ -536,4 +536,24 @@ class MoneyScreensTest {
         val rates = all(level3).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.drop(1).toList()
         assertTrue(rates.toString(), rates.size == 5 && rates.all { it.toDoubleOrNull() != null })
     }
+
+    /** The VIP page: with VIP 2 swiped in, its bet button (the first, enabled as 100 of 1,000 in bets are placed) opens the deposit page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun vipBetButtonOpensTheDepositPage() {
+        run = StartHarness.launchLoggedIn()
+        tap(openMine().view, R.id.btnVip)
+        val page = on<VIPFragment>()
+        word(string(R.string.txt_vip_label_enable), page)
+        val list = view(page, R.id.rvItemDetailVipCurrentSelected).apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        val cards = Rect().also { until("the cards in sight") { list.getGlobalVisibleRect(it) } }
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            run.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, cards.right - cards.width() * (0.2f + 0.2f * i), cards.exactCenterY(), 0))
+        }
+        word(string(R.string.txt_vip_label_non_enable), page)
+        tap(page, R.id.btnPromotionBet1)
+        screen<DepositLandingFragment>()
+    }
 }
