@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import api.KzService
 import app.state.AppState
@@ -283,6 +284,15 @@ class HubJobsTest {
         run.screen<RewardRedeemSuccessfullyFragment>()
         val logs = runBlocking { koin<KzService>().getGiftLogs("", "").data }
         assertTrue(logs.toString(), logs.toString().contains("Tea set"))
+    }
+
+    /** The gift-redeemed dialog, rebuilt as the system rebuilds it after a rotation (by its class name, its arguments kept), shows the same texts. */
+    @Test
+    fun rewardRedeemedDialogIsRebuiltWithItsTexts() {
+        val shown = RewardRedeemSuccessfullyFragment.companion.newInstance("Tea set redeemed", "Back to rewards", "Close")
+        val rebuilt = FragmentFactory().instantiate(javaClass.classLoader!!, RewardRedeemSuccessfullyFragment::class.java.name) as RewardRedeemSuccessfullyFragment
+        rebuilt.arguments = shown.arguments
+        assertEquals(listOf("Tea set redeemed", "Back to rewards", "Close"), listOf(rebuilt.title, rebuilt.positiveText, rebuilt.negativeText))
     }
 
     @Test
