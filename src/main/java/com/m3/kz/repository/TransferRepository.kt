@@ -46,7 +46,7 @@ class TransferRepository(
                             }
                             else -> {
                                 Result.Failure(
-                                    ApiError.Server((data?.code ?: "0").toInt(), data?.msg.orEmpty())
+                                    ApiError.Server(data?.code?.toIntOrNull() ?: 0, data?.msg.orEmpty())
                                 )
                             }
                         }
