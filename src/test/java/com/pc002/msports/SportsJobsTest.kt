@@ -233,6 +233,20 @@ class SportsJobsTest {
     }
 
     @Test
+    fun theEventListKeepsItsStatusRowThroughItsTimedRefresh() {
+        val list = openEventList()
+        val rows = eventRows(list)
+        val statusShown = { views(rows).any { it.id == R.id.titleLayout && it.isShown } }
+        run.waitFor("the status row in the list") { statusShown() }
+        // the list asks on a timer for the changes since its last answer and lists the events anew
+        val items = (rows.adapter as EventListAdapter).getItems()
+        val before = items.first()
+        run.waitFor("the timed refresh") { items.first() !== before }
+        run.waitFor("the status row after the refresh", Duration.ofSeconds(5)) { statusShown() }
+        rowWith(rows, "Green Wolves")
+    }
+
+    @Test
     fun eventDetailShowsTheMarketsAndAnOddOpensTheBetSlip() {
         val list = openEventList()
         run.tap(rowWith(eventRows(list), "Green Wolves"))
