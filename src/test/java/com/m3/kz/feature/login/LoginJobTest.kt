@@ -1,5 +1,9 @@
 package com.m3.kz.feature.login
 
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
 import com.m3.kz.feature.AccountJobKit.captcha
@@ -133,6 +137,33 @@ class LoginJobTest {
         run.tap(screen.btnLogin)
         run.mainTabs()
         assertEquals("demo", userName())
+    }
+
+    @Test
+    fun aShortPhoneNumberShowsItsErrorWhichComesBackAfterTheProcessWasKilled() {
+        val (run, login) = openLogin()
+        val screen = login.viewBinding
+        run.tap(screen.authMethod.requireViewById<View>(R.id.btnPhone))
+        run.type(field(screen.inputPhone), "138")
+        val error = screen.inputPhone.requireViewById<TextView>(R.id.txtError)
+        run.waitFor("the phone error shown") { error.isShown }
+        assertEquals(text(R.string.invalid_reg_telephone), error.text.toString())
+
+        // the field's state as the system keeps it for a killed process: written to a parcel, read back later
+        val saved = SparseArray<Parcelable>()
+        screen.inputPhone.saveHierarchyState(saved)
+        val parcel = Parcel.obtain()
+        Bundle().apply { putSparseParcelableArray("views", saved) }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val kept = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = javaClass.classLoader }
+        parcel.recycle()
+        run.type(field(screen.inputPhone), "13800000000")
+        run.waitFor("the error gone for a whole number") { !error.isShown }
+
+        screen.inputPhone.restoreHierarchyState(kept.getSparseParcelableArray<Parcelable>("views"))
+        run.waitFor("the number and its error back") { error.isShown }
+        assertEquals("138", field(screen.inputPhone).text.toString().trim())
+        assertEquals(text(R.string.invalid_reg_telephone), error.text.toString())
     }
 
     private fun loginViewModel(): Pair<LoginViewModel, List<app.login.LoginModel?>> {
