@@ -466,8 +466,8 @@ class SportsJobsTest {
         run.waitFor("that competition's events alone") { listedMatches(list) == listOf("Black Foxes") }
     }
 
-    @Test
-    fun aCompetitionBoxTappedTwiceInQuickSuccessIsLeftOffAsItShows() {
+    /** The event list's Today market, then its settings sheet's competition filter, once the cup shows; gives the filter and the list's menu. */
+    private fun openCompetitionFilter(): Pair<EventListSettingActivity, View> {
         val list = openEventList()
         val screen = list.requireView()
         run.tap(screen.findViewById(R.id.lnMarketTypeHolder)!!)
@@ -479,6 +479,13 @@ class SportsJobsTest {
         val filter = follow<EventListSettingActivity>(run.activity)
         val page = { filter.window.decorView }
         waitForText(page, "Stand-in Cup")
+        return filter to menu
+    }
+
+    @Test
+    fun aCompetitionBoxTappedTwiceInQuickSuccessIsLeftOffAsItShows() {
+        val (filter, menu) = openCompetitionFilter()
+        val page = { filter.window.decorView }
         // the competition's box ticked and at once unticked again: it shows empty, and OK keeps no competition
         val box = tapTarget(page(), "Stand-in Cup").findViewById<CheckBox>(R.id.checkBox)!!
         run.tap(box)
@@ -489,6 +496,21 @@ class SportsJobsTest {
         run.tap(menu.findViewById(R.id.bnvSetting)!!)
         val again = run.screen<SettingBottomSheet>().requireDialog().window!!.decorView
         waitForText({ again }, "（All）")
+    }
+
+    @Test
+    fun aCompetitionPickedBeforeASearchThatHidesItIsStillSaved() {
+        val (filter, menu) = openCompetitionFilter()
+        val page = { filter.window.decorView }
+        // the cup picked, then a search that shows the league alone, and OK under it
+        run.tap(tapTarget(page(), "Stand-in Cup"))
+        run.type(page().findViewById(R.id.editSearch)!!, "League")
+        run.waitFor("the search's competitions") { texts(page()).contains("Stand-in League") && !texts(page()).contains("Stand-in Cup") }
+        run.tap(tapTarget(page(), "OK"))
+        assertTrue(filter.isFinishing)
+        // the cup stays picked: the settings sheet counts it
+        run.tap(menu.findViewById(R.id.bnvSetting)!!)
+        waitForText({ run.screen<SettingBottomSheet>().requireDialog().window!!.decorView }, "（Competitions: 1）")
     }
 
     @Test
