@@ -270,6 +270,8 @@ class MoneyScreensTest {
 
     /** Fills the add-card form now on screen with the first bank, [holder] and [number], and saves it. */
     private fun addBankCard(holder: String, number: String) {
+        // the form opens loading its bank list under its loading dialog; a user picks a bank once it is gone
+        run.waitFor("the bank list loaded") { run.screen<AddBankCardFragment>().viewModel.loading.value == false }
         tap(on<AddBankCardFragment>(), R.id.tvBankSelected)
         run.tap(row(word("工商银行", on<SearchBankFragment>())))
         // back on the form, it reloads the bank list under its loading dialog; a user waits for it before Save
