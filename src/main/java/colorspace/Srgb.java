@@ -4,9 +4,9 @@ import android.graphics.Color;
 
 import oj.f_2;
 
-import qj.b_2;
+import kotlin.math.MathKt;
 
-import uj.g_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Gamma-encoded sRGB channels stored as doubles, nominally 0..1.
@@ -92,7 +92,7 @@ public final class Srgb implements ColorModel {
          * 127.5 before rounding.
          */
         public final int toColorChannel(double d) {
-            return g_2.g(b_2.a(255.0d * d), 0, 255);
+            return RangesKt.coerceIn(MathKt.roundToInt(255.0d * d), 0, 255);
         }
     }
 

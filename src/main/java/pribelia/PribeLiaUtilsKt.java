@@ -11,7 +11,7 @@ import java.util.Map;
 
 import oj.j_2;
 
-import uj.g_2;
+import kotlin.ranges.RangesKt;
 
 public final class PribeLiaUtilsKt {
     /**
@@ -34,7 +34,7 @@ public final class PribeLiaUtilsKt {
     public static final SportType sportTypeById(int i) {
         SportType[] values = SportType.values();
         int mapCapacity = c0_2.b(values.length);
-        int intValue = g_2.c(mapCapacity, 16);
+        int intValue = RangesKt.coerceAtLeast(mapCapacity, 16);
         Map linkedHashMap = new LinkedHashMap(intValue);
         for (SportType sportType : values) {
             linkedHashMap.put(Integer.valueOf(sportType.getId()), sportType);

@@ -13,7 +13,6 @@ import kotlin.text.StringsKt;
 
 import oj.j_2;
 
-import xj.m_2;
 
 /**
  * Turns live-time strings into minute and second values and builds the counter that fits each
@@ -35,14 +34,14 @@ public final class RBTimeFormatter {
         // The string is normalized only when it contains an apostrophe followed by a space.
         // Otherwise it goes on unchanged, and currentTimeValue keeps the original rbTime.
         if (StringsKt.contains(rbTime, "' ", false)) {
-            rbTime = m_2.z(rbTime, "' ", ":", false);
-            currentTimeValue = m_2.z(rbTime, "\"", "", false);
+            rbTime = StringsKt.replace(rbTime, "' ", ":", false);
+            currentTimeValue = StringsKt.replace(rbTime, "\"", "", false);
         }
 
         // 去掉類型的代碼與顯示名稱後，以":"分割出分與秒
         switch (rbTimeType) {
             case SOCCER_FIRST_HALF: {
-                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_FIRST_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_FIRST_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                List parts = StringsKt.split(StringsKt.replace(StringsKt.replace(currentTimeValue, RBTimeType.SOCCER_FIRST_HALF.getCode(), "", false), RBTimeType.SOCCER_FIRST_HALF.getDisplayName(), "", false), new String[]{":"}, false, 0);
                 String part = (String) CollectionsKt.getOrNull(parts, 0);
                 // A minute part that is not numeric after trimming makes Integer.parseInt throw
                 // NumberFormatException. It is not turned into 0.
@@ -54,7 +53,7 @@ public final class RBTimeFormatter {
                 return new MinuteSecond(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case SOCCER_SECOND_HALF: {
-                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.SOCCER_SECOND_HALF.getCode(), "", false, 4, null), RBTimeType.SOCCER_SECOND_HALF.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                List parts = StringsKt.split(StringsKt.replace(StringsKt.replace(currentTimeValue, RBTimeType.SOCCER_SECOND_HALF.getCode(), "", false), RBTimeType.SOCCER_SECOND_HALF.getDisplayName(), "", false), new String[]{":"}, false, 0);
                 String part = (String) CollectionsKt.getOrNull(parts, 0);
                 minute = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
@@ -64,7 +63,7 @@ public final class RBTimeFormatter {
             case BASKETBALL_Q1: {
                 // All six timed cases differ only in which type's code and display name are
                 // removed before the split. Keep them in step when changing one.
-                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q1.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q1.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                List parts = StringsKt.split(StringsKt.replace(StringsKt.replace(currentTimeValue, RBTimeType.BASKETBALL_Q1.getCode(), "", false), RBTimeType.BASKETBALL_Q1.getDisplayName(), "", false), new String[]{":"}, false, 0);
                 String part = (String) CollectionsKt.getOrNull(parts, 0);
                 minute = (part != null) ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
@@ -72,7 +71,7 @@ public final class RBTimeFormatter {
                 return new MinuteSecond(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case BASKETBALL_Q2: {
-                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q2.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q2.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                List parts = StringsKt.split(StringsKt.replace(StringsKt.replace(currentTimeValue, RBTimeType.BASKETBALL_Q2.getCode(), "", false), RBTimeType.BASKETBALL_Q2.getDisplayName(), "", false), new String[]{":"}, false, 0);
                 String part = (String) CollectionsKt.getOrNull(parts, 0);
                 minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
@@ -80,7 +79,7 @@ public final class RBTimeFormatter {
                 return new MinuteSecond(NumberFormatUtilsKt.orDefault(minute, 0, 1, null), NumberFormatUtilsKt.orDefault(second, 0, 1, null));
             }
             case BASKETBALL_Q3: {
-                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q3.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q3.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                List parts = StringsKt.split(StringsKt.replace(StringsKt.replace(currentTimeValue, RBTimeType.BASKETBALL_Q3.getCode(), "", false), RBTimeType.BASKETBALL_Q3.getDisplayName(), "", false), new String[]{":"}, false, 0);
                 String part = (String) CollectionsKt.getOrNull(parts, 0);
                 minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
@@ -92,7 +91,7 @@ public final class RBTimeFormatter {
                 );
             }
             case BASKETBALL_Q4: {
-                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.BASKETBALL_Q4.getCode(), "", false, 4, null), RBTimeType.BASKETBALL_Q4.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                List parts = StringsKt.split(StringsKt.replace(StringsKt.replace(currentTimeValue, RBTimeType.BASKETBALL_Q4.getCode(), "", false), RBTimeType.BASKETBALL_Q4.getDisplayName(), "", false), new String[]{":"}, false, 0);
                 String part = (String) CollectionsKt.getOrNull(parts, 0);
                 minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);
@@ -105,7 +104,7 @@ public final class RBTimeFormatter {
             case OVERTIME: {
                 // OVERTIME removes only its own code and name, so any other type's text left in
                 // the string reaches parseInt and throws.
-                List parts = StringsKt.split(m_2.B(m_2.B(currentTimeValue, RBTimeType.OVERTIME.getCode(), "", false, 4, null), RBTimeType.OVERTIME.getDisplayName(), "", false, 4, null), new String[]{":"}, false, 0);
+                List parts = StringsKt.split(StringsKt.replace(StringsKt.replace(currentTimeValue, RBTimeType.OVERTIME.getCode(), "", false), RBTimeType.OVERTIME.getDisplayName(), "", false), new String[]{":"}, false, 0);
                 String part = (String) CollectionsKt.getOrNull(parts, 0);
                 minute = part != null ? Integer.parseInt(StringsKt.trim(part).toString()) : null;
                 part = (String) CollectionsKt.getOrNull(parts, 1);

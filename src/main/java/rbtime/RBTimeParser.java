@@ -76,7 +76,7 @@ public final class RBTimeParser {
         RBTimeType[] types = RBTimeType.values();
         // The lookup table is rebuilt on every call. If two types share a code, the one later in
         // values() overwrites the earlier.
-        Map typesByCode = new LinkedHashMap<>(uj.g_2.c(c0_2.b(types.length), 16));
+        Map typesByCode = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(c0_2.b(types.length), 16));
         for (RBTimeType rbTimeType : types) {
             typesByCode.put(rbTimeType.getCode(), rbTimeType);
         }
@@ -96,7 +96,7 @@ public final class RBTimeParser {
         RBTimeStatus[] statuses = RBTimeStatus.values();
         // The table is rebuilt on every call. If two statuses share a value, the later one in
         // values() wins.
-        Map statusesByValue = new LinkedHashMap<>(uj.g_2.c(c0_2.b(statuses.length), 16));
+        Map statusesByValue = new LinkedHashMap<>(kotlin.ranges.RangesKt.coerceAtLeast(c0_2.b(statuses.length), 16));
         for (RBTimeStatus rbTimeStatus : statuses) {
             statusesByValue.put(rbTimeStatus.getValue(), rbTimeStatus);
         }

@@ -147,7 +147,7 @@ public final class PacketPromotionInfo {
             // constructor throw NumberFormatException.
             decimal = new BigDecimal(String.valueOf(((Number) rawBalance).doubleValue()));
         } else if (rawBalance instanceof String) {
-            Integer parsed = xj.l_2.l((String) rawBalance);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) rawBalance);
             if (parsed != null) {
                 // This has scale 0 while the number branch has scale 1 or more, so compare results
                 // with compareTo rather than equals.

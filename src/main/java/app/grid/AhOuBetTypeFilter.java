@@ -1,6 +1,6 @@
 package app.grid;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import oj.j_2;
 
@@ -8,7 +8,7 @@ import oj.j_2;
  * Matches bet types "1" and "2" regardless of period or event group type.
  */
 public final class AhOuBetTypeFilter implements SimpleBetFilter {
-    public final List<String> betTypeIds = m_2.j(new String[]{"1", "2"});
+    public final List<String> betTypeIds = CollectionsKt.listOf(new String[]{"1", "2"});
 
     @Override
     public boolean matches(int i, String str, int i2) {

@@ -1,7 +1,6 @@
 package app.grid;
 
-import dj.l_2;
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import oj.j_2;
 
@@ -10,7 +9,7 @@ import oj.j_2;
  * back to the shared condition check.
  */
 public final class AhOuConditionFilter implements BetTypeFilter {
-    public List<FilterCondition> conditions = l_2.b(new FilterCondition(-1, m_2.g(), m_2.j(new String[]{"1", "2"})));
+    public List<FilterCondition> conditions = CollectionsKt.listOf(new FilterCondition(-1, CollectionsKt.emptyList(), CollectionsKt.listOf(new String[]{"1", "2"})));
 
     public AhOuConditionFilter() {
     }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -8,9 +8,9 @@ import java.util.List;
  * "9" plus the goal ids.
  */
 public final class BetTypeLists {
-    public static final List<String> goalSevBetTypeIds = m_2.j(new String[]{"82", "89", "90", "91"});
-    public static final List<String> lineBetTypeIds = m_2.j(new String[]{"9", "13", "35", "39", "81", "83", "84", "85", "86", "87", "88", "92", "93", "94"});
-    public static final List<String> fullBetTypeIds = m_2.j(new String[]{"13", "35", "39", "81", "82", "83", "84", "85", "86", "87", "88", "89", "90", "91", "92", "93", "94"});
+    public static final List<String> goalSevBetTypeIds = CollectionsKt.listOf(new String[]{"82", "89", "90", "91"});
+    public static final List<String> lineBetTypeIds = CollectionsKt.listOf(new String[]{"9", "13", "35", "39", "81", "83", "84", "85", "86", "87", "88", "92", "93", "94"});
+    public static final List<String> fullBetTypeIds = CollectionsKt.listOf(new String[]{"13", "35", "39", "81", "82", "83", "84", "85", "86", "87", "88", "89", "90", "91", "92", "93", "94"});
 
     public static final List<String> getLineBetTypeIds() {
         return lineBetTypeIds;

@@ -1,6 +1,6 @@
 package app.grid;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import oj.j_2;
 
@@ -8,7 +8,7 @@ import oj.j_2;
  * Matches only groups whose event group type is 2, whatever the period or bet type.
  */
 public final class CornerFilter implements BetTypeFilter {
-    public List<FilterCondition> conditions = m_2.g();
+    public List<FilterCondition> conditions = CollectionsKt.emptyList();
 
     public CornerFilter() {
     }

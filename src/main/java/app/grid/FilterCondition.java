@@ -1,6 +1,6 @@
 package app.grid;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import oj.f_2;
 import oj.j_2;
@@ -33,7 +33,7 @@ public final class FilterCondition {
      * empty lists; an empty list matches nothing in the default check.
      */
     public FilterCondition(int i, List<Integer> list, List<String> list2, int i2, f_2 defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? -1 : i, (i2 & 2) != 0 ? m_2.g() : list, (i2 & 4) != 0 ? m_2.g() : list2);
+        this((i2 & 1) != 0 ? -1 : i, (i2 & 2) != 0 ? CollectionsKt.emptyList() : list, (i2 & 4) != 0 ? CollectionsKt.emptyList() : list2);
     }
 
     public final List<String> getBetTypeIds() {

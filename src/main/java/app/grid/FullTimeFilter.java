@@ -1,6 +1,6 @@
 package app.grid;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import oj.j_2;
 
 /**
@@ -10,6 +10,6 @@ public final class FullTimeFilter implements SimpleBetFilter {
     @Override
     public boolean matches(int i, String str, int i2) {
         j_2.i(str, "betTypeId");
-        return (i == 1 || BetTypeLists.getLineBetTypeIds().contains(str)) && !m_2.j(new Integer[]{4, 5, 6, 7}).contains(i2);
+        return (i == 1 || BetTypeLists.getLineBetTypeIds().contains(str)) && !CollectionsKt.listOf(new Integer[]{4, 5, 6, 7}).contains(i2);
     }
 }

@@ -1,7 +1,6 @@
 package app.grid;
 
-import dj.l_2;
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -12,7 +11,7 @@ public final class HalvesFilter implements BetTypeFilter {
      * Period 9 with type 1 has an empty bet type list, so it only makes hasPeriod true and never
      * matches a bet type.
      */
-    public List<FilterCondition> conditions = m_2.j(new FilterCondition[]{new FilterCondition(1, l_2.b(1), m_2.j(new String[]{"33", "34", "26", "27", "19", "20", "24", "25"})), new FilterCondition(1, l_2.b(2), m_2.j(new String[]{"36", "56", "57"})), new FilterCondition(1, m_2.j(new Integer[]{2, 3}), m_2.j(new String[]{"3", "1", "2", "7", "6", "5", "31", "32", "22", "23", "16", "17", "18", "14", "15", "58", "37", "39", "35"})), new FilterCondition(1, l_2.b(9), m_2.g()), new FilterCondition(2, m_2.j(new Integer[]{2, 3}), m_2.j(new String[]{"3", "1", "2", "7", "6", "5", "9"}))});
+    public List<FilterCondition> conditions = CollectionsKt.listOf(new FilterCondition[]{new FilterCondition(1, CollectionsKt.listOf(1), CollectionsKt.listOf(new String[]{"33", "34", "26", "27", "19", "20", "24", "25"})), new FilterCondition(1, CollectionsKt.listOf(2), CollectionsKt.listOf(new String[]{"36", "56", "57"})), new FilterCondition(1, CollectionsKt.listOf(new Integer[]{2, 3}), CollectionsKt.listOf(new String[]{"3", "1", "2", "7", "6", "5", "31", "32", "22", "23", "16", "17", "18", "14", "15", "58", "37", "39", "35"})), new FilterCondition(1, CollectionsKt.listOf(9), CollectionsKt.emptyList()), new FilterCondition(2, CollectionsKt.listOf(new Integer[]{2, 3}), CollectionsKt.listOf(new String[]{"3", "1", "2", "7", "6", "5", "9"}))});
 
     public HalvesFilter() {
     }

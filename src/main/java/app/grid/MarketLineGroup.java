@@ -6,7 +6,6 @@ import app.betting3.BetTypeLabels;
 import com.pc002.msports.data.remote.model.BetTypeGroup;
 import com.pc002.msports.data.remote.response.MarketLineResponse;
 import com.pc002.msports.data.remote.response.WagerSelectionResponse;
-import dj.m_2;
 import app.sev.item.SevItem;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -92,7 +91,7 @@ public final class MarketLineGroup implements LevelProvider {
     public MarketLineGroup(String str, String str2, BetTypeGroup betTypeGroup, int i, List list, List list2, SevParentShape sevParentShape, Integer num, List list3, int i2, f_2 defaultConstructorMarker) {
         // Bits 1 and 2 default the names to "", bits 0x10, 0x20 and 0x100 the lists to empty, bit
         // 0x80 the event group type to -1; the others must be given.
-        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, betTypeGroup, i, (i2 & 0x10) != 0 ? m_2.g() : list, (i2 & 0x20) != 0 ? m_2.g() : list2, sevParentShape, (i2 & 0x80) != 0 ? Integer.valueOf(-1) : num, (i2 & 0x100) != 0 ? m_2.g() : list3);
+        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, betTypeGroup, i, (i2 & 0x10) != 0 ? CollectionsKt.emptyList() : list, (i2 & 0x20) != 0 ? CollectionsKt.emptyList() : list2, sevParentShape, (i2 & 0x80) != 0 ? Integer.valueOf(-1) : num, (i2 & 0x100) != 0 ? CollectionsKt.emptyList() : list3);
     }
 
     @Override // app.grid.LevelProvider

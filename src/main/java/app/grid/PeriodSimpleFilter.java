@@ -1,6 +1,6 @@
 package app.grid;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import oj.j_2;
 
 /**
@@ -10,6 +10,6 @@ public final class PeriodSimpleFilter implements SimpleBetFilter {
     @Override
     public boolean matches(int i, String str, int i2) {
         j_2.i(str, "betTypeId");
-        return m_2.j(new Integer[]{2, 3}).contains(i);
+        return CollectionsKt.listOf(new Integer[]{2, 3}).contains(i);
     }
 }

@@ -1,7 +1,7 @@
 package app.grid;
 
 import com.pc002.msports.feature.sev.adapter.SevFilterType;
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import oj.f_2;
 import oj.j_2;
@@ -21,7 +21,7 @@ public final class SevFilterGroup {
         j_2.i(sevFilterType, "type");
         this.type = sevFilterType;
         this.count = i;
-        this.events = m_2.g();
+        this.events = CollectionsKt.emptyList();
     }
 
     /** A group with no count yet (the Kotlin default-argument form). */

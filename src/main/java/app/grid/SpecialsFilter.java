@@ -1,6 +1,6 @@
 package app.grid;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import oj.j_2;
 
@@ -8,7 +8,7 @@ import oj.j_2;
  * Matches every bet type except "1" and "2"; with no conditions, hasPeriod is always false.
  */
 public final class SpecialsFilter implements BetTypeFilter {
-    public List<FilterCondition> conditions = m_2.g();
+    public List<FilterCondition> conditions = CollectionsKt.emptyList();
 
     public SpecialsFilter() {
     }

@@ -3,7 +3,7 @@ package app.messaging;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.messaging.reporting.MessagingClientEvent;
 
-import l3.f0_2;
+import com.google.firebase.messaging.ProtoEncoderDoNotUse;
 
 public final class ReportingEvent {
 
@@ -31,7 +31,7 @@ public final class ReportingEvent {
     public static final ReportingEvent DEFAULT = newBuilder().build();
 
     public byte[] toByteArray() {
-        return f0_2.a(this);
+        return ProtoEncoderDoNotUse.encode(this);
     }
 
     public static final class Builder {

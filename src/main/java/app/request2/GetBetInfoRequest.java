@@ -5,7 +5,7 @@ import com.pc002.msports.data.remote.request.WagerSelectionInfos;
 import java.util.List;
 
 import betting.SBRequestData;
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import oj.f_2;
 import oj.j_2;
 import q3.c_2;
@@ -70,8 +70,8 @@ public final class GetBetInfoRequest extends SBRequestData {
 
     // Kotlin default-arguments constructor: bits in mask mark arguments to replace with defaults
     public GetBetInfoRequest(int wagerType, List wagerSelectionInfos, String gpn, String brandPrefix, int mask, f_2 marker) {
-        // Mask bit 2 swaps in the m_2.g() list rather than null, so the non-null check still
+        // Mask bit 2 swaps in the emptyList() list rather than null, so the non-null check still
         // passes; wagerType has no default.
-        this(wagerType, (mask & 2) != 0 ? m_2.g() : wagerSelectionInfos, (mask & 4) != 0 ? null : gpn, (mask & 8) != 0 ? null : brandPrefix);
+        this(wagerType, (mask & 2) != 0 ? CollectionsKt.emptyList() : wagerSelectionInfos, (mask & 4) != 0 ? null : gpn, (mask & 8) != 0 ? null : brandPrefix);
     }
 }

@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import oj.f_2;
 import oj.j_2;
 import q3.c_2;
@@ -167,7 +167,7 @@ public final class GetEventInfoRequest extends SBRequestData {
                 (mask & 4) != 0 ? null : isCombo,
                 sportId,
                 (mask & 16) != 0 ? null : market,
-                (mask & 32) != 0 ? m_2.g() : markets,
+                (mask & 32) != 0 ? CollectionsKt.emptyList() : markets,
                 oddsType,
                 playerSpreadGroup,
                 (mask & 256) != 0 ? null : eventDate,

@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import oj.f_2;
 import oj.j_2;
 import q3.c_2;
@@ -41,11 +41,11 @@ public final class SelectedEventInfoRequest extends SBRequestData {
 
     /**
      * Defaulting constructor: bit 1 nulls delta, while bits 4, 8 and 16 swap eventIds, betTypeIds
-     * and periodIds for the m_2.g() value instead of null, so those lists never reach the main
+     * and periodIds for the emptyList() value instead of null, so those lists never reach the main
      * constructor as null by default. Bit 2 is unused because sportId is a primitive.
      */
     public SelectedEventInfoRequest(Long delta, int sportId, List eventIds, List betTypeIds, List periodIds, boolean isCombo, int includeGroupEvents, int oddsType, String playerSpreadGroup, int mask, f_2 marker) {
-        this((mask & 1) != 0 ? null : delta, sportId, (mask & 4) != 0 ? m_2.g() : eventIds, (mask & 8) != 0 ? m_2.g() : betTypeIds, (mask & 16) != 0 ? m_2.g() : periodIds, isCombo, includeGroupEvents, oddsType, playerSpreadGroup);
+        this((mask & 1) != 0 ? null : delta, sportId, (mask & 4) != 0 ? CollectionsKt.emptyList() : eventIds, (mask & 8) != 0 ? CollectionsKt.emptyList() : betTypeIds, (mask & 16) != 0 ? CollectionsKt.emptyList() : periodIds, isCombo, includeGroupEvents, oddsType, playerSpreadGroup);
     }
 
     public SelectedEventInfoRequest(Long delta, int sportId, List<String> eventIds, List<String> betTypeIds, List<Integer> periodIds, boolean isCombo, int includeGroupEvents, int oddsType, String playerSpreadGroup) {

@@ -15,7 +15,7 @@ import promotion2.PromotionDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xj.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Turns wallet, bonus and promotion responses into TransactionHistoryModel rows; missing strings
@@ -163,11 +163,11 @@ public final class TransactionMapper {
         String dataMethodTransaction = StringUtils.orEmpty(model != null ? model.getPayname() : null);
         String currency = StringUtils.orEmpty(model != null ? model.getCurrency() : null);
 
-        // Transfers and other types both go through k_2.j and orZero, so a missing ("") or
+        // Transfers and other types both go through toDoubleOrNull and orZero, so a missing ("") or
         // non-numeric amount becomes zero.
         double amount = transactionTypeCallAPI == TransactionType.TRANSFER
-                ? StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null))) // transfer
-                : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null))); // other types
+                ? StringUtils.orZero(StringsKt.toDoubleOrNull(StringUtils.orEmpty(model != null ? model.getAmount() : null))) // transfer
+                : StringUtils.orZero(StringsKt.toDoubleOrNull(StringUtils.orEmpty(model != null ? model.getAmount() : null))); // other types
 
 
         String transactionDate = StringUtils.orEmpty(model != null ? model.getCreated() : null);
@@ -190,7 +190,7 @@ public final class TransactionMapper {
         String type = StringUtils.orEmpty(model != null ? model.getType() : null);
         // actName fills the model's currency.
         String actName = StringUtils.orEmpty(model != null ? model.getCurrency() : null);
-        double amount = StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getMoney() : null)));
+        double amount = StringUtils.orZero(StringsKt.toDoubleOrNull(StringUtils.orEmpty(model != null ? model.getMoney() : null)));
 
 
         TransactionType transactionType = TransactionType.BONUS;
@@ -223,7 +223,7 @@ public final class TransactionMapper {
 
         // A gift that is no red packet ("0") forces the amount to 0.0 whatever getGiftCost holds.
         double amount = Intrinsics.areEqual(StringUtils.orEmpty(model != null ? model.getIsRedPacket() : null),
-                "0") ? 0.0 : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getGiftCost() : null)));
+                "0") ? 0.0 : StringUtils.orZero(StringsKt.toDoubleOrNull(StringUtils.orEmpty(model != null ? model.getGiftCost() : null)));
 
         TransactionType transactionType = TransactionType.PROMOTION;
         // The timestamp is parsed with Long.parseLong; a null model or missing timestamp ("")
@@ -262,7 +262,7 @@ public final class TransactionMapper {
         // Status "100" zeroes the amount and switches the date to the updated date; any other
         // status uses the created date.
         double amount = Intrinsics.areEqual(StringUtils.orEmpty(model != null ? model.getStatus() : null), "100")
-                ? 0.0 : StringUtils.orZero(k_2.j(StringUtils.orEmpty(model != null ? model.getAmount() : null)));
+                ? 0.0 : StringUtils.orZero(StringsKt.toDoubleOrNull(StringUtils.orEmpty(model != null ? model.getAmount() : null)));
 
 
         TransactionType transactionType = TransactionType.PROMOTION;

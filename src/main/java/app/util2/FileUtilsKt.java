@@ -5,11 +5,11 @@ import java.util.Iterator;
 
 public final class FileUtilsKt {
     public static final long directorySize(File file) {
-        wj.g_2 files;
+        kotlin.sequences.Sequence files;
         long size = 0;
         // Adds up length() over every entry walked under file. Directories add their own reported
         // length, and a null file gives 0.
-        if (file != null && (files = lj.g_2.e(file)) != null) {
+        if (file != null && (files = kotlin.io.FilesKt.walkTopDown(file)) != null) {
             Iterator it = files.iterator();
             while (it.hasNext()) {
                 size += ((File) it.next()).length();

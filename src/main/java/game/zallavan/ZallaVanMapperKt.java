@@ -1,6 +1,6 @@
 package game.zallavan;
 
-import cj.g_2;
+import kotlin.TuplesKt;
 
 import com.m3.kz.model.home.GamePlatformModel;
 import com.m3.kz.model.home.child_game.CategoryZallaVanModel;
@@ -19,7 +19,7 @@ import zallavan.response.ZallaVanDetailResponse;
 import zallavan.response.ChildResponse;
 import zallavan.response.ChildgroupResponse;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 import dj.n_2;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class ZallaVanMapperKt {
         j_2.i(gpID, "gpID");
         ArrayList cgModels = new ArrayList();
         for (GamePlatformModel gamePlatformModel : list) {
-            cgModels.add(new ZallaVanModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getIconUrl() : null), ChildType.NORMAL, j_2.d(gamePlatformModel != null ? gamePlatformModel.getGpId() : null, gpID) && gamePlatformModel.getDisplayOrder() == gameId, m_2.g(), m_2.g(), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getDisplayOrder()) : null), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getStatus()) : null)));
+            cgModels.add(new ZallaVanModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getIconUrl() : null), ChildType.NORMAL, j_2.d(gamePlatformModel != null ? gamePlatformModel.getGpId() : null, gpID) && gamePlatformModel.getDisplayOrder() == gameId, CollectionsKt.emptyList(), CollectionsKt.emptyList(), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getDisplayOrder()) : null), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getStatus()) : null)));
         }
         return cgModels;
     }
@@ -133,7 +133,7 @@ public final class ZallaVanMapperKt {
                 arrayList.add(details.add(StringUtils.orElse(favoriteDetail, new ZallaVanDetailModel(gpID, gpAccountID, StringUtils.orEmpty(childResponse != null ? childResponse.getChildName() : null), resourceDomain + StringUtils.orEmpty(childResponse != null ? childResponse.getImage() : null), false, StringUtils.intOrZero(parseDisplayOrder(StringUtils.orEmpty(childResponse != null ? childResponse.getDisplayOrder() : null))), StringUtils.orEmpty(childResponse != null ? childResponse.getGameCode() : null), type, StringUtils.orEmpty(String.valueOf(childResponse != null ? childResponse.getCategories() : null))))));
             }
         }
-        return g_2.a(new ZallaVanGroupModel(details), favoriteDetails);
+        return TuplesKt.to(new ZallaVanGroupModel(details), favoriteDetails);
     }
 
     private static Integer parseDisplayOrder(String value) {
@@ -172,6 +172,6 @@ public final class ZallaVanMapperKt {
         // Selected when the response gpId, with null read as "", equals gpID.
         boolean isSelected = j_2.d(StringUtils.orEmpty(zallaVanDetailResponse != null ? zallaVanDetailResponse.getGpId() : null), gpID);
         List<CategoryResponse> categories = zallaVanDetailResponse != null ? zallaVanDetailResponse.getCategories() : null;
-        return g_2.a(new ZallaVanModel(gpId, gpName, logoUrl, childType, isSelected, groups, StringUtils.orEmptyList(categories != null ? toCategoryModels(categories, gpID) : null), 0, 0), details);
+        return TuplesKt.to(new ZallaVanModel(gpId, gpName, logoUrl, childType, isSelected, groups, StringUtils.orEmptyList(categories != null ? toCategoryModels(categories, gpID) : null), 0, 0), details);
     }
 }

@@ -10,7 +10,7 @@ import util.StringUtils;
 import com.m3.kz.feature.home.adapter.AutoScrollAnnouncementAdapter;
 import com.m3.kz.view.auto_scroll_recyclerview.AutoScrollRecyclerView;
 
-import dj.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class AutoScrollAnnouncementViewHolder extends BaseBindingViewHolde
             adapter.replaceItems(announcements);
         } else {
             // Nothing to show: fall back to a single default entry.
-            adapter.replaceItems(l_2.b(AnnouncementContentModel.Companion.getDefault()));
+            adapter.replaceItems(CollectionsKt.listOf(AnnouncementContentModel.Companion.getDefault()));
         }
     }
 }

@@ -20,11 +20,11 @@ public final class WithdrawCryptoResponseUIModel {
     }
 
     /**
-     * The empty default pairs the list from dj.m_2.g() with a limit of 0.0 to 0.0, so callers can
+     * The empty default pairs the list from emptyList() with a limit of 0.0 to 0.0, so callers can
      * render before data arrives.
      */
     public WithdrawCryptoResponseUIModel() {
-        this(dj.m_2.g(), new WithdrawLimitUIModel());
+        this(kotlin.collections.CollectionsKt.emptyList(), new WithdrawLimitUIModel());
     }
 
     public final WithdrawLimitUIModel getWithDrawLimitUIModel() {

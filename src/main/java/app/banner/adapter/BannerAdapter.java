@@ -18,7 +18,7 @@ import reward.redeem.model.RewardBanner;
 import java.util.ArrayList;
 import java.util.List;
 
-import dj.m_2;
+import kotlin.collections.CollectionsKt;
 
 import oj.f_2;
 import oj.j_2;
@@ -74,7 +74,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 	 */
 	public final void setBanners(List<RewardBanner> banners) {
 		this.banners.clear();
-		this.banners.addAll(banners != null ? banners : m_2.g());
+		this.banners.addAll(banners != null ? banners : CollectionsKt.emptyList());
 		// Full refresh, since no per-item diff is computed.
 		notifyDataSetChanged();
 	}

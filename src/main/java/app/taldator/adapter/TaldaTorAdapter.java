@@ -52,7 +52,6 @@ import app.util.DateUtilsKt;
 import app.util.NumberFormatUtilsKt;
 import app.util.ViewUtils;
 
-import xj.m_2;
 
 /**
  * Recycler adapter for the bet record list; each item's record type code picks one of four row
@@ -591,15 +590,13 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
         // The "_value" placeholder in the localized label is replaced by the formatted buy-back
         // price.
         binding.btnBuyBack.setText(
-            m_2.B(
+            StringsKt.replace(
                 LocalizedStrings.get("draveNor_earlySettlementRefund_button"),
                 "_value",
                 NumberFormatUtilsKt.prefixCurrency(
                     NumberFormatUtilsKt.formatAmount(item.getBuyBackPricing())
                 ),
-                false,
-                4,
-                null));
+                false));
         View btnBuyBack = binding.btnBuyBack;
         btnBuyBack.setOnClickListener(new SingleUnsettleBuyBackListener(500L, false, adapter, item));
       } else {

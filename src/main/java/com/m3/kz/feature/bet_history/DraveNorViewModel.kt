@@ -18,7 +18,6 @@ import com.m3.kz.model.bet_history.DraveNorPopupUIModel
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.TypeSelection
 import com.m3.kz.repository.BetsHistoryRepository
-import dj.r_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import util.encode
@@ -86,7 +85,7 @@ class DraveNorViewModel(
         val hasAllSelection = typeSelections.any { it.gpTypeId == "ALL" }
         if (hasAllSelection) {
             val selectedType = typeSelections.firstOrNull()
-            r_2.z(typeSelections)
+            typeSelections.removeFirst()
             val updatedSelection = selectedType?.let {
                 val name = context.getString(it.gpTypeNameId)
                 it.copy(name = name)

@@ -27,7 +27,6 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.game.EnterGameModel
 import com.m3.kz.util.livedata.autoCleared
-import xj.o_2
 import util.toBoolean as format
 import util.intToString
 import util.nullToEmpty
@@ -159,7 +158,7 @@ class GamesListFragment(
             val gameOrigin = data?.gpName.nullToEmpty()
             // title, url, gpID, gameCode, isSeamless
             val urlGame = GameBrowserModel(
-                gameOrigin.mapTitle { "${prefix()} ${o_2.T0(gameOrigin).valueOrDefault("")}" },
+                gameOrigin.mapTitle { "${prefix()} ${gameOrigin.trim().valueOrDefault("")}" },
                 url.formatUrl(),
                 data?.gpId.nullToEmpty(),
                 data?.gameCode.nullToEmpty(),

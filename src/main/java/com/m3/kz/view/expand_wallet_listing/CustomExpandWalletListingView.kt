@@ -18,7 +18,6 @@ import app.util2.onClick
 import app.util2.rotateView
 import app.util2.showView
 import wallet.GpWalletModel
-import xj.k_2
 
 class CustomExpandWalletListingView(
     context: Context,
@@ -104,7 +103,7 @@ class CustomExpandWalletListingView(
 
         binding.btnInfo.onClick {
             listener?.setBalance(
-                k_2.j(lockAmount).formatCurrencyWithSymbol()
+                lockAmount.toDoubleOrNull().formatCurrencyWithSymbol()
             )
         }
 

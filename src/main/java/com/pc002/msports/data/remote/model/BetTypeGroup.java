@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import oj.f_2;
 import oj.j_2;
 
-import uj.g_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each constant wraps a wire id string; ids 12 and 72 to 77 have no constant, so they resolve to
@@ -251,7 +251,7 @@ public enum BetTypeGroup {
             int length = groups.length;
             // Sized from the constant count with a floor of 16, so the map does not need to grow
             // while being filled.
-            Map groupById = new LinkedHashMap<>(g_2.c(c0_2.b(length), 16));
+            Map groupById = new LinkedHashMap<>(RangesKt.coerceAtLeast(c0_2.b(length), 16));
             for (int i = 0; i < length; i++) {
                 BetTypeGroup group = groups[i];
                 // If two constants ever shared an id, the later one in declaration order would
