@@ -2,7 +2,7 @@ package colorspace;
 
 import android.graphics.Color;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.math.MathKt;
 
@@ -83,7 +83,7 @@ public final class Srgb implements ColorModel {
         public Companion() {
         }
 
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -3,7 +3,7 @@ package jalvetor;
 import com.pc002.msports.data.remote.response.CompetitionCountItem;
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

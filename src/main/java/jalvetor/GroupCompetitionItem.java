@@ -4,7 +4,7 @@ import com.pc002.msports.feature.event_list_setting.competition_filter.shape_ite
 
 import java.util.List;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

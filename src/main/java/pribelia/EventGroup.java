@@ -6,7 +6,7 @@ import com.pc002.msports.feature.event_list.ui_model.EventDateType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -214,7 +214,7 @@ public final class EventGroup {
      * Each mask bit from 2 to 256 replaces one argument after type with its default: 0 for counts
      * and an empty string for title and url.
      */
-    public EventGroup(SportType sportType, int i, String str, String str2, int i2, int i3, int i4, int i5, int i6, int i7, f_2 defaultConstructorMarker) {
+    public EventGroup(SportType sportType, int i, String str, String str2, int i2, int i3, int i4, int i5, int i6, int i7, DefaultConstructorMarker defaultConstructorMarker) {
         this(sportType, (i7 & 2) != 0 ? 0 : i, (i7 & 4) != 0 ? "" : str, (i7 & 8) != 0 ? "" : str2, (i7 & 16) != 0 ? 0 : i2, (i7 & 32) != 0 ? 0 : i3, (i7 & 64) != 0 ? 0 : i4, (i7 & 128) != 0 ? 0 : i5, (i7 & 256) != 0 ? 0 : i6);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import sport.SportTabItem;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -80,7 +80,7 @@ public final class PribeLiaByMarket implements SportTabItem {
     /**
      * Bit 4 of the mask means the caller left allPribeLia out, so it becomes 0.
      */
-    public PribeLiaByMarket(MarketType marketType, List list, int i, int i2, f_2 defaultConstructorMarker) {
+    public PribeLiaByMarket(MarketType marketType, List list, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(marketType, list, (i2 & 4) != 0 ? 0 : i);
     }
 }

@@ -2,7 +2,7 @@ package response;
 
 import web.JsonField;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package reward;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -24,7 +24,7 @@ public final class RedeemGiftResponseData {
 
     public RedeemGiftResponseData() {
         // A mask of 15 sets bits 1, 2, 4 and 8, so all four fields start as null.
-        this((String)null, (String)null, (Integer)null, (Object)null, 15, (f_2)null);
+        this((String)null, (String)null, (Integer)null, (Object)null, 15, (DefaultConstructorMarker)null);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class RedeemGiftResponseData {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RedeemGiftResponseData(String status, String msg, Integer error, Object response, int mask, f_2 marker) {
+    public RedeemGiftResponseData(String status, String msg, Integer error, Object response, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? null : msg, (mask & 4) != 0 ? null : error,
                 (mask & 8) != 0 ? null : response);
     }

@@ -1,6 +1,6 @@
 package reward;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -90,7 +90,7 @@ public final class RedeemInfoDetailResponseData {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RedeemInfoDetailResponseData(String currency, String actId, Double requirementAmount, Double resultAmount, Integer isRedPacket, String calcMethod, int mask, f_2 marker) {
+    public RedeemInfoDetailResponseData(String currency, String actId, Double requirementAmount, Double resultAmount, Integer isRedPacket, String calcMethod, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : currency, (mask & 2) != 0 ? null : actId,
                 (mask & 4) != 0 ? null : requirementAmount, (mask & 8) != 0 ? null : resultAmount,
                 (mask & 16) != 0 ? null : isRedPacket, (mask & 32) != 0 ? null : calcMethod);

@@ -1,6 +1,6 @@
 package reward;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -23,7 +23,7 @@ public final class RedeemableInfoResponseData {
 
     public RedeemableInfoResponseData() {
         // A mask of 15 nulls all four fields.
-        this((Integer) null, (Integer) null, (String) null, (RedeemInfoDetailResponseData) null, 15, (f_2) null);
+        this((Integer) null, (Integer) null, (String) null, (RedeemInfoDetailResponseData) null, 15, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class RedeemableInfoResponseData {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RedeemableInfoResponseData(Integer status, Integer error, String msg, RedeemInfoDetailResponseData response, int mask, f_2 marker) {
+    public RedeemableInfoResponseData(Integer status, Integer error, String msg, RedeemInfoDetailResponseData response, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : msg,
                 (mask & 8) != 0 ? null : response);
     }

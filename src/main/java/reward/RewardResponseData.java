@@ -1,6 +1,6 @@
 package reward;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -16,7 +16,7 @@ public final class RewardResponseData {
 
     public RewardResponseData() {
         // 8191 is 2^13 - 1, so every one of the 13 fields starts as null.
-        this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Boolean)null, (String)null, (String)null, (String)null, (String)null, 8191, (f_2)null);
+        this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Boolean)null, (String)null, (String)null, (String)null, (String)null, 8191, (DefaultConstructorMarker)null);
     }
 
     // Each set bit of mask takes the matching value from source instead of the argument.
@@ -164,7 +164,7 @@ public final class RewardResponseData {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public RewardResponseData(String giftId, String requirementAmount, String giftName, String giftPicUrl, String giftCost, String displayOrder, String created, String updated, Boolean isRedPacket, String watergateMultiplier, String actId, String rules, String originalActTypeId, int mask, f_2 marker) {
+    public RewardResponseData(String giftId, String requirementAmount, String giftName, String giftPicUrl, String giftCost, String displayOrder, String created, String updated, Boolean isRedPacket, String watergateMultiplier, String actId, String rules, String originalActTypeId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : giftId, (mask & 2) != 0 ? null : requirementAmount,
                 (mask & 4) != 0 ? null : giftName, (mask & 8) != 0 ? null : giftPicUrl,
                 (mask & 16) != 0 ? null : giftCost, (mask & 32) != 0 ? null : displayOrder,

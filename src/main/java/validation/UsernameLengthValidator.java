@@ -8,7 +8,7 @@ import com.m3.kz.mir.R;
 
 import kotlin.text.Regex;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 import app.util2.StringUtils;
 

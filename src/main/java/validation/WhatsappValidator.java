@@ -8,7 +8,7 @@ import kotlin.text.Regex;
 
 import form.ValidationRule;
 import strings.StringsKt;
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.transfer.item.TransferItem;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package api.response2;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 import web.JsonField;
 

@@ -100,7 +100,7 @@ public final class PacketPromotionInfo {
             RedPacketCondition displayCondition, RedPacketDisplayPage displayPage, RedPacketDisplayType displayType,
             String floatingPosition, Boolean hasRedPocketActivity, String ispublic, Boolean lastEvent,
             String nextEvent, Integer nextEventTimestamp, String notActiveReason, Integer notActiveReasonCode,
-            Object playerBalance, List list, int mask, oj.f_2 defaultCtorMarker) {
+            Object playerBalance, List list, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultCtorMarker) {
         this((mask & 1) != 0 ? null : acData, (mask & 2) != 0 ? null : activeRpTime,
                 (mask & 4) != 0 ? null : activityBalance, (mask & 8) != 0 ? null : displayCondition,
                 (mask & 0x10) != 0 ? null : displayPage, (mask & 0x20) != 0 ? null : displayType,

@@ -16,7 +16,7 @@ public final class PromotionDetailResponseData {
     /**
      * Bit 0x1 of mask replaces info with null; the marker argument is never read.
      */
-    public PromotionDetailResponseData(InfoDetailResponse info, int mask, oj.f_2 defaultCtorMarker) {
+    public PromotionDetailResponseData(InfoDetailResponse info, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultCtorMarker) {
         this((mask & 1) != 0 ? null : info);
     }
 

@@ -19,7 +19,7 @@ public final class PromotionResponseData {
      * Takes a raw List without checking its elements; bit 0x1 of mask makes info null whatever
      * list was passed.
      */
-    public PromotionResponseData(List list, int mask, oj.f_2 defaultCtorMarker) {
+    public PromotionResponseData(List list, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultCtorMarker) {
         this((mask & 1) != 0 ? null : list);
     }
 

@@ -28,7 +28,7 @@ public final class RedeemRedPacketPromotionResponse {
      * Bits 1, 2, 4 and 8 null award, balance, c and the message in that order; the marker argument
      * is never read.
      */
-    public RedeemRedPacketPromotionResponse(String award, Integer balance, Integer c, String str, int mask, oj.f_2 defaultCtorMarker) {
+    public RedeemRedPacketPromotionResponse(String award, Integer balance, Integer c, String str, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultCtorMarker) {
         this((mask & 1) != 0 ? null : award, (mask & 2) != 0 ? null : balance, (mask & 4) != 0 ? null : c, (mask & 8) != 0 ? null : str);
     }
 

@@ -75,7 +75,7 @@ public final class RpActivity {
     }
 
     public RpActivity(String str, String str2, Integer num, Integer num2, Integer num3, Integer num4, RedPacketPosition redPacketPosition,
-                      Integer num5, String str3, String str4, List list, Integer num6, String str5, Integer num7, int mask, oj.f_2 defaultCtorMarker) {
+                      Integer num5, String str3, String str4, List list, Integer num6, String str5, Integer num7, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultCtorMarker) {
         // Bit 1 << i nulls argument i + 1: 1 is applyPeriod and 8192 is updated. The last test
         // uses == 0 with its branches swapped, which gives the same result.
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : num, (mask & 8) != 0 ? null : num2,

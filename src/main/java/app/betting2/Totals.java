@@ -2,7 +2,7 @@ package app.betting2;
 
 import java.util.Map;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 import web.JsonField;

@@ -34,7 +34,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

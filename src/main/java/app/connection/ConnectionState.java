@@ -1,6 +1,6 @@
 package app.connection;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -10,7 +10,7 @@ public abstract class ConnectionState {
     public ConnectionState() {
     }
 
-    public /* synthetic */ ConnectionState(f_2 marker) {
+    public /* synthetic */ ConnectionState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 import web.JsonField;
 

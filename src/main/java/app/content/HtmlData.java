@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -24,7 +24,7 @@ public final class HtmlData {
     /**
      * Each set bit in mask replaces that argument with null: bit 1 for list, bit 2 for num.
      */
-    public /* synthetic */ HtmlData(List list, Integer num, int mask, f_2 marker) {
+    public /* synthetic */ HtmlData(List list, Integer num, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : num);
     }
 

@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -32,7 +32,7 @@ public final class FilterCondition {
      * Bit 1 defaults the event group type to -1, bit 2 the periods and bit 4 the bet types to
      * empty lists; an empty list matches nothing in the default check.
      */
-    public FilterCondition(int i, List<Integer> list, List<String> list2, int i2, f_2 defaultConstructorMarker) {
+    public FilterCondition(int i, List<Integer> list, List<String> list2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this((i2 & 1) != 0 ? -1 : i, (i2 & 2) != 0 ? CollectionsKt.emptyList() : list, (i2 & 4) != 0 ? CollectionsKt.emptyList() : list2);
     }
 

@@ -9,7 +9,7 @@ import com.pc002.msports.data.remote.response.WagerSelectionResponse;
 import app.sev.item.SevItem;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import app.util.NumberFormatUtilsKt;
 
@@ -88,7 +88,7 @@ public final class MarketLineGroup implements LevelProvider {
         return NumberFormatUtilsKt.orEmpty(fillTitleTemplate, null, 1, null);
     }
 
-    public MarketLineGroup(String str, String str2, BetTypeGroup betTypeGroup, int i, List list, List list2, SevParentShape sevParentShape, Integer num, List list3, int i2, f_2 defaultConstructorMarker) {
+    public MarketLineGroup(String str, String str2, BetTypeGroup betTypeGroup, int i, List list, List list2, SevParentShape sevParentShape, Integer num, List list3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 default the names to "", bits 0x10, 0x20 and 0x100 the lists to empty, bit
         // 0x80 the event group type to -1; the others must be given.
         this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, betTypeGroup, i, (i2 & 0x10) != 0 ? CollectionsKt.emptyList() : list, (i2 & 0x20) != 0 ? CollectionsKt.emptyList() : list2, sevParentShape, (i2 & 0x80) != 0 ? Integer.valueOf(-1) : num, (i2 & 0x100) != 0 ? CollectionsKt.emptyList() : list3);

@@ -3,7 +3,7 @@ package app.grid;
 import com.pc002.msports.feature.sev.adapter.SevFilterType;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -32,7 +32,7 @@ public final class SevFilterGroup {
     /**
      * Bit 2 defaults the count to 0.
      */
-    public SevFilterGroup(SevFilterType sevFilterType, int i, int i2, f_2 defaultConstructorMarker) {
+    public SevFilterGroup(SevFilterType sevFilterType, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(sevFilterType, (i2 & 2) != 0 ? 0 : i);
     }
 

@@ -3,7 +3,7 @@ package app.grid;
 import com.pc002.msports.feature.sev.SevShapeDesign;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -26,7 +26,7 @@ public final class SevParentShape {
     /**
      * Bit 1 defaults to no rows, bit 2 to DESIGN_1_1.
      */
-    public SevParentShape(List list, SevShapeDesign sevShapeDesign, int i, f_2 defaultConstructorMarker) {
+    public SevParentShape(List list, SevShapeDesign sevShapeDesign, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? SevShapeDesign.DESIGN_1_1 : sevShapeDesign);
     }
 

@@ -1,7 +1,7 @@
 package app.grid;
 
 import app.sev.item.SevItem;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -24,7 +24,7 @@ public final class SevShape {
     /**
      * Bit 4 defaults the market line level to null.
      */
-    public SevShape(String str, SevItem sevItem, Integer num, int i, f_2 defaultConstructorMarker) {
+    public SevShape(String str, SevItem sevItem, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, sevItem, (i & 4) != 0 ? null : num);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -25,7 +25,7 @@ public final class AnnouncementContentModel {
 	}
 
 	// Default-argument constructor: bit 4 of the mask resets isHolder to false.
-	public AnnouncementContentModel(String str, String str2, boolean z, int i10, f_2 defaultConstructorMarker) {
+	public AnnouncementContentModel(String str, String str2, boolean z, int i10, DefaultConstructorMarker defaultConstructorMarker) {
 		// Mask bit 4 matches the third parameter. For example, mask 4 with z = true still produces
 		// isHolder false.
 		this(str, str2, (i10 & 4) != 0 ? false : z);
@@ -81,7 +81,7 @@ public final class AnnouncementContentModel {
 		public Companion() {
 		}
 
-		public Companion(f_2 defaultConstructorMarker) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 

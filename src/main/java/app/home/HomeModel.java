@@ -7,7 +7,7 @@ import com.m3.kz.model.home.HomeType;
 
 import java.util.List;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -52,7 +52,7 @@ public final class HomeModel {
     }
 
     // Default-argument constructor: every optional field whose bit is set in the mask becomes null.
-    public HomeModel(int i10, HomeType homeType, List list, MarqueeAnnouncementItem marqueeAnnouncementItem, List list2, List list3, List list4, GamePlatformCategoryModel gamePlatformCategoryModel, UserInfo userInfo, GameMaintenanceModel gameMaintenanceModel, HomeHeaderModel homeHeaderModel, Boolean bool, int i11, f_2 defaultConstructorMarker) {
+    public HomeModel(int i10, HomeType homeType, List list, MarqueeAnnouncementItem marqueeAnnouncementItem, List list2, List list3, List list4, GamePlatformCategoryModel gamePlatformCategoryModel, UserInfo userInfo, GameMaintenanceModel gameMaintenanceModel, HomeHeaderModel homeHeaderModel, Boolean bool, int i11, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 are never tested, because displayOrder and layoutType always come from the
         // arguments. For example, mask 68 (4 | 64) nulls promotionBanner and listEvent.
         this(i10, homeType, (i11 & 4) != 0 ? null : list, (i11 & 8) != 0 ? null : marqueeAnnouncementItem, (i11 & 16) != 0 ? null : list2,

@@ -1,7 +1,7 @@
 package app.info;
 
 import web.JsonField;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 public final class LatestAppResponse {
@@ -30,7 +30,7 @@ public final class LatestAppResponse {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public LatestAppResponse(String forceupdate, String message, String title, String url, String version, int i, f_2 marker) {
+    public LatestAppResponse(String forceupdate, String message, String title, String url, String version, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : forceupdate,
                 (i & 2) != 0 ? null : message,
                 (i & 4) != 0 ? null : title,

@@ -1,6 +1,6 @@
 package app.link;
 
-import util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Equality;
 import web.JsonField;
 
@@ -36,7 +36,7 @@ public final class RestrictRulesByIpResponse {
     public String getCountryCode() { return this.countryCode; }
     // Each set bit in i replaces the matching argument with null
     public RestrictRulesByIpResponse(Integer status, String message, String ip, String country, String region,
-            Boolean block, Boolean blockReg, String countryCode, int i, ConstructorMarker marker) {
+            Boolean block, Boolean blockReg, String countryCode, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : status, 
                 (i & 2) != 0 ? null : message, 
                 (i & 4) != 0 ? null : ip, 

@@ -2,7 +2,7 @@ package app.request2;
 
 import betting.SBRequestData;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -17,7 +17,7 @@ public final class BalanceRequest extends SBRequestData {
     private final String brandPrefix;
 
     // Kotlin default-arguments constructor: bits in mask mark arguments to replace with defaults
-    public BalanceRequest(String gpn, String brandPrefix, int mask, f_2 marker) {
+    public BalanceRequest(String gpn, String brandPrefix, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : gpn, (mask & 2) != 0 ? null : brandPrefix);
     }
 

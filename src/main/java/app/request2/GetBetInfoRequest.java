@@ -6,7 +6,7 @@ import java.util.List;
 
 import betting.SBRequestData;
 import kotlin.collections.CollectionsKt;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -69,7 +69,7 @@ public final class GetBetInfoRequest extends SBRequestData {
     }
 
     // Kotlin default-arguments constructor: bits in mask mark arguments to replace with defaults
-    public GetBetInfoRequest(int wagerType, List wagerSelectionInfos, String gpn, String brandPrefix, int mask, f_2 marker) {
+    public GetBetInfoRequest(int wagerType, List wagerSelectionInfos, String gpn, String brandPrefix, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 swaps in the emptyList() list rather than null, so the non-null check still
         // passes; wagerType has no default.
         this(wagerType, (mask & 2) != 0 ? CollectionsKt.emptyList() : wagerSelectionInfos, (mask & 4) != 0 ? null : gpn, (mask & 8) != 0 ? null : brandPrefix);

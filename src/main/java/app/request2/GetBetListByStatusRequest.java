@@ -1,7 +1,7 @@
 package app.request2;
 
 import betting.SBRequestData;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -74,7 +74,7 @@ public final class GetBetListByStatusRequest extends SBRequestData {
     }
 
     // Kotlin default-arguments constructor: bits in mask mark arguments to replace with defaults
-    public GetBetListByStatusRequest(String wagerDateFrom, String wagerDateTo, int betStatus, String gpn, String brandPrefix, int mask, f_2 marker) {
+    public GetBetListByStatusRequest(String wagerDateFrom, String wagerDateTo, int betStatus, String gpn, String brandPrefix, int mask, DefaultConstructorMarker marker) {
         // Only gpn (bit 8) and brandPrefix (bit 16) have defaults; bits 1, 2 and 4 are ignored for
         // the other three arguments.
         this(wagerDateFrom, wagerDateTo, betStatus, (mask & 8) != 0 ? null : gpn, (mask & 16) != 0 ? null : brandPrefix);

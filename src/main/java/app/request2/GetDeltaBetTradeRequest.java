@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -68,7 +68,7 @@ public final class GetDeltaBetTradeRequest extends SBRequestData {
     }
 
     // Kotlin default-arguments constructor: bits in mask mark arguments to replace with defaults
-    public GetDeltaBetTradeRequest(Long delta, List wagerIds, String gpn, String brandPrefix, int mask, f_2 marker) {
+    public GetDeltaBetTradeRequest(Long delta, List wagerIds, String gpn, String brandPrefix, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1 and 2 are ignored, so delta and wagerIds pass through unchanged and wagerIds
         // still has to be non-null.
         this(delta, wagerIds, (mask & 4) != 0 ? null : gpn, (mask & 8) != 0 ? null : brandPrefix);

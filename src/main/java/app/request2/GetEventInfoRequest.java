@@ -4,7 +4,7 @@ import java.util.List;
 
 import betting.SBRequestData;
 import kotlin.collections.CollectionsKt;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -159,7 +159,7 @@ public final class GetEventInfoRequest extends SBRequestData {
     }
 
     // Kotlin default-arguments constructor: bits in mask mark arguments to replace with defaults
-    public GetEventInfoRequest(Integer page, Long delta, Boolean isCombo, int sportId, Integer market, List markets, int oddsType, String playerSpreadGroup, String eventDate, Boolean includeNextDay, List betTypeIds, List periodIds, List marketLineLevels, List eventGroupTypeIds, List competitionIds, List eventIds, Integer eventOrderBy, int mask, f_2 marker) {
+    public GetEventInfoRequest(Integer page, Long delta, Boolean isCombo, int sportId, Integer market, List markets, int oddsType, String playerSpreadGroup, String eventDate, Boolean includeNextDay, List betTypeIds, List periodIds, List marketLineLevels, List eventGroupTypeIds, List competitionIds, List eventIds, Integer eventOrderBy, int mask, DefaultConstructorMarker marker) {
         // Each defaultable argument has the bit 1 shifted left by its position: page is bit 1 at
         // position 0, and eventOrderBy is bit 65536 at position 16.
         this((mask & 1) != 0 ? null : page,

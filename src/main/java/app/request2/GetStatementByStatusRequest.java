@@ -1,7 +1,7 @@
 package app.request2;
 
 import betting.SBRequestData;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -73,7 +73,7 @@ public final class GetStatementByStatusRequest extends SBRequestData {
     }
 
     // Kotlin default-arguments constructor: bits in mask mark arguments to replace with defaults
-    public GetStatementByStatusRequest(String eventDateFrom, String eventDateTo, int betStatus, String gpn, String brandPrefix, int mask, f_2 marker) {
+    public GetStatementByStatusRequest(String eventDateFrom, String eventDateTo, int betStatus, String gpn, String brandPrefix, int mask, DefaultConstructorMarker marker) {
         // Only gpn (bit 8) and brandPrefix (bit 16) take defaults; the bits for the first three
         // arguments are ignored.
         this(eventDateFrom, eventDateTo, betStatus, (mask & 8) != 0 ? null : gpn, (mask & 16) != 0 ? null : brandPrefix);

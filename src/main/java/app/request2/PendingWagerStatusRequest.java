@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -25,7 +25,7 @@ public final class PendingWagerStatusRequest extends SBRequestData {
      * Defaulting constructor: bit 2 of mask drops gpn and bit 4 drops brandPrefix, both to null;
      * wagers is always passed through. For example mask 6 keeps only the wager list.
      */
-    public PendingWagerStatusRequest(List wagers, String gpn, String brandPrefix, int mask, f_2 marker) {
+    public PendingWagerStatusRequest(List wagers, String gpn, String brandPrefix, int mask, DefaultConstructorMarker marker) {
         this(wagers, (mask & 2) != 0 ? null : gpn, (mask & 4) != 0 ? null : brandPrefix);
     }
 

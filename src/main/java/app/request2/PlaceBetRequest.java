@@ -5,7 +5,7 @@ import com.pc002.msports.data.remote.request.WagerSelectionInfos;
 import java.util.List;
 
 import betting.SBRequestData;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -65,7 +65,7 @@ public final class PlaceBetRequest extends SBRequestData {
      * brandPrefix. wagerType and the two selection lists are never defaulted. For example mask 6
      * nulls customerIp and serverIp only.
      */
-    public PlaceBetRequest(int wagerType, String customerIp, String serverIp, String customerMacAddress, String userAgent, String appVersion, String appDeviceName, String appModel, String appPlatform, String appOsVersion, Boolean isComboAcceptAnyOdds, List wagerSelectionInfos, List comboSelections, String playerGpn, String brandPrefix, int mask, f_2 marker) {
+    public PlaceBetRequest(int wagerType, String customerIp, String serverIp, String customerMacAddress, String userAgent, String appVersion, String appDeviceName, String appModel, String appPlatform, String appOsVersion, Boolean isComboAcceptAnyOdds, List wagerSelectionInfos, List comboSelections, String playerGpn, String brandPrefix, int mask, DefaultConstructorMarker marker) {
         this(wagerType, (mask & 2) != 0 ? null : customerIp, (mask & 4) != 0 ? null : serverIp, (mask & 8) != 0 ? null : customerMacAddress, (mask & 16) != 0 ? null : userAgent, (mask & 32) != 0 ? null : appVersion, (mask & 64) != 0 ? null : appDeviceName, (mask & 128) != 0 ? null : appModel, (mask & 256) != 0 ? null : appPlatform, (mask & 512) != 0 ? null : appOsVersion, (mask & 1024) != 0 ? null : isComboAcceptAnyOdds, wagerSelectionInfos, comboSelections, (mask & 8192) != 0 ? null : playerGpn, (mask & 16384) != 0 ? null : brandPrefix);
     }
 

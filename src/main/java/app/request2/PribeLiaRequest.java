@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -27,7 +27,7 @@ public final class PribeLiaRequest extends SBRequestData {
      * Only eventGroupTypeIds has a default: bit 8 of mask sets it to null, while the other three
      * arguments are always passed through.
      */
-    public PribeLiaRequest(Boolean includeNextDay, Boolean isCombo, Integer market, List eventGroupTypeIds, int mask, f_2 marker) {
+    public PribeLiaRequest(Boolean includeNextDay, Boolean isCombo, Integer market, List eventGroupTypeIds, int mask, DefaultConstructorMarker marker) {
         this(includeNextDay, isCombo, market, (mask & 8) != 0 ? null : eventGroupTypeIds);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import betting.SBRequestData;
 import kotlin.collections.CollectionsKt;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 import q3.c_2;
 
@@ -44,7 +44,7 @@ public final class SelectedEventInfoRequest extends SBRequestData {
      * and periodIds for the emptyList() value instead of null, so those lists never reach the main
      * constructor as null by default. Bit 2 is unused because sportId is a primitive.
      */
-    public SelectedEventInfoRequest(Long delta, int sportId, List eventIds, List betTypeIds, List periodIds, boolean isCombo, int includeGroupEvents, int oddsType, String playerSpreadGroup, int mask, f_2 marker) {
+    public SelectedEventInfoRequest(Long delta, int sportId, List eventIds, List betTypeIds, List periodIds, boolean isCombo, int includeGroupEvents, int oddsType, String playerSpreadGroup, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : delta, sportId, (mask & 4) != 0 ? CollectionsKt.emptyList() : eventIds, (mask & 8) != 0 ? CollectionsKt.emptyList() : betTypeIds, (mask & 16) != 0 ? CollectionsKt.emptyList() : periodIds, isCombo, includeGroupEvents, oddsType, playerSpreadGroup);
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import com.pc002.msports.view.snap.Behavior;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -23,7 +23,7 @@ public final class SnapScrollListener extends RecyclerView.OnScrollListener {
      * Mask bits pick defaults: 2 gives a PagerSnapHelper, 4 gives NOTIFY_ON_SCROLL, 8 gives no
      * listener.
      */
-    public /* synthetic */ SnapScrollListener(RecyclerView recyclerView, SnapHelper snapHelper, Behavior behavior, OnPositionListener onPositionListener, int mask, f_2 marker) {
+    public /* synthetic */ SnapScrollListener(RecyclerView recyclerView, SnapHelper snapHelper, Behavior behavior, OnPositionListener onPositionListener, int mask, DefaultConstructorMarker marker) {
         this(recyclerView, (mask & 2) != 0 ? new PagerSnapHelper() : snapHelper, (mask & 4) != 0 ? Behavior.NOTIFY_ON_SCROLL : behavior, (mask & 8) != 0 ? null : onPositionListener);
     }
 

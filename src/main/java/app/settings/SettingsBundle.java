@@ -2,7 +2,7 @@ package app.settings;
 
 import app.verification.ImageCaptcha;
 import app.verification.PuzzleCaptcha;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for a level value and two optional verification challenges; every field may be null.
@@ -24,7 +24,7 @@ public final class SettingsBundle {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SettingsBundle(Integer level, ImageCaptcha primary, PuzzleCaptcha secondary, int i, f_2 marker) {
+    public SettingsBundle(Integer level, ImageCaptcha primary, PuzzleCaptcha secondary, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : level, (i & 2) != 0 ? null : primary, (i & 4) != 0 ? null : secondary);
     }
 

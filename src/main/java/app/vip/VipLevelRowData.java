@@ -1,6 +1,6 @@
 package app.vip;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -35,7 +35,7 @@ public final class VipLevelRowData {
     }
 
     // Each set bit of the mask replaces the matching argument with its default ("VIP0" or "-").
-    public VipLevelRowData(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i, f_2 defaultConstructorMarker) {
+    public VipLevelRowData(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "VIP0" : str, (i & 2) != 0 ? "-" : str2, (i & 4) != 0 ? "-" : str3, (i & 8) != 0 ? "-" : str4, (i & 16) != 0 ? "-" : str5, (i & 32) != 0 ? "-" : str6, (i & 64) != 0 ? "-" : str7, (i & 128) != 0 ? "-" : str8);
     }
 

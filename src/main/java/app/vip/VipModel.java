@@ -3,7 +3,7 @@ package app.vip;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

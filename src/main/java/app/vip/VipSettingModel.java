@@ -1,6 +1,6 @@
 package app.vip;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -74,7 +74,7 @@ public final class VipSettingModel {
     }
 
     // Bit 0x40000 of the mask means "selected" was omitted and defaults to false.
-    public VipSettingModel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, boolean z, int i, f_2 defaultConstructorMarker) {
+    public VipSettingModel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // 262144 is 1 << 18, the bit for the 19th parameter (selected), the only one with a
         // default. A mask of 0 passes z through unchanged; a mask of 262144 ignores z and uses
         // false.

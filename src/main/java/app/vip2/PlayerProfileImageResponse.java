@@ -1,7 +1,7 @@
 package app.vip2;
 
 import web.JsonField;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -12,7 +12,7 @@ public final class PlayerProfileImageResponse {
     private final String img;
 
     // A set bit 1 in the mask replaces the argument with null.
-    public PlayerProfileImageResponse(String img, int i, f_2 marker) {
+    public PlayerProfileImageResponse(String img, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : img);
     }
 

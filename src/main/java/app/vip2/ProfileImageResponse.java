@@ -2,7 +2,7 @@ package app.vip2;
 
 import java.util.List;
 import web.JsonField;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -13,7 +13,7 @@ public final class ProfileImageResponse {
     private final List<DataProfileImage> data;
 
     // A set bit 1 in the mask replaces the argument with null.
-    public ProfileImageResponse(List<DataProfileImage> list, int i, f_2 marker) {
+    public ProfileImageResponse(List<DataProfileImage> list, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : list);
     }
 

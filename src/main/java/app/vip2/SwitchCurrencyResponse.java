@@ -1,7 +1,7 @@
 package app.vip2;
 
 import web.JsonField;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -15,7 +15,7 @@ public final class SwitchCurrencyResponse {
     private final Integer status;
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SwitchCurrencyResponse(String msg, Integer status, int i, f_2 marker) {
+    public SwitchCurrencyResponse(String msg, Integer status, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : msg, (i & 2) != 0 ? null : status);
     }
 

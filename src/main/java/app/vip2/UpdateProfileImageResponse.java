@@ -1,7 +1,7 @@
 package app.vip2;
 
 import web.JsonField;
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -14,7 +14,7 @@ public final class UpdateProfileImageResponse {
     private final Integer status;
 
     // Each set bit of the mask replaces the matching argument with null.
-    public UpdateProfileImageResponse(String msg, Integer status, int i, f_2 marker) {
+    public UpdateProfileImageResponse(String msg, Integer status, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : msg, (i & 2) != 0 ? null : status);
     }
 

@@ -8,7 +8,7 @@ import java.security.Signature;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 public abstract class BiometricAuthenticator {
@@ -87,7 +87,7 @@ public abstract class BiometricAuthenticator {
 		/**
 		 * The marker argument is ignored.
 		 */
-		public Companion(f_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

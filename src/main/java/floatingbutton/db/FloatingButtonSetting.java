@@ -11,7 +11,7 @@ import com.m3.kz.model.floating_button_setting.TypeDisplay;
 import com.m3.kz.model.floating_button_setting.TypeRepeat;
 import com.m3.kz.model.promotion.PromoteType;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 @Entity(tableName = "FLOATING_BUTTON_SETTING")

@@ -3,7 +3,7 @@ package floatingbutton.db;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Entity(tableName = "FLOATING_BUTTON_STATUS")
 public final class FloatingButtonStatus {

@@ -1,6 +1,6 @@
 package game.enter;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 import q3.c_2;
@@ -22,7 +22,7 @@ public final class EnterGameResponse {
     }
 
     // Bits of mask pick the default value for each argument.
-    public EnterGameResponse(int iFrame, String url, String msg, int mask, f_2 marker) {
+    public EnterGameResponse(int iFrame, String url, String msg, int mask, DefaultConstructorMarker marker) {
         // Bit 1 replaces iFrame with 0, bit 2 replaces url with "" and bit 4 replaces msg with "",
         // so mask 7 gives (0, "", "").
         this((mask & 1) != 0 ? 0 : iFrame, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : msg);

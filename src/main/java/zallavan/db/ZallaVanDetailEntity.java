@@ -2,7 +2,7 @@ package zallavan.db;
 
 import androidx.room.Entity;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ZallaVanDetailEntity {
     }
 
     // Default-argument form: when bit 0x100 of the mask is set, categories is left empty.
-    public ZallaVanDetailEntity(String gpID, String gpAccountID, String childName, String image, boolean isFavorite, int displayOrder, String gameCode, String type, String categories, int mask, f_2 marker) {
+    public ZallaVanDetailEntity(String gpID, String gpAccountID, String childName, String image, boolean isFavorite, int displayOrder, String gameCode, String type, String categories, int mask, DefaultConstructorMarker marker) {
         // Example: mask 0x100 (256) with categories "a,b" stores "" instead; any mask without that
         // bit keeps the given value.
         this(gpID, gpAccountID, childName, image, isFavorite, displayOrder, gameCode, type, (mask & 256) != 0 ? "" : categories);

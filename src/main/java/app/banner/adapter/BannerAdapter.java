@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerViewHolder> {
@@ -31,7 +31,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 	/**
 	 * Default-argument constructor: bit 2 of the mask replaces the list with a new empty one.
 	 */
-	public BannerAdapter(ViewPager2 viewPager, List<RewardBanner> banners, int defaultsMask, f_2 marker) {
+	public BannerAdapter(ViewPager2 viewPager, List<RewardBanner> banners, int defaultsMask, DefaultConstructorMarker marker) {
 		// The list argument is ignored when the bit is set, so callers may pass null there.
 		this(viewPager, (defaultsMask & 2) != 0 ? new ArrayList<>() : banners);
 	}

@@ -2,7 +2,7 @@ package app.competition.response;
 
 import com.m3.kz.remote.response.home.GamePlatformResponse;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 import web.JsonField;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionLocalModel, CompetitionAdapter.CompetitionViewHolder> {

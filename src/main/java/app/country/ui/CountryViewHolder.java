@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import common.StringUtils;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 import app.util2.ViewExtensions;

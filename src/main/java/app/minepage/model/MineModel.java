@@ -2,7 +2,7 @@ package app.minepage.model;
 
 import com.m3.kz.model.mine_page.MineModelType;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

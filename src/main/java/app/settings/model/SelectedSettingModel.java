@@ -1,6 +1,6 @@
 package app.settings.model;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

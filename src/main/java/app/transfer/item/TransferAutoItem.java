@@ -1,6 +1,6 @@
 package app.transfer.item;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransferAutoItem implements TransferItem {
     public TransferAutoItem() {
@@ -48,7 +48,7 @@ public final class TransferAutoItem implements TransferItem {
     }
 
     // Kotlin default-argument constructor: bit 0 of the mask selects the default value (true).
-    public TransferAutoItem(boolean isAuto, int mask, f_2 marker) {
+    public TransferAutoItem(boolean isAuto, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : isAuto);
     }
 

@@ -1,6 +1,6 @@
 package app.transfer.item;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransferButtonSubmitItem implements TransferItem {
     public TransferButtonSubmitItem() {
@@ -49,7 +49,7 @@ public final class TransferButtonSubmitItem implements TransferItem {
     }
 
     // Kotlin default-argument constructor: bit 0 of the mask selects the default value (false).
-    public TransferButtonSubmitItem(boolean isButtonEnable, int mask, f_2 marker) {
+    public TransferButtonSubmitItem(boolean isButtonEnable, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isButtonEnable);
     }
 

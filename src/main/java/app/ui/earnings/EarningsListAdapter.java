@@ -15,7 +15,7 @@ import app.util2.StringUtils;
 
 import numbers.StringNumbersKt;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 import withdraw.ui.WithdrawAssetListAdapter;
@@ -149,7 +149,7 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 		public Companion() {
 		}
 		
-		public Companion(f_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

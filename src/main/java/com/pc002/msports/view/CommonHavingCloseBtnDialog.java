@@ -15,7 +15,7 @@ import kotlin.TuplesKt;
 
 import app.resources.LayoutIds;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

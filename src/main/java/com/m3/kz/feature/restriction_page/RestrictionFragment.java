@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.RestrictionFragmentBinding;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

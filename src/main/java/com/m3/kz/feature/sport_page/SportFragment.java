@@ -18,7 +18,7 @@ import pairs.Pair2;
 
 import com.m3.kz.mir.R;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 public final class SportFragment extends Fragment {

@@ -20,7 +20,7 @@ import floatingbutton.db.FloatingButtonStatus;
 
 import reward.redeem.model.RewardSavedRedeemInfoEntity;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Any change to these entities requires bumping version from 8. With exportSchema false, no schema

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import util.Checks;
-import util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A selectable area row. The parcel layout is id, name, code, selected as an int of 1 or 0, then
@@ -136,7 +136,7 @@ public final class AreaUIModel implements Parcelable {
         out.writeString(this.enName);
     }
 
-    public AreaUIModel(String id, String name, String code, boolean selected, String enName, int mask, ConstructorMarker marker) {
+    public AreaUIModel(String id, String name, String code, boolean selected, String enName, int mask, DefaultConstructorMarker marker) {
         // Mask bit 16 substitutes an empty string for enName. That is the only defaulted
         // parameter.
         this(id, name, code, selected, (mask & 16) != 0 ? "" : enName);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import util.Checks;
-import util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One event within a bet record. All thirteen fields are non-null strings, and the parcel carries
@@ -134,7 +134,7 @@ public final class DraveNorEventModel implements Parcelable {
         this.type = type;
     }
 
-    public DraveNorEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type, int mask, ConstructorMarker marker) {
+    public DraveNorEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask replaces the nth parameter with an empty string. For example, 1 replaces
         // awayTeamName and 4096 replaces type.
         this((mask & 1) != 0 ? "" : awayTeamName, (mask & 2) != 0 ? "" : betTypeDesc, (mask & 4) != 0 ? "" : competitionName, (mask & 8) != 0 ? "" : eventDateTime, (mask & 16) != 0 ? "" : handicap, (mask & 32) != 0 ? "" : homeTeamName, (mask & 64) != 0 ? "" : market, (mask & 128) != 0 ? "" : odds, (mask & 256) != 0 ? "" : oddType, (mask & 512) != 0 ? "" : period, (mask & 1024) != 0 ? "" : selection, (mask & 2048) != 0 ? "" : specifier, (mask & 4096) != 0 ? "" : type);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.Checks;
-import util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One bet record. Strings and the events list must be non-null. The numeric fields may be zero or
@@ -167,7 +167,7 @@ public class DraveNorModel implements Parcelable {
         out.writeString(this.currency);
     }
 
-    public DraveNorModel(String gpTypeName, String gpTypeId, String gpId, String type, double stake, double winAmount, String date, String betNo, int betCount, String comboType, int status, List events, String betContent, String currency, int mask, ConstructorMarker marker) {
+    public DraveNorModel(String gpTypeName, String gpTypeId, String gpId, String type, double stake, double winAmount, String date, String betNo, int betCount, String comboType, int status, List events, String betContent, String currency, int mask, DefaultConstructorMarker marker) {
         // A defaulted status is -1, not 0, so it does not coincide with DraveNorFilter.All's
         // code of 0 if the two are ever compared.
         this((mask & 1) != 0 ? "" : gpTypeName, (mask & 2) != 0 ? "" : gpTypeId, (mask & 4) != 0 ? "" : gpId, (mask & 8) != 0 ? "" : type, (mask & 16) != 0 ? 0.0d : stake, (mask & 32) != 0 ? 0.0d : winAmount, (mask & 64) != 0 ? "" : date, (mask & 128) != 0 ? "" : betNo, (mask & 256) != 0 ? 0 : betCount, (mask & 512) != 0 ? "" : comboType, (mask & 1024) != 0 ? -1 : status, (mask & 2048) != 0 ? CollectionUtils.emptyList() : events, (mask & 4096) != 0 ? "" : betContent, (mask & 8192) != 0 ? "" : currency);

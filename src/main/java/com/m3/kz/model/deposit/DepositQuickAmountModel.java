@@ -3,7 +3,7 @@ package com.m3.kz.model.deposit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -48,7 +48,7 @@ public final class PaymentTypeModel implements Parcelable {
                             final List listBank,
                             final BankModel selectedBank,
                             final int i,
-                            final f_2 defaultConstructorMarker) {
+                            final DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 have no default, so key and the list are always passed through. For
         // example, i = 12 (bits 4 and 8) nulls paymentValue and sets isShowPaymentTypeSelection to
         // FALSE.

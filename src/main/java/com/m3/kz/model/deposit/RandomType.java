@@ -1,7 +1,7 @@
 package com.m3.kz.model.deposit;
 
 import app.util2.StringUtils;
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package com.m3.kz.model.deposit;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ThirdPartyType {
     QR,

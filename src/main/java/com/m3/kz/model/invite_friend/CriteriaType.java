@@ -1,6 +1,6 @@
 package com.m3.kz.model.invite_friend;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util2.StringUtils;
 
@@ -32,7 +32,7 @@ public enum CriteriaType {
 
         public Lookup() {}
 
-        public Lookup(f_2 marker) {
+        public Lookup(DefaultConstructorMarker marker) {
             this();
         }
 

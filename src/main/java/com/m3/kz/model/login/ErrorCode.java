@@ -1,6 +1,6 @@
 package com.m3.kz.model.login;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util2.StringUtils;
 
@@ -34,7 +34,7 @@ public enum ErrorCode {
 
         public Lookup() {}
 
-        public Lookup(f_2 marker) {
+        public Lookup(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.UUID;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 import app.personalcenter.PersonalCenterItem;

@@ -1,6 +1,6 @@
 package com.m3.kz.model.promotion;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

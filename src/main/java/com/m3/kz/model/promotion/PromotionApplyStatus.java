@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 
 import java.util.List;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package com.m3.kz.model.promotion;
 
 import java.io.Serializable;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes;
 
 import com.m3.kz.mir.R;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 import app.util2.StringUtils;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import util.Checks;
-import util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable promotion state passed between Android components as a Parcelable; equality and
@@ -88,7 +88,7 @@ public final class RedPacketPromotionInfoModel implements Parcelable {
     }
 
     // Every argument whose bit is set in the mask is replaced by its default value.
-    public RedPacketPromotionInfoModel(RedPacketPosition floatingPosition, RedPacketDisplayType displayType, RedPacketDisplayPage displayPage, int playerBalance, Integer redeemBalance, String floating, String award, boolean hasRedPocketActivity, Boolean hasRedPacketDialog, Integer optionImage, String floatingImage, int mask, ConstructorMarker marker) {
+    public RedPacketPromotionInfoModel(RedPacketPosition floatingPosition, RedPacketDisplayType displayType, RedPacketDisplayPage displayPage, int playerBalance, Integer redeemBalance, String floating, String award, boolean hasRedPocketActivity, Boolean hasRedPacketDialog, Integer optionImage, String floatingImage, int mask, DefaultConstructorMarker marker) {
         // Bit n of the mask selects the default for the nth argument, e.g. mask 5 (1 + 4) resets
         // floatingPosition to START and displayPage to HomePage and keeps the rest.
         this((mask & 1) != 0 ? RedPacketPosition.START : floatingPosition,

@@ -1,6 +1,6 @@
 package com.m3.kz.model.reward;
 
-import util.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gift errors keyed by numeric code; the codes are distinct from those in ErrorCodeRedeemEnum.
@@ -13,7 +13,7 @@ public enum GiftError {
     FATAL_ERROR_MISMATCH_REQUIREMENT_CALCULATION_METHOD(2511);
 
     public final int code;
-    public static final GiftError.GiftErrorLookup lookup = new GiftError.GiftErrorLookup((ConstructorMarker) null);
+    public static final GiftError.GiftErrorLookup lookup = new GiftError.GiftErrorLookup((DefaultConstructorMarker) null);
 
     private GiftError(int code) {
         this.code = code;
@@ -50,7 +50,7 @@ public enum GiftError {
          * Overload used only to build the static lookup instance; it behaves exactly like the
          * no-argument one.
          */
-        public GiftErrorLookup(ConstructorMarker marker) {
+        public GiftErrorLookup(DefaultConstructorMarker marker) {
             this();
         }
     }

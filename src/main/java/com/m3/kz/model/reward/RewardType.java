@@ -3,7 +3,7 @@ package com.m3.kz.model.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 public enum RewardType implements Parcelable {
@@ -72,7 +72,7 @@ public enum RewardType implements Parcelable {
         public Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

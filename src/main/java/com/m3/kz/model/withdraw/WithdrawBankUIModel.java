@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import withdraw.uimodel.AssetItem;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package com.m3.kz.util.biometric;
 
 import java.io.Serializable;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Biometric toggles, both false by default. It is Serializable, so renaming fields breaks any

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.NumberFormatUtilsKt;
 import util.ScreenUtil;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 public class CenterSmoothSnapLinearLayout extends LinearLayoutManager {
 
-    public static final Companion Companion = new Companion((f_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public CenterSmoothSnapLinearLayout(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
@@ -48,7 +48,7 @@ public class CenterSmoothSnapLinearLayout extends LinearLayoutManager {
         public Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

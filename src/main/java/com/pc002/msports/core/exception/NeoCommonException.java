@@ -2,7 +2,7 @@ package com.pc002.msports.core.exception;
 
 import java.io.IOException;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -25,7 +25,7 @@ public final class NeoCommonException extends IOException {
     }
 
     // Bit 2 of the mask leaves data as null, bit 4 leaves code as -1
-    public NeoCommonException(String msg, Object localObject, int code, int mask, f_2 marker) {
+    public NeoCommonException(String msg, Object localObject, int code, int mask, DefaultConstructorMarker marker) {
         this(msg, (mask & 2) != 0 ? null : localObject, (mask & 4) != 0 ? -1 : code);
     }
 

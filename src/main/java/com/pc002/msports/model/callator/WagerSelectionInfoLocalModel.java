@@ -8,7 +8,7 @@ import com.pc002.msports.model.OddsStatusType;
 
 import jalvedor.CallaTorItem;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

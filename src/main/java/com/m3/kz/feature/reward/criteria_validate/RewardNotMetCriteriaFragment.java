@@ -13,7 +13,7 @@ import com.m3.kz.mir.R;
 
 import app.binding.DialogAnnouncementBinding;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

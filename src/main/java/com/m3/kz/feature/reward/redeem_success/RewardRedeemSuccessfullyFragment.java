@@ -16,7 +16,7 @@ import app.binding.DialogAnnouncementBinding;
 
 import app.util2.ViewExtensions;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.transfer.item.TransferItem;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 public final class TransferGpItem implements TransferItem, Parcelable {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.m3.kz.mir.R;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 public enum SystemSettingModelType implements Parcelable {
@@ -77,7 +77,7 @@ public enum SystemSettingModelType implements Parcelable {
     }
 
     // Bit 4 of the mask means contentRes was left out and defaults to null
-    SystemSettingModelType(int iconRes, int titleRes, Integer contentRes, int mask, f_2 marker) {
+    SystemSettingModelType(int iconRes, int titleRes, Integer contentRes, int mask, DefaultConstructorMarker marker) {
         // Example: mask 4 gives contentRes null whatever was passed in; mask 0 keeps the given
         // contentRes.
         this(iconRes, titleRes, (mask & 4) != 0 ? null : contentRes);

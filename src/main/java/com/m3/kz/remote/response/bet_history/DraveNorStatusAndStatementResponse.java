@@ -12,7 +12,7 @@ import web.JsonField;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 public final class DraveNorStatusAndStatementResponse extends PagedStatusResponse implements Parcelable {

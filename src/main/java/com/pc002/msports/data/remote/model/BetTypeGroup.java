@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 import kotlin.ranges.RangesKt;
@@ -235,7 +235,7 @@ public enum BetTypeGroup {
         public Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import oj.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oj.j_2;
 
 /**
@@ -86,7 +86,7 @@ public final class EventInfoByMarketLine implements Parcelable, Serializable {
      * Each mask bit replaces one argument with its default, from bit 1 for eventId up to bit 1024
      * for specialCompetitionName; market's default is null, all others "".
      */
-    public EventInfoByMarketLine(String eventId, String eventGroupTypeId, String competitionName, Integer market, String homeTeamName, String awayTeamName, String homeTeamId, String awayTeamId, String homeScore, String awayScore, String specialCompetitionName, int mask, f_2 defaultConstructorMarker) {
+    public EventInfoByMarketLine(String eventId, String eventGroupTypeId, String competitionName, Integer market, String homeTeamName, String awayTeamName, String homeTeamId, String awayTeamId, String homeScore, String awayScore, String specialCompetitionName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? "" : eventId, (mask & 2) != 0 ? "" : eventGroupTypeId, (mask & 4) != 0 ? "" : competitionName, (mask & 8) != 0 ? null : market, (mask & 16) != 0 ? "" : homeTeamName, (mask & 32) != 0 ? "" : awayTeamName, (mask & 64) != 0 ? "" : homeTeamId, (mask & 128) != 0 ? "" : awayTeamId, (mask & 256) != 0 ? "" : homeScore, (mask & 512) != 0 ? "" : awayScore, (mask & 1024) != 0 ? "" : specialCompetitionName);
     }
 

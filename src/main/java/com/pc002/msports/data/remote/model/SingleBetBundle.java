@@ -9,7 +9,7 @@ import com.pc002.msports.data.remote.response.WagerSelectionResponse;
 
 import java.io.Serializable;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**

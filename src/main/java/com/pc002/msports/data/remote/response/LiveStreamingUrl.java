@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import util.Checks;
-import util.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import web.JsonField;
 
@@ -30,7 +30,7 @@ public final class LiveStreamingUrl implements Parcelable, Serializable, Cloneab
     }
 
     // Substitutes the defaults for the arguments flagged in mask
-    public LiveStreamingUrl(String str, Integer num, Integer num2, int mask, DefaultArgsMarker marker) {
+    public LiveStreamingUrl(String str, Integer num, Integer num2, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults url to "", bits 2 and 4 default priority and type to null. For example,
         // mask 5 keeps only num.
         this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? null : num, (mask & 4) != 0 ? null : num2);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.Checks;
-import util.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import web.JsonExclude;
 import web.JsonField;
@@ -96,7 +96,7 @@ public final class MarketLineResponse implements Parcelable, Serializable, Clone
                               Boolean isLocked,
                               List wagerSelections,
                               int mask,
-                              DefaultArgsMarker marker) {
+                              DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument with its default, in parameter order from 0x1 to
         // 0x200. Strings become "", lists become empty, numbers become null and isLocked becomes
         // FALSE.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import util.Checks;
-import util.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import web.JsonField;
 
@@ -41,7 +41,7 @@ public final class OddValue implements Parcelable, Serializable {
     }
 
     // Substitutes the defaults for the arguments flagged in mask
-    public OddValue(Float a, Float b, Float c, Float d, Float e, Float f, Float g, int mask, DefaultArgsMarker marker) {
+    public OddValue(Float a, Float b, Float c, Float d, Float e, Float f, Float g, int mask, DefaultConstructorMarker marker) {
         // Each bit from 0x1 to 0x40 nulls the matching argument a to g. The mask 127 sets all
         // seven bits.
         this((mask & 1) != 0 ? null : a, (mask & 2) != 0 ? null : b, (mask & 4) != 0 ? null : c, (mask & 8) != 0 ? null : d,

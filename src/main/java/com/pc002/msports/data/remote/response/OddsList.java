@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.Checks;
-import util.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import web.JsonField;
 
@@ -31,7 +31,7 @@ public final class OddsList implements Parcelable, Serializable {
     }
 
     // Substitutes the defaults for the arguments flagged in mask
-    public OddsList(Float oddsType, List oddValues, int mask, DefaultArgsMarker marker) {
+    public OddsList(Float oddsType, List oddValues, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls oddsType, and bit 2 replaces oddValues with an empty list. The mask 3
         // applies both.
         this((mask & 1) != 0 ? null : oddsType, (mask & 2) != 0 ? CollectionUtils.emptyList() : oddValues);

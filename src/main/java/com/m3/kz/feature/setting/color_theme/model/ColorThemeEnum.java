@@ -2,7 +2,7 @@ package com.m3.kz.feature.setting.color_theme.model;
 
 import com.m3.kz.mir.R;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * value is the stored number; titleRes is the label shown for each choice.

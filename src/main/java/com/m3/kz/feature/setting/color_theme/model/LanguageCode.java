@@ -3,7 +3,7 @@ package com.m3.kz.feature.setting.color_theme.model;
 import com.m3.kz.mir.R;
 import com.netease.nis.captcha.CaptchaConfiguration;
 
-import util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Intrinsics;
 
 /**
