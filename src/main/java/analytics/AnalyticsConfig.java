@@ -4,7 +4,7 @@ import app.analytics2.ZhugeActions;
 import app.analytics2.ZhugeDuration;
 import app.analytics2.ZhugeScreens;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson from the raw config JSON in CounterStore, so any field missing from the JSON

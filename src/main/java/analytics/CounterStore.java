@@ -24,7 +24,7 @@ import io.ResourceCloser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonFieldNaming;
 

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import parser.CharacterParser;
 import app.area2.ChinaArea;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that filter a plain array of areas by name and turn UI models into letter-headed groups.

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works out, once at construction, which biometric methods the device hardware offers.

@@ -9,7 +9,7 @@ import jalvedor.CallaTorItem;
 
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetSettingDiffCallback extends DiffUtil.Callback {
 

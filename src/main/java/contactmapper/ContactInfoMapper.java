@@ -6,7 +6,7 @@ import app.model.partnership.PartnershipModel;
 
 import model.ContactInfoModel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the contact block of the client config. A missing partnership block stays null, so the

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a context element with a fixed key; every context operation uses the standard element

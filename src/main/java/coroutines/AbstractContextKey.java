@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for polymorphic elements: a key built from a base key also matches lookups by that base.

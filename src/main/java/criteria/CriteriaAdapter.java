@@ -14,7 +14,7 @@ import com.m3.kz.model.invite_friend.CriteriaType;
 
 import invitefriend.model.InviteFriendSelectableDepositItem;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("SetTextI18n")
 public final class CriteriaAdapter extends BaseListAdapter<InviteFriendSelectableDepositItem> {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import invitefriend.model.InviteFriendSelectableDepositItem;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CriteriaDiffCallback extends DiffUtil.ItemCallback<InviteFriendSelectableDepositItem> {
     /**

@@ -16,7 +16,7 @@ import format.StringUtils;
 
 import invitefriend.model.InviteFriendSelectableDepositItem;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one deposit option: the condition text, a summary, and a background that reflects the

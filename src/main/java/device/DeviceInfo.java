@@ -2,7 +2,7 @@ package device;
 
 import java.util.Set;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 设备型号及其传感器集合

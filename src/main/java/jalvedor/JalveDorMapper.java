@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JalveDorMapper {
 

@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import model.CompletedORCompetitionLocalModel;
 import model.OutRightResultLocal;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups results by event date into dated sections, newest section first.

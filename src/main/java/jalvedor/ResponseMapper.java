@@ -5,7 +5,7 @@ import betting.LanguageResponse;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the language tables from the first two language responses (Chinese, then English).

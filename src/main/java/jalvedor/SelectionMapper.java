@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import model.CompletedCompetitionLocalModel;
 import model.CompletedEventsLocalModel;
 import model.CompletedResultLocalModel;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps completed competitions to display models with their events and per-period scores.

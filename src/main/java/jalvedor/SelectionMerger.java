@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges fresh selection data with the locally stored selections, matched by wager selection id

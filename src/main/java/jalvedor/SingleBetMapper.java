@@ -10,7 +10,7 @@ import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel;
 
 import app.util.NumberFormatUtilsKt;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a stored selection model from one single-bet bundle.

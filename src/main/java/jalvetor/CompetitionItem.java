@@ -4,7 +4,7 @@ import com.pc002.msports.data.remote.response.CompetitionCountItem;
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row in the competition list; as an app.competition.CompetitionItem it is sorted by SymbolLastComparator. equals, hashCode and toString cover the eight constructor

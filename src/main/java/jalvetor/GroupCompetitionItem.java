@@ -5,7 +5,7 @@ import com.pc002.msports.feature.event_list_setting.competition_filter.shape_ite
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group header holding its competitions. equals compares only name and sortLetters. Items,

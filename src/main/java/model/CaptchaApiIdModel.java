@@ -1,6 +1,6 @@
 package model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of four captcha identifiers, split by agent or player and by login or register

@@ -1,6 +1,6 @@
 package model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable client configuration snapshot. Most fields are required, but contactInfoModel,

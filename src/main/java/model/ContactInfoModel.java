@@ -1,7 +1,7 @@
 package model;
 
 import app.model.partnership.PartnershipModel;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around an optional partnership model; a null model is allowed and kept.

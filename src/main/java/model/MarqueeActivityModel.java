@@ -4,7 +4,7 @@ import com.m3.kz.model.message_center.MessageHistoryModel;
 
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable marquee activity page: unread and total counters plus the required message list.

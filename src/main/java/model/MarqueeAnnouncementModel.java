@@ -4,7 +4,7 @@ import com.m3.kz.model.message_center.MessageHistoryModel;
 
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable marquee announcement page: counters, a popup flag and the required message list.

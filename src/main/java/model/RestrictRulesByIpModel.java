@@ -1,7 +1,7 @@
 package model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of an IP restriction lookup: success flag, message, location fields and two

@@ -4,7 +4,7 @@ import com.m3.kz.model.floating_button_setting.FloatingLocation;
 import com.m3.kz.model.floating_button_setting.FloatingPosition;
 import com.m3.kz.model.floating_button_setting.TypeRepeat;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of a floating special-event entry: where and how often it shows, its

@@ -1,7 +1,7 @@
 package network;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -27,8 +27,8 @@ public class PagedStatusResponse {
     public PagedStatusResponse(long delta, int page, int pageSize, String serverTime, int statusCode, String statusDesc) {
         // Both strings must be non-null here; the mask constructor supplies empty strings for
         // omitted ones.
-        Intrinsics.i(serverTime, "serverTime");
-        Intrinsics.i(statusDesc, "statusDesc");
+        Intrinsics.checkNotNullParameter(serverTime, "serverTime");
+        Intrinsics.checkNotNullParameter(statusDesc, "statusDesc");
         this.delta = delta;
         this.page = page;
         this.pageSize = pageSize;

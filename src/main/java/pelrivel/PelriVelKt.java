@@ -5,7 +5,7 @@ import com.m3.kz.model.event_info.PopularEventModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.BooleanUtils;
 import app.util2.DateUtilsKt;
@@ -23,9 +23,9 @@ public final class PelriVelKt {
     public static final List<PopularEventModel> toPelriVel(HotBetResponse hotBetResponse, String sportDomain, String sportId) {
         CompetitionResponse2 competitionForName;
         CompetitionResponse2 competitionForId;
-        Intrinsics.i(hotBetResponse, "<this>");
-        Intrinsics.i(sportDomain, "sportDomain");
-        Intrinsics.i(sportId, "sportId");
+        Intrinsics.checkNotNullParameter(hotBetResponse, "<this>");
+        Intrinsics.checkNotNullParameter(sportDomain, "sportDomain");
+        Intrinsics.checkNotNullParameter(sportId, "sportId");
         List<PopularEventModel> arrayList = new ArrayList<>();
         Iterable events = hotBetResponse.getEvents();
         if (events != null) {

@@ -1,6 +1,6 @@
 package promotion2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

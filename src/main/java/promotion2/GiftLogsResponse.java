@@ -1,7 +1,7 @@
 package promotion2;
 
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**

@@ -2,7 +2,7 @@ package response;
 
 import web.JsonField;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are filled from the JSON keys named in each annotation. No constructor sets them, so any

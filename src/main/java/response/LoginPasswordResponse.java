@@ -3,7 +3,7 @@ package response;
 import web.JsonField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields may be null. toString labels the object

@@ -2,7 +2,7 @@ package response;
 
 import web.JsonField;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status is a primitive int, so it holds 0 until set and can never be null. msg may be null.

@@ -2,7 +2,7 @@ package response;
 
 import web.JsonField;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null, since no constructor sets them.

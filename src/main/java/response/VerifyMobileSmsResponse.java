@@ -3,7 +3,7 @@ package response;
 import web.JsonField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * resendSec may be null. Only resendSec decides equality and hash.

@@ -3,7 +3,7 @@ package response;
 import web.JsonField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data has no getter but still takes part in equals, hashCode and toString. toString prints status

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The redeem callback is handed to every holder this adapter creates.

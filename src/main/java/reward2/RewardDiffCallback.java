@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.m3.kz.model.reward.RewardItem;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardDiffCallback extends DiffUtil.ItemCallback<RewardItem> {
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback

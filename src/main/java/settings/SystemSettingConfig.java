@@ -1,7 +1,7 @@
 package settings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for four setting strings; equality, hash and text form cover all four

@@ -1,6 +1,6 @@
 package status;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseStatus {
     public final String message;

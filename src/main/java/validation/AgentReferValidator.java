@@ -7,7 +7,7 @@ import com.m3.kz.mir.R;
 import kotlin.text.Regex;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks an agent referral code against a pattern of five or more digits.

@@ -3,7 +3,7 @@ package validation;
 import com.m3.kz.view.edit_text.CustomConditionPwdInputView;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires confirmation text that matches the password field whenever that field has content.

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import com.m3.kz.mir.R;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [EmailValidator]

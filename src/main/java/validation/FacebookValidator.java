@@ -7,7 +7,7 @@ import com.m3.kz.mir.R;
 import kotlin.text.Regex;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts five or more letters, digits or dots, anchored at the start.

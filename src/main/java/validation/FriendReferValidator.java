@@ -7,7 +7,7 @@ import com.m3.kz.mir.R;
 import kotlin.text.Regex;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a friend referral code against a pattern of seven or more digits.

@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 import form.FormValidation;
 import form.ValidationRule;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 /**

@@ -7,7 +7,7 @@ import com.m3.kz.mir.R;
 import kotlin.text.Regex;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pattern takes runs of 5 to 11 digits.

@@ -6,7 +6,7 @@ import kotlin.text.Regex;
 
 import form.FormValidation;
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 /**

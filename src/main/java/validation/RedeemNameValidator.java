@@ -5,7 +5,7 @@ import android.content.Context;
 import com.m3.kz.mir.R;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only checks that the name is non-empty.

@@ -1,7 +1,7 @@
 package validation;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the given message for empty text and an empty string otherwise.

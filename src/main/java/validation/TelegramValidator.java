@@ -7,7 +7,7 @@ import com.m3.kz.mir.R;
 import kotlin.text.Regex;
 
 import form.ValidationRule;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first character must be a letter or underscore, followed by four or more word characters.

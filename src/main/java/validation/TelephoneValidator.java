@@ -8,7 +8,7 @@ import kotlin.text.Regex;
 
 import form.ValidationRule;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks telephone text against a fixed 3-4-4 digit grouping separated by spaces.

@@ -9,7 +9,7 @@ import com.m3.kz.mir.R;
 import kotlin.text.Regex;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.StringUtils;
 
 /**

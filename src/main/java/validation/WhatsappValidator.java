@@ -9,7 +9,7 @@ import kotlin.text.Regex;
 import form.ValidationRule;
 import strings.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks WhatsApp numbers with an optional leading plus and at least ten digits.

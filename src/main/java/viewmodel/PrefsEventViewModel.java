@@ -4,7 +4,7 @@ import com.m3.kz.local.prefs.AppPrefs;
 
 import app.base.BaseViewModel2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import livedata.LiveData2;
 
@@ -19,7 +19,7 @@ public final class PrefsEventViewModel
 	public PrefsEventViewModel(AppPrefs appPrefs) {
 		super();
 		// Fails fast on a null appPrefs so later uses need no null check.
-		Intrinsics.i(appPrefs, "appPrefs");
+		Intrinsics.checkNotNullParameter(appPrefs, "appPrefs");
 		this.appPrefs = appPrefs;
 		}
 

@@ -6,7 +6,7 @@ import com.m3.kz.local.prefs.AppPrefs;
 
 import app.base.BaseViewModel2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the injected preferences and a Boolean flag that starts with no value set.
@@ -18,7 +18,7 @@ public final class PrefsFlagViewModel extends BaseViewModel2 {
 	public PrefsFlagViewModel(AppPrefs appPrefs) {
 		super();
 		// Rejects a null appPrefs at construction time.
-		Intrinsics.i(appPrefs, "appPrefs");
+		Intrinsics.checkNotNullParameter(appPrefs, "appPrefs");
 		this.appPrefs = appPrefs;
 		liveFlag = new MutableLiveData<>();
 	}

@@ -1,7 +1,7 @@
 package wallet;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one wallet entry. equals and hashCode cover all six fields, and four of them

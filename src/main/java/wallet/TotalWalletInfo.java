@@ -7,7 +7,7 @@ import java.util.List;
 import app.transfer.item.TransferItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet totals plus the per-wallet entries. The list is stored as given, not copied, so later

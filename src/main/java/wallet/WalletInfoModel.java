@@ -4,7 +4,7 @@ import com.m3.kz.model.home.CurrencyBalanceModel;
 
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balances come both as text (totalBalance, currentBalance) and as doubles (atmBalance,
@@ -70,7 +70,7 @@ public final class WalletInfoModel {
         WalletInfoModel walletInfoModel = (WalletInfoModel) other;
         // The two doubles are compared as boxed Double objects rather than with ==. This pairs
         // with Double.hashCode in hashCode.
-        return (((((((Intrinsics.areEqual(this.totalBalance, walletInfoModel.totalBalance)) && Intrinsics.areEqual(this.currentBalance, walletInfoModel.currentBalance)) && Intrinsics.areEqual(Double.valueOf(this.atmBalance), Double.valueOf(walletInfoModel.atmBalance))) && Intrinsics.areEqual(Double.valueOf(this.gpAccountBalance), Double.valueOf(walletInfoModel.gpAccountBalance)))
+        return (((((((Intrinsics.areEqual(this.totalBalance, walletInfoModel.totalBalance)) && Intrinsics.areEqual(this.currentBalance, walletInfoModel.currentBalance)) && Intrinsics.areEqual((Object) Double.valueOf(this.atmBalance), (Object) Double.valueOf(walletInfoModel.atmBalance))) && Intrinsics.areEqual((Object) Double.valueOf(this.gpAccountBalance), (Object) Double.valueOf(walletInfoModel.gpAccountBalance)))
                 && Intrinsics.areEqual(this.playerCurrency, walletInfoModel.playerCurrency)) && Intrinsics.areEqual(this.isMultiCurrency, walletInfoModel.isMultiCurrency)) && Intrinsics.areEqual(this.currencyBalance, walletInfoModel.currencyBalance)) && Intrinsics.areEqual(this.walletListing, walletInfoModel.walletListing);
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AreaAdapter extends BaseListAdapter<AreaUIModel> {
 

@@ -1,7 +1,7 @@
 package app.betting2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -41,7 +41,7 @@ public final class CurrencyDetails {
         if (!Intrinsics.areEqual(this.total, that.total)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.betAmt, that.betAmt)) {
+        if (!Intrinsics.areEqual((Object) this.betAmt, (Object) that.betAmt)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.payout, that.payout)) {
@@ -53,7 +53,7 @@ public final class CurrencyDetails {
         if (!Intrinsics.areEqual(this.winLossAsValidBet, that.winLossAsValidBet)) {
             return false;
         }
-        return Intrinsics.areEqual(this.win, that.win);
+        return Intrinsics.areEqual((Object) this.win, (Object) that.win);
     }
 
     /**

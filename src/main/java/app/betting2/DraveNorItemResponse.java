@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -103,7 +103,7 @@ public final class DraveNorItemResponse {
         if (!Intrinsics.areEqual(this.betNo, that.betNo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.betAmt, that.betAmt)) {
+        if (!Intrinsics.areEqual((Object) this.betAmt, (Object) that.betAmt)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.betTime, that.betTime)) {
@@ -151,7 +151,7 @@ public final class DraveNorItemResponse {
         if (!Intrinsics.areEqual(this.validAmt, that.validAmt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.win, that.win)) {
+        if (!Intrinsics.areEqual((Object) this.win, (Object) that.win)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.betContent, that.betContent)) {

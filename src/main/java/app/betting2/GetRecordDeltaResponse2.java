@@ -6,7 +6,7 @@ import java.util.List;
 
 import network.PagedStatusResponse;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

@@ -1,7 +1,7 @@
 package app.betting2;
 
 import network.PagedStatusResponse;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -25,7 +25,7 @@ public final class SubmitBuyBackResponse extends PagedStatusResponse {
             return false;
         }
         SubmitBuyBackResponse that =  (SubmitBuyBackResponse) other;
-        if (!Intrinsics.areEqual(this.buyBackPricing, that.buyBackPricing)) {
+        if (!Intrinsics.areEqual((Object) this.buyBackPricing, (Object) that.buyBackPricing)) {
             return false;
         }
         return Intrinsics.areEqual(this.pricingId, that.pricingId);

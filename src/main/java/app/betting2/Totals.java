@@ -3,7 +3,7 @@ package app.betting2;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -52,22 +52,22 @@ public final class Totals {
             return false;
         }
          Totals that =  (Totals) other;
-        if (!Intrinsics.areEqual(this.betAmt, that.betAmt)) {
+        if (!Intrinsics.areEqual((Object) this.betAmt, (Object) that.betAmt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.payout, that.payout)) {
+        if (!Intrinsics.areEqual((Object) this.payout, (Object) that.payout)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.total, that.total)) {
+        if (!Intrinsics.areEqual((Object) this.total, (Object) that.total)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.validAmt, that.validAmt)) {
+        if (!Intrinsics.areEqual((Object) this.validAmt, (Object) that.validAmt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.win, that.win)) {
+        if (!Intrinsics.areEqual((Object) this.win, (Object) that.win)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.winLossAsValidBet, that.winLossAsValidBet)) {
+        if (!Intrinsics.areEqual((Object) this.winLossAsValidBet, (Object) that.winLossAsValidBet)) {
             return false;
         }
         return Intrinsics.areEqual(this.currencies, that.currencies);

@@ -5,7 +5,7 @@ import app.betting.LocalizedStrings;
 
 import com.pc002.msports.data.remote.model.SportType;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetTypeLabels {
     /**

@@ -2,7 +2,7 @@ package app.checkin2;
 
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

@@ -1,6 +1,6 @@
 package app.checkin2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

@@ -35,7 +35,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder with 15000 ms connect, read and write timeouts and an empty base URL by default.
@@ -59,20 +59,20 @@ public final class DefaultRetrofitBuilder {
      * Logging takes effect only when this has set a context and the flag is true.
      */
     public final DefaultRetrofitBuilder withContextAndLogging(Context ctx, boolean enabled) {
-        Intrinsics.checkParameterNotNull(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         this.context = ctx;
         this.loggingEnabled = enabled;
         return this;
     }
 
     public final DefaultRetrofitBuilder addInterceptor(Interceptor interceptor) {
-        Intrinsics.checkParameterNotNull(interceptor, "interceptor");
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         this.interceptors.add(interceptor);
         return this;
     }
 
     public final DefaultRetrofitBuilder setBaseUrl(String url) {
-        Intrinsics.checkParameterNotNull(url, "baseUrl");
+        Intrinsics.checkNotNullParameter(url, "baseUrl");
         this.baseUrl = url;
         return this;
     }
@@ -123,7 +123,7 @@ public final class DefaultRetrofitBuilder {
         Retrofit client2 = new Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
 
         // Fails fast if the client build yields null rather than returning it.
-        Intrinsics.checkExpressionNotNull(client2, "Builder()\n            .b…on))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(client2, "Builder()\n            .b…on))\n            .build()");
         return client2;
     }
 

@@ -3,7 +3,7 @@ package app.content;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**

@@ -4,7 +4,7 @@ import com.m3.kz.model.home.GamePlatformModel;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of entering a game: url and msg are never null, game may be null.

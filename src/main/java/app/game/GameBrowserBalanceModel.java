@@ -1,6 +1,6 @@
 package app.game;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The balances are mutable, so a model used as a hash key must not change while stored.
@@ -37,10 +37,10 @@ public final class GameBrowserBalanceModel {
         GameBrowserBalanceModel model = (GameBrowserBalanceModel) other;
         // Balances are compared as boxed Doubles, so NaN equals NaN and 0.0 differs from -0.0, in
         // line with Double.hashCode.
-        if (!Intrinsics.areEqual(gpAccountBalance, model.gpAccountBalance)) {
+        if (!Intrinsics.areEqual((Object) gpAccountBalance, (Object) model.gpAccountBalance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(mainAccountBalance, model.mainAccountBalance)) {
+        if (!Intrinsics.areEqual((Object) mainAccountBalance, (Object) model.mainAccountBalance)) {
             return false;
         }
         return isSuccess == model.isSuccess;

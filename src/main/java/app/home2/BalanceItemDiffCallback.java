@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.home.EventInfoModel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceItemDiffCallback extends DiffUtil.ItemCallback<EventInfoModel> {
     @Override

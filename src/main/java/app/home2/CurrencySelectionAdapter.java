@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencySelectionAdapter extends BaseListAdapter<CurrencyBalanceModel> {
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.m3.kz.model.home.GamePlatformModel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamePlatformDiffCallback extends DiffUtil.ItemCallback<GamePlatformModel> {
     @Override

@@ -8,7 +8,7 @@ import app.util5.StringUtils;
 
 import com.m3.kz.mir.R;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SampleTextViewHolder extends RecyclerView.ViewHolder {
 

@@ -2,7 +2,7 @@ package app.link;
 
 import com.m3.kz.remote.response.client_config.ImportantType;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**

@@ -4,7 +4,7 @@ import api.response.LoginResponse;
 
 import com.m3.kz.model.login.ErrorCode;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login outcome; the constructor rejects null message, data and code, so every getter

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps server responses to display models. A null response or field becomes "", 0, false,
@@ -38,7 +38,7 @@ public final class CurrencyMapper {
      * decimals and a zero balance.
      */
     public static final CurrencyBalanceModel toCurrencyBalanceModel(CurrencyBalanceResponse response, String resourceDomain) {
-        Intrinsics.checkParameterNotNull(resourceDomain, "resourceDomain");
+        Intrinsics.checkNotNullParameter(resourceDomain, "resourceDomain");
         String iconName = null;
         String currencyCode = StringUtils.orEmpty(response != null ? response.getCurrency() : null);
         String currencySymbol = StringUtils.orEmpty(response != null ? response.getSymbol() : null);
@@ -53,7 +53,7 @@ public final class CurrencyMapper {
                     // Locale.ROOT keeps lowercasing independent of the device language, which
                     // matters for letters such as "I" under Turkish rules.
                     iconName = code.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkExpressionNotNull(iconName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(iconName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 }
             }
         }
@@ -64,7 +64,7 @@ public final class CurrencyMapper {
 
 
     public static final ProfileImageModel toTransactionModel(DataProfileImage image, String resourceDomain) {
-        Intrinsics.checkParameterNotNull(resourceDomain, "resourceDomain");
+        Intrinsics.checkNotNullParameter(resourceDomain, "resourceDomain");
         // The image path is appended to resourceDomain with no separator added. The final flag is
         // true only when isDefault is exactly "1", so a null image gives false.
         return new ProfileImageModel(StringUtils.orEmpty(image != null ? image.getProfileImageId() : null), resourceDomain + StringUtils.orEmpty(image != null ? image.getImages() : null), StringUtils.orEmpty(image != null ? image.getIsDefault() : null), StringUtils.orEmpty(image != null ? image.getDisplayOrder() : null), Intrinsics.areEqual(StringUtils.orEmpty(image != null ? image.getIsDefault() : null), "1"));
@@ -75,7 +75,7 @@ public final class CurrencyMapper {
      * prefix "3. ". The sizing call only sets the initial capacity, falling back to 10.
      */
     public static final List<VipDetailConditionsData> toNoticeItems(Response notice) {
-        Intrinsics.checkParameterNotNull(notice, "<this>");
+        Intrinsics.checkNotNullParameter(notice, "<this>");
         Iterable<RuleResponse> rules = notice.getRules();
         ArrayList<VipDetailConditionsData> items = new ArrayList<>(CollectionSizer.sizeOrDefault(rules, 10));
         Iterator<RuleResponse> iterator = rules.iterator();
@@ -91,7 +91,7 @@ public final class CurrencyMapper {
 
     public static final UserInfo toUserProfileModel(
             UserInfoResponse userInfo, String resourceDomain) {
-        Intrinsics.checkParameterNotNull(resourceDomain, "resourceDomain");
+        Intrinsics.checkNotNullParameter(resourceDomain, "resourceDomain");
 
         String address = StringUtils.orEmpty(userInfo != null ? userInfo.getAddress() : null);
         String birthday = StringUtils.orEmpty(userInfo != null ? userInfo.getBirthday() : null);

@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 
 import text.StringNumbersKt;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMapperKt {
     /**

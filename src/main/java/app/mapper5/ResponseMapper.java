@@ -41,7 +41,7 @@ import message.history.MessageHistoryMapperKt;
 
 import contactmapper.ContactInfoMapper;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.fragment.app.Fragment;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation request: the fragment to show, and whether the existing stack is cleared first.

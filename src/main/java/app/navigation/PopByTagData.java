@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request to pop the back stack by tag. A null tag and includeMatch false are the defaults.

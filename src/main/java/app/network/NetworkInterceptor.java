@@ -11,7 +11,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fails a request at once with NoConnectionException (an IOException, so callers see a connection

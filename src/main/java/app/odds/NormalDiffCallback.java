@@ -10,7 +10,7 @@ import event.list.EventListItem;
 import event.list.EventMatchItem;
 import event.list.MatchDayTitle;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs event lists. Day titles match by match day, matches by home and away names joined, and

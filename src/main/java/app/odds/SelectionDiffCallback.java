@@ -10,7 +10,7 @@ import event.list.OutRightCompetitionTitle;
 import event.list.OutRightEventTitle;
 import event.list.OutRightItem;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs outright lists. Only competition titles and event titles can ever match; every other item

@@ -1,6 +1,6 @@
 package app.promotion;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**

@@ -41,7 +41,7 @@ import io.reactivex.disposables.Disposable;
 import rx.kotlin.DisposableUtils;
 import rx.schedulers.AppSchedulers;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -2,7 +2,7 @@ package app.response;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.competition.response.CompetitionResponse2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

@@ -1,7 +1,7 @@
 package app.result;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Outcome of an operation: either a Success carrying a result or a Failure carrying an Error.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.m3.kz.model.transaction_history.TransactionHistoryModel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs history rows by transaction name, so two rows sharing a name are treated as the same item

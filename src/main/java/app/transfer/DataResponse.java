@@ -1,6 +1,6 @@
 package app.transfer;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -23,7 +23,7 @@ public final class DataResponse {
         if (this == other) return true;
         if (!(other instanceof DataResponse)) return false;
         DataResponse that = (DataResponse) other;
-        if (!Intrinsics.areEqual(this.balance, that.balance)) return false;
+        if (!Intrinsics.areEqual((Object) this.balance, (Object) that.balance)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ import java.util.TimeZone;
 
 import text.StringsKt;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method builds a fresh SimpleDateFormat per call, so no formatter instance is shared

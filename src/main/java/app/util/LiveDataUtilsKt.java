@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveDataUtilsKt {
     /**

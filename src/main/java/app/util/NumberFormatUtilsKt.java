@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import ranges.NumberUtilsKt;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberFormatUtilsKt {
     public static final String formatAmount(BigDecimal $this$formatAmount) {

@@ -1,6 +1,6 @@
 package app.vip;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player's VIP standing as the VIP page needs it: the rank level.

@@ -1,6 +1,6 @@
 package app.vip;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one condition entry. Equality and hashing use all three fields.

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 實際上根據VIP等級返回對應樣式的工具類。

@@ -3,7 +3,7 @@ package app.vip;
 import java.util.List;
 import java.util.Map;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One rate entry per group and rank. Every field except stepped is checked non-null, so hashCode

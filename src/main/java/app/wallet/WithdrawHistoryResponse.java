@@ -1,7 +1,7 @@
 package app.wallet;
 
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**

@@ -6,7 +6,7 @@ import com.pc002.msports.feature.event_list.ui_model.EventOddsGroupType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One win/lose/draw odds group for a single period: the home, away and draw prices plus two extra

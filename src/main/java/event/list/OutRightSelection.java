@@ -6,7 +6,7 @@ import com.pc002.msports.feature.event_list.ui_model.OutRightItemType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One priced outright selection. The bundle is mutable and is not part of equals, hashCode or

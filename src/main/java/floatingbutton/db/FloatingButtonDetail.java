@@ -3,7 +3,7 @@ package floatingbutton.db;
 import androidx.room.Embedded;
 import androidx.room.Relation;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room fills this by loading a setting and then the status row with the same settingId. The status

@@ -12,7 +12,7 @@ import com.m3.kz.model.floating_button_setting.TypeRepeat;
 import com.m3.kz.model.promotion.PromoteType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Entity(tableName = "FLOATING_BUTTON_SETTING")
 public final class FloatingButtonSetting {

@@ -5,7 +5,7 @@ import com.m3.kz.remote.response.client_config.ImportantType;
 
 import message.MessageHistoryItemResponse;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util5.StringUtils;
 

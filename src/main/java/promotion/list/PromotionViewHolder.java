@@ -17,7 +17,7 @@ import com.m3.kz.model.promotion.PromotionItem;
 
 import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionViewHolder extends BaseBindingViewHolder<PromotionItem, PromotionItemBinding> {
 

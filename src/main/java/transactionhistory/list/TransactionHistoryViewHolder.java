@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import textutil.StringUtils;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.Date;

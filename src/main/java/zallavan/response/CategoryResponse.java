@@ -1,6 +1,6 @@
 package zallavan.response;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

@@ -6,7 +6,7 @@ import app.text.NameFormatter;
 import app.util2.AmountFormatter;
 import app.util2.StringUtils;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wallet.GpWalletModel;
 

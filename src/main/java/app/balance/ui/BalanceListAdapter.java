@@ -10,7 +10,7 @@ import app.base.BaseListAdapter;
 
 import app.binding.GameItemBinding;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wallet.GpWalletModel;
 

@@ -4,7 +4,7 @@ import app.base.BaseBindingViewHolder;
 
 import app.binding.GameItemBinding;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wallet.GpWalletModel;
 

@@ -1,6 +1,6 @@
 package app.competition.response;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

@@ -3,7 +3,7 @@ package app.competition.response;
 import com.m3.kz.remote.response.home.GamePlatformResponse;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

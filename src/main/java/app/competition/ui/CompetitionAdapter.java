@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompetitionAdapter extends ListAdapter<CompletedCompetitionLocalModel, CompetitionAdapter.CompetitionViewHolder> {
     public static final DiffUtil.ItemCallback<CompletedCompetitionLocalModel> diffCallback = new DiffUtil.ItemCallback<CompletedCompetitionLocalModel>() {

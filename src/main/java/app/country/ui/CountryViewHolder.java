@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import common.StringUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.ViewExtensions;
 

@@ -4,7 +4,7 @@ import app.base.BaseBindingViewHolder;
 import app.binding.CountryCodeSectionItemBinding;
 import app.countrycode.CountryCodeSectionItem;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header row in the country list; it shows only the section name.

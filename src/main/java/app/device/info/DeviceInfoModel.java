@@ -2,7 +2,7 @@ package app.device.info;
 
 import com.m3.kz.model.device_info.DeviceInfoType;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two models are equal only when type, title and content all match.

@@ -8,7 +8,7 @@ import com.pc002.msports.data.remote.response.SubmitBuyBackResponse;
 import io.reactivex.Observable;
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sports bet records: open bets (5ef574d) and the settled statement (69ece29) for a date range

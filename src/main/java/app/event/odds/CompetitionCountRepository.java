@@ -8,7 +8,7 @@ import com.pc002.msports.data.remote.response.GetJalveTorResponse;
 import io.reactivex.Observable;
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The competition filter: competitions with their event counts for a sport, market and date

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches event info per market key and applies paged and delta responses onto it; a response whose

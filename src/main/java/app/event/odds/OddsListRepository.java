@@ -6,7 +6,7 @@ import betting.PribeLiaByDateResponse;
 import betting.SportCountsResponse;
 import io.reactivex.Observable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sport counts for the event list filters: per sport and market (95a2462), and per sport and date

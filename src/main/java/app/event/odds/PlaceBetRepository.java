@@ -10,7 +10,7 @@ import app.request2.ComboSelections;
 import io.reactivex.Observable;
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bet slip calls: the bet info (current odds and limits) of the selections, placing the bet and

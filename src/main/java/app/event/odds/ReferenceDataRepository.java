@@ -6,7 +6,7 @@ import betting.BalanceResponse;
 import betting.MemberTokenResponse;
 import io.reactivex.Observable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The member behind the session token (checked before the event list opens) and the sport

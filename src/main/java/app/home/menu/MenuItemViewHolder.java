@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.settings2.SystemSettingModel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.ViewExtensions;
 

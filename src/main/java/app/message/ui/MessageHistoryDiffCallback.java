@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.m3.kz.model.message_center.MessageHistoryModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for message history: identity is the id; contents are compared with full equality.

@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 
 import com.m3.kz.mir.R;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.ViewExtensions;
 

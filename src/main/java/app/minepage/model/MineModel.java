@@ -3,7 +3,7 @@ package app.minepage.model;
 import com.m3.kz.model.mine_page.MineModelType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model; equality covers all five fields, so two rows with identical values compare

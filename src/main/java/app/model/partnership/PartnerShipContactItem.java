@@ -2,7 +2,7 @@ package app.model.partnership;
 
 import com.m3.kz.model.partnership.PartnerShipContactType;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single contact entry. The id, content and type all take part in equality, so two entries with

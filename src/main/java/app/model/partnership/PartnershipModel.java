@@ -1,6 +1,6 @@
 package app.model.partnership;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the full set of contact channels for one partnership. All fourteen fields are required

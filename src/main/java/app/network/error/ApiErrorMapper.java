@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.HttpException;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnershipContactAdapter extends BaseListAdapter<PartnerShipContactItem> {
 

@@ -10,7 +10,7 @@ import app.profile.model.UserInfo;
 
 import app.state.AppState;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.StringUtils;
 

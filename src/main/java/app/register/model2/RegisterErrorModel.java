@@ -2,7 +2,7 @@ package app.register.model2;
 
 import com.m3.kz.feature.register.model.ErrorCodeEnum;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are checked for null in the constructor, so equals and hashCode need no null

@@ -1,7 +1,7 @@
 package app.settings.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one selectable setting, where languageCode and countryCode may be null but name

@@ -1,6 +1,6 @@
 package app.sport.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required, and the constructor throws on null.

@@ -1,6 +1,6 @@
 package app.sport.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every string field is required and checked in the constructor, while translateVersion is a plain

@@ -9,7 +9,7 @@ import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem;
 
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs bet records: rows of the same record type are the same row when their wager ids match;

@@ -1,6 +1,6 @@
 package app.transfer.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of one transfer call, with a balance, a success flag and a non-null message.
@@ -44,7 +44,7 @@ public final class TransferAllBallToGameModel {
         }
         TransferAllBallToGameModel that = (TransferAllBallToGameModel) other;
         // Boxed comparison treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
-        if (!Intrinsics.areEqual(Double.valueOf(this.balance), Double.valueOf(that.balance))) {
+        if (!Intrinsics.areEqual((Object) Double.valueOf(this.balance), (Object) Double.valueOf(that.balance))) {
             return false;
         }
         if (this.isSuccess != that.isSuccess) {

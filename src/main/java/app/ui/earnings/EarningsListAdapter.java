@@ -16,7 +16,7 @@ import app.util2.StringUtils;
 import numbers.StringNumbersKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists SignedDays rows, one per week. Position 0 is treated as a header row: its values are shown

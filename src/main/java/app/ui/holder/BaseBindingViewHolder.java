@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import event.list.EventListItem;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base holder that keeps the view binding whose root becomes the item view.

@@ -43,7 +43,7 @@ import rbtime.RBTimeFormatter;
 import rbtime.RBTimeUpdater;
 import rbtime.RBTimeViewHolder;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one match: time, teams, scores, cards and a nested odds list; non-match items leave the

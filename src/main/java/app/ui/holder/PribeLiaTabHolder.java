@@ -13,7 +13,7 @@ import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
 
 import event.list.EventDateFilter;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab for one date filter; highlighted when its adapter position matches the view model's selected

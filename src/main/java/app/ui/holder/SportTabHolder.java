@@ -15,7 +15,7 @@ import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
 
 import sport.SportTabItem;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Market-type chip; selected when its market type equals the view model's current one.

@@ -12,7 +12,7 @@ import app.base.BaseListAdapter;
 
 import app.vip.VipLevelRowData;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs the same way as SummaryAdapter, but its rows go to AlternatingRatesViewHolder, which

@@ -12,7 +12,7 @@ import app.base.BaseListAdapter;
 
 import app.vip.VipLevelRowData;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same row layout as AlternatingRatesAdapter, but its holder shows the values as

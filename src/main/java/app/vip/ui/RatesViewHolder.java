@@ -10,7 +10,7 @@ import app.base.BaseBindingViewHolder;
 import app.vip.VipDrawableHelper;
 import app.vip.VipLevelRowData;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.StringUtils;
 

@@ -12,7 +12,7 @@ import app.base.BaseListAdapter;
 
 import app.vip.VipDetailConditionsData;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches itself to the given RecyclerView as soon as it is constructed.

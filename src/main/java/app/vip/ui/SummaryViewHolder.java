@@ -6,7 +6,7 @@ import app.base.BaseBindingViewHolder;
 
 import app.vip.VipDetailConditionsData;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryViewHolder extends BaseBindingViewHolder<VipDetailConditionsData, VipConditionBinding> {
     public SummaryViewHolder(VipConditionBinding binding) {

@@ -1,6 +1,6 @@
 package reward.redeem.model;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One banner image of the reward redeem page.

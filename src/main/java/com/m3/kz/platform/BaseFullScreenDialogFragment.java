@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.m3.kz.mir.R;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseFullScreenDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> {
 

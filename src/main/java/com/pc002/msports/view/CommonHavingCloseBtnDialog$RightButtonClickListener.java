@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.betting.DebouncedClickListener;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a right-button click to the dialog's listener. It throws when setListener was never

@@ -16,7 +16,7 @@ import kotlin.TuplesKt;
 import app.resources.LayoutIds;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-cancelable dialog with a title, a description, two action buttons and a close button. Its

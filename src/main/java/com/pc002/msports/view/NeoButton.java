@@ -12,7 +12,7 @@ import app.betting.LocalizedStrings;
 import app.resources.DimenIds;
 import app.resources.Styleable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button whose label can come from a translation key, given either through the XML attribute or

@@ -19,7 +19,7 @@ import app.resources.LayoutIds;
 
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-more footer for the refresh layout. It inflates view_load_more, and most refresh callbacks

@@ -15,7 +15,7 @@ import app.resources.LayoutIds;
 
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-down header for the refresh layout. It inflates view_pull_down_to_refresh, and its refresh

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.binding.RestrictionFragmentBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen page with no navigation of its own; leaving it means leaving the activity.

@@ -19,7 +19,7 @@ import pairs.Pair2;
 import com.m3.kz.mir.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportFragment extends Fragment {
   public static final Companion Companion = new Companion(null);

@@ -3,7 +3,7 @@ package com.m3.kz.model.bet_history;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pairing of a required event with an optional wager item; both are written to and read

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable crypto type with a nested protocol list, an amount range and a RandomType. Everything
@@ -204,10 +204,10 @@ public final class CryptoAtmTypeModel implements Parcelable {
         }
         // Doubles are compared as boxed values, so NaN equals NaN and 0.0 differs from -0.0,
         // matching Double.hashCode.
-        if (!Intrinsics.areEqual(Double.valueOf(this.minAmount), Double.valueOf(cryptoAtmTypeModel.minAmount))) {
+        if (!Intrinsics.areEqual((Object) Double.valueOf(this.minAmount), (Object) Double.valueOf(cryptoAtmTypeModel.minAmount))) {
             return false;
         }
-        if (!Intrinsics.areEqual(Double.valueOf(this.maxAmount), Double.valueOf(cryptoAtmTypeModel.maxAmount))) {
+        if (!Intrinsics.areEqual((Object) Double.valueOf(this.maxAmount), (Object) Double.valueOf(cryptoAtmTypeModel.maxAmount))) {
             return false;
         }
         // Compared by identity, which is enough for enum constants.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deposit quick amount model
@@ -108,7 +108,7 @@ public final class DepositQuickAmountModel implements Parcelable {
         if (!(o instanceof DepositQuickAmountModel)) return false;
 
         DepositQuickAmountModel other = (DepositQuickAmountModel) o;
-        if (!Intrinsics.areEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual((Object) amount, (Object) other.amount)) {
             return false;
         }
         if (selected != other.selected) {

@@ -3,7 +3,7 @@ package com.m3.kz.model.deposit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result with a non-null dno and msg and an int status.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable deposit pay option row. Equality, hash and text form cover all 27 fields, so two rows
@@ -389,10 +389,10 @@ public final class PayOptionSortInfoModel implements Parcelable {
         if (!Intrinsics.areEqual(this.cryptoAtmType, other.cryptoAtmType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minAmount, other.minAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minAmount, (Object) other.minAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maxAmount, other.maxAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxAmount, (Object) other.maxAmount)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.listBank, other.listBank)) {

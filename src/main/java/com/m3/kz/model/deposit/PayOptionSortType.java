@@ -1,7 +1,7 @@
 package com.m3.kz.model.deposit;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pay option kinds, each carrying the string used to match ids from outside this enum.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type for one deposit payment option, carried between Android components as a
@@ -59,13 +59,13 @@ public final class PaymentTypeValueModel implements Parcelable {
             RandomType random) {
         // The seven non-null reference fields are checked here. The Boolean flags, quickAmountList
         // and random may be null, and the parcel format encodes that nullability.
-        Intrinsics.i(ppId, "ppId");
-        Intrinsics.i(ptAlias, "ptAlias");
-        Intrinsics.i(bankCss, "bankCss");
-        Intrinsics.i(image, "image");
-        Intrinsics.i(listBank, "listBank");
-        Intrinsics.i(currency, "currency");
-        Intrinsics.i(optionId, "optionId");
+        Intrinsics.checkNotNullParameter(ppId, "ppId");
+        Intrinsics.checkNotNullParameter(ptAlias, "ptAlias");
+        Intrinsics.checkNotNullParameter(bankCss, "bankCss");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(listBank, "listBank");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(optionId, "optionId");
         this.ppId = ppId;
         this.ptAlias = ptAlias;
         this.bankCss = bankCss;
@@ -110,7 +110,7 @@ public final class PaymentTypeValueModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.ppId);
         out.writeString(this.ptAlias);
         out.writeString(this.bankCss);
@@ -247,13 +247,13 @@ public final class PaymentTypeValueModel implements Parcelable {
             String currency,
             String optionId,
             RandomType random) {
-        Intrinsics.i(ppId, "ppId");
-        Intrinsics.i(ptAlias, "ptAlias");
-        Intrinsics.i(bankCss, "bankCss");
-        Intrinsics.i(image, "image");
-        Intrinsics.i(listBank, "listBank");
-        Intrinsics.i(currency, "currency");
-        Intrinsics.i(optionId, "optionId");
+        Intrinsics.checkNotNullParameter(ppId, "ppId");
+        Intrinsics.checkNotNullParameter(ptAlias, "ptAlias");
+        Intrinsics.checkNotNullParameter(bankCss, "bankCss");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(listBank, "listBank");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(optionId, "optionId");
         return new PaymentTypeValueModel(ppId, ptAlias, bankCss, image, isSelected, isShowInputUsername,
                 isShowQuickAmount, isHideInputAmount, quickAmountList, minAmount, maxAmount, listBank, currency, optionId,
                 random
@@ -377,48 +377,48 @@ public final class PaymentTypeValueModel implements Parcelable {
         }
         PaymentTypeValueModel paymentTypeValueModel = (PaymentTypeValueModel) other;
 
-        if (!Intrinsics.d(this.ppId, paymentTypeValueModel.ppId)) {
+        if (!Intrinsics.areEqual(this.ppId, paymentTypeValueModel.ppId)) {
             return false;
         }
-        if (!Intrinsics.d(this.ptAlias, paymentTypeValueModel.ptAlias)) {
+        if (!Intrinsics.areEqual(this.ptAlias, paymentTypeValueModel.ptAlias)) {
             return false;
         }
-        if (!Intrinsics.d(this.bankCss, paymentTypeValueModel.bankCss)) {
+        if (!Intrinsics.areEqual(this.bankCss, paymentTypeValueModel.bankCss)) {
             return false;
         }
-        if (!Intrinsics.d(this.image, paymentTypeValueModel.image)) {
+        if (!Intrinsics.areEqual(this.image, paymentTypeValueModel.image)) {
             return false;
         }
-        if (!Intrinsics.d(this.isSelected, paymentTypeValueModel.isSelected)) {
+        if (!Intrinsics.areEqual(this.isSelected, paymentTypeValueModel.isSelected)) {
             return false;
         }
-        if (!Intrinsics.d(this.isShowInputUsername, paymentTypeValueModel.isShowInputUsername)) {
+        if (!Intrinsics.areEqual(this.isShowInputUsername, paymentTypeValueModel.isShowInputUsername)) {
             return false;
         }
-        if (!Intrinsics.d(this.isShowQuickAmount, paymentTypeValueModel.isShowQuickAmount)) {
+        if (!Intrinsics.areEqual(this.isShowQuickAmount, paymentTypeValueModel.isShowQuickAmount)) {
             return false;
         }
-        if (!Intrinsics.d(this.isHideInputAmount, paymentTypeValueModel.isHideInputAmount)) {
+        if (!Intrinsics.areEqual(this.isHideInputAmount, paymentTypeValueModel.isHideInputAmount)) {
             return false;
         }
-        if (!Intrinsics.d(this.quickAmountList, paymentTypeValueModel.quickAmountList)) {
+        if (!Intrinsics.areEqual(this.quickAmountList, paymentTypeValueModel.quickAmountList)) {
             return false;
         }
-        // The doubles are compared through the same Intrinsics.d equality check as the other
+        // The doubles are compared through the same Intrinsics.areEqual equality check as the other
         // fields.
-        if (!Intrinsics.d(this.minAmount, paymentTypeValueModel.minAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minAmount, (Object) paymentTypeValueModel.minAmount)) {
             return false;
         }
-        if (!Intrinsics.d(this.maxAmount, paymentTypeValueModel.maxAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxAmount, (Object) paymentTypeValueModel.maxAmount)) {
             return false;
         }
-        if (!Intrinsics.d(this.listBank, paymentTypeValueModel.listBank)) {
+        if (!Intrinsics.areEqual(this.listBank, paymentTypeValueModel.listBank)) {
             return false;
         }
-        if (!Intrinsics.d(this.currency, paymentTypeValueModel.currency)) {
+        if (!Intrinsics.areEqual(this.currency, paymentTypeValueModel.currency)) {
             return false;
         }
-        if (!Intrinsics.d(this.optionId, paymentTypeValueModel.optionId)) {
+        if (!Intrinsics.areEqual(this.optionId, paymentTypeValueModel.optionId)) {
             return false;
         }
         // Enums are singletons, so reference comparison is enough here.
@@ -430,7 +430,7 @@ public final class PaymentTypeValueModel implements Parcelable {
     public static final class CREATOR implements Parcelable.Creator<PaymentTypeValueModel> {
         @Override
         public final PaymentTypeValueModel createFromParcel(Parcel parcel) {
-            Intrinsics.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String ppId = parcel.readString();
             String ptAlias = parcel.readString();
             String bankCss = parcel.readString();

@@ -2,7 +2,7 @@ package com.m3.kz.model.deposit;
 
 import app.util2.StringUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The numeric codes stored as value map to the constants. NONE carries an empty string.
@@ -37,13 +37,13 @@ public enum RandomType {
          */
         public final RandomType fromValue(String random) {
             RandomType randomType;
-            Intrinsics.i(random, "random");
+            Intrinsics.checkNotNullParameter(random, "random");
             RandomType[] randomTypes = values();
             RandomType[] range = randomTypes;
 
             randomType = null;
             for (RandomType it : range) {
-                if (Intrinsics.d(it.getValue(), random)) {
+                if (Intrinsics.areEqual(it.getValue(), random)) {
                     randomType = it;
                     break;
                 }

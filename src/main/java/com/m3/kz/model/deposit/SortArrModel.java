@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder where every field may be null. No constructor checks are made, and hashCode
@@ -44,7 +44,7 @@ public final class SortArrModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Six strings are written in a fixed order that createFromParcel reads back positionally,
         // so reordering either side swaps the fields.
         out.writeString(this.imageIcon);
@@ -60,7 +60,7 @@ public final class SortArrModel implements Parcelable {
     public static final class CREATOR implements Parcelable.Creator<SortArrModel> {
         @Override
         public final SortArrModel createFromParcel(Parcel parcel) {
-            Intrinsics.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The Java evaluation order of the arguments, left to right, is what makes these
             // positional reads line up with the write order.
             return new SortArrModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -111,17 +111,17 @@ public final class SortArrModel implements Parcelable {
         } else {
             SortArrModel sortArrModel = (SortArrModel) other;
 
-            if (!Intrinsics.d(this.imageIcon, sortArrModel.imageIcon))
+            if (!Intrinsics.areEqual(this.imageIcon, sortArrModel.imageIcon))
                 return false;
-            if (!Intrinsics.d(this.displayName, sortArrModel.displayName)) {
+            if (!Intrinsics.areEqual(this.displayName, sortArrModel.displayName)) {
                 return false;
-            } else if (!Intrinsics.d(this.name, sortArrModel.name)) {
+            } else if (!Intrinsics.areEqual(this.name, sortArrModel.name)) {
                 return false;
-            } else if (!Intrinsics.d(this.option, sortArrModel.option)) {
+            } else if (!Intrinsics.areEqual(this.option, sortArrModel.option)) {
                 return false;
-            } else if (!Intrinsics.d(this.order, sortArrModel.order)) {
+            } else if (!Intrinsics.areEqual(this.order, sortArrModel.order)) {
                 return false;
-            } else if (!Intrinsics.d(this.nameToCompare, sortArrModel.nameToCompare)) {
+            } else if (!Intrinsics.areEqual(this.nameToCompare, sortArrModel.nameToCompare)) {
                 return false;
             } else {
                 return true;

@@ -3,7 +3,7 @@ package com.m3.kz.model.deposit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a third-party deposit submission. All five fields are required non-null and are
@@ -26,11 +26,11 @@ public final class ThirdPartySubmitModel implements Parcelable {
             ThirdPartyType type) {
         // Each check rejects a null argument. A parcel entry read as null therefore fails here
         // during createFromParcel.
-        Intrinsics.i(dno, "dno");
-        Intrinsics.i(qrcode, "qrcode");
-        Intrinsics.i(html, "html");
-        Intrinsics.i(url, "url");
-        Intrinsics.i(type, "type");
+        Intrinsics.checkNotNullParameter(dno, "dno");
+        Intrinsics.checkNotNullParameter(qrcode, "qrcode");
+        Intrinsics.checkNotNullParameter(html, "html");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.dno = dno;
         this.qrcode = qrcode;
         this.html = html;
@@ -45,7 +45,7 @@ public final class ThirdPartySubmitModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.dno);
         out.writeString(this.qrcode);
         out.writeString(this.html);
@@ -60,7 +60,7 @@ public final class ThirdPartySubmitModel implements Parcelable {
     public static final class CREATOR implements Parcelable.Creator<ThirdPartySubmitModel> {
         @Override
         public final ThirdPartySubmitModel createFromParcel(Parcel parcel) {
-            Intrinsics.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // valueOf throws when the stored name is unknown. The argument reads follow the write
             // order dno, qrcode, html, url, type.
             return new ThirdPartySubmitModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), ThirdPartyType.valueOf(parcel.readString()));
@@ -117,13 +117,13 @@ public final class ThirdPartySubmitModel implements Parcelable {
         } else {
             ThirdPartySubmitModel thirdPartySubmitModel = (ThirdPartySubmitModel) other;
 
-            if (!Intrinsics.d(this.dno, thirdPartySubmitModel.dno)) {
+            if (!Intrinsics.areEqual(this.dno, thirdPartySubmitModel.dno)) {
                 return false;
-            } else if (!Intrinsics.d(this.qrcode, thirdPartySubmitModel.qrcode)) {
+            } else if (!Intrinsics.areEqual(this.qrcode, thirdPartySubmitModel.qrcode)) {
                 return false;
-            } else if (!Intrinsics.d(this.html, thirdPartySubmitModel.html)) {
+            } else if (!Intrinsics.areEqual(this.html, thirdPartySubmitModel.html)) {
                 return false;
-            } else if (!Intrinsics.d(this.url, thirdPartySubmitModel.url)) {
+            } else if (!Intrinsics.areEqual(this.url, thirdPartySubmitModel.url)) {
                 return false;
             } else {
                 // Enum constants are compared by reference.

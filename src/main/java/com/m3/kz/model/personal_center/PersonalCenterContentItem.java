@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.UUID;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.personalcenter.PersonalCenterItem;
 

@@ -1,7 +1,7 @@
 package com.m3.kz.model.promotion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label a promotion card shows, looked up by the activity type name: its text and the icon

@@ -1,7 +1,7 @@
 package com.m3.kz.model.promotion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each type carries the id string used to look it up. NORMAL has an empty id.

@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps response status codes to an outcome. ANOTHER has no codes and serves as the catch-all.

@@ -3,7 +3,7 @@ package com.m3.kz.model.promotion;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable promotion model. All reference fields except the status codes are required to be

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes;
 import com.m3.kz.mir.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.StringUtils;
 

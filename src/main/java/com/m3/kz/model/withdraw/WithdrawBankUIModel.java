@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import withdraw.uimodel.AssetItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable withdrawal bank entry; every string field is non-null and the asset type and selection

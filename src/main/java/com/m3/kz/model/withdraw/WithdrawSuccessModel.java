@@ -3,7 +3,7 @@ package com.m3.kz.model.withdraw;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a withdrawal's dno and amount. Both are non-null strings.

@@ -9,7 +9,7 @@ import com.pc002.msports.model.OddsStatusType;
 import jalvedor.CallaTorItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable combo bet list item wrapping one wager selection with its display names. Equality and

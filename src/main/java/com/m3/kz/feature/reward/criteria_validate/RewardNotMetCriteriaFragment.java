@@ -14,7 +14,7 @@ import com.m3.kz.mir.R;
 import app.binding.DialogAnnouncementBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that only offers a close action; it has no constructor arguments, so the system can

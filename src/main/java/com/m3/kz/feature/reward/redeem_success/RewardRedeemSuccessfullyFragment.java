@@ -17,7 +17,7 @@ import app.binding.DialogAnnouncementBinding;
 import app.util2.ViewExtensions;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts are held in constructor fields and also in the arguments bundle, so they are kept in the

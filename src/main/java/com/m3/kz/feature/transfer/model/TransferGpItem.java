@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.transfer.item.TransferItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferGpItem implements TransferItem, Parcelable {
 

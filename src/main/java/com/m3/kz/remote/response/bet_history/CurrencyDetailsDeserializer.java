@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringUtils;
 

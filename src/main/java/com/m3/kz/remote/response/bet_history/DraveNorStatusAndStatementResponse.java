@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DraveNorStatusAndStatementResponse extends PagedStatusResponse implements Parcelable {
     public static final Parcelable.Creator<DraveNorStatusAndStatementResponse> CREATOR = new DraveNorStatusAndStatementResponseCreator();

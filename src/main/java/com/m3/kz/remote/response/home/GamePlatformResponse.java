@@ -2,7 +2,7 @@ package com.m3.kz.remote.response.home;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**

@@ -10,7 +10,7 @@ import reward.RedeemGiftResponseData;
 
 import java.lang.reflect.Type;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses with a plain Gson and then corrects the "response" field by hand, because it may arrive

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 import app.wallet.DnoResponse;
 import app.wallet.SubmitWithdrawBankResponse;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses with a plain Gson and then resets "data", which may be a plain string or an object

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 import app.wallet.DnoResponse;
 import app.wallet.SubmitWithdrawCryptoResponse;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as the bank withdrawal deserializer, but the field is "response": a string or an

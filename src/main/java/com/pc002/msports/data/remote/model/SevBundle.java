@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.pc002.msports.feature.rbTime.RBTimeStatus;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SevBundle implements Parcelable {
     /**

@@ -10,7 +10,7 @@ import com.pc002.msports.data.remote.response.WagerSelectionResponse;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nested response objects are written through their own writeToParcel, so their Parcel layout

@@ -3,7 +3,7 @@ package com.pc002.msports.data.remote.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -48,7 +48,7 @@ public final class AcceptedWagerSelectionList implements Parcelable {
             AcceptedWagerSelectionList list = (AcceptedWagerSelectionList)other;
             // The doubles are compared through Intrinsics.areEqual instead of ==; this is the
             // boxed-equality helper used for all fields.
-            if (!Intrinsics.areEqual(this.stakeOdds, list.stakeOdds)) {
+            if (!Intrinsics.areEqual((Object) this.stakeOdds, (Object) list.stakeOdds)) {
                 return false;
             } else if (this.betTypeSelectionId != list.betTypeSelectionId) {
                 return false;

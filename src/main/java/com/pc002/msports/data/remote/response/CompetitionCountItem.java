@@ -3,7 +3,7 @@ package com.pc002.msports.data.remote.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 

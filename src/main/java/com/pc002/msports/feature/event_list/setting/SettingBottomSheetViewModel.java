@@ -10,7 +10,7 @@ import errors.CommonErrorHandler;
 
 import kotlin.jvm.functions.Function0;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the event list settings sheet. Handicap and sort values are read from and written straight

@@ -4,7 +4,7 @@ import com.m3.kz.mir.R;
 import com.netease.nis.captcha.CaptchaConfiguration;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code is the tag the app compares against; iso3Code is passed on as three-letter form;
