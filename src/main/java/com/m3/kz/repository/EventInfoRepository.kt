@@ -10,7 +10,7 @@ import util.orZero
 import com.m3.kz.model.event_info.PopularEventModel
 import com.m3.kz.model.functional.safeSuspend
 import com.m3.kz.remote.request.RequestHelper
-import pelrivel.toPelriVel
+import popularevent.toPopularEvent
 
 class EventInfoRepository(
     private val imService: SportsApi,
@@ -29,7 +29,7 @@ class EventInfoRepository(
                     val merchantCode = cachedService.settings?.sportDomain.orEmptyString()
                     // A null sportId gives "0". For example, sportId 12 gives "12".
                     val tvChannelCode = "${res.sportId.orZero()}"
-                    res.toPelriVel(merchantCode, tvChannelCode)
+                    res.toPopularEvent(merchantCode, tvChannelCode)
                 }.orEmptyList()
             )
         }

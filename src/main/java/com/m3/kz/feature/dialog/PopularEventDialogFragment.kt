@@ -24,7 +24,7 @@ import app.util2.setVisible
 class PopularEventDialogFragment : BaseFullScreenDialogFragment<DialogPopularEventBinding>() {
     private var positiveText: String = ""
     private var negativeText: String = ""
-    private var pelriVel: List<PopularEventModel> = emptyList()
+    private var popularEvents: List<PopularEventModel> = emptyList()
     private var popularEventAdapter: PopularEventAdapter by autoCleared()
     private var onPositiveClick: () -> Unit = {}
     private var onNegativeClick: () -> Unit = {}
@@ -47,7 +47,7 @@ class PopularEventDialogFragment : BaseFullScreenDialogFragment<DialogPopularEve
         }
         arguments?.run {
             // A missing or null list falls back to empty, so the adapter still gets a valid list.
-            pelriVel = getParcelableArrayList<PopularEventModel>("KEY_DATA") ?: emptyList()
+            popularEvents = getParcelableArrayList<PopularEventModel>("KEY_DATA") ?: emptyList()
             // The arguments are emptied once read, so the list is not kept in the arguments bundle
             // for later reads.
             clear()
@@ -65,7 +65,7 @@ class PopularEventDialogFragment : BaseFullScreenDialogFragment<DialogPopularEve
             positiveText = savedInstanceState.getString("POSITIVE_TEXT", "").nullToEmpty()
             // The event list is never written in onSaveInstanceState, so on restore this key finds
             // nothing and the list ends up empty.
-            pelriVel = savedInstanceState.getParcelableArrayList<PopularEventModel>("KEY_DATA") ?: emptyList()
+            popularEvents = savedInstanceState.getParcelableArrayList<PopularEventModel>("KEY_DATA") ?: emptyList()
         }
         initViews()
     }
@@ -95,7 +95,7 @@ class PopularEventDialogFragment : BaseFullScreenDialogFragment<DialogPopularEve
             // The divider is shown only when both buttons are visible.
             vDivider.setVisible(btnPositive.isVisible && btnNegative.isVisible)
             popularEventAdapter = PopularEventAdapter(
-                pelriVel.toMutableList(),
+                popularEvents.toMutableList(),
                 onItemClick = onEventClick
             )
             // A tap on the content frame closes the dialog. It uses the state-loss variant so the

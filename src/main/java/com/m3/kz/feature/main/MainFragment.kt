@@ -332,7 +332,7 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
                         else openEventListing()
                     }
             }
-            pelriVelLiveData.observe(viewLifecycleOwner) { events ->
+            popularEventsLiveData.observe(viewLifecycleOwner) { events ->
                 if (viewModel.loggedInLiveData.value == true && events.isNotEmpty()) {
                     showPopularEventPopup(events)
                 }

@@ -62,7 +62,7 @@ class MainViewModel(
 
     val announcementPopupLiveData = MutableLiveData<Boolean>()
 
-    val pelriVelLiveData = SingleEventLiveData<List<PopularEventModel>>()
+    val popularEventsLiveData = SingleEventLiveData<List<PopularEventModel>>()
 
     private var popularSportId = 0
 
@@ -304,7 +304,7 @@ class MainViewModel(
     fun getPopularEvent() {
         viewModelScope.launch {
             eventInfoRepository.getPopularEvent(popularSportId).onSuccess {
-                pelriVelLiveData.setValue(it)
+                popularEventsLiveData.setValue(it)
             }.onFailure {
                 handleError(it)
             }.getOrNull()

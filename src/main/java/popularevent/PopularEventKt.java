@@ -1,4 +1,4 @@
-package pelrivel;
+package popularevent;
 
 import com.m3.kz.model.event_info.PopularEventModel;
 
@@ -15,12 +15,12 @@ import app.competition.response.CompetitionResponse2;
 import app.response2.EventResponse2;
 import app.response2.HotBetResponse;
 
-public final class PelriVelKt {
+public final class PopularEventKt {
     /**
      * Maps each hot-bet event to a model; missing fields become empty strings and a null event
      * list gives an empty result.
      */
-    public static final List<PopularEventModel> toPelriVel(HotBetResponse hotBetResponse, String sportDomain, String sportId) {
+    public static final List<PopularEventModel> toPopularEvent(HotBetResponse hotBetResponse, String sportDomain, String sportId) {
         CompetitionResponse2 competitionForName;
         CompetitionResponse2 competitionForId;
         Intrinsics.checkNotNullParameter(hotBetResponse, "<this>");
