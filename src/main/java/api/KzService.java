@@ -19,7 +19,7 @@ import api.response2.SMSResponse;
 import api.response2.ValidatePhoneOtpResponse;
 import app.agent.AgentRegAccountSuccessResponse;
 import app.agent.AgentRegParamsResponse;
-import app.betting2.DraveNorListingResponse;
+import app.betting2.BetHistoryListingResponse;
 import app.bonus.BonusResponse;
 import app.checkin2.CheckInResponse;
 import app.competition.response.GameHotResponse;
@@ -236,11 +236,11 @@ public interface KzService {
      */
     @FormUrlEncoded
     @POST("/api/get-bet-hist")
-    Object getDraveNor(
+    Object getBetHistory(
             @Field("start") String start, @Field("end") String end, @Field("startTime") String startTime,
             @Field("endTime") String endTime, @Field("offset") int offset, @Field("realgpid") String realgpid,
             @Field("pageCount") Integer offSetSize, @Field("type") String type,
-            Continuation<? super KzResponse<DraveNorListingResponse>> continuation);
+            Continuation<? super KzResponse<BetHistoryListingResponse>> continuation);
 
     @FormUrlEncoded
     @POST("/api/enter-game")

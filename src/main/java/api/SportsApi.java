@@ -1,6 +1,6 @@
 package api;
 
-import com.m3.kz.remote.response.bet_history.DraveNorStatusAndStatementResponse;
+import com.m3.kz.remote.response.bet_history.BetHistoryStatusAndStatementResponse;
 import com.m3.kz.remote.response.home.GetAllPribeLiaResponse;
 
 import app.betting2.GetRecordDeltaResponse2;
@@ -65,18 +65,18 @@ public interface SportsApi {
             Continuation<? super KzResponse<GameMaintenanceResponse>> datumContinuation);
 
     @POST("/")
-    Object postDraveNor(
-            @Body OddsBaseRequest<GetBetListByStatusRequest> draveNorOddsBaseRequest,
-            Continuation<? super DraveNorStatusAndStatementResponse> datumContinuation);
+    Object postBetHistory(
+            @Body OddsBaseRequest<GetBetListByStatusRequest> betHistoryOddsBaseRequest,
+            Continuation<? super BetHistoryStatusAndStatementResponse> datumContinuation);
 
     /**
-     * This shares its response type with postDraveNor, so callers cannot tell the two results
+     * This shares its response type with postBetHistory, so callers cannot tell the two results
      * apart by type.
      */
     @POST("/")
     Object postBetStatement(
             @Body OddsBaseRequest<GetStatementByStatusRequest> betStatementOddsBaseRequest,
-            Continuation<? super DraveNorStatusAndStatementResponse> datumContinuation);
+            Continuation<? super BetHistoryStatusAndStatementResponse> datumContinuation);
 
     @POST("/")
     Object postTransferCheck(

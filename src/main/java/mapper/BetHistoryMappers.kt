@@ -3,11 +3,11 @@ package mapper
 import app.bet.model.BetTradeDeltaModel
 import app.bet.model.WagerModel
 import app.betting2.DeltaRecord2
-import app.betting2.DraveNorEventResponse
-import app.betting2.DraveNorItemResponse
-import com.m3.kz.model.bet_history.DraveNorEventModel
-import com.m3.kz.model.bet_history.DraveNorModel
-import com.m3.kz.model.bet_history.DraveNorPopupUIModel
+import app.betting2.BetHistoryEventResponse
+import app.betting2.BetHistoryItemResponse
+import com.m3.kz.model.bet_history.BetHistoryEventModel
+import com.m3.kz.model.bet_history.BetHistoryModel
+import com.m3.kz.model.bet_history.BetHistoryPopupUIModel
 import com.m3.kz.model.bet_history.WagerItemModel
 import com.m3.kz.model.bet_history.WagerUIModel
 import com.m3.kz.remote.response.bet_history.Wager
@@ -19,12 +19,12 @@ const val BET_BACK_TYPE = "99"
 fun String?.isBetBackType() = this == BET_BACK_TYPE
 
 /**
- * A history row. settleId (the DraveNorFilter code: 1 closed, 2 open, 3 cancelled) is kept as
+ * A history row. settleId (the BetHistoryFilter code: 1 closed, 2 open, 3 cancelled) is kept as
  * betCount, which the list filters and the popups read (2: the bet can be settled early);
  * betTradeStatus, the matching wager's trade status (0 without one), is kept as status (1: settled
  * early).
  */
-fun DraveNorItemResponse.toDraveNorModel(betTradeStatus: Int) = DraveNorModel(
+fun BetHistoryItemResponse.toBetHistoryModel(betTradeStatus: Int) = BetHistoryModel(
     gpTypeName.orEmpty(),
     gpType.orEmpty(),
     gpId.orEmpty(),
@@ -36,12 +36,12 @@ fun DraveNorItemResponse.toDraveNorModel(betTradeStatus: Int) = DraveNorModel(
     settleId ?: 0,
     comboType.orEmpty(),
     betTradeStatus,
-    events.orEmpty().map { it.toDraveNorEventModel() },
+    events.orEmpty().map { it.toBetHistoryEventModel() },
     betContent.orEmpty(),
     currency.orEmpty(),
 )
 
-fun DraveNorEventResponse.toDraveNorEventModel() = DraveNorEventModel(
+fun BetHistoryEventResponse.toBetHistoryEventModel() = BetHistoryEventModel(
     awayTeamName.orEmpty(), betTypeDesc.orEmpty(), competitionName.orEmpty(), eventDateTime.orEmpty(),
     handicap.orEmpty(), homeTeamName.orEmpty(), market.orEmpty(), odds.orEmpty(), oddType.orEmpty(),
     period.orEmpty(), selection.orEmpty(), specifier.orEmpty(), type.orEmpty(),
@@ -80,7 +80,7 @@ fun DeltaRecord2.toBetTradeDeltaModel(serverTime: String?) =
  * Joins a history row with its open wager (null when none matches): the wager decides whether the
  * bet can be sold, and each event is paired with the wager item at the same position.
  */
-fun mapToPopupUIModel(model: DraveNorModel, wager: WagerModel?) = DraveNorPopupUIModel(
+fun mapToPopupUIModel(model: BetHistoryModel, wager: WagerModel?) = BetHistoryPopupUIModel(
     gpTypeName = model.gpTypeName,
     gpTypeId = model.gpTypeId,
     gpId = model.gpId,

@@ -76,7 +76,7 @@ public final class CurrencyDetails {
 
     /**
      * Mask 63 is 2^6 - 1, which covers all six fields, so every field starts null. Here the
-     * default is null, not "" as in DraveNorItemResponse.
+     * default is null, not "" as in BetHistoryItemResponse.
      */
     public CurrencyDetails() {
         this(null, null, null, null, null, null, 63, null);

@@ -5,8 +5,8 @@ import api.SportsApi
 import app.bet.model.BetTradeDeltaModel
 import app.bet.model.WagerModel
 import com.m3.kz.local.prefs.AppPrefs
-import com.m3.kz.model.bet_history.DraveNorFilter
-import com.m3.kz.model.bet_history.DraveNorModel
+import com.m3.kz.model.bet_history.BetHistoryFilter
+import com.m3.kz.model.bet_history.BetHistoryModel
 import com.m3.kz.model.error.ApiError
 import com.m3.kz.model.functional.getOrDefault
 import com.m3.kz.model.functional.safeSuspend
@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import mapper.isBetBackType
-import mapper.toDraveNorModel
+import mapper.toBetHistoryModel
 import mapper.toBetTradeDeltaModel
 import mapper.toWagerModel
 import app.network.error.ApiErrorMapper
@@ -54,7 +54,7 @@ class BetsHistoryRepository(
      * Bet-back rows are dropped only when the flag is explicitly true; null or false keeps them
      * all.
      */
-    private fun filterByFlag(b: Boolean?, lst: List<DraveNorModel>): List<DraveNorModel> {
+    private fun filterByFlag(b: Boolean?, lst: List<BetHistoryModel>): List<BetHistoryModel> {
         if (b == true) {
             return lst.filterNot { it.gpTypeId.isBetBackType() }
         }
@@ -101,11 +101,11 @@ class BetsHistoryRepository(
     }
 
     private fun filterBets(
-        input: List<DraveNorModel>,
+        input: List<BetHistoryModel>,
         statusFilter: Int,
         gpTypeId: String,
-    ): List<DraveNorModel> = input.filter { bet ->
-        val matchesStatus = statusFilter == DraveNorFilter.All.code || bet.betCount == statusFilter
+    ): List<BetHistoryModel> = input.filter { bet ->
+        val matchesStatus = statusFilter == BetHistoryFilter.All.code || bet.betCount == statusFilter
         // "ALL" matches every game type; otherwise the match must be exact.
         val matchesGameType = gpTypeId == "ALL" || bet.gpTypeId == gpTypeId
         matchesStatus && matchesGameType
@@ -123,8 +123,8 @@ class BetsHistoryRepository(
 	    statusFilter: Int,
 	    removeBetBacks: Boolean?,
 	    currency: String,
-	): Result<List<DraveNorModel>> = safeSuspend(remoteErrorHandler) {
-	    val res = kzService.getDraveNor(
+	): Result<List<BetHistoryModel>> = safeSuspend(remoteErrorHandler) {
+	    val res = kzService.getBetHistory(
 	        dateLt,
 	        dateGt,
 	        dateLte,
@@ -153,30 +153,30 @@ class BetsHistoryRepository(
 
 	    // A null response or null bet list yields an empty page while the totals below still
 	    // update.
-	    val allDraveNorModels: List<DraveNorModel>? = res?.bets?.map { draveNor ->
-	        if (draveNor.settleId == DraveNorFilter.Open.code) {
+	    val allBetHistoryModels: List<BetHistoryModel>? = res?.bets?.map { betHistory ->
+	        if (betHistory.settleId == BetHistoryFilter.Open.code) {
 	            // Only bets whose settleId equals the Open filter code add their win value to the
 	            // open total, and this total keeps growing across pages until page 0 resets it.
-	            openTotal += draveNor.win.orZeroDouble()
+	            openTotal += betHistory.win.orZeroDouble()
 	        }
 	        // A history entry with no matching open wager gets trade status 0.
-	        val matchedBet = bets.firstOrNull { it.wagerId == draveNor.betNo }
-	        draveNor.toDraveNorModel(
+	        val matchedBet = bets.firstOrNull { it.wagerId == betHistory.betNo }
+	        betHistory.toBetHistoryModel(
 	            matchedBet?.betTradeStatus.orZeroInt()
 	        )
 	    }
-	    val filteredByRemoveBetBacks = allDraveNorModels.orEmptyList()
+	    val filteredByRemoveBetBacks = allBetHistoryModels.orEmptyList()
 
 	    openTotalState.value = openTotal
 
 	    val totalsInSearchedCurrency = res?.totals?.currencies
 
 	    val appWalletID = appPrefs.getAppWalletID()
-	    val result: List<DraveNorModel>
+	    val result: List<BetHistoryModel>
 	    // Multi-currency wallets must narrow rows to the requested currency; other wallets keep
 	    // every row.
 	    if (appWalletID == GPIDType.IM_CE4.id && isMultiCurrency()) {
-	        if (statusFilter == DraveNorFilter.All.code && gpType == "ALL") {
+	        if (statusFilter == BetHistoryFilter.All.code && gpType == "ALL") {
 	            // With no status or game-type filter the server totals are used directly,
 	            // overwriting any earlier value; a missing currency entry gives 0.0.
 	            amountTotalState.value = totalsInSearchedCurrency?.get(currency)?.betAmt.orZeroDouble()
@@ -196,7 +196,7 @@ class BetsHistoryRepository(
 	            result = filteredByCurrency
 	        }
 	    } else {
-	        if (statusFilter == DraveNorFilter.All.code && gpType == "ALL") {
+	        if (statusFilter == BetHistoryFilter.All.code && gpType == "ALL") {
 	            amountTotalState.value = res?.totals?.betAmt.orZeroDouble()
 	            profitTotalState.value = res?.totals?.win.orZeroDouble()
 	            result = filterByFlag(removeBetBacks, filteredByRemoveBetBacks)
@@ -226,7 +226,7 @@ class BetsHistoryRepository(
         endDt: String,
         intStatementOnly: Int,
     ): Result<List<WagerModel>> = safeSuspend(remoteErrorHandler) {
-        val list = imService.postDraveNor(
+        val list = imService.postBetHistory(
             requestHelper.createGetBetListByStatus(startDt, endDt, intStatementOnly),
         ).wagerList?.map {
             it.toWagerModel()

@@ -13,7 +13,7 @@ import api.KzService
 import app.state.AppState
 import com.google.android.material.tabs.TabLayout
 import com.m3.kz.feature.address_page.AreaFragment
-import com.m3.kz.feature.bet_history.DraveNorFragment
+import com.m3.kz.feature.bet_history.BetHistoryFragment
 import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.SingleTaldaTorDialogFragment
 import com.m3.kz.feature.bet_history.selection_list_dialog.DateListDialogFragment
@@ -141,12 +141,12 @@ class HubJobsTest {
         run.waitFor("sports entered") { runBlocking { koin<AppPrefs>().getOddToken() }.isNotEmpty() }
         run.back()
         run.openTab(MenuMainBottomEnum.BET_HISTORY)
-        val list = { run.view<DraveNorFragment>().requireViewById<RecyclerView>(R.id.rvDraveNor) }
+        val list = { run.view<BetHistoryFragment>().requireViewById<RecyclerView>(R.id.rvDraveNor) }
         // today: the settled single bet and the open one
         val open = string(R.string.bet_history_status_settleId_2)
         run.waitFor("two bets of today") { list().adapter?.itemCount == 2 && run.control(list(), open) != null }
         // the date and type drop-downs show their words beside their arrows, and the list has room for both rows
-        val dropDowns = listOf(R.id.btnDateFilter, R.id.btnTypeSelection).map { run.view<DraveNorFragment>().requireViewById<View>(it).requireViewById<TextView>(R.id.tvTitle) }
+        val dropDowns = listOf(R.id.btnDateFilter, R.id.btnTypeSelection).map { run.view<BetHistoryFragment>().requireViewById<View>(it).requireViewById<TextView>(R.id.tvTitle) }
         run.waitFor("the drop-downs' words") { dropDowns.all { it.isShown && it.width > 0 && it.text.isNotBlank() } }
         assertEquals(listOf(string(R.string.title_choose_date), string(R.string.txt_all_platform)), dropDowns.map { it.text.toString() })
         assertEquals(2, list().childCount)
@@ -197,9 +197,9 @@ class HubJobsTest {
     fun betHistoryYesterdayListsOnlyYesterdaysBet() {
         val run = StartHarness.launchLoggedIn()
         run.openTab(MenuMainBottomEnum.BET_HISTORY)
-        val list = { run.view<DraveNorFragment>().requireViewById<RecyclerView>(R.id.rvDraveNor) }
+        val list = { run.view<BetHistoryFragment>().requireViewById<RecyclerView>(R.id.rvDraveNor) }
         run.waitFor("two bets of today") { list().adapter?.itemCount == 2 && list().childCount == 2 }
-        run.tap(run.view<DraveNorFragment>().requireViewById<View>(R.id.btnDateFilter))
+        run.tap(run.view<BetHistoryFragment>().requireViewById<View>(R.id.btnDateFilter))
         run.tapText({ run.view<DateListDialogFragment>() }, string(R.string.txt_yesterday))
         run.waitFor("the date list closed") { run.fragments().none { it is DateListDialogFragment } }
         // the stand-in's player placed one bet yesterday (the baccarat one) and two today

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.m3.kz.feature.bet_history.DraveNorFragment
+import com.m3.kz.feature.bet_history.BetHistoryFragment
 import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.feature.dialog.PopularEventDialogFragment
 import com.m3.kz.feature.dialog.redpacket_promotion.RedPacketPromotionDialogFragment
@@ -127,7 +127,7 @@ class ShellJobsTest {
         tab(run, R.id.itemPromotion)
         run.screen<PromotionFragment>()
         tab(run, R.id.itemDraveNor)
-        run.screen<DraveNorFragment>()
+        run.screen<BetHistoryFragment>()
         tab(run, R.id.itemMinePage)
         run.screen<MineFragment>()
         tab(run, R.id.itemHomepage)

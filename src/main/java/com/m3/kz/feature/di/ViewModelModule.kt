@@ -1,8 +1,8 @@
 package com.m3.kz.feature.di
 
 import bank.list.BankEmptyViewHolder
-import com.m3.kz.feature.bet_history.DraveNorViewModel
-import com.m3.kz.feature.bet_history.info_dialog.DraveNorSinglePopupViewModel
+import com.m3.kz.feature.bet_history.BetHistoryViewModel
+import com.m3.kz.feature.bet_history.info_dialog.BetHistorySinglePopupViewModel
 import com.m3.kz.feature.country_code.CountryCodeSelectionViewModel
 import com.m3.kz.feature.deposit.DepositLandingViewModel
 import com.m3.kz.feature.first_launch.FirstLaunchViewModel
@@ -49,9 +49,9 @@ val viewModelModule = module {
 
 	viewModelOf(::PromotionViewModel)
 
-	viewModelOf(::DraveNorViewModel)
+	viewModelOf(::BetHistoryViewModel)
 
-	viewModelOf(::DraveNorSinglePopupViewModel)
+	viewModelOf(::BetHistorySinglePopupViewModel)
 
 	viewModel { PrefsEventViewModel(get()) }
 

@@ -5,8 +5,8 @@ import app.base2.BaseHolder
 import com.m3.kz.feature.MainActivityViewModel
 import com.m3.kz.feature.address_page.AreaViewModel
 import com.m3.kz.feature.agent_register.AgentRegisterViewModel
-import com.m3.kz.feature.bet_history.DraveNorViewModel
-import com.m3.kz.feature.bet_history.info_dialog.DraveNorSinglePopupViewModel
+import com.m3.kz.feature.bet_history.BetHistoryViewModel
+import com.m3.kz.feature.bet_history.info_dialog.BetHistorySinglePopupViewModel
 import com.m3.kz.feature.card_manager.CardManagerDashboardViewModel
 import com.m3.kz.feature.checkin.CheckInViewModel
 import com.m3.kz.feature.country_code.CountryCodeSelectionViewModel
@@ -106,7 +106,7 @@ internal object ViewModelRegistrar : (Module) -> Unit {
         module.viewModelOf(::MineViewModel)
         module.viewModel { MobileRegEditNamePasswordViewModel(get()) }
         module.viewModelOf(::AgentRegisterViewModel)
-        module.viewModelOf(::DraveNorViewModel)
+        module.viewModelOf(::BetHistoryViewModel)
         // Registering a second definition for a class already listed here would clash with this
         // one. Whether that replaces it or fails depends on the module's override setting, so each
         // class appears once.
@@ -114,7 +114,7 @@ internal object ViewModelRegistrar : (Module) -> Unit {
         module.viewModelOf(::ZallaVanViewModel)
         module.viewModelOf(::DepositLandingViewModel)
         module.viewModelOf(::PromotionViewModel)
-        module.viewModelOf(::DraveNorSinglePopupViewModel)
+        module.viewModelOf(::BetHistorySinglePopupViewModel)
         module.viewModel { BankEmptyViewHolder() }
         module.viewModelOf(::WithdrawViewModel)
         module.viewModelOf(::DepositCryptoSuccessViewModel)

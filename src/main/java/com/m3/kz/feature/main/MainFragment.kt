@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.binding.MainFragmentBinding
-import com.m3.kz.feature.bet_history.DraveNorFragment
+import com.m3.kz.feature.bet_history.BetHistoryFragment
 import com.m3.kz.feature.checkin.CheckInFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
 import com.m3.kz.feature.dialog.ImportantNoticeDialogFragment
@@ -264,7 +264,7 @@ class MainFragment() : BaseFragment<MainFragmentBinding, MainViewModel>() {
             HomeFragment.newInstance()
         }
 
-        MenuMainBottomEnum.BET_HISTORY -> DraveNorFragment.newInstance()
+        MenuMainBottomEnum.BET_HISTORY -> BetHistoryFragment.newInstance()
         else -> MineFragment.newInstance()
     }
 

@@ -94,7 +94,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
             currentDate,
             currentDate,
             dateUIName = getString(R.string.txt_today),
-            draveNorUIName = getString(R.string.txt_bet_history_param_today, formatDateText(Date(), "MM/dd")),
+            betHistoryUIName = getString(R.string.txt_bet_history_param_today, formatDateText(Date(), "MM/dd")),
             isChecked = true
         )
         initStatusSelections()
@@ -190,7 +190,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
                 showStatusDialog()
             }
 
-            tvDateRange.text = viewModel.dateSelection.draveNorUIName
+            tvDateRange.text = viewModel.dateSelection.betHistoryUIName
             btnCurrency.setTitle(formatCurrencyTitle(requireContext(), getString(R.string.txt_CNY), R.string.txt_currency_mask))
 
             viewLifecycleOwner.lifecycleScope.launch {
@@ -342,7 +342,7 @@ class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBindin
         viewModel.dateSelection = dateSelection
         viewModel.isLoading = true
         viewBinding.apply {
-            tvDateRange.text = dateSelection.draveNorUIName
+            tvDateRange.text = dateSelection.betHistoryUIName
             transactionHistoryAdapter.refresh()
             // Every branch is empty, so dateUIName has no effect here beyond selecting which
             // branch is taken.

@@ -14,7 +14,7 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import app.balance.ui.BalanceListAdapter
-import app.dravenor.ui.DraveNorAdapter
+import app.bethistory.ui.BetHistoryAdapter
 import app.binding.MyWalletBinding
 import app.util2.AmountFormatter
 import app.util2.addDivider
@@ -36,7 +36,7 @@ import com.m3.kz.feature.transaction_history.TransactionHistoryFragment
 import com.m3.kz.feature.transfer.TransferFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.mir.R
-import com.m3.kz.model.bet_history.DraveNorModel
+import com.m3.kz.model.bet_history.BetHistoryModel
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.home.CurrencyBalanceModel
 import com.m3.kz.model.home.VerifyType
@@ -65,7 +65,7 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
      * autoCleared ties the adapters to the view lifecycle, so they must be reassigned in initView
      * on every view creation before use.
      */
-    private var draveNorAdapter by autoCleared<DraveNorAdapter>()
+    private var betHistoryAdapter by autoCleared<BetHistoryAdapter>()
     private var gpWalletAdapter by autoCleared<BalanceListAdapter>()
     private var expanded = false
     private var skeletonEnabled = false
@@ -178,7 +178,7 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
                     R.string.txt_bet_history_param_today,
                     Date().formatDisplayDate("MM/dd")
                 ),
-                draveNorUIName = getString(R.string.txt_today),
+                betHistoryUIName = getString(R.string.txt_today),
                 selected = true
             )
         )
@@ -200,12 +200,12 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
     }
 
     private fun initView() {
-        draveNorAdapter = DraveNorAdapter(viewModel::getDecimalPlaces) {
+        betHistoryAdapter = BetHistoryAdapter(viewModel::getDecimalPlaces) {
 
         }
         // The adapter is wrapped with a footer, so the RecyclerView holds the concatenated adapter
-        // and not draveNorAdapter itself.
-        viewBinding.rvDraveNor.adapter = draveNorAdapter.concatWithFooter()
+        // and not betHistoryAdapter itself.
+        viewBinding.rvDraveNor.adapter = betHistoryAdapter.concatWithFooter()
 
         gpWalletAdapter = BalanceListAdapter()
         viewBinding.rvGPWallet.adapter = gpWalletAdapter
@@ -278,13 +278,13 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
             viewBinding.llContainer.show()
         }
 
-        viewModel.draveNorResult.observe(viewLifecycleOwner) { pagingData ->
-            onDraveNorPageUpdated(pagingData)
+        viewModel.betHistoryResult.observe(viewLifecycleOwner) { pagingData ->
+            onBetHistoryPageUpdated(pagingData)
         }
         // asLiveData plus viewLifecycleOwner stops collecting load states when the view is
         // destroyed.
-        draveNorAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner) { loadStates ->
-            onDraveNorLoadStateChanged(loadStates)
+        betHistoryAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner) { loadStates ->
+            onBetHistoryLoadStateChanged(loadStates)
         }
         viewModel.availableBalance.observe(viewLifecycleOwner) { availableBalance ->
             viewBinding.bindBalance(availableBalance)
@@ -383,7 +383,7 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         }
     }
 
-    private fun onDraveNorPageUpdated(result: Pair<Boolean, PagingData<DraveNorModel>?>) {
+    private fun onBetHistoryPageUpdated(result: Pair<Boolean, PagingData<BetHistoryModel>?>) {
         // The first value chooses between switching the bottom menu to bet history and showing the
         // page data. A null page is ignored.
         val (isButtonState, pagingData) = result
@@ -391,17 +391,17 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
             showScreenByBottomBar(MenuMainBottomEnum.BET_HISTORY)
         } else {
             pagingData?.let { paging ->
-                draveNorAdapter.submitData(viewLifecycleOwner.lifecycle, paging)
+                betHistoryAdapter.submitData(viewLifecycleOwner.lifecycle, paging)
             }
         }
     }
 
-    private fun onDraveNorLoadStateChanged(loadStates: CombinedLoadStates) {
+    private fun onBetHistoryLoadStateChanged(loadStates: CombinedLoadStates) {
         // This runs on every load-state change, so the empty view also appears while a refresh is
         // in flight with no items yet.
         val isRefreshLoading = loadStates.refresh is LoadState.Loading
         updateLoading(isRefreshLoading)
-        viewBinding.setEmptyStateVisible(draveNorAdapter.itemCount < 1)
+        viewBinding.setEmptyStateVisible(betHistoryAdapter.itemCount < 1)
         viewBinding.rvGPWallet.setVisible(expanded)
     }
 

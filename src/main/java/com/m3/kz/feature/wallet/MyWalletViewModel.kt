@@ -10,9 +10,9 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.base.BaseViewModel2
-import com.m3.kz.feature.bet_history.pagging.DraveNorPagingDataSource
+import com.m3.kz.feature.bet_history.pagging.BetHistoryPagingDataSource
 import com.m3.kz.local.prefs.AppPrefs
-import com.m3.kz.model.bet_history.DraveNorModel
+import com.m3.kz.model.bet_history.BetHistoryModel
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure
@@ -55,7 +55,7 @@ class MyWalletViewModel(
         private set
     val totalAmount: LiveData<Double> = betsHistoryRepository.openTotalState.asLiveData()
 
-    private fun createDraveNor(): LiveData<PagingData<DraveNorModel>> {
+    private fun createBetHistory(): LiveData<PagingData<BetHistoryModel>> {
         return Pager(
             config = PagingConfig(
                 pageSize = pageSize,
@@ -63,7 +63,7 @@ class MyWalletViewModel(
                 initialLoadSize = pageSize,
             ),
             pagingSourceFactory = {
-                DraveNorPagingDataSource(
+                BetHistoryPagingDataSource(
                     betsHistoryRepository,
                     dateSelection.startDate,
                     dateSelection.startTime,
@@ -87,8 +87,8 @@ class MyWalletViewModel(
     fun getUsername(): String = cachedService.wallet?.playerCurrency.orEmpty()
     private val mutableWalletData = MutableLiveData<WalletInfoModel>()
     val walletData: LiveData<WalletInfoModel> = mutableWalletData
-    val draveNorResult = MediatorLiveData<Pair<Boolean, PagingData<DraveNorModel>>>()
-    private var draveNorSource: LiveData<PagingData<DraveNorModel>>? = null
+    val betHistoryResult = MediatorLiveData<Pair<Boolean, PagingData<BetHistoryModel>>>()
+    private var betHistorySource: LiveData<PagingData<BetHistoryModel>>? = null
     fun getCurrencyBalances(): List<CurrencyBalanceModel> = cachedService.balances.orEmptyList()
 
     /** Decimal places of the balance the player has selected. */
@@ -158,33 +158,33 @@ class MyWalletViewModel(
                     enterGameEvent.setValue(false)
                     loadWalletData()
                 }
-                // Every call replaces the Pager source on draveNorResult with a fresh one. Each emission is
+                // Every call replaces the Pager source on betHistoryResult with a fresh one. Each emission is
                 // paired with the current enterGameEvent value, so enterGameEvent is set on the
                 // line above, before the source is added.
-                attachDraveNor()
+                attachBetHistory()
             }
             .onFailure {
                 // On failure the flag falls back to the caller's argument. On success it uses the
                 // repository's result, and only when isOpenTransactionHistory is true; otherwise
                 // it is false.
                 enterGameEvent.setValue(isOpenTransactionHistory)
-                attachDraveNor()
+                attachBetHistory()
                 loadWalletData()
             }
     }
 
-    private fun attachDraveNor() {
-        draveNorSource?.let { draveNorResult.removeSource(it) }
-        val source = createDraveNor()
-        draveNorSource = source
-        draveNorResult.addSource(source) { updateDraveNorResult(it) }
+    private fun attachBetHistory() {
+        betHistorySource?.let { betHistoryResult.removeSource(it) }
+        val source = createBetHistory()
+        betHistorySource = source
+        betHistoryResult.addSource(source) { updateBetHistoryResult(it) }
     }
 
-    private fun updateDraveNorResult(it: PagingData<DraveNorModel>) {
+    private fun updateBetHistoryResult(it: PagingData<BetHistoryModel>) {
         // Only an explicit true counts as a bet wallet. A null value, meaning no event has been
         // set yet, reads as false.
         val isBetWallet = enterGameEvent.value == true
-        draveNorResult.setValue(Pair(isBetWallet, it))
+        betHistoryResult.setValue(Pair(isBetWallet, it))
     }
 
     fun getUserNickname(): String {

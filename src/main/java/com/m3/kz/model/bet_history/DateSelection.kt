@@ -5,14 +5,14 @@ import android.os.Parcelable
 
 /**
  * A date range of the history filters. Dates are yyyy-MM-dd and times HH:mm:ss, so a range
- * covers whole days unless the times are given. name is the choice's title, draveNorUIName the
+ * covers whole days unless the times are given. name is the choice's title, betHistoryUIName the
  * range as shown above the list.
  */
 data class DateSelection(
     val startDate: String,
     val endDate: String,
     override var name: String = "",
-    val draveNorUIName: String = "",
+    val betHistoryUIName: String = "",
     val filterType: DayFilterType? = null,
     var selected: Boolean = false,
     val startTime: String = "00:00:00",
@@ -20,8 +20,8 @@ data class DateSelection(
 ) : SelectionModel, Parcelable {
 
     /** The transaction history's form: dateUIName is the choice's title, isChecked its selection. */
-    constructor(startDate: String, endDate: String, dateUIName: String, draveNorUIName: String, isChecked: Boolean) :
-        this(startDate, endDate, dateUIName, draveNorUIName, selected = isChecked)
+    constructor(startDate: String, endDate: String, dateUIName: String, betHistoryUIName: String, isChecked: Boolean) :
+        this(startDate, endDate, dateUIName, betHistoryUIName, selected = isChecked)
 
     val dateUIName: String get() = name
 
@@ -33,7 +33,7 @@ data class DateSelection(
         parcel.writeString(startDate)
         parcel.writeString(endDate)
         parcel.writeString(name)
-        parcel.writeString(draveNorUIName)
+        parcel.writeString(betHistoryUIName)
         parcel.writeString(filterType?.name)
         parcel.writeInt(if (selected) 1 else 0)
         parcel.writeString(startTime)
@@ -47,7 +47,7 @@ data class DateSelection(
                 startDate = parcel.readString().orEmpty(),
                 endDate = parcel.readString().orEmpty(),
                 name = parcel.readString().orEmpty(),
-                draveNorUIName = parcel.readString().orEmpty(),
+                betHistoryUIName = parcel.readString().orEmpty(),
                 filterType = parcel.readString()?.let { DayFilterType.valueOf(it) },
                 selected = parcel.readInt() == 1,
                 startTime = parcel.readString().orEmpty(),

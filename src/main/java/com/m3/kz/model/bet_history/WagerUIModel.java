@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WagerUIModel implements Parcelable {
 
-    public final DraveNorEventModel event;
+    public final BetHistoryEventModel event;
     public final WagerItemModel wagerItem;
 
-    public WagerUIModel(DraveNorEventModel event, WagerItemModel wagerItem) {
+    public WagerUIModel(BetHistoryEventModel event, WagerItemModel wagerItem) {
         // Only event is checked; wagerItem may be null and is carried through equals, hashCode and
         // the parcel as such.
         Intrinsics.checkNotNullParameter(event, "event");
@@ -75,7 +75,7 @@ public final class WagerUIModel implements Parcelable {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the event is read before the presence
             // flag, matching writeToParcel's order.
-            return new WagerUIModel(DraveNorEventModel.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : WagerItemModel.CREATOR.createFromParcel(parcel));
+            return new WagerUIModel(BetHistoryEventModel.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : WagerItemModel.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -42,9 +42,9 @@ class BetHistoryParcelTest {
 
     @Test
     fun popupKeepsItsEventsAndAMissingWager() {
-        val event = DraveNorEventModel("Away", "1X2", "League", "2024-03-05 20:00", "0", "Home", "FT", "1.9", "EU", "1", "Home", "", "S")
+        val event = BetHistoryEventModel("Away", "1X2", "League", "2024-03-05 20:00", "0", "Home", "FT", "1.9", "EU", "1", "Home", "", "S")
         val item = WagerItemModel(1, "Home", "Away", "1X2", "Full time", "Home", 1.9, null, "2024-03-05T19:00:00")
-        val withWager = DraveNorPopupUIModel(
+        val withWager = BetHistoryPopupUIModel(
             "Sports", "1", "im", "B1", "2024-03-05", 10.0, 0.0, 2, "Single", 2, "c", "CNY",
             listOf(WagerUIModel(event, item), WagerUIModel(event, null)), true, "W1", 2, 1, 0.0, 9.5, "P1",
         )

@@ -19,7 +19,7 @@ import util.orDefault
 import app.util2.showToast
 
 import com.m3.kz.mir.R
-import com.m3.kz.model.bet_history.DraveNorPopupUIModel
+import com.m3.kz.model.bet_history.BetHistoryPopupUIModel
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 
 /**
@@ -33,7 +33,7 @@ class CallaTorRecordDialogFragment : BaseFullScreenDialogFragment<FragmentCallaT
         val TAG: String = CallaTorRecordDialogFragment::class.java.name
 
         fun newInstance(
-            param: DraveNorPopupUIModel,
+            param: BetHistoryPopupUIModel,
             placeDecimal: Int,
             playerCurrency: String?
         ): CallaTorRecordDialogFragment {
@@ -47,7 +47,7 @@ class CallaTorRecordDialogFragment : BaseFullScreenDialogFragment<FragmentCallaT
         }
     }
 
-    private var model: DraveNorPopupUIModel? = null
+    private var model: BetHistoryPopupUIModel? = null
     private var placeDecimal: Int? = null
     private var playerCurrency: String? = null
 
@@ -65,9 +65,9 @@ class CallaTorRecordDialogFragment : BaseFullScreenDialogFragment<FragmentCallaT
         }
         arguments?.apply {
             model = if (Build.VERSION.SDK_INT >= 33) {
-                getParcelable("ARG_BET_HISTORY_MODEL", DraveNorPopupUIModel::class.java)
+                getParcelable("ARG_BET_HISTORY_MODEL", BetHistoryPopupUIModel::class.java)
             } else {
-                getParcelable<Parcelable>("ARG_BET_HISTORY_MODEL") as? DraveNorPopupUIModel
+                getParcelable<Parcelable>("ARG_BET_HISTORY_MODEL") as? BetHistoryPopupUIModel
             }
             placeDecimal = getInt("ARG_PLACE_DECIMAL")
             playerCurrency = getString("ARG_PLAYER_CURRENCY")

@@ -18,7 +18,7 @@ import util.orZero
 import app.util2.setSafeClickListener
 
 import com.m3.kz.mir.R
-import com.m3.kz.model.bet_history.DraveNorPopupUIModel
+import com.m3.kz.model.bet_history.BetHistoryPopupUIModel
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,7 +32,7 @@ class EarlySettlementConfirmDialogFragment : BaseFullScreenDialogFragment<EarlyS
     companion object {
 
         fun newInstance(
-            param: DraveNorPopupUIModel,
+            param: BetHistoryPopupUIModel,
             placeDecimal: Int,
             playerCurrency: String?
         ): EarlySettlementConfirmDialogFragment {
@@ -46,9 +46,9 @@ class EarlySettlementConfirmDialogFragment : BaseFullScreenDialogFragment<EarlyS
         }
     }
 
-    private val viewModel by viewModel<DraveNorSinglePopupViewModel>()
+    private val viewModel by viewModel<BetHistorySinglePopupViewModel>()
 
-    private var model: DraveNorPopupUIModel? = null
+    private var model: BetHistoryPopupUIModel? = null
     private var placeDecimal: Int? = null
     private var playerCurrency: String? = null
 
@@ -66,9 +66,9 @@ class EarlySettlementConfirmDialogFragment : BaseFullScreenDialogFragment<EarlyS
         }
         arguments?.apply {
             model = if (Build.VERSION.SDK_INT >= 33) {
-                getParcelable("ARG_EARLY_SETTLE_PARAM2", DraveNorPopupUIModel::class.java)
+                getParcelable("ARG_EARLY_SETTLE_PARAM2", BetHistoryPopupUIModel::class.java)
             } else {
-                getParcelable<Parcelable>("ARG_EARLY_SETTLE_PARAM2") as? DraveNorPopupUIModel
+                getParcelable<Parcelable>("ARG_EARLY_SETTLE_PARAM2") as? BetHistoryPopupUIModel
             }
             placeDecimal = getInt("ARG_PLACE_DECIMAL")
             playerCurrency = getString("ARG_PLAYER_CURRENCY")

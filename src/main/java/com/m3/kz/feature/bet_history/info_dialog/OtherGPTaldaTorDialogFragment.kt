@@ -18,7 +18,7 @@ import util.orEmpty
 import app.util2.showToast
 
 import com.m3.kz.mir.R
-import com.m3.kz.model.bet_history.DraveNorModel
+import com.m3.kz.model.bet_history.BetHistoryModel
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 
 /**
@@ -30,7 +30,7 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
     companion object {
 
         fun newInstance(
-            draveNorModel: DraveNorModel,
+            betHistoryModel: BetHistoryModel,
             placeDecimal: Int,
             playerCurrency: String?
         ): OtherGPTaldaTorDialogFragment {
@@ -38,7 +38,7 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
             // match the ones read in bindData.
             return OtherGPTaldaTorDialogFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable("KEY_OTHER_GP_BET_RECORD_PARAM", draveNorModel)
+                    putParcelable("KEY_OTHER_GP_BET_RECORD_PARAM", betHistoryModel)
                     putInt("ARG_PLACE_DECIMAL", placeDecimal)
                     putString("ARG_PLAYER_CURRENCY", playerCurrency)
                 }
@@ -51,7 +51,7 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
      * Stays null when the argument is missing or of another type, and then every field keeps its
      * layout default.
      */
-    var model: DraveNorModel? = null
+    var model: BetHistoryModel? = null
     private var placeDecimal: Int? = null
     private var playerCurrency: String? = null
 
@@ -81,11 +81,11 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
         model = arguments?.let {
             // The typed getParcelable overload exists from API 33 on
             if (Build.VERSION.SDK_INT >= 33) {
-                it.getParcelable("KEY_OTHER_GP_BET_RECORD_PARAM", DraveNorModel::class.java)
+                it.getParcelable("KEY_OTHER_GP_BET_RECORD_PARAM", BetHistoryModel::class.java)
             } else {
                 // The untyped call returns null on a type mismatch via the safe cast rather than
                 // throwing.
-                it.getParcelable<Parcelable>("KEY_OTHER_GP_BET_RECORD_PARAM") as? DraveNorModel
+                it.getParcelable<Parcelable>("KEY_OTHER_GP_BET_RECORD_PARAM") as? BetHistoryModel
             }
         }
         // getInt gives 0 for a missing key, so placeDecimal is null only when arguments itself is

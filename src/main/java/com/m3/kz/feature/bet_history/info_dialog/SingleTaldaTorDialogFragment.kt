@@ -25,7 +25,7 @@ import app.util2.show
 import app.util2.showToast
 
 import com.m3.kz.mir.R
-import com.m3.kz.model.bet_history.DraveNorPopupUIModel
+import com.m3.kz.model.bet_history.BetHistoryPopupUIModel
 import com.m3.kz.platform.BaseFullScreenDialogFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -47,7 +47,7 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
         val RESULT_KEY = "SingleTaldaTorDialog_key1"
 
         fun newInstance(
-            param: DraveNorPopupUIModel,
+            param: BetHistoryPopupUIModel,
             placeDecimal: Int,
             playerCurrency: String?
         ): SingleTaldaTorDialogFragment {
@@ -62,9 +62,9 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
 
     }
 
-    private val viewModel by viewModel<DraveNorSinglePopupViewModel>()
+    private val viewModel by viewModel<BetHistorySinglePopupViewModel>()
 
-    private var model: DraveNorPopupUIModel? = null
+    private var model: BetHistoryPopupUIModel? = null
     private var placeDecimal: Int? = null
     private var playerCurrency: String? = null
 
@@ -88,9 +88,9 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
         arguments?.apply {
             // The typed getParcelable overload exists from API 33 on
             model = if (Build.VERSION.SDK_INT >= 33) {
-                getParcelable("ARG_BET_HISTORY_MODEL", DraveNorPopupUIModel::class.java)
+                getParcelable("ARG_BET_HISTORY_MODEL", BetHistoryPopupUIModel::class.java)
             } else {
-                getParcelable<Parcelable>("ARG_BET_HISTORY_MODEL") as? DraveNorPopupUIModel
+                getParcelable<Parcelable>("ARG_BET_HISTORY_MODEL") as? BetHistoryPopupUIModel
             }
             placeDecimal = getInt("ARG_PLACE_DECIMAL")
             playerCurrency = getString("ARG_PLAYER_CURRENCY")

@@ -120,7 +120,7 @@ class ChooseDateRangeFragment(context: Context) :
                         startDate = startDateCalendar,
                         endDate = endDateCalendar,
                         name = dateRangeDisplay,
-                        draveNorUIName = displayDate,
+                        betHistoryUIName = displayDate,
                         filterType = dateFilterType,
                         selected = true
                 )

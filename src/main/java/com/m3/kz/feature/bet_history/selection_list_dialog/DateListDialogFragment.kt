@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import app.dravenor.ui.SelectionAdapter
+import app.bethistory.ui.SelectionAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.DayFilterType
@@ -146,7 +146,7 @@ class DateListDialogFragment : BaseFullScreenDialogFragment<SelectionDialogBindi
                 name = title,
                 selected = selectedFilter == key?.name,
                 filterType = key.orDefault(DayFilterType.TODAY),
-                draveNorUIName = dateRange
+                betHistoryUIName = dateRange
             )
         }
     }

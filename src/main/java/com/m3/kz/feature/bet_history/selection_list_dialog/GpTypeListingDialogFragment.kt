@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import app.dravenor.ui.SelectionAdapter
+import app.bethistory.ui.SelectionAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.TypeSelection
 import com.m3.kz.platform.BaseFullScreenDialogFragment

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.binding.SelectionDialogBinding
-import app.dravenor.ui.SelectionAdapter
+import app.bethistory.ui.SelectionAdapter
 import com.m3.kz.mir.R
 import com.m3.kz.model.bet_history.SelectionModel
 import com.m3.kz.model.bet_history.StatusSelection

@@ -6,7 +6,7 @@ import com.m3.kz.mir.R;
  * code is the numeric filter value kept alongside each constant, and labelRes is its display
  * string. The codes run 0 to 3 in declaration order.
  */
-public enum DraveNorFilter {
+public enum BetHistoryFilter {
     All(0, R.string.txt_all),
     Closed(1, R.string.txt_closed),
     Open(2, R.string.txt_open),
@@ -15,7 +15,7 @@ public enum DraveNorFilter {
     public final int code;
     public final int labelRes;
 
-    private DraveNorFilter(int code, int labelRes) {
+    private BetHistoryFilter(int code, int labelRes) {
         this.code = code;
         this.labelRes = labelRes;
     }
@@ -23,8 +23,8 @@ public enum DraveNorFilter {
     /**
      * Returns a fresh array on each call, in declaration order.
      */
-    public static final DraveNorFilter[] allValues() {
-        return new DraveNorFilter[]{All, Closed, Open, Cancel};
+    public static final BetHistoryFilter[] allValues() {
+        return new BetHistoryFilter[]{All, Closed, Open, Cancel};
     }
 
     public final int getCode() {

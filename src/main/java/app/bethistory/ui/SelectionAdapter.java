@@ -1,4 +1,4 @@
-package app.dravenor.ui;
+package app.bethistory.ui;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

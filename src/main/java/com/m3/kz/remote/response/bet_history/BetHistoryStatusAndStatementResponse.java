@@ -15,12 +15,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DraveNorStatusAndStatementResponse extends PagedStatusResponse implements Parcelable {
-    public static final Parcelable.Creator<DraveNorStatusAndStatementResponse> CREATOR = new DraveNorStatusAndStatementResponseCreator();
+public final class BetHistoryStatusAndStatementResponse extends PagedStatusResponse implements Parcelable {
+    public static final Parcelable.Creator<BetHistoryStatusAndStatementResponse> CREATOR = new BetHistoryStatusAndStatementResponseCreator();
     @JsonField("WagerList")
     private final List<Wager> wagerList;
 
-    public DraveNorStatusAndStatementResponse() {
+    public BetHistoryStatusAndStatementResponse() {
         this(null, 1, null);
     }
 
@@ -33,7 +33,7 @@ public final class DraveNorStatusAndStatementResponse extends PagedStatusRespons
         return this.wagerList;
     }
 
-    public DraveNorStatusAndStatementResponse(List<Wager> wagerList) {
+    public BetHistoryStatusAndStatementResponse(List<Wager> wagerList) {
         // Mask 63 makes the paged status fields all take their defaults. This response stores only
         // the wager list.
         super(0L, 0, 0, null, 0, null, 63, null);
@@ -45,12 +45,12 @@ public final class DraveNorStatusAndStatementResponse extends PagedStatusRespons
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DraveNorStatusAndStatementResponse)) {
+        if (!(obj instanceof BetHistoryStatusAndStatementResponse)) {
             return false;
         }
-        DraveNorStatusAndStatementResponse draveNorStatusAndStatementResponse = (DraveNorStatusAndStatementResponse) obj;
+        BetHistoryStatusAndStatementResponse betHistoryStatusAndStatementResponse = (BetHistoryStatusAndStatementResponse) obj;
         // Only wagerList is compared; the inherited paged status fields take no part in equality.
-        return Intrinsics.areEqual(this.wagerList, draveNorStatusAndStatementResponse.wagerList);
+        return Intrinsics.areEqual(this.wagerList, betHistoryStatusAndStatementResponse.wagerList);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class DraveNorStatusAndStatementResponse extends PagedStatusRespons
     }
 
     // A set first bit in the mask replaces the list with an empty one
-    public DraveNorStatusAndStatementResponse(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BetHistoryStatusAndStatementResponse(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: the no-arg constructor passes mask 1, which gives an empty list, not a null
         // one.
         this((i & 1) != 0 ? CollectionUtils.emptyList() : list);
@@ -93,9 +93,9 @@ public final class DraveNorStatusAndStatementResponse extends PagedStatusRespons
         }
     }
 
-    public static final class DraveNorStatusAndStatementResponseCreator implements Parcelable.Creator<DraveNorStatusAndStatementResponse> {
+    public static final class BetHistoryStatusAndStatementResponseCreator implements Parcelable.Creator<BetHistoryStatusAndStatementResponse> {
         @Override // android.os.Parcelable.Creator
-        public final DraveNorStatusAndStatementResponse createFromParcel(Parcel parcel) {
+        public final BetHistoryStatusAndStatementResponse createFromParcel(Parcel parcel) {
             ArrayList arrayList;
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             if (parcel.readInt() == 0) {
@@ -112,12 +112,12 @@ public final class DraveNorStatusAndStatementResponse extends PagedStatusRespons
                 }
                 arrayList = arrayList2;
             }
-            return new DraveNorStatusAndStatementResponse(arrayList);
+            return new BetHistoryStatusAndStatementResponse(arrayList);
         }
 
         @Override // android.os.Parcelable.Creator
-        public final DraveNorStatusAndStatementResponse[] newArray(int i) {
-            return new DraveNorStatusAndStatementResponse[i];
+        public final BetHistoryStatusAndStatementResponse[] newArray(int i) {
+            return new BetHistoryStatusAndStatementResponse[i];
         }
     }
 }

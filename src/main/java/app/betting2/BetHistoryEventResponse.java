@@ -9,7 +9,7 @@ import web.JsonField;
  * each JsonField annotation. Every field is a nullable String, so numbers such as odds and
  * handicap arrive as text.
  */
-public final class DraveNorEventResponse {
+public final class BetHistoryEventResponse {
     @JsonField("awayteamname") private String awayTeamName;
     @JsonField("bettypedesc") private String betTypeDesc;
     @JsonField("competitionname") private String competitionName;
@@ -94,10 +94,10 @@ public final class DraveNorEventResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DraveNorEventResponse)) {
+        if (!(other instanceof BetHistoryEventResponse)) {
             return false;
         }
-        DraveNorEventResponse that =  (DraveNorEventResponse) other;
+        BetHistoryEventResponse that =  (BetHistoryEventResponse) other;
         if (!Intrinsics.areEqual(this.awayTeamName, that.awayTeamName)) {
             return false;
         }

@@ -1,13 +1,13 @@
-package app.dravenor.ui;
+package app.bethistory.ui;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.binding.DraveNorItemBinding;
+import app.binding.ItemBetHistoryBinding;
 import app.paging.BasePagingAdapter;
 
-import com.m3.kz.feature.bet_history.adapter.DraveNorViewHolder;
-import com.m3.kz.model.bet_history.DraveNorModel;
+import com.m3.kz.feature.bet_history.adapter.BetHistoryViewHolder;
+import com.m3.kz.model.bet_history.BetHistoryModel;
 import com.m3.kz.platform.BaseViewHolder;
 
 import kotlin.Unit;
@@ -19,27 +19,27 @@ import kotlin.jvm.internal.Intrinsics;
  * Paging adapter for bet history rows; each view holder gets the count provider, the adapter's
  * item count at creation time, and the click action.
  */
-public final class DraveNorAdapter extends BasePagingAdapter<DraveNorModel> {
+public final class BetHistoryAdapter extends BasePagingAdapter<BetHistoryModel> {
     public final Function0<Integer> countProvider;
-    public final Function1<DraveNorModel, Unit> onItemClickAction;
+    public final Function1<BetHistoryModel, Unit> onItemClickAction;
 
-    public DraveNorAdapter(Function0<Integer> countProvider, Function1<? super DraveNorModel, Unit> onItemCLickAction) {
-        super(new DraveNorDiffCallback());
+    public BetHistoryAdapter(Function0<Integer> countProvider, Function1<? super BetHistoryModel, Unit> onItemCLickAction) {
+        super(new BetHistoryDiffCallback());
         // Only the click action is null-checked; countProvider may be null and is passed through
         // unchanged.
         Intrinsics.checkNotNullParameter(onItemCLickAction, "onItemCLickAction");
         this.countProvider = countProvider;
-        this.onItemClickAction = (Function1<DraveNorModel, Unit>) onItemCLickAction;
+        this.onItemClickAction = (Function1<BetHistoryModel, Unit>) onItemCLickAction;
     }
 
     @Override
-    public BaseViewHolder<DraveNorModel> createViewHolder(int viewType, LayoutInflater layoutInflater, ViewGroup parent) {
+    public BaseViewHolder<BetHistoryModel> createViewHolder(int viewType, LayoutInflater layoutInflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        DraveNorItemBinding inflate = DraveNorItemBinding.inflate(layoutInflater, parent, false);
+        ItemBetHistoryBinding inflate = ItemBetHistoryBinding.inflate(layoutInflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         // getItemCount() is read once when the holder is created, so a holder keeps that count
         // even after more pages load.
-        return new DraveNorViewHolder(inflate, countProvider, getItemCount(), onItemClickAction);
+        return new BetHistoryViewHolder(inflate, countProvider, getItemCount(), onItemClickAction);
     }
 }

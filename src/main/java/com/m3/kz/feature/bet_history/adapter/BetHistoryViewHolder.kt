@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.m3.kz.platform.BaseBindingViewHolder
-import app.binding.DraveNorItemBinding
+import app.binding.ItemBetHistoryBinding
 import com.m3.kz.mir.R
-import com.m3.kz.model.bet_history.DraveNorModel
+import com.m3.kz.model.bet_history.BetHistoryModel
 import com.m3.kz.model.home.GameCategory
 import text.StringUtils
 import app.util2.AmountFormatter
@@ -21,12 +21,12 @@ import java.math.BigDecimal
  * Binds one bet history row. itemCount is fixed at construction and is only used to hide the
  * divider on the last row, so it must match the list size this holder is bound into.
  */
-class DraveNorViewHolder(
-    viewBinding: DraveNorItemBinding,
+class BetHistoryViewHolder(
+    viewBinding: ItemBetHistoryBinding,
     private val currencyIdProvider: (() -> Int)?,
     private val itemCount: Int,
-    private val onItemCLickAction: (DraveNorModel) -> Unit,
-) : BaseBindingViewHolder<DraveNorModel, DraveNorItemBinding>(viewBinding, onItemCLickAction) {
+    private val onItemCLickAction: (BetHistoryModel) -> Unit,
+) : BaseBindingViewHolder<BetHistoryModel, ItemBetHistoryBinding>(viewBinding, onItemCLickAction) {
 
     init {
         viewBinding.imvCopy.setOnClickListener { view -> onTrackingNumberClick(view) }
@@ -34,7 +34,7 @@ class DraveNorViewHolder(
     }
 
     // Single sport bets show the bet type, other sport bets their combo type.
-    fun resolveTitle(item: DraveNorModel): String {
+    fun resolveTitle(item: BetHistoryModel): String {
         return when (item.gpTypeId) {
             GameCategory.SPORT.id -> {
                 // The match ignores case, so "Single", "SINGLE" and the localized string all count
@@ -49,9 +49,9 @@ class DraveNorViewHolder(
     }
 
     @SuppressLint("StringFormatInvalid")
-    override fun DraveNorItemBinding.bindItem(item: DraveNorModel, position: Int) {
+    override fun ItemBetHistoryBinding.bindItem(item: BetHistoryModel, position: Int) {
         viewBinding.tvGpType.text = item.gpTypeName
-        viewBinding.tvType.text = this@DraveNorViewHolder.resolveTitle(item)
+        viewBinding.tvType.text = this@BetHistoryViewHolder.resolveTitle(item)
         viewBinding.tvDate.text = item.date
         viewBinding.tvTotalBetAmount.text = context.getString(
             R.string.txt_bet_amount,

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * One bet record. Strings and the events list must be non-null. The numeric fields may be zero or
  * negative.
  */
-public class DraveNorModel implements Parcelable {
-    public static final Parcelable.Creator<DraveNorModel> CREATOR = new DraveNorModelCreator();
+public class BetHistoryModel implements Parcelable {
+    public static final Parcelable.Creator<BetHistoryModel> CREATOR = new BetHistoryModelCreator();
 
     public final String betContent;
 
@@ -29,7 +29,7 @@ public class DraveNorModel implements Parcelable {
     public final String currency;
 
     public final String date;
-    public final List<DraveNorEventModel> events;
+    public final List<BetHistoryEventModel> events;
 
     public final String gpId;
 
@@ -48,7 +48,7 @@ public class DraveNorModel implements Parcelable {
     /**
      * Only the reference-type arguments are null-checked; primitives need no check.
      */
-    public DraveNorModel(String gpTypeName, String gpTypeId, String gpId, String type, double stake, double winAmount, String date, String betNo, int betCount, String comboType, int status, List<DraveNorEventModel> events, String betContent, String currency) {
+    public BetHistoryModel(String gpTypeName, String gpTypeId, String gpId, String type, double stake, double winAmount, String date, String betNo, int betCount, String comboType, int status, List<BetHistoryEventModel> events, String betContent, String currency) {
         Checks.checkParameter(gpTypeName, "gpTypeName");
         Checks.checkParameter(gpTypeId, "gpTypeId");
         Checks.checkParameter(gpId, "gpId");
@@ -75,7 +75,7 @@ public class DraveNorModel implements Parcelable {
         this.currency = currency;
     }
 
-    public DraveNorModel() {
+    public BetHistoryModel() {
         // Mask 16383 is 2^14 - 1, so all fourteen parameters take defaults: empty strings, 0.0, a
         // count of 0, status -1, and an empty events list.
         this(null, null, null, null, 0.0, 0.0, null, null, 0, null, 0, null, null, null, 16383, null);
@@ -110,7 +110,7 @@ public class DraveNorModel implements Parcelable {
         return this.date;
     }
 
-    public final List<DraveNorEventModel> getEvents() {
+    public final List<BetHistoryEventModel> getEvents() {
         return this.events;
     }
 
@@ -158,24 +158,24 @@ public class DraveNorModel implements Parcelable {
         out.writeInt(this.status);
         // The events are written as a count followed by each event, between status and betContent.
         // The reader must consume them at the same point.
-        List<DraveNorEventModel> list = this.events;
+        List<BetHistoryEventModel> list = this.events;
         out.writeInt(list.size());
-        for (DraveNorEventModel draveNorEventModel : list) {
-            draveNorEventModel.writeToParcel(out, flags);
+        for (BetHistoryEventModel betHistoryEventModel : list) {
+            betHistoryEventModel.writeToParcel(out, flags);
         }
         out.writeString(this.betContent);
         out.writeString(this.currency);
     }
 
-    public DraveNorModel(String gpTypeName, String gpTypeId, String gpId, String type, double stake, double winAmount, String date, String betNo, int betCount, String comboType, int status, List events, String betContent, String currency, int mask, DefaultConstructorMarker marker) {
-        // A defaulted status is -1, not 0, so it does not coincide with DraveNorFilter.All's
+    public BetHistoryModel(String gpTypeName, String gpTypeId, String gpId, String type, double stake, double winAmount, String date, String betNo, int betCount, String comboType, int status, List events, String betContent, String currency, int mask, DefaultConstructorMarker marker) {
+        // A defaulted status is -1, not 0, so it does not coincide with BetHistoryFilter.All's
         // code of 0 if the two are ever compared.
         this((mask & 1) != 0 ? "" : gpTypeName, (mask & 2) != 0 ? "" : gpTypeId, (mask & 4) != 0 ? "" : gpId, (mask & 8) != 0 ? "" : type, (mask & 16) != 0 ? 0.0d : stake, (mask & 32) != 0 ? 0.0d : winAmount, (mask & 64) != 0 ? "" : date, (mask & 128) != 0 ? "" : betNo, (mask & 256) != 0 ? 0 : betCount, (mask & 512) != 0 ? "" : comboType, (mask & 1024) != 0 ? -1 : status, (mask & 2048) != 0 ? CollectionUtils.emptyList() : events, (mask & 4096) != 0 ? "" : betContent, (mask & 8192) != 0 ? "" : currency);
     }
 
-    public static final class DraveNorModelCreator implements Parcelable.Creator<DraveNorModel> {
+    public static final class BetHistoryModelCreator implements Parcelable.Creator<BetHistoryModel> {
         @Override // android.os.Parcelable.Creator
-        public final DraveNorModel createFromParcel(Parcel parcel) {
+        public final BetHistoryModel createFromParcel(Parcel parcel) {
             Checks.checkParameter(parcel, "parcel");
             String gpTypeName = parcel.readString();
             String gpTypeId = parcel.readString();
@@ -195,16 +195,16 @@ public class DraveNorModel implements Parcelable {
             int i = 0;
             while (i != size) {
                 i++;
-                events.add(DraveNorEventModel.CREATOR.createFromParcel(parcel));
+                events.add(BetHistoryEventModel.CREATOR.createFromParcel(parcel));
             }
             // The two trailing readString calls are evaluated left to right, giving betContent,
             // then currency.
-            return new DraveNorModel(gpTypeName, gpTypeId, gpId, type, stake, winAmount, date, betNo, betCount, comboType, status, events, parcel.readString(), parcel.readString());
+            return new BetHistoryModel(gpTypeName, gpTypeId, gpId, type, stake, winAmount, date, betNo, betCount, comboType, status, events, parcel.readString(), parcel.readString());
         }
 
         @Override // android.os.Parcelable.Creator
-        public final DraveNorModel[] newArray(int size) {
-            return new DraveNorModel[size];
+        public final BetHistoryModel[] newArray(int size) {
+            return new BetHistoryModel[size];
         }
     }
 }

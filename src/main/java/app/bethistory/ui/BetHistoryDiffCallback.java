@@ -1,17 +1,17 @@
-package app.dravenor.ui;
+package app.bethistory.ui;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.m3.kz.model.bet_history.DraveNorModel;
+import com.m3.kz.model.bet_history.BetHistoryModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for bet history rows, keyed on the game type name.
  */
-public final class DraveNorDiffCallback extends DiffUtil.ItemCallback<DraveNorModel> {
+public final class BetHistoryDiffCallback extends DiffUtil.ItemCallback<BetHistoryModel> {
     @Override
-    public boolean areItemsTheSame(DraveNorModel oldItem, DraveNorModel newItem) {
+    public boolean areItemsTheSame(BetHistoryModel oldItem, BetHistoryModel newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Two rows with the same type name count as the same item, so duplicate names make
@@ -20,7 +20,7 @@ public final class DraveNorDiffCallback extends DiffUtil.ItemCallback<DraveNorMo
     }
 
     @Override
-    public boolean areContentsTheSame(DraveNorModel oldItem, DraveNorModel newItem) {
+    public boolean areContentsTheSame(BetHistoryModel oldItem, BetHistoryModel newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Full equality decides whether a row is rebound.

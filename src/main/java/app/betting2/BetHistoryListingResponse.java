@@ -10,12 +10,12 @@ import web.JsonField;
  * Top-level bet-history response. Its aggregate figures come both as Strings (totalbetamt,
  * totalwin) and as a typed Totals object.
  */
-public final class DraveNorListingResponse {
+public final class BetHistoryListingResponse {
     /**
      * Fields are not final and have no constructor here, so they stay null until the JSON binder
      * fills them.
      */
-    @JsonField("data") private  List<DraveNorItemResponse> bets;
+    @JsonField("data") private  List<BetHistoryItemResponse> bets;
     @JsonField("message") private  String message;
     @JsonField("status") private  String status;
     @JsonField("totalbetamt") private  String totalBetAmt;
@@ -25,7 +25,7 @@ public final class DraveNorListingResponse {
 
     @JsonField("totalwin") private  String totalWin;
 
-    public final List<DraveNorItemResponse> getBets() {
+    public final List<BetHistoryItemResponse> getBets() {
         return this.bets;
     }
 
@@ -41,10 +41,10 @@ public final class DraveNorListingResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DraveNorListingResponse)) {
+        if (!(other instanceof BetHistoryListingResponse)) {
             return false;
         }
-        DraveNorListingResponse that =  (DraveNorListingResponse) other;
+        BetHistoryListingResponse that =  (BetHistoryListingResponse) other;
         if (!Intrinsics.areEqual(this.bets, that.bets)) {
             return false;
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.asLiveData
 import androidx.paging.LoadState
 import com.google.android.material.tabs.TabLayout
-import app.dravenor.ui.DraveNorAdapter
+import app.bethistory.ui.BetHistoryAdapter
 import com.m3.kz.feature.bet_history.info_dialog.CallaTorRecordDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.OtherGPTaldaTorDialogFragment
@@ -19,15 +19,15 @@ import com.m3.kz.feature.bet_history.selection_list_dialog.ChooseDateRangeFragme
 import com.m3.kz.feature.bet_history.selection_list_dialog.DateListDialogFragment
 import com.m3.kz.feature.bet_history.selection_list_dialog.GpTypeListingDialogFragment
 import com.m3.kz.mir.R
-import com.m3.kz.model.bet_history.DraveNorFilter
-import com.m3.kz.model.bet_history.DraveNorModel
-import com.m3.kz.model.bet_history.DraveNorPopupUIModel
+import com.m3.kz.model.bet_history.BetHistoryFilter
+import com.m3.kz.model.bet_history.BetHistoryModel
+import com.m3.kz.model.bet_history.BetHistoryPopupUIModel
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.DayFilterType
 import com.m3.kz.model.bet_history.TypeSelection
 import com.m3.kz.model.home.GameCategory
 import com.m3.kz.platform.BaseFragment
-import app.binding.DraveNorFragmentBinding as FragmentBetHistoryBinding
+import app.binding.FragmentBetHistoryBinding
 import util.withCurrencyMask
 import com.m3.kz.util.livedata.autoCleared
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,12 +43,12 @@ import java.math.BigDecimal
 import java.util.Date
 import java.util.Locale
 
-class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewModel>() {
+class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryViewModel>() {
     private var dateRangeFragment: ChooseDateRangeFragment? = null
-    override val viewModel by viewModel<DraveNorViewModel>()
+    override val viewModel by viewModel<BetHistoryViewModel>()
 
     private var gpTypeListingFragment: GpTypeListingDialogFragment? = null
-    private var draveNorAdapter: DraveNorAdapter by autoCleared()
+    private var betHistoryAdapter: BetHistoryAdapter by autoCleared()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +67,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
             startDate = startDate,
             endDate = endDate,
             name = titleUI,
-            draveNorUIName = filter,
+            betHistoryUIName = filter,
             filterType = DayFilterType.TODAY,
             selected = true,
         )
@@ -127,7 +127,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
     private fun applyDateSelection(selection: DateSelection) {
         viewModel.dateSelection = selection
         updateDateLabel()
-        draveNorAdapter.refresh()
+        betHistoryAdapter.refresh()
         when (selection.name) {
             getString(R.string.txt_today) -> {
             }
@@ -154,7 +154,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         viewModel.hasMorePages =
             if (selection.gpTypeId == GameCategory.SPORT.id || selection.gpTypeId == "ALL") true else false
         viewModel.selectType(selection)
-        draveNorAdapter.refresh()
+        betHistoryAdapter.refresh()
     }
 
     private fun showDateFilterDialog() {
@@ -163,7 +163,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         val dateSelectionList = DateListDialogFragment.newInstance(filterType).apply {
             onDismissListener = {
                 if (it.not()) {
-                    this@DraveNorFragment.viewBinding.btnDateFilter.collapse()
+                    this@BetHistoryFragment.viewBinding.btnDateFilter.collapse()
                 }
             }
         }
@@ -175,14 +175,14 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
             viewModel.typeSelections
         ).apply {
             onDismissListener = {
-                this@DraveNorFragment.viewBinding.btnTypeSelection.collapse()
+                this@BetHistoryFragment.viewBinding.btnTypeSelection.collapse()
             }
         }
         gpTypeListingFragment = gpTypeListing
         gpTypeListing.showIfNotShown(childFragmentManager, "GpTypeListingDialogFragment")
     }
 
-    fun showOtherGpTaldaTorDialog(item: DraveNorModel) {
+    fun showOtherGpTaldaTorDialog(item: BetHistoryModel) {
         OtherGPTaldaTorDialogFragment.newInstance(
             item,
             viewModel.getDisplayDecimalPlaces(),
@@ -244,12 +244,12 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
             EarlySettlementConfirmDialogFragment::class.java.name, this
         ) { _, result ->
             val item = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                result.getParcelable("ARG_EARLY_SETTLE_PARAM2", DraveNorPopupUIModel::class.java)
+                result.getParcelable("ARG_EARLY_SETTLE_PARAM2", BetHistoryPopupUIModel::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                result.getParcelable<Parcelable>("ARG_EARLY_SETTLE_PARAM2") as? DraveNorPopupUIModel
+                result.getParcelable<Parcelable>("ARG_EARLY_SETTLE_PARAM2") as? BetHistoryPopupUIModel
             }
-            // Nothing is shown when the bundle holds no DraveNorPopupUIModel.
+            // Nothing is shown when the bundle holds no BetHistoryPopupUIModel.
             item?.let {
                 SingleTaldaTorDialogFragment.newInstance(
                     it,
@@ -266,10 +266,10 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         ) { _, result ->
             val key = SingleTaldaTorDialogFragment.TAG
             val item = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                result.getParcelable(key, DraveNorPopupUIModel::class.java)
+                result.getParcelable(key, BetHistoryPopupUIModel::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                result.getParcelable<Parcelable>(key) as? DraveNorPopupUIModel
+                result.getParcelable<Parcelable>(key) as? BetHistoryPopupUIModel
             }
             item?.let {
                 EarlySettlementConfirmDialogFragment.newInstance(
@@ -285,7 +285,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         childFragmentManager.setFragmentResultListener(
             SingleTaldaTorDialogFragment.RESULT_KEY, this
         ) { _, _ ->
-            draveNorAdapter.refresh()
+            betHistoryAdapter.refresh()
         }
     }
 
@@ -293,7 +293,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
      * Records outside the sport category that belong to another provider open the generic
      * record dialog; all others open the single or combo bet detail popup.
      */
-    private fun handleTaldaTorClick(item: DraveNorModel) {
+    private fun handleTaldaTorClick(item: BetHistoryModel) {
         // A record goes to the generic dialog only when it is both outside the sport category and
         // from a provider other than the current wallet. Sport records always open the detail
         // popup.
@@ -303,9 +303,9 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
 
             /** show bet record detail popup */
             if (item.comboType.equals(getString(R.string.txt_single_bet), true)) {
-                viewModel.getDraveNorByListPopupUIModel(item)
+                viewModel.getBetHistoryByListPopupUIModel(item)
             } else {
-                viewModel.getDraveNorStatementPopupUIModel(item)
+                viewModel.getBetHistoryStatementPopupUIModel(item)
             }
         }
     }
@@ -313,11 +313,11 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
     private fun setupTabListener() {
         viewBinding.categoryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                // The tab position indexes DraveNorFilter.values() directly, so the tab order in
+                // The tab position indexes BetHistoryFilter.values() directly, so the tab order in
                 // the layout must match the enum declaration order, or the wrong filter code is
                 // sent.
-                viewModel.currentPage = DraveNorFilter.values()[tab.position].code
-                draveNorAdapter.refresh()
+                viewModel.currentPage = BetHistoryFilter.values()[tab.position].code
+                betHistoryAdapter.refresh()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -334,13 +334,13 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
         // currency.
         viewBinding.btnCurrency.isEnabled = false
 
-        draveNorAdapter = DraveNorAdapter(
+        betHistoryAdapter = BetHistoryAdapter(
             viewModel::getDisplayDecimalPlaces,
             { item -> handleTaldaTorClick(item) },
         )
-        draveNorList.adapter = draveNorAdapter
+        betHistoryList.adapter = betHistoryAdapter
 
-        dateRangeText.text = viewModel.dateSelection.draveNorUIName
+        dateRangeText.text = viewModel.dateSelection.betHistoryUIName
         btnDateFilter.apply {
             setOnDropDownListener {
                 showDateFilterDialog()
@@ -389,7 +389,7 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
                 // The dropdown is collapsed only when the picker closes without a submit. After a
                 // submit, applyDateSelection has already updated the label and list.
                 if (dateRangeFragment?.isSubmitted!!.not()) {
-                    this@DraveNorFragment.viewBinding.btnDateFilter.collapse()
+                    this@BetHistoryFragment.viewBinding.btnDateFilter.collapse()
                 }
             }
             onSubmitAction = {
@@ -400,19 +400,19 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
     }
 
     private fun observeViewModel2() {
-        viewModel.getDraveNor().observe(viewLifecycleOwner) {
+        viewModel.getBetHistory().observe(viewLifecycleOwner) {
             // submitData is bound to the view lifecycle, so paging collection stops when the view
             // is destroyed.
-            draveNorAdapter.submitData(viewLifecycleOwner.lifecycle, it)
+            betHistoryAdapter.submitData(viewLifecycleOwner.lifecycle, it)
         }
 
-        draveNorAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner) {
+        betHistoryAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner) {
             // Only the refresh state drives the loading indicator. Append and prepend loads do not
             // show it.
             updateLoading(it.refresh is LoadState.Loading)
             // The empty layout shows whenever the adapter holds zero items, and that includes the
             // moment during a refresh before any data arrives.
-            if (draveNorAdapter.itemCount < 1) setEmptyLayoutVisible(true) else setEmptyLayoutVisible(false)
+            if (betHistoryAdapter.itemCount < 1) setEmptyLayoutVisible(true) else setEmptyLayoutVisible(false)
         }
 
         viewModel.totalAmountLiveData.observe(viewLifecycleOwner) { unsettledWinLossModel ->
@@ -478,6 +478,6 @@ class DraveNorFragment : BaseFragment<FragmentBetHistoryBinding, DraveNorViewMod
     }
 
     companion object {
-        fun newInstance() = DraveNorFragment()
+        fun newInstance() = BetHistoryFragment()
     }
 }

@@ -18,7 +18,7 @@ import com.m3.kz.mir.R;
  * Holds the views of the item_bet_history layout, looked up once so callers avoid repeated
  * searches by ID.
  */
-public final class DraveNorItemBinding implements ViewBinding {
+public final class ItemBetHistoryBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -49,7 +49,7 @@ public final class DraveNorItemBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView tvType;
 
-  public DraveNorItemBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+  public ItemBetHistoryBinding(@NonNull LinearLayout rootView, @NonNull View divider,
       @NonNull ImageView imvCopy, @NonNull MaterialTextView tvBetNo,
       @NonNull MaterialTextView tvDate, @NonNull MaterialTextView tvGpType,
       @NonNull MaterialTextView tvStatus, @NonNull MaterialTextView tvTotalBetAmount,
@@ -73,7 +73,7 @@ public final class DraveNorItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DraveNorItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemBetHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root stays unattached; adding it by hand below
     // lets bind() receive the layout's own root rather than the parent.
@@ -87,7 +87,7 @@ public final class DraveNorItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DraveNorItemBinding bind(@NonNull View rootView) {
+  public static ItemBetHistoryBinding bind(@NonNull View rootView) {
     // The ID being looked up is kept so a missing view can be named in the error.
     int id;
     // Each lookup leaves the block early on the first missing view, so id names that first missing
@@ -149,7 +149,7 @@ public final class DraveNorItemBinding implements ViewBinding {
 
       // The cast assumes the layout's root is a LinearLayout; any other root type throws
       // ClassCastException here.
-      return new DraveNorItemBinding((LinearLayout) rootView, divider, imvCopy, tvBetNo, tvDate,
+      return new ItemBetHistoryBinding((LinearLayout) rootView, divider, imvCopy, tvBetNo, tvDate,
           tvGpType, tvStatus, tvTotalBetAmount, tvTotalWinLoss, tvType);
     }
     // getResourceName turns the numeric ID into its readable name for the exception message.

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * One event within a bet record. All thirteen fields are non-null strings, and the parcel carries
  * them in declaration order.
  */
-public final class DraveNorEventModel implements Parcelable {
-    public static final Parcelable.Creator<DraveNorEventModel> CREATOR = new DraveNorEventModelCreator();
+public final class BetHistoryEventModel implements Parcelable {
+    public static final Parcelable.Creator<BetHistoryEventModel> CREATOR = new BetHistoryEventModelCreator();
     public final String awayTeamName;
     public final String betTypeDesc;
     public final String competitionName;
@@ -26,7 +26,7 @@ public final class DraveNorEventModel implements Parcelable {
     public final String specifier;
     public final String type;
 
-    public DraveNorEventModel() {
+    public BetHistoryEventModel() {
         // Mask 8191 sets all thirteen low bits (2^13 - 1), so every field defaults to an empty
         // string.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
@@ -45,11 +45,11 @@ public final class DraveNorEventModel implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DraveNorEventModel)) {
+        if (!(obj instanceof BetHistoryEventModel)) {
             return false;
         }
-        DraveNorEventModel draveNorEventModel = (DraveNorEventModel) obj;
-        return Checks.areEqual(this.awayTeamName, draveNorEventModel.awayTeamName) && Checks.areEqual(this.betTypeDesc, draveNorEventModel.betTypeDesc) && Checks.areEqual(this.competitionName, draveNorEventModel.competitionName) && Checks.areEqual(this.eventDateTime, draveNorEventModel.eventDateTime) && Checks.areEqual(this.handicap, draveNorEventModel.handicap) && Checks.areEqual(this.homeTeamName, draveNorEventModel.homeTeamName) && Checks.areEqual(this.market, draveNorEventModel.market) && Checks.areEqual(this.odds, draveNorEventModel.odds) && Checks.areEqual(this.oddType, draveNorEventModel.oddType) && Checks.areEqual(this.period, draveNorEventModel.period) && Checks.areEqual(this.selection, draveNorEventModel.selection) && Checks.areEqual(this.specifier, draveNorEventModel.specifier) && Checks.areEqual(this.type, draveNorEventModel.type);
+        BetHistoryEventModel betHistoryEventModel = (BetHistoryEventModel) obj;
+        return Checks.areEqual(this.awayTeamName, betHistoryEventModel.awayTeamName) && Checks.areEqual(this.betTypeDesc, betHistoryEventModel.betTypeDesc) && Checks.areEqual(this.competitionName, betHistoryEventModel.competitionName) && Checks.areEqual(this.eventDateTime, betHistoryEventModel.eventDateTime) && Checks.areEqual(this.handicap, betHistoryEventModel.handicap) && Checks.areEqual(this.homeTeamName, betHistoryEventModel.homeTeamName) && Checks.areEqual(this.market, betHistoryEventModel.market) && Checks.areEqual(this.odds, betHistoryEventModel.odds) && Checks.areEqual(this.oddType, betHistoryEventModel.oddType) && Checks.areEqual(this.period, betHistoryEventModel.period) && Checks.areEqual(this.selection, betHistoryEventModel.selection) && Checks.areEqual(this.specifier, betHistoryEventModel.specifier) && Checks.areEqual(this.type, betHistoryEventModel.type);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class DraveNorEventModel implements Parcelable {
      * Each argument must be non-null. There is no defaulting here; that happens in the masked
      * constructor.
      */
-    public DraveNorEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type) {
+    public BetHistoryEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type) {
         Checks.checkParameter(awayTeamName, "awayTeamName");
         Checks.checkParameter(betTypeDesc, "betTypeDesc");
         Checks.checkParameter(competitionName, "competitionName");
@@ -134,24 +134,24 @@ public final class DraveNorEventModel implements Parcelable {
         this.type = type;
     }
 
-    public DraveNorEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type, int mask, DefaultConstructorMarker marker) {
+    public BetHistoryEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask replaces the nth parameter with an empty string. For example, 1 replaces
         // awayTeamName and 4096 replaces type.
         this((mask & 1) != 0 ? "" : awayTeamName, (mask & 2) != 0 ? "" : betTypeDesc, (mask & 4) != 0 ? "" : competitionName, (mask & 8) != 0 ? "" : eventDateTime, (mask & 16) != 0 ? "" : handicap, (mask & 32) != 0 ? "" : homeTeamName, (mask & 64) != 0 ? "" : market, (mask & 128) != 0 ? "" : odds, (mask & 256) != 0 ? "" : oddType, (mask & 512) != 0 ? "" : period, (mask & 1024) != 0 ? "" : selection, (mask & 2048) != 0 ? "" : specifier, (mask & 4096) != 0 ? "" : type);
     }
 
-    public static final class DraveNorEventModelCreator implements Parcelable.Creator<DraveNorEventModel> {
+    public static final class BetHistoryEventModelCreator implements Parcelable.Creator<BetHistoryEventModel> {
         @Override // android.os.Parcelable.Creator
-        public final DraveNorEventModel createFromParcel(Parcel parcel) {
+        public final BetHistoryEventModel createFromParcel(Parcel parcel) {
             Checks.checkParameter(parcel, "parcel");
             // The positional reads rely on the constructor parameters matching the order written
             // in writeToParcel.
-            return new DraveNorEventModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            return new BetHistoryEventModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         @Override // android.os.Parcelable.Creator
-        public final DraveNorEventModel[] newArray(int size) {
-            return new DraveNorEventModel[size];
+        public final BetHistoryEventModel[] newArray(int size) {
+            return new BetHistoryEventModel[size];
         }
     }
 }

@@ -22,7 +22,7 @@ import com.m3.kz.view.button.CustomButtonDropDown;
  * Binding for fragment_bet_history with fifteen required child views; a layout variant lacking any
  * of them cannot be bound.
  */
-public final class DraveNorFragmentBinding implements ViewBinding {
+public final class FragmentBetHistoryBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -42,7 +42,7 @@ public final class DraveNorFragmentBinding implements ViewBinding {
   public final ConstraintLayout layoutEmpty;
 
   @NonNull
-  public final RecyclerView draveNorList;
+  public final RecyclerView betHistoryList;
 
   @NonNull
   public final TabLayout categoryTabs;
@@ -71,10 +71,10 @@ public final class DraveNorFragmentBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView unsettledWinLossText;
 
-  public DraveNorFragmentBinding(@NonNull LinearLayout rootView,
+  public FragmentBetHistoryBinding(@NonNull LinearLayout rootView,
       @NonNull CustomButtonDropDown btnCurrency, @NonNull CustomButtonDropDown btnDateFilter,
       @NonNull CustomButtonDropDown btnTypeSelection, @NonNull ImageView emptyImage,
-      @NonNull ConstraintLayout layoutEmpty, @NonNull RecyclerView draveNorList,
+      @NonNull ConstraintLayout layoutEmpty, @NonNull RecyclerView betHistoryList,
       @NonNull TabLayout categoryTabs, @NonNull MaterialTextView firstLabel,
       @NonNull MaterialTextView secondLabel, @NonNull MaterialTextView thirdLabel,
       @NonNull MaterialTextView dateRangeText, @NonNull MaterialTextView noRecordText,
@@ -86,7 +86,7 @@ public final class DraveNorFragmentBinding implements ViewBinding {
     this.btnTypeSelection = btnTypeSelection;
     this.emptyImage = emptyImage;
     this.layoutEmpty = layoutEmpty;
-    this.draveNorList = draveNorList;
+    this.betHistoryList = betHistoryList;
     this.categoryTabs = categoryTabs;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
@@ -105,7 +105,7 @@ public final class DraveNorFragmentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DraveNorFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentBetHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so layout params come from parent while the caller controls
     // attachment.
@@ -118,7 +118,7 @@ public final class DraveNorFragmentBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DraveNorFragmentBinding bind(@NonNull View rootView) {
+  public static FragmentBetHistoryBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be reported by resource name.
     int id;
     // Lookups run in field order and stop at the first missing view, so a layout missing several
@@ -157,8 +157,8 @@ public final class DraveNorFragmentBinding implements ViewBinding {
       }
 
       id = R.id.rvDraveNor;
-      RecyclerView draveNorList = ViewBindings.findChildViewById(rootView, id);
-      if (draveNorList == null) {
+      RecyclerView betHistoryList = ViewBindings.findChildViewById(rootView, id);
+      if (betHistoryList == null) {
         break missingId;
       }
 
@@ -222,8 +222,8 @@ public final class DraveNorFragmentBinding implements ViewBinding {
 
       // The root is cast to LinearLayout; a layout whose root is another type fails with
       // ClassCastException after all lookups succeed.
-      return new DraveNorFragmentBinding((LinearLayout) rootView, btnCurrency, btnDateFilter,
-          btnTypeSelection, emptyImage, layoutEmpty, draveNorList, categoryTabs, firstLabel,
+      return new FragmentBetHistoryBinding((LinearLayout) rootView, btnCurrency, btnDateFilter,
+          btnTypeSelection, emptyImage, layoutEmpty, betHistoryList, categoryTabs, firstLabel,
           secondLabel, thirdLabel, dateRangeText, noRecordText, totalText, totalWinLossText,
           unsettledWinLossText);
     }

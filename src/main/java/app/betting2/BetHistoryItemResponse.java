@@ -13,7 +13,7 @@ import web.JsonField;
  * Response model for one bet in the history list. Fields are final and set only through
  * constructors; the nested event list maps from the JSON key "data".
  */
-public final class DraveNorItemResponse {
+public final class BetHistoryItemResponse {
     @JsonField("bet_no") private final String betNo;
     @JsonField("betamt") private final Double betAmt;
     @JsonField("bettime") private final String betTime;
@@ -24,7 +24,7 @@ public final class DraveNorItemResponse {
     /**
      * Holds the list reference as given; the class makes no copy of it.
      */
-    @JsonField("data") private final List<DraveNorEventResponse> events;
+    @JsonField("data") private final List<BetHistoryEventResponse> events;
     @JsonField("event_dt") private final String eventDt;
     @JsonField("gp_type") private final String gpTypeName;
     @JsonField("gpid") private final String gpId;
@@ -68,7 +68,7 @@ public final class DraveNorItemResponse {
         return this.currency;
     }
 
-    public final List<DraveNorEventResponse> getEvents() {
+    public final List<BetHistoryEventResponse> getEvents() {
         return this.events;
     }
 
@@ -96,10 +96,10 @@ public final class DraveNorItemResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DraveNorItemResponse)) {
+        if (!(other instanceof BetHistoryItemResponse)) {
             return false;
         }
-        DraveNorItemResponse that =  (DraveNorItemResponse) other;
+        BetHistoryItemResponse that =  (BetHistoryItemResponse) other;
         if (!Intrinsics.areEqual(this.betNo, that.betNo)) {
             return false;
         }
@@ -197,14 +197,14 @@ public final class DraveNorItemResponse {
      * default: "" for Strings, 0.0 for the Doubles, 0 for settleId and an empty list for events,
      * so a freshly built instance has no nulls.
      */
-    public DraveNorItemResponse() {
+    public BetHistoryItemResponse() {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524287, null);
     }
 
     /**
      * Stores each argument as is, with no null checks, so a caller passing null keeps null.
      */
-    public DraveNorItemResponse(String betNo, Double betAmt, String betTime, String comboType, String conversion, String conversionCurrency, String currency, List<DraveNorEventResponse> events, String eventDt, String gpTypeName, String gpId, String gpType, String resultScore, Integer settleId, String settleName, String status, String validAmt, Double win, String betContent) {
+    public BetHistoryItemResponse(String betNo, Double betAmt, String betTime, String comboType, String conversion, String conversionCurrency, String currency, List<BetHistoryEventResponse> events, String eventDt, String gpTypeName, String gpId, String gpType, String resultScore, Integer settleId, String settleName, String status, String validAmt, Double win, String betContent) {
         this.betNo = betNo;
         this.betAmt = betAmt;
         this.betTime = betTime;
@@ -227,7 +227,7 @@ public final class DraveNorItemResponse {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public DraveNorItemResponse(String betNo, Double betAmt, String betTime, String comboType, String conversion, String conversionCurrency, String currency, List<DraveNorEventResponse> events, String eventDt, String gpTypeName, String gpId, String gpType, String resultScore, Integer settleId, String settleName, String status, String validAmt, Double win, String betContent, int mask, DefaultConstructorMarker marker) {
+    public BetHistoryItemResponse(String betNo, Double betAmt, String betTime, String comboType, String conversion, String conversionCurrency, String currency, List<BetHistoryEventResponse> events, String eventDt, String gpTypeName, String gpId, String gpType, String resultScore, Integer settleId, String settleName, String status, String validAmt, Double win, String betContent, int mask, DefaultConstructorMarker marker) {
         // Bit n selects argument n in declaration order, e.g. 0x80 (bit 7) is events and 0x40000
         // (bit 18) is betContent. The bit order must follow the parameter order.
         this((mask & 1) != 0 ? "" : betNo, (mask & 2) != 0 ? Double.valueOf(0.0) : betAmt, (mask & 4) != 0 ? "" : betTime,

@@ -10,11 +10,11 @@ import androidx.paging.Pager
 import androidx.paging.cachedIn
 import app.base.BaseViewModel2 as BaseViewModel
 import app.state.AppState
-import com.m3.kz.feature.bet_history.pagging.DraveNorPagingDataSource
+import com.m3.kz.feature.bet_history.pagging.BetHistoryPagingDataSource
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
-import com.m3.kz.model.bet_history.DraveNorModel
-import com.m3.kz.model.bet_history.DraveNorPopupUIModel
+import com.m3.kz.model.bet_history.BetHistoryModel
+import com.m3.kz.model.bet_history.BetHistoryPopupUIModel
 import com.m3.kz.model.bet_history.DateSelection
 import com.m3.kz.model.bet_history.TypeSelection
 import com.m3.kz.repository.BetsHistoryRepository
@@ -25,7 +25,7 @@ import util.isTrue
 import app.ui.SingleEventLiveData
 import mapper.mapToPopupUIModel
 
-class DraveNorViewModel(
+class BetHistoryViewModel(
     betsHistoryRepository: BetsHistoryRepository,
     private val cachedService: AppState,
     private val appPrefs: AppPrefs
@@ -33,7 +33,7 @@ class DraveNorViewModel(
     private val repository: BetsHistoryRepository = betsHistoryRepository
     private val pageSize = 30
     /**
-     * Both must be set before getDraveNor runs, or the pager factory throws on first access.
+     * Both must be set before getBetHistory runs, or the pager factory throws on first access.
      */
     lateinit var dateSelection: DateSelection
     lateinit var typeSelected: TypeSelection
@@ -47,7 +47,7 @@ class DraveNorViewModel(
         private set
     var stakeLiveData = betsHistoryRepository.amountTotalState.asLiveData()
         private set
-    private val popupEvent = SingleEventLiveData<DraveNorPopupUIModel>()
+    private val popupEvent = SingleEventLiveData<BetHistoryPopupUIModel>()
     var hasMorePages = true
 
     /**
@@ -104,7 +104,7 @@ class DraveNorViewModel(
         }
     }
 
-    fun getDraveNor(): LiveData<PagingData<DraveNorModel>> {
+    fun getBetHistory(): LiveData<PagingData<BetHistoryModel>> {
         // The factory reads the selections, page and wallet each time it builds a source, so later
         // changes apply on the next refresh; prefetchDistance 1 loads the next 30 only near the
         // end.
@@ -115,7 +115,7 @@ class DraveNorViewModel(
                 initialLoadSize = pageSize
             )
         ) {
-            DraveNorPagingDataSource(
+            BetHistoryPagingDataSource(
                 repository = repository,
                 type = typeSelected.gpTypeId,
                 startDate = dateSelection.startDate,
@@ -136,18 +136,18 @@ class DraveNorViewModel(
      */
     fun getAppWalletID() = runBlocking { appPrefs.getAppWalletID() }
 
-    fun getDraveNorByListPopupUIModel(draveNorModel: DraveNorModel) =
+    fun getBetHistoryByListPopupUIModel(betHistoryModel: BetHistoryModel) =
         viewModelScope.launch {
             // Matches the tapped row to the full bet by betNo == wagerId; a null item is passed on
             // when no match is found.
-            val item = repository.betListState.value.find { model -> draveNorModel.betNo == model.wagerId }
-            popupEvent.postValue(mapToPopupUIModel(draveNorModel, item))
+            val item = repository.betListState.value.find { model -> betHistoryModel.betNo == model.wagerId }
+            popupEvent.postValue(mapToPopupUIModel(betHistoryModel, item))
         }
 
-    fun getDraveNorStatementPopupUIModel(draveNorModel: DraveNorModel) =
+    fun getBetHistoryStatementPopupUIModel(betHistoryModel: BetHistoryModel) =
         viewModelScope.launch {
-            val item = repository.statementListState.value.find { model -> draveNorModel.betNo == model.wagerId }
-            popupEvent.postValue(mapToPopupUIModel(draveNorModel, item))
+            val item = repository.statementListState.value.find { model -> betHistoryModel.betNo == model.wagerId }
+            popupEvent.postValue(mapToPopupUIModel(betHistoryModel, item))
         }
 
     /**
@@ -168,7 +168,7 @@ class DraveNorViewModel(
 
     val currencyCode: String? get() = cachedService.wallet?.playerCurrency
 
-    fun getPopupEvent(): SingleEventLiveData<DraveNorPopupUIModel> {
+    fun getPopupEvent(): SingleEventLiveData<BetHistoryPopupUIModel> {
         return popupEvent
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.bet.model.BetTradeDeltaModel
 
-class DraveNorSinglePopupViewModel(private val betsHistoryRepository: BetsHistoryRepository) : BaseViewModel2() {
+class BetHistorySinglePopupViewModel(private val betsHistoryRepository: BetsHistoryRepository) : BaseViewModel2() {
 
     private val countdownSeconds: Long = 10L
     private var fetchJob: Job? = null

@@ -8,7 +8,7 @@ import android.os.Parcelable
  * popups. The wager fields are null when no open wager matches the row's bet number; each event
  * is paired with the wager item at the same position.
  */
-data class DraveNorPopupUIModel(
+data class BetHistoryPopupUIModel(
     val gpTypeName: String,
     val gpTypeId: String,
     val gpId: String,
@@ -58,10 +58,10 @@ data class DraveNorPopupUIModel(
 
     companion object {
         @JvmField
-        val CREATOR = object : Parcelable.Creator<DraveNorPopupUIModel> {
-            override fun createFromParcel(parcel: Parcel): DraveNorPopupUIModel {
-                val loader = DraveNorPopupUIModel::class.java.classLoader
-                return DraveNorPopupUIModel(
+        val CREATOR = object : Parcelable.Creator<BetHistoryPopupUIModel> {
+            override fun createFromParcel(parcel: Parcel): BetHistoryPopupUIModel {
+                val loader = BetHistoryPopupUIModel::class.java.classLoader
+                return BetHistoryPopupUIModel(
                     gpTypeName = parcel.readString().orEmpty(),
                     gpTypeId = parcel.readString().orEmpty(),
                     gpId = parcel.readString().orEmpty(),
@@ -85,7 +85,7 @@ data class DraveNorPopupUIModel(
                 )
             }
 
-            override fun newArray(size: Int) = arrayOfNulls<DraveNorPopupUIModel>(size)
+            override fun newArray(size: Int) = arrayOfNulls<BetHistoryPopupUIModel>(size)
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.m3.kz.feature.bet_history.pagging
 
-import com.m3.kz.model.bet_history.DraveNorModel
+import com.m3.kz.model.bet_history.BetHistoryModel
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure
 import com.m3.kz.platform.paging.BasePagingDataSource
 import com.m3.kz.repository.BetsHistoryRepository
 import util.orEmpty
 
-class DraveNorPagingDataSource (
+class BetHistoryPagingDataSource (
         private val repository:BetsHistoryRepository,
         private val startDate:String,
         private val startTime:String,
@@ -19,10 +19,10 @@ class DraveNorPagingDataSource (
         private val onError:(Error) -> Unit,
         private val optionalFlag:Boolean?,
         private val currency:String
-):BasePagingDataSource<DraveNorModel>() {
+):BasePagingDataSource<BetHistoryModel>() {
     override val pageSize: Int get() = 30
 
-    override suspend fun fetchItems(offset: Int, limit: Int): List<DraveNorModel> {
+    override suspend fun fetchItems(offset: Int, limit: Int): List<BetHistoryModel> {
         // Filters are passed straight through on every page; only offset and limit change between
         // calls.
         val response = repository.getBetHist(offset, limit, type, startDate, startTime, endDate, endTime, flagged, statusFilter, optionalFlag,currency)
