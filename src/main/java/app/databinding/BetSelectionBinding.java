@@ -16,7 +16,7 @@ import app.resources.ViewIds;
  * Uses the combo-row base class with this layout's ids: tvCompetitionAndTeamName fills
  * tvCompetitionName, and clTopRow fills clSecond.
  */
-public class BetSelectionBinding extends TaldaTorSingleInComboBinding {
+public class BetSelectionBinding extends ItemBetRecordSingleInComboBinding {
 	//region Internal Fields
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts includes = null;

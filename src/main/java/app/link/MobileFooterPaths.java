@@ -27,7 +27,7 @@ public final class MobileFooterPaths {
   @JsonField("/app/mine/about-us") private String appMineAboutUs;
   @JsonField("/app/mine/addBank") private String appMineAddBank;
   @JsonField("/app/mine/bankCard") private String appMineBankCard;
-  @JsonField("/app/mine/taldaTor") private String appMineTaldaTor;
+  @JsonField("/app/mine/taldaTor") private String appMineBetRecord;
   @JsonField("/app/mine/changePassword") private String appMineChangePassword;
   @JsonField("/app/mine/deposit") private String appMineDeposit;
   @JsonField("/app/mine/depositFrame") private String appMineDepositFrame;
@@ -91,7 +91,7 @@ public final class MobileFooterPaths {
     if (!Equality.areEqual(appMineAboutUs, that.appMineAboutUs)) return false;
     if (!Equality.areEqual(appMineAddBank, that.appMineAddBank)) return false;
     if (!Equality.areEqual(appMineBankCard, that.appMineBankCard)) return false;
-    if (!Equality.areEqual(appMineTaldaTor, that.appMineTaldaTor)) return false;
+    if (!Equality.areEqual(appMineBetRecord, that.appMineBetRecord)) return false;
     if (!Equality.areEqual(appMineChangePassword, that.appMineChangePassword)) return false;
     if (!Equality.areEqual(appMineDeposit, that.appMineDeposit)) return false;
     if (!Equality.areEqual(appMineDepositFrame, that.appMineDepositFrame)) return false;
@@ -148,7 +148,7 @@ public final class MobileFooterPaths {
     hash = (hash + (appMineAboutUs == null ? 0 : appMineAboutUs.hashCode())) * 31;
     hash = (hash + (appMineAddBank == null ? 0 : appMineAddBank.hashCode())) * 31;
     hash = (hash + (appMineBankCard == null ? 0 : appMineBankCard.hashCode())) * 31;
-    hash = (hash + (appMineTaldaTor == null ? 0 : appMineTaldaTor.hashCode())) * 31;
+    hash = (hash + (appMineBetRecord == null ? 0 : appMineBetRecord.hashCode())) * 31;
     hash = (hash + (appMineChangePassword == null ? 0 : appMineChangePassword.hashCode())) * 31;
     hash = (hash + (appMineDeposit == null ? 0 : appMineDeposit.hashCode())) * 31;
     hash = (hash + (appMineDepositFrame == null ? 0 : appMineDepositFrame.hashCode())) * 31;
@@ -183,6 +183,6 @@ public final class MobileFooterPaths {
   public String toString() {
     // Prints every field in declaration order, with null values shown as "null" by string
     // concatenation. The labels and prefix are fixed text and are not derived from the JSON keys.
-    return "MobileFooterDescriptionResponse(agentregister=" + agentRegister + ", appchess=" + appChess + ", appcustomer=" + appCustomer + ", appcustomerChat=" + appCustomerChat + ", appdiscount=" + appDiscount + ", appdiscountDetails=" + appDiscountDetails + ", appesport=" + appEsport + ", appfish=" + appFish + ", appforgetPassword=" + appForgetPassword + ", appgame=" + appGame + ", apphelpCenter=" + appHelpCenter + ", apphelpCenterDetail=" + appHelpCenterDetail + ", apphelpCentercontactUs=" + appHelpCenterContactUs + ", apphelper=" + appHelper + ", applottery=" + appLottery + ", appmine=" + appMine + ", appmineaboutUs=" + appMineAboutUs + ", appmineaddBank=" + appMineAddBank + ", appminebankCard=" + appMineBankCard + ", appminebetRecord=" + appMineTaldaTor + ", appminechangePassword=" + appMineChangePassword + ", appminedeposit=" + appMineDeposit + ", appminedepositFrame=" + appMineDepositFrame + ", appminemail=" + appMineMail + ", appminemailDetail=" + appMineMailDetail + ", appminemyvip=" + appMineMyVip + ", appminepartnership=" + appMinePartnership + ", appmineredemption=" + appMineRedemption + ", appmineredemptionRecord=" + appMineRedemptionRecord + ", appminereferFriend=" + appMineReferFriend + ", appminereferFriendLogs=" + appMineReferFriendLogs + ", appmineset=" + appMineSet + ", appminetransactionRecord=" + appMineTransactionRecord + ", appminetransactionRecordrecordDetail=" + appMineTransactionRecordDetail + ", appminetransfer=" + appMineTransfer + ", appmineuserInfo=" + appMineUserInfo + ", appminevip=" + appMineVip + ", appminevipDetail=" + appMineVipDetail + ", appminewallet=" + appMineWallet + ", appminewithdrawPassword=" + appMineWithdrawPassword + ", appminewithdrawal=" + appMineWithdrawal + ", appsport=" + appSport + ", homeindex=" + homeIndex + ", homemaintenance=" + homeMaintenance + ", json=" + json + ")";
+    return "MobileFooterDescriptionResponse(agentregister=" + agentRegister + ", appchess=" + appChess + ", appcustomer=" + appCustomer + ", appcustomerChat=" + appCustomerChat + ", appdiscount=" + appDiscount + ", appdiscountDetails=" + appDiscountDetails + ", appesport=" + appEsport + ", appfish=" + appFish + ", appforgetPassword=" + appForgetPassword + ", appgame=" + appGame + ", apphelpCenter=" + appHelpCenter + ", apphelpCenterDetail=" + appHelpCenterDetail + ", apphelpCentercontactUs=" + appHelpCenterContactUs + ", apphelper=" + appHelper + ", applottery=" + appLottery + ", appmine=" + appMine + ", appmineaboutUs=" + appMineAboutUs + ", appmineaddBank=" + appMineAddBank + ", appminebankCard=" + appMineBankCard + ", appminebetRecord=" + appMineBetRecord + ", appminechangePassword=" + appMineChangePassword + ", appminedeposit=" + appMineDeposit + ", appminedepositFrame=" + appMineDepositFrame + ", appminemail=" + appMineMail + ", appminemailDetail=" + appMineMailDetail + ", appminemyvip=" + appMineMyVip + ", appminepartnership=" + appMinePartnership + ", appmineredemption=" + appMineRedemption + ", appmineredemptionRecord=" + appMineRedemptionRecord + ", appminereferFriend=" + appMineReferFriend + ", appminereferFriendLogs=" + appMineReferFriendLogs + ", appmineset=" + appMineSet + ", appminetransactionRecord=" + appMineTransactionRecord + ", appminetransactionRecordrecordDetail=" + appMineTransactionRecordDetail + ", appminetransfer=" + appMineTransfer + ", appmineuserInfo=" + appMineUserInfo + ", appminevip=" + appMineVip + ", appminevipDetail=" + appMineVipDetail + ", appminewallet=" + appMineWallet + ", appminewithdrawPassword=" + appMineWithdrawPassword + ", appminewithdrawal=" + appMineWithdrawal + ", appsport=" + appSport + ", homeindex=" + homeIndex + ", homemaintenance=" + homeMaintenance + ", json=" + json + ")";
   }
 }

@@ -89,7 +89,7 @@ public final class MobileLinkTagResponse {
 
   /** /app/mine/taldaTor */
   @JsonField("/app/mine/taldaTor")
-  private String appMineTaldaTor;
+  private String appMineBetRecord;
 
   /** /app/mine/changePassword */
   @JsonField("/app/mine/changePassword")
@@ -250,7 +250,7 @@ public final class MobileLinkTagResponse {
     if (!Intrinsics.areEqual(this.appMineBankCard, mobileLinkTagResponse.appMineBankCard)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.appMineTaldaTor, mobileLinkTagResponse.appMineTaldaTor)) {
+    if (!Intrinsics.areEqual(this.appMineBetRecord, mobileLinkTagResponse.appMineBetRecord)) {
       return false;
     }
     if (!Intrinsics.areEqual(this.appMineChangePassword, mobileLinkTagResponse.appMineChangePassword)) {
@@ -386,8 +386,8 @@ public final class MobileLinkTagResponse {
     int hash18 = (hash17 + (appMineAddBank == null ? 0 : appMineAddBank.hashCode())) * 31;
     String appMineBankCard = this.appMineBankCard;
     int hash19 = (hash18 + (appMineBankCard == null ? 0 : appMineBankCard.hashCode())) * 31;
-    String appMineTaldaTor = this.appMineTaldaTor;
-    int hash20 = (hash19 + (appMineTaldaTor == null ? 0 : appMineTaldaTor.hashCode())) * 31;
+    String appMineBetRecord = this.appMineBetRecord;
+    int hash20 = (hash19 + (appMineBetRecord == null ? 0 : appMineBetRecord.hashCode())) * 31;
     String appMineChangePassword = this.appMineChangePassword;
     int hash21 = (hash20 + (appMineChangePassword == null ? 0 : appMineChangePassword.hashCode())) * 31;
     String appMineDeposit = this.appMineDeposit;
@@ -457,6 +457,6 @@ public final class MobileLinkTagResponse {
     // The labels here are neither the Java field names nor the JSON keys. For example,
     // appHelpCenterContactUs prints as "apphelpCentercontactUs". Searching logs for a field name
     // or a route path will therefore not find these labels.
-    return "MobileLinkTagResponse(agentregister=" + this.agentRegister + ", appchess=" + this.appChess + ", appcustomer=" + this.appCustomer + ", appcustomerChat=" + this.appCustomerChat + ", appdiscount=" + this.appDiscount + ", appdiscountDetails=" + this.appDiscountDetails + ", appesport=" + this.appEsport + ", appfish=" + this.appFish + ", appforgetPassword=" + this.appForgetPassword + ", appgame=" + this.appGame + ", apphelpCenter=" + this.appHelpCenter + ", apphelpCenterDetail=" + this.appHelpCenterDetail + ", apphelpCentercontactUs=" + this.appHelpCenterContactUs + ", apphelper=" + this.appHelper + ", applottery=" + this.appLottery + ", appmine=" + this.appMine + ", appmineaboutUs=" + this.appMineAboutUs + ", appmineaddBank=" + this.appMineAddBank + ", appminebankCard=" + this.appMineBankCard + ", appminebetRecord=" + this.appMineTaldaTor + ", appminechangePassword=" + this.appMineChangePassword + ", appminedeposit=" + this.appMineDeposit + ", appminedepositFrame=" + this.appMineDepositFrame + ", appminemail=" + this.appMineMail + ", appminemailDetail=" + this.appMineMailDetail + ", appminemyvip=" + this.appMineMyVip + ", appminepartnership=" + this.appMinePartnership + ", appmineredemption=" + this.appMineRedemption + ", appmineredemptionRecord=" + this.appMineRedemptionRecord + ", appminereferFriend=" + this.appMineReferFriend + ", appminereferFriendLogs=" + this.appMineReferFriendLogs + ", appmineset=" + this.appMineSet + ", appminetransactionRecord=" + this.appMineTransactionRecord + ", appminetransactionRecordrecordDetail=" + this.appMineTransactionRecordDetail + ", appminetransfer=" + this.appMineTransfer + ", appmineuserInfo=" + this.appMineUserInfo + ", appminevip=" + this.appMineVip + ", appminevipDetail=" + this.appMineVipDetail + ", appminewallet=" + this.appMineWallet + ", appminewithdrawPassword=" + this.appMineWithdrawPassword + ", appminewithdrawal=" + this.appMineWithdrawal + ", appsport=" + this.appSport + ", homeindex=" + this.homeIndex + ", homemaintenance=" + this.homeMaintenance + ", json=" + this.json + ")";
+    return "MobileLinkTagResponse(agentregister=" + this.agentRegister + ", appchess=" + this.appChess + ", appcustomer=" + this.appCustomer + ", appcustomerChat=" + this.appCustomerChat + ", appdiscount=" + this.appDiscount + ", appdiscountDetails=" + this.appDiscountDetails + ", appesport=" + this.appEsport + ", appfish=" + this.appFish + ", appforgetPassword=" + this.appForgetPassword + ", appgame=" + this.appGame + ", apphelpCenter=" + this.appHelpCenter + ", apphelpCenterDetail=" + this.appHelpCenterDetail + ", apphelpCentercontactUs=" + this.appHelpCenterContactUs + ", apphelper=" + this.appHelper + ", applottery=" + this.appLottery + ", appmine=" + this.appMine + ", appmineaboutUs=" + this.appMineAboutUs + ", appmineaddBank=" + this.appMineAddBank + ", appminebankCard=" + this.appMineBankCard + ", appminebetRecord=" + this.appMineBetRecord + ", appminechangePassword=" + this.appMineChangePassword + ", appminedeposit=" + this.appMineDeposit + ", appminedepositFrame=" + this.appMineDepositFrame + ", appminemail=" + this.appMineMail + ", appminemailDetail=" + this.appMineMailDetail + ", appminemyvip=" + this.appMineMyVip + ", appminepartnership=" + this.appMinePartnership + ", appmineredemption=" + this.appMineRedemption + ", appmineredemptionRecord=" + this.appMineRedemptionRecord + ", appminereferFriend=" + this.appMineReferFriend + ", appminereferFriendLogs=" + this.appMineReferFriendLogs + ", appmineset=" + this.appMineSet + ", appminetransactionRecord=" + this.appMineTransactionRecord + ", appminetransactionRecordrecordDetail=" + this.appMineTransactionRecordDetail + ", appminetransfer=" + this.appMineTransfer + ", appmineuserInfo=" + this.appMineUserInfo + ", appminevip=" + this.appMineVip + ", appminevipDetail=" + this.appMineVipDetail + ", appminewallet=" + this.appMineWallet + ", appminewithdrawPassword=" + this.appMineWithdrawPassword + ", appminewithdrawal=" + this.appMineWithdrawal + ", appsport=" + this.appSport + ", homeindex=" + this.homeIndex + ", homemaintenance=" + this.homeMaintenance + ", json=" + this.json + ")";
   }
 }

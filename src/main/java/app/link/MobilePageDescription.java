@@ -52,7 +52,7 @@ public final class MobilePageDescription {
     @JsonField("/app/mine/transfer")
     private String appMineTransfer;
     @JsonField("/app/mine/taldaTor")
-    private String appMineTaldaTor;
+    private String appMineBetRecord;
     @JsonField("/app/mine/addBank")
     private String appMineAddBank;
     @JsonField("/app/mine/changePassword")
@@ -143,7 +143,7 @@ public final class MobilePageDescription {
         if (!j_2.d(appMineAboutUs, his.appMineAboutUs)) return false;
         if (!j_2.d(appMineAddBank, his.appMineAddBank)) return false;
         if (!j_2.d(appMineBankCard, his.appMineBankCard)) return false;
-        if (!j_2.d(appMineTaldaTor, his.appMineTaldaTor)) return false;
+        if (!j_2.d(appMineBetRecord, his.appMineBetRecord)) return false;
         if (!j_2.d(appMineChangePassword, his.appMineChangePassword)) return false;
         if (!j_2.d(appMineDeposit, his.appMineDeposit)) return false;
         if (!j_2.d(appMineDepositFrame, his.appMineDepositFrame)) return false;
@@ -211,7 +211,7 @@ public final class MobilePageDescription {
         result = 31 * result + (appMineAboutUs == null ? 0 : appMineAboutUs.hashCode());
         result = 31 * result + (appMineAddBank == null ? 0 : appMineAddBank.hashCode());
         result = 31 * result + (appMineBankCard == null ? 0 : appMineBankCard.hashCode());
-        result = 31 * result + (appMineTaldaTor == null ? 0 : appMineTaldaTor.hashCode());
+        result = 31 * result + (appMineBetRecord == null ? 0 : appMineBetRecord.hashCode());
         result = 31 * result + (appMineChangePassword == null ? 0 : appMineChangePassword.hashCode());
         result = 31 * result + (appMineDeposit == null ? 0 : appMineDeposit.hashCode());
         result = 31 * result + (appMineDepositFrame == null ? 0 : appMineDepositFrame.hashCode());
@@ -256,7 +256,7 @@ public final class MobilePageDescription {
     public String toString() {
         // The printed labels are fixed text and are not derived from the field names or JSON keys.
         // Renaming a field does not update them.
-        return "MobilePageDescriptionResponse(agentregister=" + agentRegister + ", appchess=" + appChess + ", appcustomer=" + appCustomer + ", appcustomerChat=" + appCustomerChat + ", appdiscount=" + appDiscount + ", appdiscountDetails=" + appDiscountDetails + ", appesport=" + appEsport + ", appfish=" + appFish + ", appforgetPassword=" + appForgetPassword + ", appgame=" + appGame + ", apphelpCenter=" + appHelpCenter + ", apphelpCenterDetail=" + appHelpCenterDetail + ", apphelpCentercontactUs=" + appHelpCenterContactUs + ", apphelper=" + appHelper + ", applottery=" + appLottery + ", appmine=" + appMine + ", appmineaboutUs=" + appMineAboutUs + ", appmineaddBank=" + appMineAddBank + ", appminebankCard=" + appMineBankCard + ", appminebetRecord=" + appMineTaldaTor + ", appminechangePassword=" + appMineChangePassword + ", appminedeposit=" + appMineDeposit + ", appminedepositFrame=" + appMineDepositFrame + ", appminemail=" + appMineMail + ", appminemailDetail=" + appMineMailDetail + ", appminemyvip=" + appMineMyvip + ", appminepartnership=" + appMinePartnership + ", appmineredemption=" + appMineRedemption + ", appmineredemptionRecord=" + appMineRedemptionRecord + ", appminereferFriend=" + appMineReferFriend + ", appminereferFriendLogs=" + appMineReferFriendLogs + ", appmineset=" + appMineSet + ", appminetransactionRecord=" + appMineTransactionRecord + ", appminetransactionRecordrecordDetail=" + appMineTransactionRecordDetail + ", appminetransfer=" + appMineTransfer + ", appmineuserInfo=" + appMineUserInfo + ", appminevip=" + appMineVip + ", appminevipDetail=" + appMineVipDetail + ", appminewallet=" + appMineWallet + ", appminewithdrawPassword=" + appMineWithdrawPassword + ", appminewithdrawal=" + appMineWithdrawal + ", appsport=" + appSport + ", homeindex=" + homeIndex + ", homemaintenance=" + homeMaintenance + ", json=" + json + ")";
+        return "MobilePageDescriptionResponse(agentregister=" + agentRegister + ", appchess=" + appChess + ", appcustomer=" + appCustomer + ", appcustomerChat=" + appCustomerChat + ", appdiscount=" + appDiscount + ", appdiscountDetails=" + appDiscountDetails + ", appesport=" + appEsport + ", appfish=" + appFish + ", appforgetPassword=" + appForgetPassword + ", appgame=" + appGame + ", apphelpCenter=" + appHelpCenter + ", apphelpCenterDetail=" + appHelpCenterDetail + ", apphelpCentercontactUs=" + appHelpCenterContactUs + ", apphelper=" + appHelper + ", applottery=" + appLottery + ", appmine=" + appMine + ", appmineaboutUs=" + appMineAboutUs + ", appmineaddBank=" + appMineAddBank + ", appminebankCard=" + appMineBankCard + ", appminebetRecord=" + appMineBetRecord + ", appminechangePassword=" + appMineChangePassword + ", appminedeposit=" + appMineDeposit + ", appminedepositFrame=" + appMineDepositFrame + ", appminemail=" + appMineMail + ", appminemailDetail=" + appMineMailDetail + ", appminemyvip=" + appMineMyvip + ", appminepartnership=" + appMinePartnership + ", appmineredemption=" + appMineRedemption + ", appmineredemptionRecord=" + appMineRedemptionRecord + ", appminereferFriend=" + appMineReferFriend + ", appminereferFriendLogs=" + appMineReferFriendLogs + ", appmineset=" + appMineSet + ", appminetransactionRecord=" + appMineTransactionRecord + ", appminetransactionRecordrecordDetail=" + appMineTransactionRecordDetail + ", appminetransfer=" + appMineTransfer + ", appmineuserInfo=" + appMineUserInfo + ", appminevip=" + appMineVip + ", appminevipDetail=" + appMineVipDetail + ", appminewallet=" + appMineWallet + ", appminewithdrawPassword=" + appMineWithdrawPassword + ", appminewithdrawal=" + appMineWithdrawal + ", appsport=" + appSport + ", homeindex=" + homeIndex + ", homemaintenance=" + homeMaintenance + ", json=" + json + ")";
     }
 
 }

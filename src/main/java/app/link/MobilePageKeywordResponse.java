@@ -43,7 +43,7 @@ public final class MobilePageKeywordResponse {
     @JsonField("/app/mine/bankCard")
     private String appMineBankCard;
     @JsonField("/app/mine/taldaTor")
-    private String appMineTaldaTor;
+    private String appMineBetRecord;
     @JsonField("/app/mine/changePassword")
     private String appMineChangePassword;
     @JsonField("/app/mine/deposit")
@@ -178,7 +178,7 @@ public final class MobilePageKeywordResponse {
         if (!Equality.areEqual(appMineBankCard, other.appMineBankCard)) {
             return false;
         }
-        if (!Equality.areEqual(appMineTaldaTor, other.appMineTaldaTor)) {
+        if (!Equality.areEqual(appMineBetRecord, other.appMineBetRecord)) {
             return false;
         }
         if (!Equality.areEqual(appMineChangePassword, other.appMineChangePassword)) {
@@ -310,7 +310,7 @@ public final class MobilePageKeywordResponse {
         result *= 31;
         result += appMineBankCard == null ? 0 : appMineBankCard.hashCode();
         result *= 31;
-        result += appMineTaldaTor == null ? 0 : appMineTaldaTor.hashCode();
+        result += appMineBetRecord == null ? 0 : appMineBetRecord.hashCode();
         result *= 31;
         result += appMineChangePassword == null ? 0 : appMineChangePassword.hashCode();
         result *= 31;
@@ -380,7 +380,7 @@ public final class MobilePageKeywordResponse {
                 + ", appfish=" + this.appFish + ", appforgetPassword=" + this.appForgetPassword + ", appgame=" + this.appGame + ", apphelpCenter=" + this.appHelpCenter
                 + ", apphelpCenterDetail=" + this.appHelpCenterDetail + ", apphelpCentercontactUs=" + this.appHelpCenterContactUs + ", apphelper=" + this.appHelper + ", applottery="
                 + this.appLottery + ", appmine=" + this.appMine + ", appmineaboutUs=" + this.appMineAboutUs + ", appmineaddBank=" + this.appMineAddBank + ", appminebankCard=" + this.appMineBankCard
-                + ", appminebetRecord=" + this.appMineTaldaTor + ", appminechangePassword=" + this.appMineChangePassword + ", appminedeposit=" + this.appMineDeposit
+                + ", appminebetRecord=" + this.appMineBetRecord + ", appminechangePassword=" + this.appMineChangePassword + ", appminedeposit=" + this.appMineDeposit
                 + ", appminedepositFrame=" + this.appMineDepositFrame + ", appminemail=" + this.appMineMail + ", appminemailDetail=" + this.appMineMailDetail + ", appminemyvip="
                 + this.appMineMyVip + ", appminepartnership=" + this.appMinePartnership + ", appmineredemption=" + this.appMineRedemption + ", appmineredemptionRecord=" + this.appMineRedemptionRecord
                 + ", appminereferFriend=" + this.appMineReferFriend + ", appminereferFriendLogs=" + this.appMineReferFriendLogs + ", appmineset=" + this.appMineSet

@@ -57,7 +57,7 @@ public final class MobilePageTitleResponse {
     @JsonField("/app/mine/bankCard")
     private String bankCardPath;
     @JsonField("/app/mine/taldaTor")
-    private String taldaTorPath;
+    private String betRecordPath;
     @JsonField("/app/mine/changePassword")
     private String changePasswordPath;
     @JsonField("/app/mine/deposit")
@@ -151,7 +151,7 @@ public final class MobilePageTitleResponse {
         if (!Equality.areEqual(this.aboutUsPath, o.aboutUsPath)) return false;
         if (!Equality.areEqual(this.addBankPath, o.addBankPath)) return false;
         if (!Equality.areEqual(this.bankCardPath, o.bankCardPath)) return false;
-        if (!Equality.areEqual(this.taldaTorPath, o.taldaTorPath)) return false;
+        if (!Equality.areEqual(this.betRecordPath, o.betRecordPath)) return false;
         if (!Equality.areEqual(this.changePasswordPath, o.changePasswordPath)) return false;
         if (!Equality.areEqual(this.depositPath, o.depositPath)) return false;
         if (!Equality.areEqual(this.depositFramePath, o.depositFramePath)) return false;
@@ -208,7 +208,7 @@ public final class MobilePageTitleResponse {
         r = 31 * r + (this.aboutUsPath == null ? 0 : this.aboutUsPath.hashCode());
         r = 31 * r + (this.addBankPath == null ? 0 : this.addBankPath.hashCode());
         r = 31 * r + (this.bankCardPath == null ? 0 : this.bankCardPath.hashCode());
-        r = 31 * r + (this.taldaTorPath == null ? 0 : this.taldaTorPath.hashCode());
+        r = 31 * r + (this.betRecordPath == null ? 0 : this.betRecordPath.hashCode());
         r = 31 * r + (this.changePasswordPath == null ? 0 : this.changePasswordPath.hashCode());
         r = 31 * r + (this.depositPath == null ? 0 : this.depositPath.hashCode());
         r = 31 * r + (this.depositFramePath == null ? 0 : this.depositFramePath.hashCode());
@@ -262,7 +262,7 @@ public final class MobilePageTitleResponse {
                 ", appmineaboutUs=" + this.aboutUsPath +
                 ", appmineaddBank=" + this.addBankPath +
                 ", appminebankCard=" + this.bankCardPath +
-                ", appminebetRecord=" + this.taldaTorPath +
+                ", appminebetRecord=" + this.betRecordPath +
                 ", appminechangePassword=" + this.changePasswordPath +
                 ", appminedeposit=" + this.depositPath +
                 ", appminedepositFrame=" + this.depositFramePath +

@@ -3,7 +3,7 @@ package app.event.odds;
 import app.remote.service.MsportsService;
 import com.pc002.msports.data.remote.RequestHelper;
 import com.pc002.msports.data.remote.response.GetRecordDeltaResponse;
-import com.pc002.msports.data.remote.response.GetTaldaTorResponse;
+import com.pc002.msports.data.remote.response.GetBetRecordResponse;
 import com.pc002.msports.data.remote.response.SubmitBuyBackResponse;
 import io.reactivex.Observable;
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and status, the buy-back changes of given wagers since a delta (ad6235f) and the buy-back
  * itself (6363dad).
  */
-public final class BetRecordRepository implements TaldaTorApi {
+public final class BetRecordRepository implements BetRecordApi {
     public final MsportsService apiService;
     public final RequestHelper requestHelper;
 
@@ -27,12 +27,12 @@ public final class BetRecordRepository implements TaldaTorApi {
     }
 
     @Override
-    public Observable<GetTaldaTorResponse> getTaldaTorHistory(String from, String to, int status) {
-        return this.apiService.fetchTaldaTorHistory(this.requestHelper.createGetStatementByStatus(from, to, status));
+    public Observable<GetBetRecordResponse> getBetRecordHistory(String from, String to, int status) {
+        return this.apiService.fetchBetRecordHistory(this.requestHelper.createGetStatementByStatus(from, to, status));
     }
 
     @Override
-    public Observable<GetTaldaTorResponse> getBetRecords(String from, String to, int status) {
+    public Observable<GetBetRecordResponse> getBetRecords(String from, String to, int status) {
         return this.apiService.fetchBetRecords(this.requestHelper.createGetBetListByStatus(from, to, status));
     }
 

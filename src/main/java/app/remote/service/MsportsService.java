@@ -1,6 +1,6 @@
 package app.remote.service;
 
-import com.pc002.msports.data.remote.response.GetTaldaTorResponse;
+import com.pc002.msports.data.remote.response.GetBetRecordResponse;
 import com.pc002.msports.data.remote.response.GetJalveTorResponse;
 import com.pc002.msports.data.remote.response.GetEventInfoResponse;
 import com.pc002.msports.data.remote.response.GetRecordDeltaResponse;
@@ -96,7 +96,7 @@ public interface MsportsService {
     Observable<BalanceResponse> fetchScoreboard(@Body SBBaseRequest<SBRequestData> reqBody);
 
     @POST("/")
-    Observable<GetTaldaTorResponse> fetchBetRecords(@Body SBBaseRequest<GetBetListByStatusRequest> reqBody);
+    Observable<GetBetRecordResponse> fetchBetRecords(@Body SBBaseRequest<GetBetListByStatusRequest> reqBody);
 
     /**
      * fetchEventDetail, fetchEventSummary and fetchEventStatus share the same request and response
@@ -112,7 +112,7 @@ public interface MsportsService {
     Observable<GetJalveTorResponse> fetchJalveTor(@Body SBBaseRequest<GetJalveTorRequest> reqBody);
 
     @POST("/")
-    Observable<GetTaldaTorResponse> fetchTaldaTorHistory(@Body SBBaseRequest<GetStatementByStatusRequest> reqBody);
+    Observable<GetBetRecordResponse> fetchBetRecordHistory(@Body SBBaseRequest<GetStatementByStatusRequest> reqBody);
 
     @POST("/")
     Observable<GetBetInfoResponse> fetchPromotions(@Body SBBaseRequest<GetBetInfoRequest> reqBody);

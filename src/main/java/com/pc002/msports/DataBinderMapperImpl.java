@@ -1,10 +1,10 @@
 package com.pc002.msports;
 
 import app.databinding.ActivityBetRecordsBinding;
-import app.databinding.TaldaTorBinding;
-import app.databinding.TaldaTorComboBindingImpl;
-import app.databinding.TaldaTorItemBinding;
-import app.databinding.TaldaTorSettleSingleBindingImpl;
+import app.databinding.ItemBetRecordUnsettleSingleBindingImpl;
+import app.databinding.ItemBetRecordComboBindingImpl;
+import app.databinding.ItemBetRecordUnsettleOutrightBindingImpl;
+import app.databinding.ItemBetRecordSettleSingleBindingImpl;
 import app.databinding.BetSelectionBinding;
 import app.databinding.JalveDorBinding;
 import app.databinding.JalveDorComboBinding;
@@ -600,13 +600,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMBETRECORDCOMBO: {
           if ("layout/item_bet_record_combo_0".equals(tag)) {
-            return new TaldaTorComboBindingImpl(component, view);
+            return new ItemBetRecordComboBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bet_record_combo is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBETRECORDSETTLESINGLE: {
           if ("layout/item_bet_record_settle_single_0".equals(tag)) {
-            return new TaldaTorSettleSingleBindingImpl(component, view);
+            return new ItemBetRecordSettleSingleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bet_record_settle_single is invalid. Received: " + tag);
         }
@@ -618,13 +618,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMBETRECORDUNSETTLEOUTRIGHT: {
           if ("layout/item_bet_record_unsettle_outright_0".equals(tag)) {
-            return new TaldaTorItemBinding(component, view);
+            return new ItemBetRecordUnsettleOutrightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bet_record_unsettle_outright is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBETRECORDUNSETTLESINGLE: {
           if ("layout/item_bet_record_unsettle_single_0".equals(tag)) {
-            return new TaldaTorBinding(component, view);
+            return new ItemBetRecordUnsettleSingleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bet_record_unsettle_single is invalid. Received: " + tag);
         }

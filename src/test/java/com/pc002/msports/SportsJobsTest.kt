@@ -24,11 +24,11 @@ import com.pc002.msports.feature.event_list.EventListActivity
 import event.list.EventMatchItem
 import com.pc002.msports.feature.jalvedor.JalveDorActivity
 import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment
-import app.taldator.adapter.TaldaTorAdapter
+import app.betrecord.adapter.BetRecordAdapter
 import com.pc002.msports.feature.bet_records.BetRecordsActivity
 import com.pc002.msports.feature.bet_records.ui_model.BetStatus
 import com.pc002.msports.feature.bet_records.ui_model.ComboRecordItem
-import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
+import com.pc002.msports.feature.bet_records.ui_model.IBetRecordItem
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
 import com.pc002.msports.feature.event_list.setting.SettingBottomSheet
 import com.pc002.msports.feature.event_list_setting.EventListSettingActivity
@@ -375,10 +375,10 @@ class SportsJobsTest {
     }
 
     /** The records that the bet records screen lists. */
-    private fun records(screen: BetRecordsActivity): List<ITaldaTorItem> =
-        (screen.findViewById<RecyclerView>(R.id.rvBetRecords)!!.adapter as TaldaTorAdapter).items.orEmpty()
+    private fun records(screen: BetRecordsActivity): List<IBetRecordItem> =
+        (screen.findViewById<RecyclerView>(R.id.rvBetRecords)!!.adapter as BetRecordAdapter).items.orEmpty()
 
-    private fun settled(record: ITaldaTorItem): Boolean = when (record) {
+    private fun settled(record: IBetRecordItem): Boolean = when (record) {
         is SingleRecordItem -> record.betStatus.code == 1
         is ComboRecordItem -> record.status.code == 1
         else -> false

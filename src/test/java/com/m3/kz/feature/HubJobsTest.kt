@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.m3.kz.feature.address_page.AreaFragment
 import com.m3.kz.feature.bet_history.BetHistoryFragment
 import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
-import com.m3.kz.feature.bet_history.info_dialog.SingleTaldaTorDialogFragment
+import com.m3.kz.feature.bet_history.info_dialog.SingleBetRecordDialogFragment
 import com.m3.kz.feature.bet_history.selection_list_dialog.DateListDialogFragment
 import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
 import com.m3.kz.feature.customer_service.CustomerServiceFragment
@@ -154,7 +154,7 @@ class HubJobsTest {
         val sports = balance("imsb")
         run.tapText(list, open)
 
-        val single = { run.view<SingleTaldaTorDialogFragment>() }
+        val single = { run.view<SingleBetRecordDialogFragment>() }
         // what the open bet can win: its stake of 20 at 2.50
         val winnable = single().requireViewById<TextView>(R.id.tvWin).text.toString()
         assertTrue(winnable, winnable.startsWith(string(R.string.txt_winnable_amount).substringBefore("%")) && winnable.endsWith(" 50.00"))
@@ -165,7 +165,7 @@ class HubJobsTest {
         run.tap(confirm().requireViewById<View>(R.id.btnConfirm))
 
         run.waitFor("settled in advance") {
-            run.fragments().any { it is SingleTaldaTorDialogFragment && it.isResumed && it.view?.let { v -> textsUnder(v, string(R.string.txt_settled_in_advance)).isNotEmpty() } == true }
+            run.fragments().any { it is SingleBetRecordDialogFragment && it.isResumed && it.view?.let { v -> textsUnder(v, string(R.string.txt_settled_in_advance)).isNotEmpty() } == true }
         }
         assertEquals(0, sports.add(BigDecimal("18.00")).compareTo(balance("imsb")))
 
@@ -178,7 +178,7 @@ class HubJobsTest {
         run.back()
         run.openTab(MenuMainBottomEnum.BET_HISTORY)
         run.waitFor("both bets listed again") { list().adapter?.itemCount == 2 && list().childCount > 0 }
-        assertTrue(run.fragments().none { it is SingleTaldaTorDialogFragment })
+        assertTrue(run.fragments().none { it is SingleBetRecordDialogFragment })
         // the other bet's row opens that bet's detail
         var other: View? = null
         run.waitFor("the other bet's row") {

@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayout
 import app.bethistory.ui.BetHistoryAdapter
 import com.m3.kz.feature.bet_history.info_dialog.CallaTorRecordDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
-import com.m3.kz.feature.bet_history.info_dialog.OtherGPTaldaTorDialogFragment
-import com.m3.kz.feature.bet_history.info_dialog.SingleTaldaTorDialogFragment
+import com.m3.kz.feature.bet_history.info_dialog.OtherGPBetRecordDialogFragment
+import com.m3.kz.feature.bet_history.info_dialog.SingleBetRecordDialogFragment
 import com.m3.kz.feature.bet_history.selection_list_dialog.ChooseDateRangeFragment
 import com.m3.kz.feature.bet_history.selection_list_dialog.DateListDialogFragment
 import com.m3.kz.feature.bet_history.selection_list_dialog.GpTypeListingDialogFragment
@@ -182,8 +182,8 @@ class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryVie
         gpTypeListing.showIfNotShown(childFragmentManager, "GpTypeListingDialogFragment")
     }
 
-    fun showOtherGpTaldaTorDialog(item: BetHistoryModel) {
-        OtherGPTaldaTorDialogFragment.newInstance(
+    fun showOtherGpBetRecordDialog(item: BetHistoryModel) {
+        OtherGPBetRecordDialogFragment.newInstance(
             item,
             viewModel.getDisplayDecimalPlaces(),
             viewModel.currencyCode
@@ -251,20 +251,20 @@ class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryVie
             }
             // Nothing is shown when the bundle holds no BetHistoryPopupUIModel.
             item?.let {
-                SingleTaldaTorDialogFragment.newInstance(
+                SingleBetRecordDialogFragment.newInstance(
                     it,
                     viewModel.getDisplayDecimalPlaces(),
                     viewModel.currencyCode
-                ).showIfNotShown(childFragmentManager, SingleTaldaTorDialogFragment.TAG)
+                ).showIfNotShown(childFragmentManager, SingleBetRecordDialogFragment.TAG)
             }
         }
     }
 
     private fun registerSingleBetResults() {
         childFragmentManager.setFragmentResultListener(
-            SingleTaldaTorDialogFragment::class.java.name, this
+            SingleBetRecordDialogFragment::class.java.name, this
         ) { _, result ->
-            val key = SingleTaldaTorDialogFragment.TAG
+            val key = SingleBetRecordDialogFragment.TAG
             val item = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 result.getParcelable(key, BetHistoryPopupUIModel::class.java)
             } else {
@@ -283,7 +283,7 @@ class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryVie
         // The second listener on RESULT_KEY only reloads the list, for example after a settlement
         // changes a record.
         childFragmentManager.setFragmentResultListener(
-            SingleTaldaTorDialogFragment.RESULT_KEY, this
+            SingleBetRecordDialogFragment.RESULT_KEY, this
         ) { _, _ ->
             betHistoryAdapter.refresh()
         }
@@ -293,12 +293,12 @@ class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryVie
      * Records outside the sport category that belong to another provider open the generic
      * record dialog; all others open the single or combo bet detail popup.
      */
-    private fun handleTaldaTorClick(item: BetHistoryModel) {
+    private fun handleBetRecordClick(item: BetHistoryModel) {
         // A record goes to the generic dialog only when it is both outside the sport category and
         // from a provider other than the current wallet. Sport records always open the detail
         // popup.
         if (item.gpTypeId != GameCategory.SPORT.id && item.gpId != viewModel.getAppWalletID()) {
-            showOtherGpTaldaTorDialog(item)
+            showOtherGpBetRecordDialog(item)
         } else {
 
             /** show bet record detail popup */
@@ -336,7 +336,7 @@ class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryVie
 
         betHistoryAdapter = BetHistoryAdapter(
             viewModel::getDisplayDecimalPlaces,
-            { item -> handleTaldaTorClick(item) },
+            { item -> handleBetRecordClick(item) },
         )
         betHistoryList.adapter = betHistoryAdapter
 
@@ -423,11 +423,11 @@ class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryVie
 
         viewModel.getPopupEvent().observe(viewLifecycleOwner) { data ->
             if (data.comboType.equals(getString(R.string.txt_single_bet), true)) {
-                SingleTaldaTorDialogFragment.newInstance(
+                SingleBetRecordDialogFragment.newInstance(
                     data,
                     viewModel.getDisplayDecimalPlaces(),
                     viewModel.currencyCode
-                ).showIfNotShown(childFragmentManager, SingleTaldaTorDialogFragment.TAG)
+                ).showIfNotShown(childFragmentManager, SingleBetRecordDialogFragment.TAG)
             } else {
                 CallaTorRecordDialogFragment.newInstance(
                     data,

@@ -12,7 +12,7 @@ import session.cache.PreferenceCache
 import com.pc002.msports.data.remote.RequestHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
-import app.event.odds.TaldaTorApi
+import app.event.odds.BetRecordApi
 import app.event.odds.BetRecordRepository
 import app.event.odds.CompetitionCountApi
 import app.event.odds.CompetitionCountRepository
@@ -70,5 +70,5 @@ val repositoryModule = module {
 
     // androidContext() throws at resolution time unless the Koin start block registered a context.
     single<LanguageDataSource> { LanguageFileReader(androidContext(), get()) }
-    single<TaldaTorApi> { BetRecordRepository(get(), get()) }
+    single<BetRecordApi> { BetRecordRepository(get(), get()) }
 }

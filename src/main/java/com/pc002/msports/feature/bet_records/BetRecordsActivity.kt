@@ -1,6 +1,6 @@
 package com.pc002.msports.feature.bet_records
 
-import app.taldator.adapter.TaldaTorAdapter
+import app.betrecord.adapter.BetRecordAdapter
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.content.Context
@@ -10,8 +10,8 @@ import android.os.CountDownTimer
 import androidx.databinding.DataBindingUtil
 import com.pc002.msports.base.ApplicationActivity
 import com.pc002.msports.data.remote.response.DeltaRecord
-import com.pc002.msports.feature.bet_records.ui_model.TaldaTorType
-import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
+import com.pc002.msports.feature.bet_records.ui_model.BetRecordType
+import com.pc002.msports.feature.bet_records.ui_model.IBetRecordItem
 import com.pc002.msports.feature.bet_records.ui_model.RecordType
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
 import com.pc002.msports.view.SingleButtonMessageDialog
@@ -40,7 +40,7 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
     DataBindingUtil.setContentView<ActivityBetRecordsBinding>(this, LayoutIds.activity_bet_records)
   }
   private val presenter: CounterStore by inject()
-  private lateinit var mTaldaTorAdapter: TaldaTorAdapter
+  private lateinit var mBetRecordAdapter: BetRecordAdapter
   private val viewModelInstance: BetRecordsViewModel by viewModel()
   override fun getViewModel(): BetRecordsViewModel = viewModelInstance
   private var refreshTimer: CountDownTimer? = null
@@ -93,15 +93,15 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
   }
 
   private fun initView(binding: ActivityBetRecordsBinding) {
-    mTaldaTorAdapter = TaldaTorAdapter(
+    mBetRecordAdapter = BetRecordAdapter(
       binding.rvBetRecords,
       presenter,
       {
-        return@TaldaTorAdapter
+        return@BetRecordAdapter
       },
       {
         finish()
-        return@TaldaTorAdapter
+        return@BetRecordAdapter
       },
       { item: SingleRecordItem ->
         presenter.trackData(recordsScreenName(), "BuyBack")
@@ -129,7 +129,7 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
     viewModel.getLoading().observe(this, ::onLoadingChanged)
     viewModel.getRefreshing().observe(this, ::onDoneChanged)
     viewModel.getInfoMessage().observe(this, ::showErrorDialog)
-    viewModel.getTaldaTorItems().observe(this, ::updateRecords)
+    viewModel.getBetRecordItems().observe(this, ::updateRecords)
     viewModel.getDeltaRecords().observe(this, ::applyDeltaRecords)
     viewModel.getErrorMessage().observe(this, ::onMessageReceived)
     viewModel.getDeltaLoading().observe(this, ::onRestartChanged)
@@ -165,8 +165,8 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
       .show(supportFragmentManager, "javaClass")
   }
 
-  private fun updateRecords(it: List<ITaldaTorItem>) {
-    mTaldaTorAdapter.submitList(it)
+  private fun updateRecords(it: List<IBetRecordItem>) {
+    mBetRecordAdapter.submitList(it)
     // The empty-state text is set on every update, but the layout shows only when the list is
     // empty.
     mBinding.icEmptyLayout.tvEmptyMessage.text = LocalizedStrings.get("settleUnsettle_bet_empty_first_message")
@@ -180,8 +180,8 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
     // Matching items are updated in place, so the adapter is told the whole data set changed. Only
     // SINGLE_UNSETTLE items receive deltas; each matching delta overwrites the previous one, so
     // the last delta for a wagerId wins.
-    mTaldaTorAdapter.items.forEach { monitorItem: ITaldaTorItem ->
-      if (monitorItem.getRecordType() == TaldaTorType.SINGLE_UNSETTLE) {
+    mBetRecordAdapter.items.forEach { monitorItem: IBetRecordItem ->
+      if (monitorItem.getRecordType() == BetRecordType.SINGLE_UNSETTLE) {
         val singleItem = monitorItem as SingleRecordItem
         updatedDeltaRecords.forEach { delta ->
           if (delta.wagerId == singleItem.wagerId) {
@@ -196,7 +196,7 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
         }
       }
     }
-    mTaldaTorAdapter.notifyDataSetChanged()
+    mBetRecordAdapter.notifyDataSetChanged()
   }
 
   /**
@@ -219,7 +219,7 @@ class BetRecordsActivity : ApplicationActivity<BetRecordsViewModel>() {
       override fun onTick(millisUntilFinished: Long) {}
       override fun onFinish() {
         // With no records, polling stops until something restarts the timer.
-        if (mTaldaTorAdapter.items?.isNotEmpty() == true)
+        if (mBetRecordAdapter.items?.isNotEmpty() == true)
           viewModel.getBetTradeDelta(viewModel.getDirtyWagerIds(), viewModel.getCursor())
         else
           cancel()

@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.MutableLiveData
-import taldator.formatSelection
-import taldator.toAmountStatus
-import taldator.toBetStatus
-import taldator.toComboType
-import taldator.toMarket
-import taldator.toPeriod
+import betrecord.formatSelection
+import betrecord.toAmountStatus
+import betrecord.toBetStatus
+import betrecord.toComboType
+import betrecord.toMarket
+import betrecord.toPeriod
 import app.betting3.BetTypeLabels
 import com.pc002.msports.core.activity.BaseViewModel
 import com.pc002.msports.core.util.AmountUtils
@@ -18,7 +18,7 @@ import com.pc002.msports.data.remote.response.DeltaRecord
 import com.pc002.msports.data.remote.response.Wager
 import com.pc002.msports.data.repository.DirtyDeltaException
 import com.pc002.msports.feature.bet_records.ui_model.ComboRecordItem
-import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem
+import com.pc002.msports.feature.bet_records.ui_model.IBetRecordItem
 import com.pc002.msports.feature.bet_records.ui_model.OutrightRecordItem
 import com.pc002.msports.feature.bet_records.ui_model.RecordType
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem
@@ -26,7 +26,7 @@ import errorhandling.CommonErrorHandler
 import java.math.BigDecimal
 import java.util.Date
 import app.betting.LocalizedStrings
-import app.event.odds.TaldaTorApi
+import app.event.odds.BetRecordApi
 import com.pc002.msports.data.remote.model.SportType
 import app.util.blankOrDefault
 import app.util.convertToLocal
@@ -35,7 +35,7 @@ import app.util.orDefaultFloat
 import app.util.orDefaultInt
 
 class BetRecordsViewModel(
-    private val mTaldaTorRepository: TaldaTorApi,
+    private val mBetRecordRepository: BetRecordApi,
     private val mErrorHandling: CommonErrorHandler,
 ) : BaseViewModel(),
     CommonErrorHandler by mErrorHandling {
@@ -47,7 +47,7 @@ class BetRecordsViewModel(
     private val errorMessage = MutableLiveData<String>()
     private val loading = MutableLiveData<Boolean>()
     private val refreshing = MutableLiveData<Boolean>()
-    private val betRecords = MutableLiveData<List<ITaldaTorItem>>()
+    private val betRecords = MutableLiveData<List<IBetRecordItem>>()
     private val deltaRecords = MutableLiveData<List<DeltaRecord>>()
     private val deltaLoading = MutableLiveData<Boolean>()
 
@@ -59,7 +59,7 @@ class BetRecordsViewModel(
     private var recordType = RecordType.UNSETTLE
 
 
-    fun getTaldaTorItems(): LiveData<List<ITaldaTorItem>> = betRecords
+    fun getBetRecordItems(): LiveData<List<IBetRecordItem>> = betRecords
 
 
     fun getDirtyWagerIds(): List<String> = dirtyWagerIds
@@ -90,7 +90,7 @@ class BetRecordsViewModel(
 
 
         // The bet list is asked for open (unsettled) bets: BetStatus 1.
-        val dos = mTaldaTorRepository.getBetRecords(fromDate, toDate, 1)
+        val dos = mBetRecordRepository.getBetRecords(fromDate, toDate, 1)
             .map {
                 // The delta cursor is captured from the same response as the wager list, so a
                 // later getBetTradeDelta call asks for changes since this snapshot. getStatement
@@ -113,7 +113,7 @@ class BetRecordsViewModel(
             if (it is DirtyDeltaException) {
 
             } else {
-                (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
+                (betRecords.value as? MutableList<IBetRecordItem>)?.clear()
 
                 betRecords.postValue(mutableListOf())
 
@@ -121,7 +121,7 @@ class BetRecordsViewModel(
         } }
             .subscribe({ result ->
 
-                (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
+                (betRecords.value as? MutableList<IBetRecordItem>)?.clear()
 
                 // The list is first replaced by an empty one and then by the result, so observers
                 // always see a new list instance even when the result holds the same items as
@@ -165,7 +165,7 @@ class BetRecordsViewModel(
         val dos =
 
 
-            mTaldaTorRepository.getRecordDelta(wagerIds, cursor)
+            mBetRecordRepository.getRecordDelta(wagerIds, cursor)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
@@ -199,7 +199,7 @@ class BetRecordsViewModel(
      * its reason through the error message.
      */
     fun submitBuyBack(item: SingleRecordItem) {
-        val d = mTaldaTorRepository.submitBuyBack(item.wagerId, item.buyBackPricing.toPlainString(), item.pricingId.blankOrDefault())
+        val d = mBetRecordRepository.submitBuyBack(item.wagerId, item.buyBackPricing.toPlainString(), item.pricingId.blankOrDefault())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { handleError(it) { refreshing.value = true } }
@@ -216,7 +216,7 @@ class BetRecordsViewModel(
     fun getStatement(fromDate: String, toDate: String, page: Int) {
 
         // The statement is asked for settled bets: BetStatus 2.
-        val dos = mTaldaTorRepository.getTaldaTorHistory(fromDate, toDate, 2)
+        val dos = mBetRecordRepository.getBetRecordHistory(fromDate, toDate, 2)
             .map { response -> toRecordItems(response.wagerList) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -233,13 +233,13 @@ class BetRecordsViewModel(
                 if (it is DirtyDeltaException) {
 
                 } else {
-                    (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
+                    (betRecords.value as? MutableList<IBetRecordItem>)?.clear()
 
                     betRecords.postValue(mutableListOf())
                 }
             } }
                 .subscribe({ result ->
-                    (betRecords.value as? MutableList<ITaldaTorItem>)?.clear()
+                    (betRecords.value as? MutableList<IBetRecordItem>)?.clear()
                     betRecords.value = mutableListOf()
                     betRecords.value = result
                 }, {
@@ -254,13 +254,13 @@ class BetRecordsViewModel(
 
     private fun toRecordItems(
         list: List<Wager>?,
-    ): List<ITaldaTorItem> {
+    ): List<IBetRecordItem> {
 
         // A null or empty wager list gives an empty list, so observers never receive null from a
         // successful fetch.
         if (list.isNullOrEmpty()) return mutableListOf()
 
-        val result = mutableListOf<ITaldaTorItem>()
+        val result = mutableListOf<IBetRecordItem>()
 
         list.forEach { it ->
 

@@ -3,7 +3,7 @@
 package com.pc002.msports.feature.di
 
 import app.competition.ui.CompetitionAdapter
-import app.event.odds.TaldaTorApi
+import app.event.odds.BetRecordApi
 import app.event.odds.CompetitionCountApi
 import app.event.odds.EventInfoApi
 import app.event.odds.EventInfoCompetitionApi
@@ -146,7 +146,7 @@ val sdkModule = module {
     // bet record
     factory {
         BetRecordsViewModel(
-            get<TaldaTorApi>(),
+            get<BetRecordApi>(),
             get<CommonErrorHandler>(),
         )
     }

@@ -16,7 +16,7 @@ import java.util.Objects;
  * - noOfCombination：組合數量。
  * - wagerCreationDateTime：下注時間（原始字串）。
  */
-public final class ComboRecordItem implements ITaldaTorItem  {
+public final class ComboRecordItem implements IBetRecordItem  {
     // ======= 原始資料欄位 =======
     public final ComboType comboType;
     public final BetStatus status; // 注單狀態
@@ -48,7 +48,7 @@ public final class ComboRecordItem implements ITaldaTorItem  {
     public boolean expanded;
 
     /** 列類型：由 status 推導（已結算 / 未結算） */
-    public final TaldaTorType recordType;
+    public final BetRecordType recordType;
 
     // ========= ctor =========
     public ComboRecordItem(
@@ -85,12 +85,12 @@ public final class ComboRecordItem implements ITaldaTorItem  {
         // Only status code 1 gives COMBO_SETTLE; every other code, including UNKNOWN's 11, gives
         // COMBO_UNSETTLE. A null status throws here.
         this.recordType = (this.status.getCode() == 1)
-                ? TaldaTorType.COMBO_SETTLE   // 已結算
-                : TaldaTorType.COMBO_UNSETTLE; // 未結算
+                ? BetRecordType.COMBO_SETTLE   // 已結算
+                : BetRecordType.COMBO_UNSETTLE; // 未結算
     }
 
     @Override
-    public TaldaTorType getRecordType() { return recordType; }
+    public BetRecordType getRecordType() { return recordType; }
 
     // ========= Parcelable =========
 

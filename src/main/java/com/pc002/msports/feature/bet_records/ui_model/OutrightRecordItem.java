@@ -10,7 +10,7 @@ import java.util.Objects;
  * 注意：
  * - 僅負責「原始字串」欄位與結構，不做任何格式化或賠率計算。
  */
-public final class OutrightRecordItem implements ITaldaTorItem {
+public final class OutrightRecordItem implements IBetRecordItem {
 
     // ===== 原始資料 =====
     public final BetStatus status;
@@ -34,7 +34,7 @@ public final class OutrightRecordItem implements ITaldaTorItem {
     public     Market market;
 
     // ===== 型別 / 非 Parcel 欄位 =====
-    public final TaldaTorType recordType;
+    public final BetRecordType recordType;
 
     public OutrightRecordItem(
             BetStatus status,
@@ -71,12 +71,12 @@ public final class OutrightRecordItem implements ITaldaTorItem {
         // Only status code 1 maps to OUTRIGHT_SETTLE; all other codes, UNKNOWN included, map to
         // OUTRIGHT_UNSETTLE.
         this.recordType = (status.getCode() == 1)
-                ? TaldaTorType.OUTRIGHT_SETTLE
-                : TaldaTorType.OUTRIGHT_UNSETTLE;
+                ? BetRecordType.OUTRIGHT_SETTLE
+                : BetRecordType.OUTRIGHT_UNSETTLE;
     }
 
     @Override
-    public TaldaTorType getRecordType() { return recordType; }
+    public BetRecordType getRecordType() { return recordType; }
 
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Objects;
  * pricingId, plus market, are non-final; canSell, betTradeStatus, buyBackPricing,
  * betTradeBuyBackAmount and pricingId have setters, and everything else is fixed at construction.
  */
-public final class SingleRecordItem implements ITaldaTorItem {
+public final class SingleRecordItem implements IBetRecordItem {
     /**
      * The mutable fields take part in equals and hashCode, so changing one through a setter
      * changes the item's hash. An item used as a key in a hash map or set must not be mutated
@@ -49,7 +49,7 @@ public final class SingleRecordItem implements ITaldaTorItem {
      * Not passed in and not parcelled. It is derived once from betStatus, so unparcelling rebuilds
      * the same value. Any status code other than 1 gives SINGLE_UNSETTLE.
      */
-    public final TaldaTorType recordType;
+    public final BetRecordType recordType;
 
     /**
      * Only handicap, betTypeId, canSell, betTradeStatus and pricingId may be null. Any other null
@@ -92,7 +92,7 @@ public final class SingleRecordItem implements ITaldaTorItem {
         this.pricingId = pricingId;
         this.market = Objects.requireNonNull(market);
         // Status code 1 marks a settled bet
-        this.recordType = betStatus.getCode() == 1 ? TaldaTorType.SINGLE_SETTLE:TaldaTorType.SINGLE_UNSETTLE;
+        this.recordType = betStatus.getCode() == 1 ? BetRecordType.SINGLE_SETTLE:BetRecordType.SINGLE_UNSETTLE;
     }
 
     public void setCanSell(Boolean canSell) {
@@ -127,7 +127,7 @@ public final class SingleRecordItem implements ITaldaTorItem {
     }
 
     @Override
-    public TaldaTorType getRecordType() {
+    public BetRecordType getRecordType() {
         return recordType;
     }
 

@@ -1,4 +1,4 @@
-package app.taldator.adapter;
+package app.betrecord.adapter;
 
 import android.view.View;
 
@@ -8,14 +8,14 @@ import app.betting.DebouncedClickListener;
  * The debounce interval and flag are passed through to DebouncedClickListener; the row click has
  * no effect.
  */
-public final class ComboClickListener extends DebouncedClickListener {
+public final class OutrightClickListener extends DebouncedClickListener {
 
   @Override
   public void onDebouncedClick(View v) {
     // Clicks on the row itself do nothing.
   }
 
-  public ComboClickListener(long time, boolean fast) {
+  public OutrightClickListener(long time, boolean fast) {
     super(time, fast);
   }
 }

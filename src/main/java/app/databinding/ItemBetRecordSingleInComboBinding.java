@@ -17,7 +17,7 @@ import app.resources.LayoutIds;
  * Abstract holder for the bet-selection row views; the concrete class decides which view slot goes
  * to each field.
  */
-public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
+public abstract class ItemBetRecordSingleInComboBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clRoot;
@@ -46,7 +46,7 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
      * topDivider, shortBar and fullBar come in a different order than the fields are assigned
      * below, so callers must follow this parameter order.
      */
-    public TaldaTorSingleInComboBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ItemBetRecordSingleInComboBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                             ConstraintLayout clRoot, ConstraintLayout clSecond, View topDivider, View shortBar,
                                             View fullBar, NeoTextView tvBetTypeName,
                                             NeoTextView tvCompetitionName, NeoTextView tvConfirmStatus,
@@ -67,7 +67,7 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static TaldaTorSingleInComboBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemBetRecordSingleInComboBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root,
                                                             boolean attachToRoot) {
         // Uses the app-wide default component; inflate lets a caller pass its own.
@@ -79,13 +79,13 @@ public abstract class TaldaTorSingleInComboBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TaldaTorSingleInComboBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemBetRecordSingleInComboBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable ViewGroup root,
                                                                  boolean attachToRoot,
                                                                  @Nullable Object component) {
         // A null root with attachToRoot false gives a detached view; if root is given and
         // attachToRoot is true, the view is added to it.
-        return (TaldaTorSingleInComboBinding)
+        return (ItemBetRecordSingleInComboBinding)
                 ViewDataBinding.inflateInternal(inflater,
                         LayoutIds.item_bet_record_single_in_combo, root, attachToRoot,
                         component);

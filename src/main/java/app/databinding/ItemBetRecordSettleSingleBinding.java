@@ -23,7 +23,7 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
  * Holds every view of the settled single bet record layout; subclasses fill the fields from the
  * mapped bindings array.
  */
-public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
+public abstract class ItemBetRecordSettleSingleBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clBuyBackDetail;
     @NonNull
@@ -103,7 +103,7 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
      * Argument order must match the field order used by the subclass, since many arguments share
      * the NeoTextView type and a swap would not fail to compile.
      */
-    public TaldaTorSettleSingleBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ItemBetRecordSettleSingleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clBuyBackDetail
         , ConstraintLayout clSelectionName
         , ConstraintLayout clTeamNameHolder
@@ -181,16 +181,16 @@ public abstract class TaldaTorSettleSingleBinding extends ViewDataBinding {
         this.flBuyBackStatus = flBuyBackStatus;
     }
     @NonNull
-    public static TaldaTorSettleSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemBetRecordSettleSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static TaldaTorSettleSingleBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemBetRecordSettleSingleBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which generated subclass is built; it must be the settled single
         // record layout.
-        return ViewDataBinding.<TaldaTorSettleSingleBinding>inflateInternal(inflater, LayoutIds.item_bet_record_settle_single, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBetRecordSettleSingleBinding>inflateInternal(inflater, LayoutIds.item_bet_record_settle_single, root, attachToRoot, component);
     }
 
 }

@@ -23,7 +23,7 @@ import com.pc002.msports.view.NeoTextView;
  * Abstract view holder for item_bet_record_combo; every field is set once in the constructor and
  * never reassigned.
  */
-public abstract class TaldaTorComboBinding extends ViewDataBinding {
+public abstract class ItemBetRecordComboBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
@@ -74,7 +74,7 @@ public abstract class TaldaTorComboBinding extends ViewDataBinding {
      * Argument order must match the subclass call exactly, since all positional views of similar
      * type would silently swap if reordered.
      */
-    public TaldaTorComboBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ItemBetRecordComboBinding(Object _bindingComponent, View _root, int _localFieldCount,
         View divider, FrameLayout frHolder, FrameLayout frInputStakeAmount, ConstraintLayout frTitleHolder,
         ShapedImageView imvBackground, AppCompatImageView imvTopLeft, View orangeCircle,
         RecyclerView rvSingleRecords, NeoTextView tvBetStatus, NeoTextView tvPendingDesc,
@@ -99,7 +99,7 @@ public abstract class TaldaTorComboBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static TaldaTorComboBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ItemBetRecordComboBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // Uses the process-wide default component; callers needing a custom one use the
         // four-argument form.
@@ -108,10 +108,10 @@ public abstract class TaldaTorComboBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TaldaTorComboBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ItemBetRecordComboBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // Inflates item_bet_record_combo and returns its binding, whichever concrete subclass the
         // layout maps to.
-        return ViewDataBinding.<TaldaTorComboBinding>inflateInternal(inflater, R.layout.item_bet_record_combo, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBetRecordComboBinding>inflateInternal(inflater, R.layout.item_bet_record_combo, root, attachToRoot, component);
     }
 }

@@ -21,7 +21,7 @@ import com.pc002.msports.view.NeoTextView;
 /**
  * No variables or observed fields, so binding only clears the dirty flag.
  */
-public class TaldaTorComboBindingImpl extends TaldaTorComboBinding {
+public class ItemBetRecordComboBindingImpl extends ItemBetRecordComboBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,12 +50,12 @@ public class TaldaTorComboBindingImpl extends TaldaTorComboBinding {
 
     public long mDirtyFlags = -1L;
 
-    public TaldaTorComboBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBetRecordComboBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots for root 0 plus ids 1 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    public TaldaTorComboBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemBetRecordComboBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 matches onFieldChange always returning false.
         super(bindingComponent, root, 0, (View) bindings[10], (FrameLayout) bindings[0], (FrameLayout) bindings[11], (ConstraintLayout) bindings[2], (ShapedImageView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (View) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[6], (NeoTextView) bindings[5], (NeoTextView) bindings[9], (NeoTextView) bindings[4], (NeoTextView) bindings[8], (NeoTextView) bindings[12], (NeoTextView) bindings[14], (NeoTextView) bindings[13]);
         // Root tag cleared so it is not re-mapped as a bound view.

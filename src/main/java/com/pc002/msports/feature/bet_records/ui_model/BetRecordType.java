@@ -6,7 +6,7 @@ package com.pc002.msports.feature.bet_records.ui_model;
  * 約定：
  * - code 為整數碼（0..7）。
  */
-public enum TaldaTorType {
+public enum BetRecordType {
 
     // 日期列
     DATE(0),
@@ -36,7 +36,7 @@ public enum TaldaTorType {
     public final int code;
 
     // 建構子：為每個常數設置其對應的整數碼
-    TaldaTorType(int code) {
+    BetRecordType(int code) {
         // The code values 0..7 are fixed per constant and used as integer row-type codes, so
         // reordering constants does not change them.
         this.code = code;

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 
-import app.binding.SingleTaldaTorDialogBinding
+import app.binding.FragmentSingleBetRecordDialogBinding
 import util.formatCurrencyMask
 import app.util2.AmountFormatter
 import app.util2.copyToClipboard
@@ -34,11 +34,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Single-bet detail dialog; when the bet can be sold it offers early settlement and polls trade
  * delta to hide that option once it is gone.
  */
-class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTorDialogBinding>() {
+class SingleBetRecordDialogFragment : BaseFullScreenDialogFragment<FragmentSingleBetRecordDialogBinding>() {
 
     companion object {
 
-        val TAG: String = SingleTaldaTorDialogFragment::class.java.name
+        val TAG: String = SingleBetRecordDialogFragment::class.java.name
 
         /**
          * Used only for the already-settled-in-advance result; the sell request is sent under the
@@ -50,8 +50,8 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
             param: BetHistoryPopupUIModel,
             placeDecimal: Int,
             playerCurrency: String?
-        ): SingleTaldaTorDialogFragment {
-            return SingleTaldaTorDialogFragment().apply {
+        ): SingleBetRecordDialogFragment {
+            return SingleBetRecordDialogFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("ARG_BET_HISTORY_MODEL", param)
                     putInt("ARG_PLACE_DECIMAL", placeDecimal)
@@ -71,8 +71,8 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
     override fun createViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): SingleTaldaTorDialogBinding {
-        return SingleTaldaTorDialogBinding.inflate(inflater, container, false)
+    ): FragmentSingleBetRecordDialogBinding {
+        return FragmentSingleBetRecordDialogBinding.inflate(inflater, container, false)
     }
 
     /**
@@ -261,7 +261,7 @@ class SingleTaldaTorDialogFragment : BaseFullScreenDialogFragment<SingleTaldaTor
                         viewBinding.btnConfirm.text.toString() == getString(R.string.txt_early_settlement)
                     ) {
                         setFragmentResult(
-                            SingleTaldaTorDialogFragment::class.java.name,
+                            SingleBetRecordDialogFragment::class.java.name,
                             bundleOf(TAG to this)
                         )
                     }

@@ -1,4 +1,4 @@
-package app.taldator.adapter;
+package app.betrecord.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseListAdapter;
 import base.BaseViewHolder2;
 import app.betting.BetDisplayUtils;
-import app.databinding.TaldaTorSingleInComboBinding;
+import app.databinding.ItemBetRecordSingleInComboBinding;
 import app.util.ViewUtils;
-import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem;
+import com.pc002.msports.feature.bet_records.ui_model.IBetRecordItem;
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem;
 import com.pc002.msports.view.NeoTextView;
 import java.util.List;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * views is silenced for the whole class.
  */
 @SuppressLint("SetTextI18n")
-public final class SingleRecordAdapter extends BaseListAdapter<ITaldaTorItem, ViewDataBinding> {
+public final class SingleRecordAdapter extends BaseListAdapter<IBetRecordItem, ViewDataBinding> {
     /**
      * Wires itself into the given RecyclerView, so building the adapter is enough to show the
      * list.
@@ -47,15 +47,15 @@ public final class SingleRecordAdapter extends BaseListAdapter<ITaldaTorItem, Vi
     }
 
     @Override
-    public BaseViewHolder2<ITaldaTorItem, ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2<IBetRecordItem, ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        final TaldaTorSingleInComboBinding binding =
-                TaldaTorSingleInComboBinding.inflate(
+        final ItemBetRecordSingleInComboBinding binding =
+                ItemBetRecordSingleInComboBinding.inflate(
                         LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …      false\n            )");
         // The double cast widens the holder's generic types to the adapter's; bind receives items
         // that must be SingleRecordItem at runtime, or the cast fails.
-        return (BaseViewHolder2<ITaldaTorItem, ViewDataBinding>) (BaseViewHolder2)
+        return (BaseViewHolder2<IBetRecordItem, ViewDataBinding>) (BaseViewHolder2)
                 new SingleRecordViewHolder(binding);
     }
 
@@ -63,7 +63,7 @@ public final class SingleRecordAdapter extends BaseListAdapter<ITaldaTorItem, Vi
      * Replaces the whole list in place and redraws every row; no diffing, so no per-item
      * animations play for this call.
      */
-    public final void submitList(List<ITaldaTorItem> newNormal) {
+    public final void submitList(List<IBetRecordItem> newNormal) {
         Intrinsics.checkNotNullParameter(newNormal, "newNormal");
         getItems().clear();
         getItems().addAll(newNormal);
@@ -71,8 +71,8 @@ public final class SingleRecordAdapter extends BaseListAdapter<ITaldaTorItem, Vi
     }
 
     public final class SingleRecordViewHolder extends
-            BaseViewHolder2<SingleRecordItem, TaldaTorSingleInComboBinding> {
-        public SingleRecordViewHolder(TaldaTorSingleInComboBinding binding) {
+            BaseViewHolder2<SingleRecordItem, ItemBetRecordSingleInComboBinding> {
+        public SingleRecordViewHolder(ItemBetRecordSingleInComboBinding binding) {
             super(binding);
             Intrinsics.checkNotNullParameter(binding, "binding");
         }
@@ -82,7 +82,7 @@ public final class SingleRecordAdapter extends BaseListAdapter<ITaldaTorItem, Vi
             Intrinsics.checkNotNullParameter(item, "item");
             ViewDataBinding binding = getBinding();
             final SingleRecordAdapter adapter = SingleRecordAdapter.this;
-            TaldaTorSingleInComboBinding itemBinding = (TaldaTorSingleInComboBinding) binding;
+            ItemBetRecordSingleInComboBinding itemBinding = (ItemBetRecordSingleInComboBinding) binding;
             itemBinding.tvSelectionName.setText(item.getSelectionName());
             itemBinding.tvBetTypeName.setText(item.getBetTypeName());
             // String.valueOf turns a null odds value into the text "null" before nullToString sees

@@ -1,9 +1,9 @@
-package app.taldator.adapter;
+package app.betrecord.adapter;
 
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.pc002.msports.feature.bet_records.ui_model.ComboRecordItem;
-import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem;
+import com.pc002.msports.feature.bet_records.ui_model.IBetRecordItem;
 import com.pc002.msports.feature.bet_records.ui_model.OutrightRecordItem;
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem;
 
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Diffs bet records: rows of the same record type are the same row when their wager ids match;
  * contents are compared with equals.
  */
-public final class TaldaTorDiffCallback extends DiffUtil.Callback {
-    public final List<ITaldaTorItem> oldList;
-    public final List<ITaldaTorItem> newList;
+public final class BetRecordDiffCallback extends DiffUtil.Callback {
+    public final List<IBetRecordItem> oldList;
+    public final List<IBetRecordItem> newList;
 
-    public TaldaTorDiffCallback(List<? extends ITaldaTorItem> oldList, List<? extends ITaldaTorItem> newList) {
+    public BetRecordDiffCallback(List<? extends IBetRecordItem> oldList, List<? extends IBetRecordItem> newList) {
         Intrinsics.checkNotNullParameter(oldList, "oldList");
         Intrinsics.checkNotNullParameter(newList, "newList");
-        this.oldList = (List<ITaldaTorItem>) oldList;
-        this.newList = (List<ITaldaTorItem>) newList;
+        this.oldList = (List<IBetRecordItem>) oldList;
+        this.newList = (List<IBetRecordItem>) newList;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class TaldaTorDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        ITaldaTorItem oldItem = this.oldList.get(oldItemPosition);
-        ITaldaTorItem newItem = this.newList.get(newItemPosition);
+        IBetRecordItem oldItem = this.oldList.get(oldItemPosition);
+        IBetRecordItem newItem = this.newList.get(newItemPosition);
         if (oldItem.getRecordType() != newItem.getRecordType()) {
             return false;
         }
@@ -51,7 +51,7 @@ public final class TaldaTorDiffCallback extends DiffUtil.Callback {
         return Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
     }
 
-    public static final String wagerIdOf(ITaldaTorItem item) {
+    public static final String wagerIdOf(IBetRecordItem item) {
         if (item instanceof SingleRecordItem) {
             return ((SingleRecordItem) item).getWagerId();
         } else if (item instanceof ComboRecordItem) {

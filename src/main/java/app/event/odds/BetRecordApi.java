@@ -1,7 +1,7 @@
 package app.event.odds;
 
 import io.reactivex.Observable;
-import com.pc002.msports.data.remote.response.GetTaldaTorResponse;
+import com.pc002.msports.data.remote.response.GetBetRecordResponse;
 import com.pc002.msports.data.remote.response.GetRecordDeltaResponse;
 import com.pc002.msports.data.remote.response.SubmitBuyBackResponse;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * Bet record queries by date range and status, changes to given wagers since a time, and the
  * early settlement of an open bet at its quoted buy-back price.
  */
-public interface TaldaTorApi {
-    Observable<GetTaldaTorResponse> getTaldaTorHistory(String from, String to, int status);
+public interface BetRecordApi {
+    Observable<GetBetRecordResponse> getBetRecordHistory(String from, String to, int status);
 
-    Observable<GetTaldaTorResponse> getBetRecords(String from, String to, int status);
+    Observable<GetBetRecordResponse> getBetRecords(String from, String to, int status);
 
     Observable<GetRecordDeltaResponse> getRecordDelta(List<String> wagerIds, Long lastUpdateTime);
 

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 /**
  * 投注紀錄列表中的一個項目。
  */
-public interface ITaldaTorItem extends Parcelable {
+public interface IBetRecordItem extends Parcelable {
 
     /**
      * 回傳此項目的列類型。
      */
-    TaldaTorType getRecordType();
+    BetRecordType getRecordType();
 }

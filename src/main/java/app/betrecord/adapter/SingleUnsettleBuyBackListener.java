@@ -1,4 +1,4 @@
-package app.taldator.adapter;
+package app.betrecord.adapter;
 
 import android.view.View;
 
@@ -11,15 +11,15 @@ import app.betting.DebouncedClickListener;
  * sending it twice.
  */
 public final class SingleUnsettleBuyBackListener extends DebouncedClickListener {
-  public final TaldaTorAdapter adapter;
+  public final BetRecordAdapter adapter;
   public final SingleRecordItem item;
 
   @Override
   public void onDebouncedClick(View v) {
-    TaldaTorAdapter.getOnBuyBackClick(adapter).invoke(item);
+    BetRecordAdapter.getOnBuyBackClick(adapter).invoke(item);
   }
 
-  public SingleUnsettleBuyBackListener(long time, boolean fast, TaldaTorAdapter adapter, SingleRecordItem item) {
+  public SingleUnsettleBuyBackListener(long time, boolean fast, BetRecordAdapter adapter, SingleRecordItem item) {
     super(time, fast);
 
     this.adapter = adapter;

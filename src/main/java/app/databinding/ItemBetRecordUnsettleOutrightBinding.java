@@ -20,7 +20,7 @@ import com.pc002.msports.view.NeoTextView;
  * Views of the unsettled outright bet row; the layout supplies them through the constructor in the
  * order listed.
  */
-public abstract class TaldaTorUnsettleOutrightBinding extends ViewDataBinding {
+public abstract class ItemBetRecordUnsettleOutrightBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -65,7 +65,7 @@ public abstract class TaldaTorUnsettleOutrightBinding extends ViewDataBinding {
      * The thirteen text views are passed in a fixed order that matches text1 to tvStatusTitle; a subclass
      * that gives them in another order will fill the wrong fields.
      */
-    public TaldaTorUnsettleOutrightBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ItemBetRecordUnsettleOutrightBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout rootLayout
         , FrameLayout frBetStatus
         , FrameLayout frHolder
@@ -109,7 +109,7 @@ public abstract class TaldaTorUnsettleOutrightBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static TaldaTorUnsettleOutrightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static ItemBetRecordUnsettleOutrightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Uses the app-wide default component, so callers need not pass one.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -121,11 +121,11 @@ public abstract class TaldaTorUnsettleOutrightBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static TaldaTorUnsettleOutrightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static ItemBetRecordUnsettleOutrightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent, @Nullable Object component) {
         // The cast holds only if the layout's generated binding is this type; inflateInternal is
         // given this fixed layout id.
-        return (TaldaTorUnsettleOutrightBinding) ViewDataBinding.inflateInternal(inflater,
+        return (ItemBetRecordUnsettleOutrightBinding) ViewDataBinding.inflateInternal(inflater,
                 app.resources.LayoutIds.item_bet_record_unsettle_outright, parent, attachToParent, component);
     }
 

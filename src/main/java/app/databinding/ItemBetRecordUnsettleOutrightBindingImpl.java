@@ -12,7 +12,7 @@ import app.resources.ViewIds;
  * Binding for a bet record row. It has no variables or observed fields, so a rebind only clears
  * the dirty flag.
  */
-public class TaldaTorItemBinding extends TaldaTorUnsettleOutrightBinding {
+public class ItemBetRecordUnsettleOutrightBindingImpl extends ItemBetRecordUnsettleOutrightBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,12 +42,12 @@ public class TaldaTorItemBinding extends TaldaTorUnsettleOutrightBinding {
         sViewsWithIds.put(ViewIds.tvBetStatusValue, 18);
     }
 
-    public TaldaTorItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBetRecordUnsettleOutrightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 19 must cover the highest slot index, 18, or the casts below fail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    public TaldaTorItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemBetRecordUnsettleOutrightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed local fields, which matches onFieldChange always returning
         // false.
         super(bindingComponent, root, 0

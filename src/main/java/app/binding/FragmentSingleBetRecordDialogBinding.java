@@ -20,7 +20,7 @@ import com.m3.kz.mir.R;
  * Dialog layout with fourteen required children. The field layout is the same object as rootView,
  * and vDivider is typed as a plain View.
  */
-public final class SingleTaldaTorDialogBinding implements ViewBinding {
+public final class FragmentSingleBetRecordDialogBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -66,7 +66,7 @@ public final class SingleTaldaTorDialogBinding implements ViewBinding {
     @NonNull
     public final View vDivider;
 
-    public SingleTaldaTorDialogBinding(@NonNull FrameLayout rootView,
+    public FragmentSingleBetRecordDialogBinding(@NonNull FrameLayout rootView,
             @NonNull MaterialButton btnClose, @NonNull MaterialButton btnConfirm,
             @NonNull AppCompatImageButton btnCopy, @NonNull FrameLayout layout,
             @NonNull MaterialTextView tvBetAmount, @NonNull MaterialTextView tvBetConfirmStatus,
@@ -99,7 +99,7 @@ public final class SingleTaldaTorDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SingleTaldaTorDialogBinding inflate(@NonNull LayoutInflater inflater,
+    public static FragmentSingleBetRecordDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached so that the root, not the parent, is bound.
         // attachToParent with a null parent throws at addView.
@@ -111,7 +111,7 @@ public final class SingleTaldaTorDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SingleTaldaTorDialogBinding bind(@NonNull View rootView) {
+    public static FragmentSingleBetRecordDialogBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         // id tracks the current lookup. After a break it is the id of the missing view.
@@ -202,7 +202,7 @@ public final class SingleTaldaTorDialogBinding implements ViewBinding {
             }
 
             // rootView is cast once more. It is the same object as layout.
-            return new SingleTaldaTorDialogBinding((FrameLayout) rootView, btnClose, btnConfirm,
+            return new FragmentSingleBetRecordDialogBinding((FrameLayout) rootView, btnClose, btnConfirm,
                     btnCopy, layout, tvBetAmount, tvBetConfirmStatus, tvBetContent, tvBetNo,
                     tvBetTime, tvGpType, tvMsgBetConfirmStatus, tvSettleStatus, tvWin, vDivider);
         }

@@ -19,7 +19,7 @@ import com.m3.kz.mir.R;
  * Holds typed references to the views of R.layout.dialog_other_bet_record; flContent and rootView
  * are the same FrameLayout.
  */
-public final class OtherTaldaTorBinding implements ViewBinding {
+public final class DialogOtherBetRecordBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -56,7 +56,7 @@ public final class OtherTaldaTorBinding implements ViewBinding {
   @NonNull
   public final View vDivider;
 
-  public OtherTaldaTorBinding(@NonNull FrameLayout rootView,
+  public DialogOtherBetRecordBinding(@NonNull FrameLayout rootView,
       @NonNull AppCompatImageButton btnCopy, @NonNull MaterialButton btnPositive,
       @NonNull FrameLayout flContent, @NonNull MaterialTextView tvBetAmount,
       @NonNull MaterialTextView tvBetNo, @NonNull MaterialTextView tvBetTime,
@@ -84,7 +84,7 @@ public final class OtherTaldaTorBinding implements ViewBinding {
   }
 
   @NonNull
-  public static OtherTaldaTorBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogOtherBetRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the parent only to build layout params; adding the view depends on attachToParent.
     View root = inflater.inflate(R.layout.dialog_other_bet_record, parent, false);
@@ -96,7 +96,7 @@ public final class OtherTaldaTorBinding implements ViewBinding {
   }
 
   @NonNull
-  public static OtherTaldaTorBinding bind(@NonNull View rootView) {
+  public static DialogOtherBetRecordBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
@@ -167,7 +167,7 @@ public final class OtherTaldaTorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OtherTaldaTorBinding((FrameLayout) rootView, btnCopy, btnPositive, flContent,
+      return new DialogOtherBetRecordBinding((FrameLayout) rootView, btnCopy, btnPositive, flContent,
           tvBetAmount, tvBetNo, tvBetTime, tvGpType, tvSettleStatus, tvSubGameName, tvWin,
           vDivider);
     }

@@ -24,7 +24,7 @@ import app.resources.ViewIds;
  * Binding for a layout with no variables; it only maps views into the base class fields, so
  * executeBindings has nothing to write.
  */
-public class TaldaTorBinding extends BetRecordUnsettleSingleBinding  {
+public class ItemBetRecordUnsettleSingleBindingImpl extends BetRecordUnsettleSingleBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -73,11 +73,11 @@ public class TaldaTorBinding extends BetRecordUnsettleSingleBinding  {
      * Starts at all bits set so a binding counts as pending before invalidateAll runs.
      */
     public long dirtyFlags = -1L;
-    public TaldaTorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBetRecordUnsettleSingleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 32 matches the highest slot in viewIdMap (31) plus the root slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, includedLayouts, viewIdMap));
     }
-    public TaldaTorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemBetRecordUnsettleSingleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the base constructor's parameter order, not the slot
         // numbers; a swapped index casts the wrong view and throws ClassCastException.
         super(bindingComponent, root, 0

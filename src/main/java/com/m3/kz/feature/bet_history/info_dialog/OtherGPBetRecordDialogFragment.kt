@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 
-import app.binding.OtherTaldaTorBinding
+import app.binding.DialogOtherBetRecordBinding
 import util.formatCurrencyMask
 import app.util2.AmountFormatter
 import app.util2.copyToClipboard
@@ -25,7 +25,7 @@ import com.m3.kz.platform.BaseFullScreenDialogFragment
  * Full-screen dialog showing one bet record; all data arrives through fragment arguments and is
  * read again each time the view is created.
  */
-class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTorBinding>() {
+class OtherGPBetRecordDialogFragment : BaseFullScreenDialogFragment<DialogOtherBetRecordBinding>() {
 
     companion object {
 
@@ -33,10 +33,10 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
             betHistoryModel: BetHistoryModel,
             placeDecimal: Int,
             playerCurrency: String?
-        ): OtherGPTaldaTorDialogFragment {
+        ): OtherGPBetRecordDialogFragment {
             // Arguments go into a Bundle so the values survive fragment recreation; the keys must
             // match the ones read in bindData.
-            return OtherGPTaldaTorDialogFragment().apply {
+            return OtherGPBetRecordDialogFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("KEY_OTHER_GP_BET_RECORD_PARAM", betHistoryModel)
                     putInt("ARG_PLACE_DECIMAL", placeDecimal)
@@ -58,8 +58,8 @@ class OtherGPTaldaTorDialogFragment : BaseFullScreenDialogFragment<OtherTaldaTor
     override fun createViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): OtherTaldaTorBinding {
-        return OtherTaldaTorBinding.inflate(inflater, container, false)
+    ): DialogOtherBetRecordBinding {
+        return DialogOtherBetRecordBinding.inflate(inflater, container, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,4 +1,4 @@
-package app.taldator.adapter;
+package app.betrecord.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -19,10 +19,10 @@ import base.BaseListAdapter;
 import base.BaseViewHolder2;
 
 import com.pc002.msports.core.exception.NeoCommonException;
-import com.pc002.msports.feature.bet_records.ui_model.TaldaTorType;
+import com.pc002.msports.feature.bet_records.ui_model.BetRecordType;
 import com.pc002.msports.feature.bet_records.ui_model.BetStatus;
 import com.pc002.msports.feature.bet_records.ui_model.ComboRecordItem;
-import com.pc002.msports.feature.bet_records.ui_model.ITaldaTorItem;
+import com.pc002.msports.feature.bet_records.ui_model.IBetRecordItem;
 import com.pc002.msports.feature.bet_records.ui_model.OutrightRecordItem;
 import com.pc002.msports.feature.bet_records.ui_model.SingleRecordItem;
 import com.pc002.msports.view.NeoTextView;
@@ -30,9 +30,9 @@ import com.pc002.msports.view.NeoTextView;
 import app.betting.BetDisplayUtils;
 import app.betting.LocalizedStrings;
 
-import app.databinding.TaldaTorComboBinding;
-import app.databinding.TaldaTorSettleSingleBinding;
-import app.databinding.TaldaTorUnsettleOutrightBinding;
+import app.databinding.ItemBetRecordComboBinding;
+import app.databinding.ItemBetRecordSettleSingleBinding;
+import app.databinding.ItemBetRecordUnsettleOutrightBinding;
 import app.databinding.BetRecordUnsettleSingleBinding;
 
 import java.math.BigDecimal;
@@ -58,20 +58,20 @@ import app.util.ViewUtils;
  * layouts and view holders.
  */
 @SuppressLint("SetTextI18n")
-public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDataBinding> {
-  public final Function1<ITaldaTorItem, Unit> onItemClick;
+public final class BetRecordAdapter extends BaseListAdapter<IBetRecordItem, ViewDataBinding> {
+  public final Function1<IBetRecordItem, Unit> onItemClick;
   public final Function1<View, Unit> onOutsideClick;
   public final Function1<SingleRecordItem, Unit> onBuyBackClick;
   public final CounterStore trackingManager;
 
   @Override
-  public BaseViewHolder2<ITaldaTorItem, ViewDataBinding> onCreateViewHolder(ViewGroup parent,
+  public BaseViewHolder2<IBetRecordItem, ViewDataBinding> onCreateViewHolder(ViewGroup parent,
       int viewType) {
 
-    // The view type is the record type code from getItemViewType, so every TaldaTorType code
+    // The view type is the record type code from getItemViewType, so every BetRecordType code
     // returned there needs a branch here.
-    if (viewType == TaldaTorType.SINGLE_SETTLE.getCode()) {
-      TaldaTorSettleSingleBinding binding = TaldaTorSettleSingleBinding.inflate(
+    if (viewType == BetRecordType.SINGLE_SETTLE.getCode()) {
+      ItemBetRecordSettleSingleBinding binding = ItemBetRecordSettleSingleBinding.inflate(
           LayoutInflater.from(parent.getContext()),
           parent,
           false
@@ -79,7 +79,7 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
 
       BaseViewHolder2 sh = (BaseViewHolder2) new SingleSettleViewHolder(binding);
       return sh;
-    } else if (viewType == TaldaTorType.SINGLE_UNSETTLE.getCode()) {
+    } else if (viewType == BetRecordType.SINGLE_UNSETTLE.getCode()) {
       BetRecordUnsettleSingleBinding binding = BetRecordUnsettleSingleBinding.inflate(
           LayoutInflater.from(parent.getContext()),
           parent,
@@ -88,9 +88,9 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
 
       BaseViewHolder2 sh = (BaseViewHolder2) new SingleUnsettleViewHolder(binding);
       return sh;
-    } else if (viewType == TaldaTorType.COMBO_SETTLE.getCode()
-        || viewType == TaldaTorType.COMBO_UNSETTLE.getCode()) {
-      TaldaTorComboBinding binding = TaldaTorComboBinding.inflate(
+    } else if (viewType == BetRecordType.COMBO_SETTLE.getCode()
+        || viewType == BetRecordType.COMBO_UNSETTLE.getCode()) {
+      ItemBetRecordComboBinding binding = ItemBetRecordComboBinding.inflate(
           LayoutInflater.from(parent.getContext()),
           parent,
           false
@@ -103,9 +103,9 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
       BaseViewHolder2 sh = (BaseViewHolder2) new ComboViewHolder(binding, singleInComboAdapter);
       return sh;
     } else
-      if (viewType == TaldaTorType.OUTRIGHT_UNSETTLE.getCode()
-        || viewType == TaldaTorType.OUTRIGHT_SETTLE.getCode()) {
-      TaldaTorUnsettleOutrightBinding binding = TaldaTorUnsettleOutrightBinding.inflate(
+      if (viewType == BetRecordType.OUTRIGHT_UNSETTLE.getCode()
+        || viewType == BetRecordType.OUTRIGHT_SETTLE.getCode()) {
+      ItemBetRecordUnsettleOutrightBinding binding = ItemBetRecordUnsettleOutrightBinding.inflate(
           LayoutInflater.from(parent.getContext()),
           parent,
           false
@@ -131,15 +131,15 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
   public int getItemViewType(int position) {
     // The record type code doubles as the view type, so settle and unsettle singles get separate
     // layouts while combo and outright share one each.
-    return ((ITaldaTorItem) this.getItems().get(position)).getRecordType().getCode();
+    return ((IBetRecordItem) this.getItems().get(position)).getRecordType().getCode();
   }
 
   /**
    * The diff is computed against the old contents before the list is replaced, since getItems() is
    * the same list that gets cleared.
    */
-  public final void submitList(List<ITaldaTorItem> newNormal) {
-    DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new TaldaTorDiffCallback(this.getItems(),
+  public final void submitList(List<IBetRecordItem> newNormal) {
+    DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new BetRecordDiffCallback(this.getItems(),
         newNormal));
 
     // Items must be swapped in before dispatching, because the dispatched notifications make the
@@ -153,11 +153,11 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
    * Static accessors let the listener classes in this package reach the adapter's callbacks and
    * tracker.
    */
-  public static final Function1<SingleRecordItem, Unit> getOnBuyBackClick(TaldaTorAdapter adapter) {
+  public static final Function1<SingleRecordItem, Unit> getOnBuyBackClick(BetRecordAdapter adapter) {
     return adapter.onBuyBackClick;
   }
 
-  public static final CounterStore getTrackingManager(TaldaTorAdapter adapter) {
+  public static final CounterStore getTrackingManager(BetRecordAdapter adapter) {
     return adapter.trackingManager;
   }
 
@@ -172,21 +172,21 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
    * they are only ever invoked with the exact types.
    */
   @SuppressWarnings("unchecked")
-  public TaldaTorAdapter(RecyclerView mRvTaldaTor, CounterStore zHugeTrackingManager,
-      Function1<? super ITaldaTorItem, Unit> onItemClick,
+  public BetRecordAdapter(RecyclerView mRvBetRecord, CounterStore zHugeTrackingManager,
+      Function1<? super IBetRecordItem, Unit> onItemClick,
       Function1<? super View, Unit> onOutSideClick,
       Function1<? super SingleRecordItem, Unit> onBuyBackClick) {
     // Calls the base constructor with its defaulted parameters.
     super(null, 1, null);
     this.trackingManager = zHugeTrackingManager;
-    this.onItemClick = (Function1<ITaldaTorItem, Unit>) onItemClick;
+    this.onItemClick = (Function1<IBetRecordItem, Unit>) onItemClick;
     this.onOutsideClick = (Function1<View, Unit>) onOutSideClick;
     this.onBuyBackClick = (Function1<SingleRecordItem, Unit>) onBuyBackClick;
     // The adapter attaches itself to the given RecyclerView, so building one replaces that view's
     // layout manager and adapter.
-    mRvTaldaTor.setLayoutManager(new LinearLayoutManager(mRvTaldaTor.getContext()));
-    mRvTaldaTor.setAdapter(this);
-    RecyclerView.ItemAnimator itemAnimator = mRvTaldaTor.getItemAnimator();
+    mRvBetRecord.setLayoutManager(new LinearLayoutManager(mRvBetRecord.getContext()));
+    mRvBetRecord.setAdapter(this);
+    RecyclerView.ItemAnimator itemAnimator = mRvBetRecord.getItemAnimator();
     // The animator can be null when animations are disabled on the view; the durations are set
     // only when one exists.
     if (itemAnimator != null) {
@@ -200,17 +200,17 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
   /**
    * Holder for combo records, shared by the settled and unsettled combo types.
    */
-  public final class ComboViewHolder extends BaseViewHolder2<ComboRecordItem, TaldaTorComboBinding> {
+  public final class ComboViewHolder extends BaseViewHolder2<ComboRecordItem, ItemBetRecordComboBinding> {
     public final SingleRecordAdapter singleInComboAdapter;
 
-    public ComboViewHolder(TaldaTorComboBinding binding, SingleRecordAdapter singleInComboAdapter) {
+    public ComboViewHolder(ItemBetRecordComboBinding binding, SingleRecordAdapter singleInComboAdapter) {
       super(binding);
       this.singleInComboAdapter = singleInComboAdapter;
     }
 
     @Override
     public void bind(ComboRecordItem item) {
-      TaldaTorComboBinding binding = getBinding();
+      ItemBetRecordComboBinding binding = getBinding();
       View frHolder = binding.frHolder;
       frHolder.setOnClickListener(new ComboClickListener(500L, false));
       StringBuilder stringBuilder = new StringBuilder();
@@ -229,7 +229,7 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
 
       NeoTextView tvPendingDesc = binding.tvPendingDesc;
       ViewUtils.setVisible(tvPendingDesc, item.getStatus() == BetStatus.UNSETTLE_PENDING);
-      if (item.getRecordType() == TaldaTorType.COMBO_SETTLE) {
+      if (item.getRecordType() == BetRecordType.COMBO_SETTLE) {
         binding.tvAmountTitle.setText(LocalizedStrings.get("draveNor_settlement_title"));
         binding.tvBetStatus.setText(item.getStatus().getResultLabel());
         binding.tvAmount.setText(NumberFormatUtilsKt.prefixCurrency(NumberFormatUtilsKt.formatDecimalPlain(item.getMemberWinLossAmount())));
@@ -279,25 +279,25 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
    * Holder for outright records; the settled and unsettled types share one layout and toggle
    * sections by record type.
    */
-  public final class OutrightViewHolder extends BaseViewHolder2<OutrightRecordItem, TaldaTorUnsettleOutrightBinding> {
+  public final class OutrightViewHolder extends BaseViewHolder2<OutrightRecordItem, ItemBetRecordUnsettleOutrightBinding> {
 
-    public OutrightViewHolder(TaldaTorUnsettleOutrightBinding binding) {
+    public OutrightViewHolder(ItemBetRecordUnsettleOutrightBinding binding) {
       super(binding);
     }
 
     @Override
     public void bind(OutrightRecordItem item) {
-      TaldaTorUnsettleOutrightBinding binding = getBinding();
+      ItemBetRecordUnsettleOutrightBinding binding = getBinding();
       View frHolder = binding.frHolder;
       frHolder.setOnClickListener(new OutrightClickListener(500L, false));
       ConstraintLayout frTitleHolder = binding.frTitleHolder;
       // The title holder shows only for unsettled outrights, and the competition name on top and
       // the status box only for settled ones.
-      ViewUtils.setVisible(frTitleHolder, item.getRecordType() == TaldaTorType.OUTRIGHT_UNSETTLE);
+      ViewUtils.setVisible(frTitleHolder, item.getRecordType() == BetRecordType.OUTRIGHT_UNSETTLE);
       NeoTextView tvCompetitionNameTop = binding.tvCompetitionNameTop;
-      ViewUtils.setVisible(tvCompetitionNameTop, item.getRecordType() == TaldaTorType.OUTRIGHT_SETTLE);
+      ViewUtils.setVisible(tvCompetitionNameTop, item.getRecordType() == BetRecordType.OUTRIGHT_SETTLE);
       FrameLayout frBetStatus = binding.frBetStatus;
-      ViewUtils.setVisible(frBetStatus, item.getRecordType() == TaldaTorType.OUTRIGHT_SETTLE);
+      ViewUtils.setVisible(frBetStatus, item.getRecordType() == BetRecordType.OUTRIGHT_SETTLE);
       binding.tvBetStatus.setText(item.getStatus().getResultLabel());
       BetStatus status = item.getStatus();
       // The status colour is set on every bind so a recycled row never keeps the colour from an
@@ -313,7 +313,7 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
           binding.tvBetStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
           break;
       }
-      if (item.getRecordType() == TaldaTorType.OUTRIGHT_SETTLE) {
+      if (item.getRecordType() == BetRecordType.OUTRIGHT_SETTLE) {
         binding.tvStatusTitle.setText(item.getStatus().getResultLabel());
         binding.tvAmount.setText(NumberFormatUtilsKt.prefixCurrency(NumberFormatUtilsKt.formatAmount(item.getMemberWinLossAmount())));
       } else {
@@ -348,16 +348,16 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
   /**
    * Holder for settled single bets, including ones closed early through buy-back.
    */
-  public final class SingleSettleViewHolder extends BaseViewHolder2<SingleRecordItem, TaldaTorSettleSingleBinding> {
+  public final class SingleSettleViewHolder extends BaseViewHolder2<SingleRecordItem, ItemBetRecordSettleSingleBinding> {
 
-    public SingleSettleViewHolder(TaldaTorSettleSingleBinding binding) {
+    public SingleSettleViewHolder(ItemBetRecordSettleSingleBinding binding) {
       super(binding);
     }
 
     @Override
     public void bind(SingleRecordItem item) {
-      TaldaTorSettleSingleBinding binding = getBinding();
-      TaldaTorAdapter adapter = TaldaTorAdapter.this;
+      ItemBetRecordSettleSingleBinding binding = getBinding();
+      BetRecordAdapter adapter = BetRecordAdapter.this;
       View frHolder = binding.frHolder;
       frHolder.setOnClickListener(new SingleSettleClickListener(500L, false));
       binding.tvHomeTeam.setText(item.getHomeTeam());
@@ -511,7 +511,7 @@ public final class TaldaTorAdapter extends BaseListAdapter<ITaldaTorItem, ViewDa
     @Override
     public void bind(SingleRecordItem item) {
       BetRecordUnsettleSingleBinding binding = getBinding();
-      TaldaTorAdapter adapter = TaldaTorAdapter.this;
+      BetRecordAdapter adapter = BetRecordAdapter.this;
       View frHolder = binding.frHolder;
       frHolder.setOnClickListener(new SingleUnsettleClickListener(500L, false));
 

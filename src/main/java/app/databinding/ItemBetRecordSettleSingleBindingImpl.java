@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.resources.ViewIds;
 import com.m3.kz.mir.R;
 
-public class TaldaTorSettleSingleBindingImpl extends TaldaTorSettleSingleBinding {
+public class ItemBetRecordSettleSingleBindingImpl extends ItemBetRecordSettleSingleBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -58,10 +58,10 @@ public class TaldaTorSettleSingleBindingImpl extends TaldaTorSettleSingleBinding
     /**
      * Thirty-six slots: the root at 0 plus the thirty-five mapped views.
      */
-    public TaldaTorSettleSingleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBetRecordSettleSingleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, includes, viewIdMap));
     }
-    public TaldaTorSettleSingleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemBetRecordSettleSingleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments map slots to parent fields by position; guidelineTop takes slot 15 and
         // guidelineTeam takes slot 7, so swapping the two compiles but exchanges the guidelines.
         super(bindingComponent, root, 0

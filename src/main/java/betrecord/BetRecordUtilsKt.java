@@ -1,4 +1,4 @@
-package taldator;
+package betrecord;
 
 import com.pc002.msports.feature.bet_records.ui_model.AmountStatus;
 import com.pc002.msports.feature.bet_records.ui_model.BetStatus;
@@ -20,7 +20,7 @@ import uj.NumberUtilsKt;
 
 import xj.StringsKt;
 
-public final class TaldaTorUtilsKt {
+public final class BetRecordUtilsKt {
     @NotNull
     public static final String formatSelection(@NotNull String specifier, @NotNull String homeName, @NotNull String awayName, @NotNull String selectionName, @NotNull String betType) {
         String result;

@@ -17,24 +17,24 @@ import web.JsonField;
 /**
  * Wager list from a bet-record request; the list is never null once constructed.
  */
-public final class GetTaldaTorResponse extends BaseResponse implements Parcelable {
+public final class GetBetRecordResponse extends BaseResponse implements Parcelable {
     @JsonField("WagerList")
     private final List<Wager> wagerList;
 
-    public static final Creator<GetTaldaTorResponse> CREATOR = new GetTaldaTorResponseCreator();
+    public static final Creator<GetBetRecordResponse> CREATOR = new GetBetRecordResponseCreator();
 
-    public GetTaldaTorResponse(final List<Wager> wagerList) {
+    public GetBetRecordResponse(final List<Wager> wagerList) {
         super(0L, 0, 0, null, 0, null, 63, null);
         Intrinsics.checkNotNullParameter(wagerList, "wagerList");
         this.wagerList = wagerList;
     }
 
     // Bit 1 of mask replaces the list with an empty one.
-    public GetTaldaTorResponse(final List wagerList, final int mask, final DefaultConstructorMarker marker) {
+    public GetBetRecordResponse(final List wagerList, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : wagerList);
     }
 
-    public GetTaldaTorResponse() {
+    public GetBetRecordResponse() {
         this(null, 1, null);
     }
 
@@ -46,9 +46,9 @@ public final class GetTaldaTorResponse extends BaseResponse implements Parcelabl
     public boolean equals(Object obj) {
         if (this == obj)
             return true;
-        if (!(obj instanceof GetTaldaTorResponse))
+        if (!(obj instanceof GetBetRecordResponse))
             return false;
-        final GetTaldaTorResponse other = (GetTaldaTorResponse) obj;
+        final GetBetRecordResponse other = (GetBetRecordResponse) obj;
         if (!Intrinsics.areEqual(this.wagerList, other.wagerList))
             return false;
         return true;
@@ -80,9 +80,9 @@ public final class GetTaldaTorResponse extends BaseResponse implements Parcelabl
         }
     }
 
-    public static final class GetTaldaTorResponseCreator implements Creator<GetTaldaTorResponse> {
+    public static final class GetBetRecordResponseCreator implements Creator<GetBetRecordResponse> {
         @Override
-        public final GetTaldaTorResponse createFromParcel(Parcel parcel) {
+        public final GetBetRecordResponse createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             final int size = parcel.readInt();
             final List<Wager> wagerList = new ArrayList<>(size);
@@ -91,12 +91,12 @@ public final class GetTaldaTorResponse extends BaseResponse implements Parcelabl
             for (int count = 0; count != size; ++count) {
                 wagerList.add(Wager.CREATOR.createFromParcel(parcel));
             }
-            return new GetTaldaTorResponse(wagerList);
+            return new GetBetRecordResponse(wagerList);
         }
 
         @Override
-        public final GetTaldaTorResponse[] newArray(int size) {
-            return new GetTaldaTorResponse[size];
+        public final GetBetRecordResponse[] newArray(int size) {
+            return new GetBetRecordResponse[size];
         }
     }
 }

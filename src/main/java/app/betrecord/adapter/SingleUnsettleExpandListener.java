@@ -1,4 +1,4 @@
-package app.taldator.adapter;
+package app.betrecord.adapter;
 
 import android.view.View;
 
@@ -15,21 +15,21 @@ import app.databinding.BetRecordUnsettleSingleBinding;
  * expansion in both trackers.
  */
 public final class SingleUnsettleExpandListener extends DebouncedClickListener {
-  public final TaldaTorAdapter adapter;
+  public final BetRecordAdapter adapter;
   public final BetRecordUnsettleSingleBinding binding;
   public final SingleRecordItem item;
 
   @Override
   public void onDebouncedClick(View v) {
     // Tracking happens first, so the expansion is counted on each click that passes the debounce.
-    TaldaTorAdapter.getTrackingManager(adapter).trackData("BetRecords-Unsettled", "BuyBackExpand");
+    BetRecordAdapter.getTrackingManager(adapter).trackData("BetRecords-Unsettled", "BuyBackExpand");
     // The buy-back detail opens or closes; the arrow points up (0) while it is open, as bind sets it.
     boolean open = binding.clBuyBackDetail.getVisibility() != View.VISIBLE;
     binding.clBuyBackDetail.setVisibility(open ? View.VISIBLE : View.GONE);
     ViewUtils.rotate(binding.imvExpand, open ? 0.0F : -180.0F, 200L);
   }
 
-  public SingleUnsettleExpandListener(long time, boolean fast, TaldaTorAdapter adapter, BetRecordUnsettleSingleBinding binding, SingleRecordItem item) {
+  public SingleUnsettleExpandListener(long time, boolean fast, BetRecordAdapter adapter, BetRecordUnsettleSingleBinding binding, SingleRecordItem item) {
     super(time, fast);
 
     this.adapter = adapter;

@@ -1,4 +1,4 @@
-package app.taldator.adapter;
+package app.betrecord.adapter;
 
 import android.view.View;
 
