@@ -1,5 +1,5 @@
 // What app/ui/SymbolLastComparator sorts: anything with a sort key ("#" and "*" go last).
-// jalvetor.CompetitionItem is the one kind. Package app.competition, as the comparator imports it.
+// competitionfilter.CompetitionItem is the one kind. Package app.competition, as the comparator imports it.
 package app.competition
 
 interface CompetitionItem {

@@ -4,7 +4,7 @@ import app.remote.service.MsportsService;
 import com.pc002.msports.data.remote.RequestHelper;
 import betting.MatchResultCountResponse;
 import com.pc002.msports.data.remote.response.CompetitionCountItem;
-import com.pc002.msports.data.remote.response.GetJalveTorResponse;
+import com.pc002.msports.data.remote.response.GetCompetitionFilterResponse;
 import io.reactivex.Observable;
 import java.util.List;
 
@@ -27,8 +27,8 @@ public final class CompetitionCountRepository implements CompetitionCountApi {
 
     @Override
     public Observable<List<CompetitionCountItem>> getCompetitionCounts(boolean isCombo, int sportId, List<Integer> markets, String eventDate, List<Integer> eventGroupTypeIds, boolean includeCloseEvent, boolean includeNextDay) {
-        return this.apiService.fetchJalveTor(this.requestHelper.createGetJalveTor(isCombo, sportId, markets, eventDate, eventGroupTypeIds, includeCloseEvent, includeNextDay))
-                .map(GetJalveTorResponse::getCompetitionCount);
+        return this.apiService.fetchCompetitionFilter(this.requestHelper.createGetCompetitionFilter(isCombo, sportId, markets, eventDate, eventGroupTypeIds, includeCloseEvent, includeNextDay))
+                .map(GetCompetitionFilterResponse::getCompetitionCount);
     }
 
     @Override

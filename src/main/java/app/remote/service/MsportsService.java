@@ -1,7 +1,7 @@
 package app.remote.service;
 
 import com.pc002.msports.data.remote.response.GetBetRecordResponse;
-import com.pc002.msports.data.remote.response.GetJalveTorResponse;
+import com.pc002.msports.data.remote.response.GetCompetitionFilterResponse;
 import com.pc002.msports.data.remote.response.GetEventInfoResponse;
 import com.pc002.msports.data.remote.response.GetRecordDeltaResponse;
 import com.pc002.msports.data.remote.response.PlaceBetResponse;
@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import app.request2.CompletedResultRequest;
 import app.request2.GetBetInfoRequest;
 import app.request2.GetBetListByStatusRequest;
-import app.request2.GetJalveTorRequest;
+import app.request2.GetCompetitionFilterRequest;
 import app.request2.GetStatementByStatusRequest;
 import app.request2.GetDeltaBetTradeRequest;
 import app.request2.GetEventInfoRequest;
@@ -109,7 +109,7 @@ public interface MsportsService {
     Observable<MemberTokenResponse> fetchStatistics(@Body SBBaseRequest<SBRequestData> reqBody);
 
     @POST("/")
-    Observable<GetJalveTorResponse> fetchJalveTor(@Body SBBaseRequest<GetJalveTorRequest> reqBody);
+    Observable<GetCompetitionFilterResponse> fetchCompetitionFilter(@Body SBBaseRequest<GetCompetitionFilterRequest> reqBody);
 
     @POST("/")
     Observable<GetBetRecordResponse> fetchBetRecordHistory(@Body SBBaseRequest<GetStatementByStatusRequest> reqBody);

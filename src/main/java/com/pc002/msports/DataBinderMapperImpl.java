@@ -31,11 +31,11 @@ import app.databinding.FrameBinding;
 import app.databinding.ImageDescriptionBinding;
 import app.databinding.IncludeJalvedorKeyboardBinding;
 import app.databinding.EmptyStateBindingImpl;
-import app.databinding.ItemJalveTorBinding;
+import app.databinding.ItemCompetitionFilterBindingImpl;
 import app.databinding.ItemDateSelectionBinding;
 import app.databinding.ItemEmptySevBinding;
 import app.databinding.MatchCardBinding;
-import app.databinding.ItemGroupJalveTorBinding;
+import app.databinding.ItemGroupCompetitionFilterBindingImpl;
 import app.databinding.ItemKeyValueSevLargeBinding;
 import app.databinding.ItemSportTypeFilterBinding;
 import app.databinding.ItemTitleSpanSevBinding;
@@ -636,7 +636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCOMPETITIONFILTER: {
           if ("layout/item_competition_filter_0".equals(tag)) {
-            return new ItemJalveTorBinding(component, view);
+            return new ItemCompetitionFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_competition_filter is invalid. Received: " + tag);
         }
@@ -727,7 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMGROUPCOMPETITIONFILTER: {
           if ("layout/item_group_competition_filter_0".equals(tag)) {
-            return new ItemGroupJalveTorBinding(component, view);
+            return new ItemGroupCompetitionFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_competition_filter is invalid. Received: " + tag);
         }

@@ -5,7 +5,7 @@ import app.request2.ComboSelections
 import app.request2.CompletedResultRequest
 import app.request2.GetBetInfoRequest
 import app.request2.GetBetListByStatusRequest
-import app.request2.GetJalveTorRequest
+import app.request2.GetCompetitionFilterRequest
 import app.request2.GetDeltaBetTradeRequest
 import app.request2.GetEventInfoRequest
 import app.request2.GetStatementByStatusRequest
@@ -326,7 +326,7 @@ class RequestHelper(
             } else GetStatementByStatusRequest(EventDateFrom, EventDateTo, betStatus, null, null)
         }
 
-    fun createGetJalveTor(
+    fun createGetCompetitionFilter(
         isCombo: Boolean,
         sportId: Int,
         markets: List<Int>,
@@ -336,7 +336,7 @@ class RequestHelper(
         includeNextDay: Boolean
     ) =
         createRequest("ece91f0") {
-            GetJalveTorRequest(
+            GetCompetitionFilterRequest(
                 isCombo,
                 sportId,
                 markets,

@@ -21,7 +21,7 @@ import com.pc002.msports.feature.jalvedor.single.JalveDorDialogViewModel
 import com.pc002.msports.feature.event_list.EventListViewModel
 import com.pc002.msports.feature.event_list.setting.SettingBottomSheetViewModel
 import com.pc002.msports.feature.event_list_setting.EventListSettingViewModel
-import com.pc002.msports.feature.event_list_setting.competition_filter.JalveTorViewModel
+import com.pc002.msports.feature.event_list_setting.competition_filter.CompetitionFilterViewModel
 import com.pc002.msports.feature.event_list_setting.match_result_end.MatchResultEndViewModel
 import com.pc002.msports.feature.event_list_setting.match_result_outright.MatchResultORViewModel
 import com.pc002.msports.feature.sev.SevViewModel
@@ -114,7 +114,7 @@ val sdkModule = module {
         EventListSettingViewModel(get<NeoSharedPreference>())
     }
     factory {
-        JalveTorViewModel(
+        CompetitionFilterViewModel(
             get<CompetitionCountApi>(),
             get<NeoSharedPreference>(),
         )

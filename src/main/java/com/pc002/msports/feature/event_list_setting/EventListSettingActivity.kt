@@ -19,7 +19,7 @@ import app.util2.setVisible
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SportType
-import com.pc002.msports.feature.event_list_setting.competition_filter.JalveTorFragment
+import com.pc002.msports.feature.event_list_setting.competition_filter.CompetitionFilterFragment
 import com.pc002.msports.feature.event_list_setting.match_result_end.MatchResultEndFragment
 import com.pc002.msports.feature.event_list_setting.match_result_outright.MatchResultORFragment
 import analytics.CounterStore
@@ -31,7 +31,7 @@ import ui.base.ViewModelActivity
 class EventListSettingActivity : ViewModelActivity<EventListSettingViewModel>(),
     BottomNavigationView.OnNavigationItemReselectedListener,
     BottomNavigationView.OnNavigationItemSelectedListener,
-    JalveTorFragment.OnJalveTorListener {
+    CompetitionFilterFragment.OnCompetitionFilterListener {
 
     companion object {
         /** Opens the competition filter (competition mode) or the match results of a sport and market. */
@@ -54,7 +54,7 @@ class EventListSettingActivity : ViewModelActivity<EventListSettingViewModel>(),
     private var primaryListener: OnTabChangeListener? = null
     private var secondaryListener: OnTabChangeListener? = null
 
-    private var jalveTorFragment: JalveTorFragment? = null
+    private var competitionFilterFragment: CompetitionFilterFragment? = null
 
     /**
      * The first call to getBinding() runs setContentView. In onCreate this happens in
@@ -147,7 +147,7 @@ class EventListSettingActivity : ViewModelActivity<EventListSettingViewModel>(),
     }
 
     private fun setupFragments() {
-        jalveTorFragment = JalveTorFragment.newInstance(
+        competitionFilterFragment = CompetitionFilterFragment.newInstance(
             isCompetitionMode,
             marketType,
             sportType,
@@ -161,13 +161,13 @@ class EventListSettingActivity : ViewModelActivity<EventListSettingViewModel>(),
         // In competition mode only the filter fragment is added. The match-result fragments and
         // their lazy instances are then never created unless a tab selection reaches them.
         if (isCompetitionMode) {
-            transaction.add(ViewIds.frameESContainer, jalveTorFragment!!).commit()
+            transaction.add(ViewIds.frameESContainer, competitionFilterFragment!!).commit()
         } else {
             // All three fragments share one container. The filter and outright fragments are
             // hidden right away, leaving the finished-results fragment visible. This matches the
             // default currentTabId of 22 and the bnvMREnd item selected in setupBottomNav.
             transaction
-                .add(ViewIds.frameESContainer, jalveTorFragment!!).hide(jalveTorFragment!!)
+                .add(ViewIds.frameESContainer, competitionFilterFragment!!).hide(competitionFilterFragment!!)
                 .add(ViewIds.frameESContainer, getMatchResultOutRightFragment()).hide(getMatchResultOutRightFragment())
                 .add(ViewIds.frameESContainer, getMatchResultEndFragment())
                 .commit()
@@ -213,7 +213,7 @@ class EventListSettingActivity : ViewModelActivity<EventListSettingViewModel>(),
 
     private fun showFragmentForItem(item: MenuItem) {
         when (item.itemId) {
-            ViewIds.bnvJalveTor -> showOnlyFragment(jalveTorFragment!!)
+            ViewIds.bnvJalveTor -> showOnlyFragment(competitionFilterFragment!!)
             ViewIds.bnvMREnd -> showOnlyFragment(getMatchResultEndFragment())
             ViewIds.bnvMROr -> showOnlyFragment(getMatchResultOutRightFragment())
         }

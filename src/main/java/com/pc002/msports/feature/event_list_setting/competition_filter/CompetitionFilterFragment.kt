@@ -11,16 +11,16 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.betting.DebouncedClickListener
 import app.betting.LocalizedStrings
-import app.competition.filter.JalveTorAdapter
+import app.competition.filter.CompetitionFilterAdapter
 import app.databinding.CompetitionListBaseBinding
 import app.util.ViewUtils
 import com.pc002.msports.base.ApplicationFragment
 import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SportType
-import jalvetor.CompetitionItem
-import jalvetor.CompetitionListItem
-import jalvetor.GroupCompetitionItem
+import competitionfilter.CompetitionItem
+import competitionfilter.CompetitionListItem
+import competitionfilter.GroupCompetitionItem
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -31,20 +31,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * side bar jumps to a letter, "select all" toggles every competition, and Done saves the picked
  * competition ids (the event list and the result tabs then load only those) and leaves the filter.
  */
-class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
+class CompetitionFilterFragment : ApplicationFragment<CompetitionFilterViewModel>() {
 
     /** The host leaves the filter: closes in competition mode, else goes back to the results tab. */
-    interface OnJalveTorListener {
+    interface OnCompetitionFilterListener {
         fun onBackClicked()
     }
 
-    private val jalveTorViewModel: JalveTorViewModel by viewModel()
+    private val competitionFilterViewModel: CompetitionFilterViewModel by viewModel()
     private val sharedPreference: NeoSharedPreference by inject()
 
     private lateinit var viewBinding: CompetitionListBaseBinding
-    private lateinit var adapter: JalveTorAdapter
+    private lateinit var adapter: CompetitionFilterAdapter
 
-    override fun getViewModel(): JalveTorViewModel = jalveTorViewModel
+    override fun getViewModel(): CompetitionFilterViewModel = competitionFilterViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewBinding = CompetitionListBaseBinding.inflate(inflater, container, false)
@@ -66,7 +66,7 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
         getViewModel().searchKeyword = args.getString(ARG_KEYWORD).orEmpty()
         getViewModel().selectedIndex = args.getInt(ARG_SELECTED_INDEX, -1)
         if (args.getBoolean(ARG_COMPETITION_MODE)) {
-            getViewModel().getJalveTor(
+            getViewModel().getCompetitionFilter(
                 marketType == MarketType.LIVE,
                 marketType.typeIds,
                 emptyList(),
@@ -82,7 +82,7 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
         binding.tvTitle.text = LocalizedStrings.get("matchResult_sortMatchResults_button")
         binding.tvLeft.text = LocalizedStrings.get("app_cancel_button")
         binding.tvRight.text = LocalizedStrings.get("app_ok_button")
-        adapter = JalveTorAdapter(binding.recyclerCompetition, true, { updateSelectAll() }, { updateSelectAll() })
+        adapter = CompetitionFilterAdapter(binding.recyclerCompetition, true, { updateSelectAll() }, { updateSelectAll() })
         binding.recyclerCompetition.layoutManager = LinearLayoutManager(requireContext())
         binding.tvLeft.setOnClickListener(object : DebouncedClickListener(500L, false) {
             override fun onSingleClick(view: View) {
@@ -132,7 +132,7 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
         viewBinding.setChecked(adapter.areAllChecked())
     }
 
-    private fun observeViewModel(viewModel: JalveTorViewModel) {
+    private fun observeViewModel(viewModel: CompetitionFilterViewModel) {
         viewModel.competitionList.observe(viewLifecycleOwner) { showCompetitions(it) }
         viewModel.loading.observe(viewLifecycleOwner) { setLoadingVisible(it) }
     }
@@ -155,7 +155,7 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
     }
 
     private fun leaveFilter() {
-        (requireActivity() as? OnJalveTorListener)?.onBackClicked() ?: finishHostActivity()
+        (requireActivity() as? OnCompetitionFilterListener)?.onBackClicked() ?: finishHostActivity()
     }
 
     companion object {
@@ -173,7 +173,7 @@ class JalveTorFragment : ApplicationFragment<JalveTorViewModel>() {
             filterKeyword: String,
             isSportSelectable: Boolean,
             selectedIndex: Int
-        ): JalveTorFragment = JalveTorFragment().apply {
+        ): CompetitionFilterFragment = CompetitionFilterFragment().apply {
             arguments = bundleOf(
                 ARG_COMPETITION_MODE to isCompetitionMode,
                 ARG_MARKET_TYPE to marketType,

@@ -14,7 +14,7 @@ import com.pc002.msports.view.NeoTextView;
 /**
  * Binding of item_competition_filter, one competition row with its check box.
  */
-public class ItemJalveTorBinding extends JalveTorBinding {
+public class ItemCompetitionFilterBindingImpl extends ItemCompetitionFilterBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -32,12 +32,12 @@ public class ItemJalveTorBinding extends JalveTorBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemJalveTorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemCompetitionFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots: the root (tag layout/item_competition_filter_0) is slot 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ItemJalveTorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemCompetitionFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (AppCompatCheckBox) bindings[1],
         (ConstraintLayout) bindings[0],

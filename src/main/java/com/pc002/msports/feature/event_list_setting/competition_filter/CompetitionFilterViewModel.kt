@@ -14,10 +14,10 @@ import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.data.remote.response.CompetitionCountItem
-import jalvetor.CompetitionItem
-import jalvetor.CompetitionListItem
+import competitionfilter.CompetitionItem
+import competitionfilter.CompetitionListItem
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
-import jalvetor.GroupCompetitionItem
+import competitionfilter.GroupCompetitionItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Collections
@@ -27,8 +27,8 @@ import java.util.Locale
  * Holds the competition list for the filter screen, built from either competition counts or
  * competition info; both loads write the same LiveData, so the last one to finish wins.
  */
-class JalveTorViewModel (
-    private val mIJalveTorRepository: CompetitionCountApi,
+class CompetitionFilterViewModel (
+    private val mICompetitionFilterRepository: CompetitionCountApi,
     private val sharedPreference: NeoSharedPreference
 ) : BaseViewModel() {
 
@@ -51,7 +51,7 @@ class JalveTorViewModel (
 
     var isFilterChanged = false
 
-    fun  getJalveTor(
+    fun  getCompetitionFilter(
         isLive: Boolean,
         markets: List<Int>,
         eventGroupTypeIds: List<Int>,
@@ -62,7 +62,7 @@ class JalveTorViewModel (
         // the main thread.
         addDisposable(
 
-            mIJalveTorRepository.getCompetitionCounts(
+            mICompetitionFilterRepository.getCompetitionCounts(
                 isLive,
                 sportType.id,
                 markets,
@@ -112,7 +112,7 @@ class JalveTorViewModel (
         }
 
         addDisposable(
-            mIJalveTorRepository.getCompetitionInfo(isLive, type, matchType, startDate, endDate, false)
+            mICompetitionFilterRepository.getCompetitionInfo(isLive, type, matchType, startDate, endDate, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { loadingData.value = true }

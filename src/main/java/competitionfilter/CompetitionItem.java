@@ -1,4 +1,4 @@
-package jalvetor;
+package competitionfilter;
 
 import com.pc002.msports.data.remote.response.CompetitionCountItem;
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType;

@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BaseListAdapter
 import base.BaseViewHolder2
 import app.betting.DebouncedClickListener
-import app.databinding.JalveTorBinding
-import app.databinding.GroupJalveTorBinding
+import app.databinding.ItemCompetitionFilterBinding
+import app.databinding.ItemGroupCompetitionFilterBinding
 import app.ui.SymbolLastComparator
 import app.util.ViewUtils
-import jalvetor.CompetitionItem
-import jalvetor.CompetitionListItem
+import competitionfilter.CompetitionItem
+import competitionfilter.CompetitionListItem
 import com.pc002.msports.feature.event_list_setting.competition_filter.shape_item.CompetitionType
-import jalvetor.GroupCompetitionItem
+import competitionfilter.GroupCompetitionItem
 
-class JalveTorAdapter(
+class CompetitionFilterAdapter(
     recyclerCompetition: RecyclerView,
     val dividerEnabled: Boolean,
     private val onCompetitionItemClick: (CompetitionListItem) -> (Unit),
@@ -61,12 +61,12 @@ class JalveTorAdapter(
     ): BaseViewHolder2<CompetitionListItem, ViewDataBinding> {
         // Group headers use their own layout; every other type falls to the competition row.
         return if (viewType == CompetitionType.GROUP.value) {
-            val groupBinding = GroupJalveTorBinding.inflate(
+            val groupBinding = ItemGroupCompetitionFilterBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
             GroupViewHolder(groupBinding)
         } else {
-            val competitionBinding = JalveTorBinding.inflate(
+            val competitionBinding = ItemCompetitionFilterBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -121,8 +121,8 @@ class JalveTorAdapter(
         notifyDataSetChanged()
     }
 
-    inner class CompetitionViewHolder(mBinding: JalveTorBinding) :
-        BaseViewHolder2<CompetitionListItem, JalveTorBinding>(mBinding) {
+    inner class CompetitionViewHolder(mBinding: ItemCompetitionFilterBinding) :
+        BaseViewHolder2<CompetitionListItem, ItemCompetitionFilterBinding>(mBinding) {
         override fun c(item: CompetitionListItem) {
             val competitionItem = (item as CompetitionItem)
             with(b()) {
@@ -138,14 +138,14 @@ class JalveTorAdapter(
                     // hides its divider.
                     val dividerVisibility =
                         itemCount != (adapterPosition + 1)
-                                && this@JalveTorAdapter.b()[adapterPosition + 1] !is GroupCompetitionItem
+                                && this@CompetitionFilterAdapter.b()[adapterPosition + 1] !is GroupCompetitionItem
                     divider.visibility = if (dividerVisibility) View.VISIBLE else View.GONE
                 }
                 // Every tap on the box updates the item, so the drawn state always matches
                 // isSelected.
                 checkBox.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
-                        (this@JalveTorAdapter.b().find { adapterItem ->
+                        (this@CompetitionFilterAdapter.b().find { adapterItem ->
                             adapterItem.type == CompetitionType.GROUP &&
                                     (adapterItem as GroupCompetitionItem).items.contains(
                                         competitionItem
@@ -155,7 +155,7 @@ class JalveTorAdapter(
                             checkBox.isChecked = competitionItem.isSelected
                             group.items[group.items.indexOf(competitionItem)] =
                                 competitionItem
-                            val adapterItems = this@JalveTorAdapter.b()
+                            val adapterItems = this@CompetitionFilterAdapter.b()
                             adapterItems[adapterItems.indexOf(group)] = group
                             // The group header is redrawn so its checkbox picks up the new
                             // all-children-checked state; the list itself does not change size
@@ -183,8 +183,8 @@ class JalveTorAdapter(
         }
     }
 
-    inner class GroupViewHolder(binding: GroupJalveTorBinding) :
-        BaseViewHolder2<CompetitionListItem, GroupJalveTorBinding>(binding) {
+    inner class GroupViewHolder(binding: ItemGroupCompetitionFilterBinding) :
+        BaseViewHolder2<CompetitionListItem, ItemGroupCompetitionFilterBinding>(binding) {
         override fun c(item: CompetitionListItem) {
             val groupItem = (item as GroupCompetitionItem)
             with(b()) {
@@ -195,7 +195,7 @@ class JalveTorAdapter(
 
                 root.setOnClickListener(object : DebouncedClickListener(500L, false) {
                     override fun a(v: View) {
-                        val adapterItems = this@JalveTorAdapter.b()
+                        val adapterItems = this@CompetitionFilterAdapter.b()
                         // The group counts as expanded while all its children sit in the visible
                         // list; collapse removes them and reports the range that began right after
                         // the header.
@@ -261,7 +261,7 @@ class JalveTorAdapter(
                         }
 
 
-                        val adapterItems = this@JalveTorAdapter.b()
+                        val adapterItems = this@CompetitionFilterAdapter.b()
                         // Only an expanded group redraws its children; for a collapsed one they
                         // are not in the list and nothing is notified.
                         if (adapterItems.containsAll(groupItem.items)) {

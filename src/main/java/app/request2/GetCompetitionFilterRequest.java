@@ -10,7 +10,7 @@ import q3.c_2;
  * Competition filter request; markets, eventDate and eventGroupTypeIds are all required to be
  * non-null.
  */
-public final class GetJalveTorRequest extends SBRequestData {
+public final class GetCompetitionFilterRequest extends SBRequestData {
     @c_2("IsCombo")
     private final boolean isCombo;
     @c_2("SportId")
@@ -29,10 +29,10 @@ public final class GetJalveTorRequest extends SBRequestData {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof GetJalveTorRequest)) {
+        } else if (!(other instanceof GetCompetitionFilterRequest)) {
             return false;
         } else {
-            GetJalveTorRequest that = (GetJalveTorRequest)other;
+            GetCompetitionFilterRequest that = (GetCompetitionFilterRequest)other;
             if (this.isCombo != that.isCombo) {
                 return false;
             } else if (this.sportId != that.sportId) {
@@ -69,7 +69,7 @@ public final class GetJalveTorRequest extends SBRequestData {
         return new StringBuilder("GetJalveTorRequest(isCombo=").append(this.isCombo).append(", sportId=").append(this.sportId).append(", markets=").append(this.markets).append(", eventDate=").append(this.eventDate).append(", eventGroupTypeIds=").append(this.eventGroupTypeIds).append(", includeCloseEvent=").append(this.includeCloseEvent).append(", includeNextDay=").append(this.includeNextDay).append(')').toString();
     }
 
-    public GetJalveTorRequest(boolean isCombo, int sportId, List<Integer> markets, String eventDate, List<Integer> eventGroupTypeIds, boolean includeCloseEvent, boolean includeNextDay) {
+    public GetCompetitionFilterRequest(boolean isCombo, int sportId, List<Integer> markets, String eventDate, List<Integer> eventGroupTypeIds, boolean includeCloseEvent, boolean includeNextDay) {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // All three checks run before any field is set, so the first null argument stops
         // construction.

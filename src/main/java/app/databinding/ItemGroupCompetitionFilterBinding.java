@@ -18,7 +18,7 @@ import app.resources.LayoutIds;
 /**
  * Binding for a grouped competition filter row. Its name view is a plain TextView.
  */
-public abstract class GroupJalveTorBinding extends ViewDataBinding {
+public abstract class ItemGroupCompetitionFilterBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatCheckBox checkBox;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class GroupJalveTorBinding extends ViewDataBinding {
     public final LinearLayoutCompat container;
     @NonNull
     public final TextView nameText;
-    public GroupJalveTorBinding(Object _bindingComponent, View _root,
+    public ItemGroupCompetitionFilterBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatCheckBox checkBox, ImageView icon,
             LinearLayoutCompat container, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -41,7 +41,7 @@ public abstract class GroupJalveTorBinding extends ViewDataBinding {
      * non-null.
      */
     @NonNull
-    public static GroupJalveTorBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemGroupCompetitionFilterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -51,7 +51,7 @@ public abstract class GroupJalveTorBinding extends ViewDataBinding {
      */
     @NonNull
     @Deprecated
-    public static GroupJalveTorBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemGroupCompetitionFilterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_group_competition_filter, root, attachToRoot, component);
     }

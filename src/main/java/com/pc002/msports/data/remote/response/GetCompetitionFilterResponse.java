@@ -18,24 +18,24 @@ import web.JsonField;
  * Unlike the other list responses here, the competition list may be null, and hashCode and the
  * parcel code handle that case.
  */
-public final class GetJalveTorResponse extends BaseResponse implements Parcelable {
+public final class GetCompetitionFilterResponse extends BaseResponse implements Parcelable {
     @JsonField("CompetitionCount")
     private final List<CompetitionCountItem> competitionCount;
 
-    public static final Creator<GetJalveTorResponse> CREATOR = new GetJalveTorResponseCreator();
+    public static final Creator<GetCompetitionFilterResponse> CREATOR = new GetCompetitionFilterResponseCreator();
 
-    public GetJalveTorResponse(final List<CompetitionCountItem> competitionCount) {
+    public GetCompetitionFilterResponse(final List<CompetitionCountItem> competitionCount) {
         super(0L, 0, 0, null, 0, null, 63, null);
         // No null check is made, so null is accepted and kept as is.
         this.competitionCount = competitionCount;
     }
 
     // Bit 1 of mask replaces the list with an empty one.
-    public GetJalveTorResponse(final List competitionCount, final int mask, final DefaultConstructorMarker marker) {
+    public GetCompetitionFilterResponse(final List competitionCount, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : competitionCount);
     }
 
-    public GetJalveTorResponse() {
+    public GetCompetitionFilterResponse() {
         this(null, 1, null);
     }
 
@@ -47,9 +47,9 @@ public final class GetJalveTorResponse extends BaseResponse implements Parcelabl
     public boolean equals(Object obj) {
         if (this == obj)
             return true;
-        if (!(obj instanceof GetJalveTorResponse))
+        if (!(obj instanceof GetCompetitionFilterResponse))
             return false;
-        final GetJalveTorResponse other = (GetJalveTorResponse) obj;
+        final GetCompetitionFilterResponse other = (GetCompetitionFilterResponse) obj;
         if (!Intrinsics.areEqual(this.competitionCount, other.competitionCount))
             return false;
         return true;
@@ -87,9 +87,9 @@ public final class GetJalveTorResponse extends BaseResponse implements Parcelabl
         }
     }
 
-    public static final class GetJalveTorResponseCreator implements Creator<GetJalveTorResponse> {
+    public static final class GetCompetitionFilterResponseCreator implements Creator<GetCompetitionFilterResponse> {
         @Override
-        public final GetJalveTorResponse createFromParcel(Parcel parcel) {
+        public final GetCompetitionFilterResponse createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             final List<CompetitionCountItem> competitionCount;
             // Must mirror writeToParcel: the flag is read first, and the size only when the flag
@@ -103,12 +103,12 @@ public final class GetJalveTorResponse extends BaseResponse implements Parcelabl
                     competitionCount.add(CompetitionCountItem.CREATOR.createFromParcel(parcel));
                 }
             }
-            return new GetJalveTorResponse(competitionCount);
+            return new GetCompetitionFilterResponse(competitionCount);
         }
 
         @Override
-        public final GetJalveTorResponse[] newArray(int size) {
-            return new GetJalveTorResponse[size];
+        public final GetCompetitionFilterResponse[] newArray(int size) {
+            return new GetCompetitionFilterResponse[size];
         }
     }
 }

@@ -15,7 +15,7 @@ import com.m3.kz.mir.R;
 /**
  * Binding of item_group_competition_filter, the header row of a competition group.
  */
-public class ItemGroupJalveTorBinding extends GroupJalveTorBinding {
+public class ItemGroupCompetitionFilterBindingImpl extends ItemGroupCompetitionFilterBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -32,12 +32,12 @@ public class ItemGroupJalveTorBinding extends GroupJalveTorBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemGroupJalveTorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemGroupCompetitionFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root (tag layout/item_group_competition_filter_0) is slot 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemGroupJalveTorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemGroupCompetitionFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (AppCompatCheckBox) bindings[1],
         (ImageView) bindings[2],

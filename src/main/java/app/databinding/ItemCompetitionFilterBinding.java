@@ -18,7 +18,7 @@ import com.pc002.msports.view.NeoTextView;
 /**
  * Binding for a competition filter row: checkbox, titles and divider.
  */
-public abstract class JalveTorBinding extends ViewDataBinding {
+public abstract class ItemCompetitionFilterBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatCheckBox checkBox;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class JalveTorBinding extends ViewDataBinding {
     /**
      * The constructor arguments follow the subclass's slot order and are stored unchanged.
      */
-    public JalveTorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ItemCompetitionFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatCheckBox checkBox, ConstraintLayout filterLayout, View divider,
             NeoTextView titleText, NeoTextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,7 +46,7 @@ public abstract class JalveTorBinding extends ViewDataBinding {
      * Uses the default binding component. When attachToRoot is true, root must not be null.
      */
     @NonNull
-    public static JalveTorBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemCompetitionFilterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -56,7 +56,7 @@ public abstract class JalveTorBinding extends ViewDataBinding {
      */
     @NonNull
     @Deprecated
-    public static JalveTorBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemCompetitionFilterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_competition_filter, root, attachToRoot, component);
     }
