@@ -79,7 +79,7 @@ import reward.RedeemableInfoResponseData;
 import reward.RedeemGiftResponseData;
 import game.enter.EnterGameResponse;
 import encryption.EncryptionKeyResponse;
-import zallavan.response.ZallaVanDetailResponse;
+import childgame.response.ChildGameDetailResponse;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -548,7 +548,7 @@ public interface KzService {
     @POST("/api/get-game-list")
     Object getGameList(
             @Field("gpid") String gpid,
-            Continuation<? super KzResponse<ZallaVanDetailResponse>> continuation);
+            Continuation<? super KzResponse<ChildGameDetailResponse>> continuation);
 
     @FormUrlEncoded
     @POST("/api/delete-message-v2")

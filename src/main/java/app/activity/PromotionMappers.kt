@@ -1,12 +1,12 @@
 @file:JvmName("PromotionMappersCalls")
 package app.activity
 
-// Kotlin call forms of the mappers in PromotionMappersKt, ZallaVanDetailMapperKt.
+// Kotlin call forms of the mappers in PromotionMappersKt, ChildGameDetailMapperKt.
 
 import app.state.AppState
-import com.m3.kz.model.home.child_game.ZallaVanDetailModel
-import zallavan.db.ZallaVanDetailEntity
-import zallavan.db.ZallaVanDetailMapperKt
+import com.m3.kz.model.home.child_game.ChildGameDetailModel
+import childgame.db.ChildGameDetailEntity
+import childgame.db.ChildGameDetailMapperKt
 
 fun List<ActivityInfo>.toPromotionItems(cachedRepository: AppState) = PromotionMappersKt.toPromotionItems(this, cachedRepository)
 
@@ -14,6 +14,6 @@ fun List<ActivityInfo>.toDisplayItems() = PromotionMappersKt.toDisplayItems(this
 
 fun InfoDetailResponse.toPromotionItemFromDetail(cachedRepository: AppState) = PromotionMappersKt.toPromotionItemFromDetail(this, cachedRepository)
 
-fun ZallaVanDetailEntity?.toModel() = ZallaVanDetailMapperKt.toModel(this)
+fun ChildGameDetailEntity?.toModel() = ChildGameDetailMapperKt.toModel(this)
 
-fun ZallaVanDetailModel?.toEntity() = ZallaVanDetailMapperKt.toEntity(this)
+fun ChildGameDetailModel?.toEntity() = ChildGameDetailMapperKt.toEntity(this)

@@ -43,7 +43,7 @@ class AuthRepository(
     private val appPrefs: AppPrefs,
     private val appSecurePrefs: AppSecurePrefs,
     private val cachedService: AppState,
-    private val zallaVanRepository: ZallaVanRepository
+    private val childGameRepository: ChildGameRepository
 ) {
     /**
      * Stores the same password in three forms: the server-encrypted value used by autoLogin, a
@@ -278,7 +278,7 @@ class AuthRepository(
         kzService.logout()
         // Local state is cleared whether or not the server returns data, and success is reported
         // either way.
-        zallaVanRepository.clearZallaVanDetails()
+        childGameRepository.clearChildGameDetails()
         cachedService.setEnabled(false)
         cachedService.setReady(false)
         appPrefs.clearUserData()

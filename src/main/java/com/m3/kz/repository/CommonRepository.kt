@@ -22,7 +22,7 @@ import configmapper.toSettingModel
 import configmapper.toSportModel
 import app.country.CountryCodeModel
 import countrymapper.toModel
-import app.zallavan.dao.FloatingButtonDao
+import app.childgame.dao.FloatingButtonDao
 import app.network.error.ApiErrorMapper
 import extensions.isSuccessCode
 import extensions.toStatus

@@ -16,7 +16,7 @@ import com.m3.kz.feature.dialog.MessageDialogFragment
 import com.m3.kz.feature.dialog.PopularEventDialogFragment
 import com.m3.kz.feature.dialog.redpacket_promotion.RedPacketPromotionDialogFragment
 import com.m3.kz.feature.home.HomeFragment
-import com.m3.kz.feature.home.child_game.ZallaVanFragment
+import com.m3.kz.feature.home.child_game.ChildGameFragment
 import com.m3.kz.feature.main.MainFragment
 import com.m3.kz.feature.mine_page.MineFragment
 import com.m3.kz.feature.promotion.PromotionFragment
@@ -25,7 +25,7 @@ import com.m3.kz.feature.web_browser.WebBrowserFragment
 import com.m3.kz.mir.R
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.repository.UserRepository
-import com.m3.kz.repository.ZallaVanRepository
+import com.m3.kz.repository.ChildGameRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -171,7 +171,7 @@ class ShellJobsTest {
     fun gameListKeepsFavouritesAndRecentGames() {
         val run = mainTabs()
         run.tap(homePlatform(run, "Slots One"))
-        var list = run.screen<ZallaVanFragment>().requireView()
+        var list = run.screen<ChildGameFragment>().requireView()
         var grid = list.findViewById<RecyclerView>(R.id.rvZallaVan)!!
         run.waitFor("the games") { games(grid) == listOf("Fruit Reels", "Dragon Gold", "Star Spin") }
 
@@ -179,7 +179,7 @@ class ShellJobsTest {
         run.waitFor("Popular, New and Favorites") { tabs.tabCount == 3 }
         run.tap(row(run, grid, "Fruit Reels").findViewById(R.id.imFavorite)!!)
         run.waitFor("the favourite kept") {
-            runBlocking { GlobalContext.get().get<ZallaVanRepository>().getFavoriteGames("sl1") }.any { it.childName == "Fruit Reels" }
+            runBlocking { GlobalContext.get().get<ChildGameRepository>().getFavoriteGames("sl1") }.any { it.childName == "Fruit Reels" }
         }
         run.tap(tabs.getTabAt(tabs.tabCount - 1)!!.view)
         run.waitFor("the favourites") { games(grid) == listOf("Fruit Reels") }
@@ -187,10 +187,10 @@ class ShellJobsTest {
         run.tap(tabs.getTabAt(0)!!.view)
         run.tap(row(run, grid, "Dragon Gold"))
         run.tap(run.screen<GameBrowserFragment>().requireView().findViewById(R.id.btnBack)!!)
-        run.tap(run.screen<ZallaVanFragment>().requireView().findViewById(R.id.btnToolbarBack)!!)
+        run.tap(run.screen<ChildGameFragment>().requireView().findViewById(R.id.btnToolbarBack)!!)
 
         run.tap(homePlatform(run, "Slots One"))
-        list = run.screen<ZallaVanFragment>().requireView()
+        list = run.screen<ChildGameFragment>().requireView()
         grid = list.findViewById(R.id.rvZallaVan)!!
         run.tap(row(run, list.findViewById(R.id.rvGameList)!!, "Latest games"))
         run.waitFor("the game played last") { games(grid) == listOf("Dragon Gold") }
@@ -208,7 +208,7 @@ class ShellJobsTest {
         try {
             val run = mainTabs()
             run.tap(homePlatform(run, "Slots One"))
-            val list = run.screen<ZallaVanFragment>().requireView()
+            val list = run.screen<ChildGameFragment>().requireView()
             val grid = list.findViewById<RecyclerView>(R.id.rvZallaVan)!!
             run.waitFor("the games") { games(grid) == listOf("Fruit Reels", "Dragon Gold", "Star Spin") }
             val tabs = list.findViewById<TabLayout>(R.id.tabCategory)!!
@@ -234,7 +234,7 @@ class ShellJobsTest {
         try {
             val run = mainTabs()
             run.tap(homePlatform(run, "Slots One"))
-            val list = run.screen<ZallaVanFragment>().requireView()
+            val list = run.screen<ChildGameFragment>().requireView()
             run.tap(row(run, list.findViewById(R.id.rvGameList)!!, "Slots Two"))
             val confirm = run.screen<MessageDialogFragment>()
             run.tapText({ confirm.view }, confirm.getString(R.string.txt_sure))
@@ -270,7 +270,7 @@ class ShellJobsTest {
         val balance = game.requireView().findViewById<View>(R.id.btnBalance)!!
         run.waitFor("the balances read") { !balance.isShown }
         assertEquals(0, mainWallet().signum())
-        val gameWallets = runBlocking { GlobalContext.get().get<ZallaVanRepository>().getAccountBalance().getOrNull()!!.gpAccountBalance }
+        val gameWallets = runBlocking { GlobalContext.get().get<ChildGameRepository>().getAccountBalance().getOrNull()!!.gpAccountBalance }
         assertEquals(before.toDouble(), gameWallets, 0.001)
         run.tap(game.requireView().findViewById(R.id.btnBack)!!)
         run.waitFor("the home") { (run.top() as? MainFragment)?.isHomeShowing() == true && !game.isAdded }

@@ -26,9 +26,9 @@ val appModule = module {
     single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "kz_database").build() }
     single { get<AppDatabase>().floatingButtonDao() }
     single { get<AppDatabase>().rewardRedeemDao() }
-    single { get<AppDatabase>().zallaVanDao() }
-    single { get<AppDatabase>().zallaVanDetailDao() }
-    single { get<AppDatabase>().categoryZallaVanDao() }
+    single { get<AppDatabase>().childGameDao() }
+    single { get<AppDatabase>().childGameDetailDao() }
+    single { get<AppDatabase>().categoryChildGameDao() }
     single { RedPacketManager() }
     single { CustomFloatingButtonManager(get()) }
 }

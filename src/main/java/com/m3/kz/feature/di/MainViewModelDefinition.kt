@@ -21,7 +21,7 @@ class MainViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
             appPrefs = scope.get(),
             cachedService = scope.get(),
             eventInfoRepository = scope.get(),
-            zallaVanRepository = scope.get(),
+            childGameRepository = scope.get(),
             redPacketPromotionRepository = scope.get()
         )
     }

@@ -1,7 +1,7 @@
 package com.m3.kz.feature.di
 
 import androidx.lifecycle.ViewModel
-import app.zallavan.dao.RewardRedeemDao
+import app.childgame.dao.RewardRedeemDao
 import com.m3.kz.feature.reward.redeem_form.RewardRedeemFormViewModel
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.repository.RewardRepository

@@ -5,7 +5,7 @@ import com.m3.kz.feature.setting.SystemSettingViewModel
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.repository.AuthRepository
 import com.m3.kz.repository.BankAndCryptoCardsRepository
-import app.zallavan.dao.RewardRedeemDao
+import app.childgame.dao.RewardRedeemDao
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -9,7 +9,7 @@ import com.m3.kz.feature.first_launch.FirstLaunchViewModel
 import com.m3.kz.feature.forgot_password.change_password.ChangePasswordViewModel
 import com.m3.kz.feature.forgot_password.init.InitPageForgotPasswordViewModel
 import com.m3.kz.feature.home.HomeViewModel
-import com.m3.kz.feature.home.child_game.ZallaVanViewModel
+import com.m3.kz.feature.home.child_game.ChildGameViewModel
 import com.m3.kz.feature.intro_page.IntroPageViewModel
 import com.m3.kz.feature.promotion.PromotionViewModel
 import com.m3.kz.feature.register.mobile_register.edit_name_password.MobileRegEditNamePasswordViewModel
@@ -33,7 +33,7 @@ val viewModelModule = module {
 	// constructor argument needs no edit here, unlike the explicit lambdas.
 	viewModelOf(::HomeViewModel)
 
-	viewModelOf(::ZallaVanViewModel)
+	viewModelOf(::ChildGameViewModel)
 
 	viewModel { InitPageForgotPasswordViewModel(get(), get(), get()) }
 

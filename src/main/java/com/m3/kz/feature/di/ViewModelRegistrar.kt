@@ -20,7 +20,7 @@ import com.m3.kz.feature.forgot_password.change_password.ChangePasswordViewModel
 import com.m3.kz.feature.forgot_password.init.InitPageForgotPasswordViewModel
 import com.m3.kz.feature.forgot_password.reset_password.ResetPasswordViewModel
 import com.m3.kz.feature.home.HomeViewModel
-import com.m3.kz.feature.home.child_game.ZallaVanViewModel
+import com.m3.kz.feature.home.child_game.ChildGameViewModel
 import com.m3.kz.feature.intro_page.IntroPageViewModel
 import com.m3.kz.feature.invite_friend_page.InviteFriendViewModel
 import com.m3.kz.feature.login.LoginViewModel
@@ -111,7 +111,7 @@ internal object ViewModelRegistrar : (Module) -> Unit {
         // one. Whether that replaces it or fails depends on the module's override setting, so each
         // class appears once.
         module.viewModelOf(::HomeViewModel)
-        module.viewModelOf(::ZallaVanViewModel)
+        module.viewModelOf(::ChildGameViewModel)
         module.viewModelOf(::DepositLandingViewModel)
         module.viewModelOf(::PromotionViewModel)
         module.viewModelOf(::BetHistorySinglePopupViewModel)

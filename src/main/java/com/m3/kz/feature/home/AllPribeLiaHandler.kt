@@ -32,11 +32,11 @@ class AllPribeLiaHandler(
                     displayOrder = 6
                 )
             )
-            if (viewModel.zallaVanGroups?.isEmpty()?.not().orFalse()) {
+            if (viewModel.childGameGroups?.isEmpty()?.not().orFalse()) {
                 viewModel.homeItems.add(
                     HomeModel(
                         layoutType = HomeType.POPULAR_GAME,
-                        listEvent = viewModel.zallaVanGroups.orEmpty(),
+                        listEvent = viewModel.childGameGroups.orEmpty(),
                         displayOrder = 6
                     )
                 )

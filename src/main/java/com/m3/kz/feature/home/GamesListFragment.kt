@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.GameListBinding
 import com.m3.kz.feature.dialog.VerifyDialogFragment
 import com.m3.kz.feature.home.adapter.GameListDetailAdapter
-import com.m3.kz.feature.home.child_game.ZallaVanFragment
+import com.m3.kz.feature.home.child_game.ChildGameFragment
 import com.m3.kz.feature.login.LoginFragment
 import com.m3.kz.feature.web_browser.GameBrowserFragment
 import com.m3.kz.model.enter_game.GameBrowserModel
-import com.m3.kz.model.home.child_game.ZallaVanModel
+import com.m3.kz.model.home.child_game.ChildGameModel
 import com.m3.kz.model.home.GameCategory
 import com.m3.kz.model.home.GamePlatformCategoryModel
 import com.m3.kz.model.home.GamePlatformModel
@@ -87,7 +87,7 @@ class GamesListFragment(
                         // cannot map falls back to HOT.
                         val category = GameCategory.fromId(gameItem.gpType.nullToEmpty())
                             .valueOrDefault(GameCategory.HOT)
-                        viewModel.callEnterGameOrZallaVan(gameItem, category, requireContext())
+                        viewModel.callEnterGameOrChildGame(gameItem, category, requireContext())
                     }
                 }
             }
@@ -123,7 +123,7 @@ class GamesListFragment(
     private fun buildViewModel() {
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // back-stack return does not register duplicates.
-        viewModel.zallaVanEvent.observe(viewLifecycleOwner) { childList -> childList.openChildGames() }
+        viewModel.childGameEvent.observe(viewLifecycleOwner) { childList -> childList.openChildGames() }
         viewModel.enterGameEvent.observe(viewLifecycleOwner) { model ->
             model.handleEnterGame()
         }
@@ -143,10 +143,10 @@ class GamesListFragment(
      */
     private fun getCoroutineScope() = viewModel.checkStatusLoginGameList()
 
-    private fun List<ZallaVanModel>.openChildGames() {
+    private fun List<ChildGameModel>.openChildGames() {
         // An empty child list does not navigate, so the user stays on this grid.
         if (isNotEmpty()) {
-            navigate(ZallaVanFragment.newInstance(this))
+            navigate(ChildGameFragment.newInstance(this))
         }
     }
 

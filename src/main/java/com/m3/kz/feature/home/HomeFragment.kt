@@ -19,7 +19,7 @@ import com.m3.kz.feature.dialog.AnnouncementDialogFragment
 import com.m3.kz.feature.dialog.VerifyDialogFragment
 import com.m3.kz.feature.home.adapter.HomeAdapter
 import com.m3.kz.feature.home.adapter.stickyheader.TopSnappedStickyLayoutManager
-import com.m3.kz.feature.home.child_game.ZallaVanFragment
+import com.m3.kz.feature.home.child_game.ChildGameFragment
 import com.m3.kz.feature.home.selection_list_dialog.SelectCurrencyDialogFragment
 import com.m3.kz.feature.login.LoginFragment
 import com.m3.kz.feature.main.MenuMainBottomEnum
@@ -34,7 +34,7 @@ import com.m3.kz.feature.web_browser.WebBrowserFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.mir.R
 import com.m3.kz.model.enter_game.GameBrowserModel
-import com.m3.kz.model.home.child_game.ZallaVanModel
+import com.m3.kz.model.home.child_game.ChildGameModel
 import com.m3.kz.model.home.CurrencyBalanceModel
 import app.home.PromotionBannerModel
 import com.m3.kz.model.home.VerifyType
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
                     } else {
                         game?.let {
                             lifecycleScope.launch {
-                                viewModel.callEnterGameOrZallaVan(it, gameCategory, requireContext())
+                                viewModel.callEnterGameOrChildGame(it, gameCategory, requireContext())
                             }
                         }
                     }
@@ -266,8 +266,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
             onWithdrawBankChanged(it)
         }
 
-        viewModel.zallaVanEvent.observe(viewLifecycleOwner) { zallaVanList ->
-            onChildGamesLoaded(zallaVanList)
+        viewModel.childGameEvent.observe(viewLifecycleOwner) { childGameList ->
+            onChildGamesLoaded(childGameList)
         }
 
         viewModel.enterGameEvent.observe(viewLifecycleOwner) { enterGameModel ->
@@ -462,10 +462,10 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>() {
     /**
      * Result navigate Child Game
      * */
-    private fun onChildGamesLoaded(zallaVanList: List<ZallaVanModel>) {
+    private fun onChildGamesLoaded(childGameList: List<ChildGameModel>) {
         // An empty child game result does not navigate.
-        if (zallaVanList.size > 0) {
-            navigate(ZallaVanFragment.newInstance((zallaVanList)))
+        if (childGameList.size > 0) {
+            navigate(ChildGameFragment.newInstance((childGameList)))
         }
     }
 

@@ -32,21 +32,21 @@ import com.m3.kz.model.home.GameCategory
 import com.m3.kz.model.home.GamePlatformCategoryModel
 import com.m3.kz.model.home.GamePlatformModel
 import com.m3.kz.model.home.HomeType
-import com.m3.kz.model.home.child_game.ZallaVanGroupModel
-import com.m3.kz.model.home.child_game.ZallaVanModel
+import com.m3.kz.model.home.child_game.ChildGameGroupModel
+import com.m3.kz.model.home.child_game.ChildGameModel
 import com.m3.kz.model.home.child_game.ChildType
 import com.m3.kz.model.promotion.PromotionItem
 import com.m3.kz.model.withdraw.WithdrawBankModel
 import com.m3.kz.repository.BankAndCryptoCardsRepository
-import com.m3.kz.repository.ZallaVanRepository
+import com.m3.kz.repository.ChildGameRepository
 import com.m3.kz.repository.CommonRepository
 import com.m3.kz.repository.HomeRepository
 import com.m3.kz.repository.PromotionRepository
 import com.m3.kz.repository.RedPacketPromotionRepository
 import com.m3.kz.repository.UserRepository
 import com.m3.kz.repository.mapper.home.toMarqueeAnnouncementItem
-import game.zallavan.toZallaVanDetails
-import game.zallavan.toChildGames
+import game.childgame.toChildGameDetails
+import game.childgame.toChildGames
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -67,7 +67,7 @@ class HomeViewModel constructor(
     private val cachedService: AppState,
     private val userRepository: UserRepository,
     internal val appPrefs: AppPrefs,
-    private val zallaVanRepository: ZallaVanRepository,
+    private val childGameRepository: ChildGameRepository,
     private val promotionRepository: PromotionRepository,
     private val withdrawListRepository: BankAndCryptoCardsRepository,
     private val redPacketPromotionRepository: RedPacketPromotionRepository,
@@ -82,7 +82,7 @@ class HomeViewModel constructor(
     private var eventKey: String? = null
 
     private var intervalJob: Job? = null
-    internal var zallaVanGroups: List<EventInfoModel>? = null
+    internal var childGameGroups: List<EventInfoModel>? = null
 
     /**
      * This is a set, so adding a HomeModel equal to one already present is a no-op. Entries that
@@ -107,7 +107,7 @@ class HomeViewModel constructor(
         get() = StringUtils.orEmpty(cachedService.balances)
 
     val loggedInLive = MutableLiveData<Boolean>()
-    val zallaVanEvent = SingleEventLiveData<List<ZallaVanModel>>()
+    val childGameEvent = SingleEventLiveData<List<ChildGameModel>>()
 
     internal val gameEvent = LiveData2<TransferAllBallToGameModel>()
     val enterGameEvent = SingleEventLiveData<EnterGameModel>()
@@ -286,7 +286,7 @@ class HomeViewModel constructor(
             enterGameEvent.postValue(EnterGameModel(0, SessionUtils.sessionOrEmpty(), true, "", gpModel))
             return
         }
-        zallaVanRepository.callEnterGame(gpModel.gpId, "")
+        childGameRepository.callEnterGame(gpModel.gpId, "")
             .onSuccess(CallEnterGameResultHandler(this, gpModel))
     }
 
@@ -298,7 +298,7 @@ class HomeViewModel constructor(
     }
 
     suspend fun callTransferALlBallToGame(gpModel: GamePlatformModel) {
-        zallaVanRepository.callTransferAllBallToGame(gpModel.gpAccountId)
+        childGameRepository.callTransferAllBallToGame(gpModel.gpAccountId)
             .onBlockingSuccess {
                 gameEvent.postValue(it)
                 // Entering the game happens only after the transfer succeeds. A failed transfer
@@ -458,7 +458,7 @@ class HomeViewModel constructor(
      *
      * @param gamePlatformModel
      */
-    fun callEnterGameOrZallaVan(
+    fun callEnterGameOrChildGame(
         gamePlatformModel: GamePlatformModel,
         gameCategory: GameCategory,
         context: Context
@@ -472,7 +472,7 @@ class HomeViewModel constructor(
                 // 1 opens the child-game list. 0 goes through transfer or direct entry, based on
                 // the auto-transfer setting. Any other value only clears loading.
                 1 -> {
-                    getDataZallaVan(gamePlatformModel, gameCategory, context)
+                    getDataChildGame(gamePlatformModel, gameCategory, context)
                     setLoading(false)
                     return@launch
                 }
@@ -591,16 +591,16 @@ class HomeViewModel constructor(
         eventKey = eventId
     }
 
-    suspend fun getDataZallaVan(
+    suspend fun getDataChildGame(
         gpModel: GamePlatformModel,
         clickedGameCategory: GameCategory,
         context: Context
     ) {
         withContext(Dispatchers.IO) {
-            val childGames = arrayListOf<ZallaVanModel>()
+            val childGames = arrayListOf<ChildGameModel>()
             // Favorites are read before the three list requests start. Those requests then run in
             // parallel.
-            val favoriteList = zallaVanRepository.getAllFavoriteGames()
+            val favoriteList = childGameRepository.getAllFavoriteGames()
             val hotGameDeferred = async { HotGameDeferredBlock(this@HomeViewModel)(this) }
             val latestGameDeferred = async { LatestGameDeferred(this@HomeViewModel)() }
             val listGame = async { NonHotCategories(this@HomeViewModel)() }
@@ -623,13 +623,13 @@ class HomeViewModel constructor(
                 val isCurrentGame = !listGameData && hotGames.any { hotGame ->
                     hotGame.gpId == gpModel.gpId && hotGame.displayOrder == gpModel.displayOrder
                 }
-                val game = ZallaVanModel(
+                val game = ChildGameModel(
                     ChildType.HOT.name,
                     context.getString(ChildType.HOT.nameRes ?: R.string.txt_hot_game_name),
                     "",
                     ChildType.HOT,
                     isCurrentGame,
-                    listOf(ZallaVanGroupModel(hotGames.toZallaVanDetails(favoriteList, ChildType.HOT.code))),
+                    listOf(ChildGameGroupModel(hotGames.toChildGameDetails(favoriteList, ChildType.HOT.code))),
                     emptyList(),
                     1,
                     StringUtils.toIntOrZero(gpModel.hotGameIdx)
@@ -649,13 +649,13 @@ class HomeViewModel constructor(
                     val isCurrentGame = !listGameData && filteredList.any { latestGame ->
                         latestGame.gpId == gpModel.gpId && latestGame.displayOrder == gpModel.displayOrder
                     }
-                    val game = ZallaVanModel(
+                    val game = ChildGameModel(
                         ChildType.LATEST.name,
                         context.getString(ChildType.LATEST.nameRes ?: R.string.txt_lastest_games_name),
                         "",
                         ChildType.LATEST,
                         isCurrentGame,
-                        listOf(ZallaVanGroupModel(filteredList.toZallaVanDetails(favoriteList, ChildType.LATEST.code))),
+                        listOf(ChildGameGroupModel(filteredList.toChildGameDetails(favoriteList, ChildType.LATEST.code))),
                         emptyList(),
                         1,
                         StringUtils.toIntOrZero(gpModel.hotGameIdx)
@@ -672,7 +672,7 @@ class HomeViewModel constructor(
             childGames.addAll(list)
             // The event carries hot, then latest, then the platform's own groups. It is posted
             // even when the list is empty.
-            zallaVanEvent.postValue(childGames)
+            childGameEvent.postValue(childGames)
         }
     }
 

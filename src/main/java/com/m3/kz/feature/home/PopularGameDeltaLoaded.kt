@@ -9,7 +9,7 @@ import app.home.SportInfoModel
 import app.util2.StringUtils
 
 /**
- * Merges a delta into zallaVanGroups: removed events are dropped, existing events are updated
+ * Merges a delta into childGameGroups: removed events are dropped, existing events are updated
  * with odds direction, and new events are appended.
  */
 internal class PopularGameDeltaLoaded(
@@ -23,11 +23,11 @@ internal class PopularGameDeltaLoaded(
         // changes since then.
         model.lastDeltaTime = it.first
         val list = it.second
-        // An empty list, or an empty first event list, leaves homeItems and zallaVanGroups
+        // An empty list, or an empty first event list, leaves homeItems and childGameGroups
         // unchanged.
         if (list.isNotEmpty()) {
             if (list.first().eventList.isNotEmpty()) {
-                val getZallaVanGroups = model.zallaVanGroups?.toMutableList()
+                val getChildGameGroups = model.childGameGroups?.toMutableList()
                 model.homeItems.removeAll(IsPopularGameDeltaItem)
                 val eventList = StringUtils
                     .copyList(list.first().eventList)
@@ -40,10 +40,10 @@ internal class PopularGameDeltaLoaded(
                     .toMutableList()
                 // Removal runs before the update loop, so indices in the loop refer to the list
                 // after removal.
-                getZallaVanGroups?.removeAll(EventIdInFilter(removedEvents))
+                getChildGameGroups?.removeAll(EventIdInFilter(removedEvents))
                 // Only events that are still present and appear in the update are replaced. The
                 // rest keep their old values.
-                getZallaVanGroups?.forEachIndexed { index, oldEvent ->
+                getChildGameGroups?.forEachIndexed { index, oldEvent ->
                     eventList.find {
                         it.eventId == oldEvent.eventId
                     }?.let { newEvent ->
@@ -67,7 +67,7 @@ internal class PopularGameDeltaLoaded(
                         }
 
                         // A zero odds value in the update keeps the previous value
-                        getZallaVanGroups[index] = newEvent.copy(
+                        getChildGameGroups[index] = newEvent.copy(
                             selectionNameHome = if (newEvent.oddsHome == 0.0) {
                                 oldEvent.selectionNameHome
                             } else {
@@ -95,18 +95,18 @@ internal class PopularGameDeltaLoaded(
                 }
                 // New events are appended after the existing ones, so the first delta leaves them
                 // without an odds status comparison.
-                getZallaVanGroups?.addAll(newEvents)
+                getChildGameGroups?.addAll(newEvents)
 
                 model.homeItems.add(
                     HomeModel(
                         displayOrder = 6,
                         layoutType = HomeType.POPULAR_GAME,
-                        listEvent = getZallaVanGroups,
+                        listEvent = getChildGameGroups,
                         gameMaintenance = maintenanceModel
                     )
                 )
                 // The merged list becomes the baseline for the next delta.
-                model.zallaVanGroups = getZallaVanGroups
+                model.childGameGroups = getChildGameGroups
                 if (refresh) {
                     model.mutableFilteredItems.value =
                         model.homeItems.sortedWith(PopularGameDeltaComparator()).toMutableList()

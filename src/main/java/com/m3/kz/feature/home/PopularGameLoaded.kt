@@ -33,8 +33,8 @@ internal class PopularGameLoaded(
                     gameMaintenance = maintenanceModel
                 )
             )
-            // zallaVanGroups holds the baseline that later deltas compare odds against.
-            model.zallaVanGroups =
+            // childGameGroups holds the baseline that later deltas compare odds against.
+            model.childGameGroups =
                 StringUtils.copyList(list.first().eventList)
         }
         if (refresh) {

@@ -15,7 +15,7 @@ import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure
 import com.m3.kz.model.functional.onSuccess
 import com.m3.kz.model.home.GPIDType
-import com.m3.kz.repository.ZallaVanRepository
+import com.m3.kz.repository.ChildGameRepository
 import com.m3.kz.repository.CommonRepository
 import com.m3.kz.repository.EventInfoRepository
 import com.m3.kz.repository.RedPacketPromotionRepository
@@ -41,7 +41,7 @@ class MainViewModel(
     private val appPrefs: AppPrefs,
     private val cachedService: AppState,
     private val eventInfoRepository: EventInfoRepository,
-    private val zallaVanRepository: ZallaVanRepository,
+    private val childGameRepository: ChildGameRepository,
     private val redPacketPromotionRepository: RedPacketPromotionRepository,
 ) : BaseViewModel2() {
 
@@ -82,7 +82,7 @@ class MainViewModel(
 
         checkUpdatePopupShowed()
 
-        removeAllZallaVanCache()
+        removeAllChildGameCache()
     }
 
     fun setUpdatePopupShownValue(w: Boolean) {
@@ -344,8 +344,8 @@ class MainViewModel(
         loggedInLiveData.setValue(appPrefs.isLoggedIn())
     }
 
-    private fun removeAllZallaVanCache() = viewModelScope.launch {
-        zallaVanRepository.removeAllZallaVanDb()
+    private fun removeAllChildGameCache() = viewModelScope.launch {
+        childGameRepository.removeAllChildGameDb()
     }
 
     fun getWalletId(): String {

@@ -19,7 +19,7 @@ import com.m3.kz.model.settings.system_setting.SystemSettingModelType
 import com.m3.kz.repository.AuthRepository
 import com.m3.kz.repository.BankAndCryptoCardsRepository
 import common.StringUtils
-import app.zallavan.dao.RewardRedeemDao
+import app.childgame.dao.RewardRedeemDao
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -108,7 +108,7 @@ class GameBrowserFragment :
             // Refresh does nothing without game data; otherwise it requests a fresh enter-game
             // result, which reloads the page via gameLiveData on success.
             gameModel?.let {
-                viewModel.callZallaVan(it.gpID, it.gameCode)
+                viewModel.callChildGame(it.gpID, it.gameCode)
             }
         }
         toolbarGame.btnFullScreen.setOnClick {

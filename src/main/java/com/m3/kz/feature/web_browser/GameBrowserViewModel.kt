@@ -7,10 +7,10 @@ import app.game.GameBrowserBalanceModel
 import livedata.LiveData2
 import com.m3.kz.model.functional.onFailure
 import com.m3.kz.model.functional.onSuccess
-import com.m3.kz.repository.ZallaVanRepository
+import com.m3.kz.repository.ChildGameRepository
 import kotlinx.coroutines.launch
 
-class GameBrowserViewModel(private val zallaVanRepository: ZallaVanRepository) : BaseViewModel2() {
+class GameBrowserViewModel(private val childGameRepository: ChildGameRepository) : BaseViewModel2() {
     val gameLiveData = LiveData2<EnterGameModel>()
     val balanceLiveData = LiveData2<GameBrowserBalanceModel>()
 
@@ -26,9 +26,9 @@ class GameBrowserViewModel(private val zallaVanRepository: ZallaVanRepository) :
      * Loading is cleared whether or not the call succeeds; a failure is not reported and
      * gameLiveData keeps its last value.
      */
-    fun callZallaVan(gpID: String, gameCode: String) = viewModelScope.launch {
+    fun callChildGame(gpID: String, gameCode: String) = viewModelScope.launch {
         setLoading(true)
-        zallaVanRepository.callEnterGame(gpID, gameCode).onSuccess {
+        childGameRepository.callEnterGame(gpID, gameCode).onSuccess {
             gameLiveData.value = it
         }
         setLoading(false)
@@ -36,7 +36,7 @@ class GameBrowserViewModel(private val zallaVanRepository: ZallaVanRepository) :
 
     fun getAccountBalance() {
         viewModelScope.launch {
-            zallaVanRepository.getAccountBalance().onSuccess {
+            childGameRepository.getAccountBalance().onSuccess {
                 balanceLiveData.value = it
             }.onFailure(::handleError)
         }

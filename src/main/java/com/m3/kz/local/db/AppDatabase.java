@@ -3,17 +3,17 @@ package com.m3.kz.local.db;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
-import app.zallavan.dao.CategoryZallaVanDao;
-import app.zallavan.dao.ZallaVanDao;
-import app.zallavan.dao.ZallaVanDetailDao;
-import app.zallavan.dao.FloatingButtonDao;
-import app.zallavan.dao.RewardRedeemDao;
+import app.childgame.dao.CategoryChildGameDao;
+import app.childgame.dao.ChildGameDao;
+import app.childgame.dao.ChildGameDetailDao;
+import app.childgame.dao.FloatingButtonDao;
+import app.childgame.dao.RewardRedeemDao;
 
-import zallavan.db.ZallaVanDetailEntity;
-import zallavan.db.FavoriteZallaVanKey;
+import childgame.db.ChildGameDetailEntity;
+import childgame.db.FavoriteChildGameKey;
 
-import com.m3.kz.model.home.child_game.CategoryZallaVanModel;
-import com.m3.kz.model.home.child_game.ZallaVanDetailModel;
+import com.m3.kz.model.home.child_game.CategoryChildGameModel;
+import com.m3.kz.model.home.child_game.ChildGameDetailModel;
 
 import floatingbutton.db.FloatingButtonSetting;
 import floatingbutton.db.FloatingButtonStatus;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Any change to these entities requires bumping version from 8. With exportSchema false, no schema
  * history is kept to help build migrations.
  */
-@Database(entities = {ZallaVanDetailEntity.class, RewardSavedRedeemInfoEntity.class, ZallaVanDetailModel.class, CategoryZallaVanModel.class, FavoriteZallaVanKey.class, FloatingButtonSetting.class, FloatingButtonStatus.class}, version = 8, exportSchema = false)
+@Database(entities = {ChildGameDetailEntity.class, RewardSavedRedeemInfoEntity.class, ChildGameDetailModel.class, CategoryChildGameModel.class, FavoriteChildGameKey.class, FloatingButtonSetting.class, FloatingButtonStatus.class}, version = 8, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
   public static final Companion Companion = new Companion(null);
 
@@ -44,11 +44,11 @@ public abstract class AppDatabase extends RoomDatabase {
   public abstract RewardRedeemDao rewardRedeemDao();
 
 
-  public abstract ZallaVanDetailDao zallaVanDetailDao();
+  public abstract ChildGameDetailDao childGameDetailDao();
 
 
-  public abstract CategoryZallaVanDao categoryZallaVanDao();
+  public abstract CategoryChildGameDao categoryChildGameDao();
 
   public abstract FloatingButtonDao floatingButtonDao();
-  public abstract ZallaVanDao zallaVanDao();
+  public abstract ChildGameDao childGameDao();
 }

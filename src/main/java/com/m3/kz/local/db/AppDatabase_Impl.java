@@ -18,16 +18,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.zallavan.dao.CategoryZallaVanDao;
-import app.zallavan.dao.CategoryZallaVanDao_Impl;
-import app.zallavan.dao.ZallaVanDao;
-import app.zallavan.dao.ZallaVanDaoImpl;
-import app.zallavan.dao.ZallaVanDaoImpl2;
-import app.zallavan.dao.ZallaVanDetailDao;
-import app.zallavan.dao.FloatingButtonDao;
-import app.zallavan.dao.FloatingButtonDao2;
-import app.zallavan.dao.RewardRedeemDao;
-import app.zallavan.dao.RewardRedeemDao2;
+import app.childgame.dao.CategoryChildGameDao;
+import app.childgame.dao.CategoryChildGameDao_Impl;
+import app.childgame.dao.ChildGameDao;
+import app.childgame.dao.ChildGameDaoImpl;
+import app.childgame.dao.ChildGameDaoImpl2;
+import app.childgame.dao.ChildGameDetailDao;
+import app.childgame.dao.FloatingButtonDao;
+import app.childgame.dao.FloatingButtonDao2;
+import app.childgame.dao.RewardRedeemDao;
+import app.childgame.dao.RewardRedeemDao2;
 
 /**
  * Room database implementation for version 8 with seven tables. It creates, validates, clears and
@@ -35,17 +35,17 @@ import app.zallavan.dao.RewardRedeemDao2;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  public volatile ZallaVanDetailDao zallaVanDetailDao;
+  public volatile ChildGameDetailDao childGameDetailDao;
 
   // Each DAO field is volatile so that the lazy getters below can read it safely without holding
   // the lock.
-  public volatile RewardRedeemDao zallaVanListDao;
+  public volatile RewardRedeemDao childGameListDao;
 
-  public volatile ZallaVanDao floatingButtonSettingDao;
+  public volatile ChildGameDao floatingButtonSettingDao;
 
-  public volatile CategoryZallaVanDao rewardRedeemDao;
+  public volatile CategoryChildGameDao rewardRedeemDao;
 
-  public volatile FloatingButtonDao favoriteZallaVanDao;
+  public volatile FloatingButtonDao favoriteChildGameDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -141,26 +141,26 @@ public final class AppDatabase_Impl extends AppDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The map capacity matches the nine columns of the table. Each Column's fourth argument is
         // its 1-based position in the primary key, and 0 means the column is not part of the key.
-        final HashMap<String, TableInfo.Column> _columnsZallaVanDetail = new HashMap<String, TableInfo.Column>(9);
-        _columnsZallaVanDetail.put("gpID", new TableInfo.Column("gpID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanDetail.put("gpAccountID", new TableInfo.Column("gpAccountID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanDetail.put("childName", new TableInfo.Column("childName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanDetail.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanDetail.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanDetail.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanDetail.put("gameCode", new TableInfo.Column("gameCode", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanDetail.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanDetail.put("categories", new TableInfo.Column("categories", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysZallaVanDetail = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesZallaVanDetail = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoZallaVanDetail = new TableInfo("child_game_detail", _columnsZallaVanDetail, _foreignKeysZallaVanDetail, _indicesZallaVanDetail);
-        final TableInfo _existingZallaVanDetail = TableInfo.read(_db, "child_game_detail");
+        final HashMap<String, TableInfo.Column> _columnsChildGameDetail = new HashMap<String, TableInfo.Column>(9);
+        _columnsChildGameDetail.put("gpID", new TableInfo.Column("gpID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameDetail.put("gpAccountID", new TableInfo.Column("gpAccountID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameDetail.put("childName", new TableInfo.Column("childName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameDetail.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameDetail.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameDetail.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameDetail.put("gameCode", new TableInfo.Column("gameCode", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameDetail.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameDetail.put("categories", new TableInfo.Column("categories", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChildGameDetail = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChildGameDetail = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChildGameDetail = new TableInfo("child_game_detail", _columnsChildGameDetail, _foreignKeysChildGameDetail, _indicesChildGameDetail);
+        final TableInfo _existingChildGameDetail = TableInfo.read(_db, "child_game_detail");
         // This is where a missing table is also caught, because reading a table that does not
         // exist gives an info that never equals the expected one.
-        if (!_infoZallaVanDetail.equals(_existingZallaVanDetail)) {
+        if (!_infoChildGameDetail.equals(_existingChildGameDetail)) {
           return new RoomOpenHelper.ValidationResult(false, "child_game_detail(com.m3.kz.model.home.child_game.ZallaVanDetail).\n"
-                  + " Expected:\n" + _infoZallaVanDetail + "\n"
-                  + " Found:\n" + _existingZallaVanDetail);
+                  + " Expected:\n" + _infoChildGameDetail + "\n"
+                  + " Found:\n" + _existingChildGameDetail);
         }
         final HashMap<String, TableInfo.Column> _columnsRewardSavedRedeemInfo = new HashMap<String, TableInfo.Column>(5);
         _columnsRewardSavedRedeemInfo.put("userName", new TableInfo.Column("userName", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -177,51 +177,51 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoRewardSavedRedeemInfo + "\n"
                   + " Found:\n" + _existingRewardSavedRedeemInfo);
         }
-        final HashMap<String, TableInfo.Column> _columnsZallaVanList = new HashMap<String, TableInfo.Column>(9);
-        _columnsZallaVanList.put("gpID", new TableInfo.Column("gpID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanList.put("gpAccountID", new TableInfo.Column("gpAccountID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanList.put("childName", new TableInfo.Column("childName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanList.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanList.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanList.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanList.put("gameCode", new TableInfo.Column("gameCode", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanList.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsZallaVanList.put("categories", new TableInfo.Column("categories", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysZallaVanList = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesZallaVanList = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoZallaVanList = new TableInfo("child_game_list", _columnsZallaVanList, _foreignKeysZallaVanList, _indicesZallaVanList);
-        final TableInfo _existingZallaVanList = TableInfo.read(_db, "child_game_list");
-        if (!_infoZallaVanList.equals(_existingZallaVanList)) {
+        final HashMap<String, TableInfo.Column> _columnsChildGameList = new HashMap<String, TableInfo.Column>(9);
+        _columnsChildGameList.put("gpID", new TableInfo.Column("gpID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameList.put("gpAccountID", new TableInfo.Column("gpAccountID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameList.put("childName", new TableInfo.Column("childName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameList.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameList.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameList.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameList.put("gameCode", new TableInfo.Column("gameCode", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameList.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChildGameList.put("categories", new TableInfo.Column("categories", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChildGameList = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChildGameList = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChildGameList = new TableInfo("child_game_list", _columnsChildGameList, _foreignKeysChildGameList, _indicesChildGameList);
+        final TableInfo _existingChildGameList = TableInfo.read(_db, "child_game_list");
+        if (!_infoChildGameList.equals(_existingChildGameList)) {
           return new RoomOpenHelper.ValidationResult(false, "child_game_list(com.m3.kz.model.home.child_game.ZallaVanDetailModel).\n"
-                  + " Expected:\n" + _infoZallaVanList + "\n"
-                  + " Found:\n" + _existingZallaVanList);
+                  + " Expected:\n" + _infoChildGameList + "\n"
+                  + " Found:\n" + _existingChildGameList);
         }
-        final HashMap<String, TableInfo.Column> _columnsCategoryZallaVan = new HashMap<String, TableInfo.Column>(5);
-        _columnsCategoryZallaVan.put("gpID", new TableInfo.Column("gpID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoryZallaVan.put("categoryName", new TableInfo.Column("categoryName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoryZallaVan.put("childCategoryId", new TableInfo.Column("childCategoryId", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoryZallaVan.put("childGroupId", new TableInfo.Column("childGroupId", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoryZallaVan.put("displayOrderCategory", new TableInfo.Column("displayOrderCategory", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysCategoryZallaVan = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesCategoryZallaVan = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoCategoryZallaVan = new TableInfo("category_child_game", _columnsCategoryZallaVan, _foreignKeysCategoryZallaVan, _indicesCategoryZallaVan);
-        final TableInfo _existingCategoryZallaVan = TableInfo.read(_db, "category_child_game");
-        if (!_infoCategoryZallaVan.equals(_existingCategoryZallaVan)) {
+        final HashMap<String, TableInfo.Column> _columnsCategoryChildGame = new HashMap<String, TableInfo.Column>(5);
+        _columnsCategoryChildGame.put("gpID", new TableInfo.Column("gpID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoryChildGame.put("categoryName", new TableInfo.Column("categoryName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoryChildGame.put("childCategoryId", new TableInfo.Column("childCategoryId", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoryChildGame.put("childGroupId", new TableInfo.Column("childGroupId", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoryChildGame.put("displayOrderCategory", new TableInfo.Column("displayOrderCategory", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCategoryChildGame = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCategoryChildGame = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCategoryChildGame = new TableInfo("category_child_game", _columnsCategoryChildGame, _foreignKeysCategoryChildGame, _indicesCategoryChildGame);
+        final TableInfo _existingCategoryChildGame = TableInfo.read(_db, "category_child_game");
+        if (!_infoCategoryChildGame.equals(_existingCategoryChildGame)) {
           return new RoomOpenHelper.ValidationResult(false, "category_child_game(com.m3.kz.model.home.child_game.CategoryZallaVanModel).\n"
-                  + " Expected:\n" + _infoCategoryZallaVan + "\n"
-                  + " Found:\n" + _existingCategoryZallaVan);
+                  + " Expected:\n" + _infoCategoryChildGame + "\n"
+                  + " Found:\n" + _existingCategoryChildGame);
         }
-        final HashMap<String, TableInfo.Column> _columnsFavoriteZallaVanKey = new HashMap<String, TableInfo.Column>(2);
-        _columnsFavoriteZallaVanKey.put("gpID", new TableInfo.Column("gpID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsFavoriteZallaVanKey.put("gameCode", new TableInfo.Column("gameCode", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysFavoriteZallaVanKey = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesFavoriteZallaVanKey = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoFavoriteZallaVanKey = new TableInfo("favorite_child_game_key", _columnsFavoriteZallaVanKey, _foreignKeysFavoriteZallaVanKey, _indicesFavoriteZallaVanKey);
-        final TableInfo _existingFavoriteZallaVanKey = TableInfo.read(_db, "favorite_child_game_key");
-        if (!_infoFavoriteZallaVanKey.equals(_existingFavoriteZallaVanKey)) {
+        final HashMap<String, TableInfo.Column> _columnsFavoriteChildGameKey = new HashMap<String, TableInfo.Column>(2);
+        _columnsFavoriteChildGameKey.put("gpID", new TableInfo.Column("gpID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavoriteChildGameKey.put("gameCode", new TableInfo.Column("gameCode", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFavoriteChildGameKey = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFavoriteChildGameKey = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFavoriteChildGameKey = new TableInfo("favorite_child_game_key", _columnsFavoriteChildGameKey, _foreignKeysFavoriteChildGameKey, _indicesFavoriteChildGameKey);
+        final TableInfo _existingFavoriteChildGameKey = TableInfo.read(_db, "favorite_child_game_key");
+        if (!_infoFavoriteChildGameKey.equals(_existingFavoriteChildGameKey)) {
           return new RoomOpenHelper.ValidationResult(false, "favorite_child_game_key(com.m3.kz.model.home.child_game.FavoriteZallaVanKey).\n"
-                  + " Expected:\n" + _infoFavoriteZallaVanKey + "\n"
-                  + " Found:\n" + _existingFavoriteZallaVanKey);
+                  + " Expected:\n" + _infoFavoriteChildGameKey + "\n"
+                  + " Found:\n" + _existingFavoriteChildGameKey);
         }
         final HashMap<String, TableInfo.Column> _columnsFloatingButtonSetting = new HashMap<String, TableInfo.Column>(16);
         _columnsFloatingButtonSetting.put("settingId", new TableInfo.Column("settingId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -323,43 +323,43 @@ public final class AppDatabase_Impl extends AppDatabase {
   // object. The unsynchronised first read is sound only because the field is volatile. Without
   // volatile, another thread could see a partly constructed DAO.
   @Override
-  public ZallaVanDetailDao zallaVanDetailDao() {
-    if (zallaVanDetailDao != null) {
-      return zallaVanDetailDao;
+  public ChildGameDetailDao childGameDetailDao() {
+    if (childGameDetailDao != null) {
+      return childGameDetailDao;
     } else {
       synchronized(this) {
-        if(zallaVanDetailDao == null) {
-          zallaVanDetailDao = new ZallaVanDaoImpl(this);
+        if(childGameDetailDao == null) {
+          childGameDetailDao = new ChildGameDaoImpl(this);
         }
-        return zallaVanDetailDao;
+        return childGameDetailDao;
       }
     }
   }
 
-  // This uses the same one-instance pattern as zallaVanDetailDao, backed by its own volatile field.
+  // This uses the same one-instance pattern as childGameDetailDao, backed by its own volatile field.
   @Override
   public RewardRedeemDao rewardRedeemDao() {
-    if (zallaVanListDao != null) {
-      return zallaVanListDao;
+    if (childGameListDao != null) {
+      return childGameListDao;
     } else {
       synchronized(this) {
-        if(zallaVanListDao == null) {
-          zallaVanListDao = new RewardRedeemDao2(this);
+        if(childGameListDao == null) {
+          childGameListDao = new RewardRedeemDao2(this);
         }
-        return zallaVanListDao;
+        return childGameListDao;
       }
     }
   }
 
   // This uses the same one-instance pattern, backed by its own volatile field.
   @Override
-  public CategoryZallaVanDao categoryZallaVanDao() {
+  public CategoryChildGameDao categoryChildGameDao() {
     if (rewardRedeemDao != null) {
       return rewardRedeemDao;
     } else {
       synchronized(this) {
         if(rewardRedeemDao == null) {
-          rewardRedeemDao = new CategoryZallaVanDao_Impl(this);
+          rewardRedeemDao = new CategoryChildGameDao_Impl(this);
         }
         return rewardRedeemDao;
       }
@@ -369,27 +369,27 @@ public final class AppDatabase_Impl extends AppDatabase {
   // This uses the same one-instance pattern, backed by its own volatile field.
   @Override
   public FloatingButtonDao floatingButtonDao() {
-    if (favoriteZallaVanDao != null) {
-      return favoriteZallaVanDao;
+    if (favoriteChildGameDao != null) {
+      return favoriteChildGameDao;
     } else {
       synchronized(this) {
-        if(favoriteZallaVanDao == null) {
-          favoriteZallaVanDao = new FloatingButtonDao2(this);
+        if(favoriteChildGameDao == null) {
+          favoriteChildGameDao = new FloatingButtonDao2(this);
         }
-        return favoriteZallaVanDao;
+        return favoriteChildGameDao;
       }
     }
   }
 
   // This uses the same one-instance pattern, backed by its own volatile field.
   @Override
-  public ZallaVanDao zallaVanDao() {
+  public ChildGameDao childGameDao() {
     if (floatingButtonSettingDao != null) {
       return floatingButtonSettingDao;
     } else {
       synchronized(this) {
         if(floatingButtonSettingDao == null) {
-          floatingButtonSettingDao = new ZallaVanDaoImpl2(this);
+          floatingButtonSettingDao = new ChildGameDaoImpl2(this);
         }
         return floatingButtonSettingDao;
       }
@@ -417,10 +417,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ZallaVanDetailDao.class, ZallaVanDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ChildGameDetailDao.class, ChildGameDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(RewardRedeemDao.class, RewardRedeemDao2.getRequiredConverters());
-    _typeConvertersMap.put(ZallaVanDao.class, ZallaVanDaoImpl2.getRequiredConverters());
-    _typeConvertersMap.put(CategoryZallaVanDao.class, CategoryZallaVanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChildGameDao.class, ChildGameDaoImpl2.getRequiredConverters());
+    _typeConvertersMap.put(CategoryChildGameDao.class, CategoryChildGameDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FloatingButtonDao.class, FloatingButtonDao2.getRequiredConverters());
     return _typeConvertersMap;
   }

@@ -52,7 +52,7 @@ class AppPrefs(private val context: Context) {
         val saveAddress = booleanPreferencesKey("KEY_SAVE_ADDRESS")
         val timeZone = stringPreferencesKey("KEY_TIME_ZONE")
         val importantPopUp = longPreferencesKey("IMPORTANT_POP_UP")
-        val cacheZallaVanTimestamp = longPreferencesKey("KEY_CACHE_CHILD_GAME_TIMESTAMP")
+        val cacheChildGameTimestamp = longPreferencesKey("KEY_CACHE_CHILD_GAME_TIMESTAMP")
     }
 
     suspend fun setFirstLaunch(value: Boolean) = safeSuspend {
@@ -278,16 +278,16 @@ class AppPrefs(private val context: Context) {
         setTimeZone("")
     }
 
-    suspend fun setTimeCacheZallaVanData(value: Long) = safeSuspend {
-        updatePreference(PreferenceKeys.cacheZallaVanTimestamp, value)
+    suspend fun setTimeCacheChildGameData(value: Long) = safeSuspend {
+        updatePreference(PreferenceKeys.cacheChildGameTimestamp, value)
     }
 
     /**
      * Returns 0 when unset, which marks the cached child game data as older than any real
      * timestamp.
      */
-    suspend fun getTimeCacheZallaVanData() = safeSuspend {
-        getPreference(PreferenceKeys.cacheZallaVanTimestamp)
+    suspend fun getTimeCacheChildGameData() = safeSuspend {
+        getPreference(PreferenceKeys.cacheChildGameTimestamp)
     }.orZero()
 
     /**

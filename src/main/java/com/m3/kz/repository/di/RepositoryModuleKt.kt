@@ -11,7 +11,7 @@ import com.m3.kz.repository.BankAndCryptoCardsRepository
 import com.m3.kz.repository.BetsHistoryRepository
 import com.m3.kz.repository.CardManagerRepository
 import com.m3.kz.repository.CheckInRepository
-import com.m3.kz.repository.ZallaVanRepository
+import com.m3.kz.repository.ChildGameRepository
 import com.m3.kz.repository.CommonRepository
 import com.m3.kz.repository.DepositRepository
 import com.m3.kz.repository.EventInfoRepository
@@ -52,7 +52,7 @@ val repositoryModule = module {
         // Explicit type arguments pin these parameters to specific registered types; a plain get()
         // would resolve by the constructor's declared parameter type, which can be ambiguous when
         // several types fit.
-        AuthRepository(get(), get(), get(), get<AppPrefs>(), get<AppSecurePrefs>(), get(), get<ZallaVanRepository>())
+        AuthRepository(get(), get(), get(), get<AppPrefs>(), get<AppSecurePrefs>(), get(), get<ChildGameRepository>())
     }
 
     single<ForgetPasswordRepository> {
@@ -72,7 +72,7 @@ val repositoryModule = module {
         EventInfoRepository(get(), get(), get(),get())
     }
     single {
-        ZallaVanRepository(get(), get(), get(),
+        ChildGameRepository(get(), get(), get(),
             get(), get(), get()
         )
     }

@@ -11,8 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import zallavan.db.FavoriteZallaVanKey
-import zallavan.db.ZallaVanDetailEntity
+import childgame.db.FavoriteChildGameKey
+import childgame.db.ChildGameDetailEntity
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,16 +30,16 @@ class AppDatabaseTest {
     fun close() = db.close()
 
     private fun game(gpId: String, code: String, order: Int) =
-        ZallaVanDetailEntity(gpId, "acc-$gpId", "Game $code", "img/$code.png", true, order, code, "slot", "a,b")
+        ChildGameDetailEntity(gpId, "acc-$gpId", "Game $code", "img/$code.png", true, order, code, "slot", "a,b")
 
     @Test
     fun favouriteGamesRoundTripThroughTheGeneratedDao() = runBlocking {
-        val dao = db.zallaVanDetailDao()
-        dao.insertZallaVan(game("gp1", "b", 2))
-        dao.insertZallaVan(game("gp1", "a", 1))
-        dao.insertZallaVan(game("gp2", "a", 1))
-        dao.insertFavorite(FavoriteZallaVanKey("gp1", "a"))
-        dao.insertFavorite(FavoriteZallaVanKey("gp2", "a"))
+        val dao = db.childGameDetailDao()
+        dao.insertChildGame(game("gp1", "b", 2))
+        dao.insertChildGame(game("gp1", "a", 1))
+        dao.insertChildGame(game("gp2", "a", 1))
+        dao.insertFavorite(FavoriteChildGameKey("gp1", "a"))
+        dao.insertFavorite(FavoriteChildGameKey("gp2", "a"))
 
         val gp1 = dao.getChildGamesByGpId("gp1")
         assertEquals(listOf("a", "b"), gp1.map { it.gameCode })

@@ -2,7 +2,7 @@ package com.m3.kz.feature.home.child_game
 
 import app.game.EnterGameModel
 
-internal class EnterGameResultSetter(private val model: ZallaVanViewModel) : (EnterGameModel) -> Unit {
+internal class EnterGameResultSetter(private val model: ChildGameViewModel) : (EnterGameModel) -> Unit {
     /**
      * Publishes the enter-game result.
      */

@@ -1,16 +1,16 @@
 package com.m3.kz.feature.home.child_game
 
 import app.util2.StringUtils
-import com.m3.kz.model.home.child_game.ZallaVanDetailModel
-import com.m3.kz.model.home.child_game.ZallaVanModel
+import com.m3.kz.model.home.child_game.ChildGameDetailModel
+import com.m3.kz.model.home.child_game.ChildGameModel
 
-internal suspend fun ZallaVanViewModel.loadChildGames(
-    zallaVanList: Pair<ZallaVanModel, List<ZallaVanDetailModel>>,
+internal suspend fun ChildGameViewModel.loadChildGames(
+    childGameList: Pair<ChildGameModel, List<ChildGameDetailModel>>,
     previewOnly: Boolean,
     initialType: String,
     selectedGpName: String
 ) {
-    val (baseFavorites, allChildGames) = zallaVanList
+    val (baseFavorites, allChildGames) = childGameList
     // A copy is published so later edits to the source category list do not reach the observers.
     val languageAwareFavorites = StringUtils.copyList(baseFavorites.categoryList)
 
@@ -22,15 +22,15 @@ internal suspend fun ZallaVanViewModel.loadChildGames(
 
     // An empty initialType means no type filter, so every detail for the provider is loaded.
     val detailList = if (initialType.isNotEmpty()) {
-        zallaVanRepository.getZallaVanDetailListByType(
+        childGameRepository.getChildGameDetailListByType(
             StringUtils.normalize(selectedGpName),
             initialType
         )
     } else {
-        zallaVanRepository.getZallaVanDetailList(StringUtils.normalize(selectedGpName))
+        childGameRepository.getChildGameDetailList(StringUtils.normalize(selectedGpName))
     }
 
     updateListGameByCategory(detailList, languageAwareFavorites)
     // Publishes a fresh list snapshot of all games so observers see a new value.
-    zallaVanDetails.value = allGames.toList()
+    childGameDetails.value = allGames.toList()
 }

@@ -1,11 +1,11 @@
 package com.m3.kz.feature.home.child_game
 
 import app.util2.StringUtils
-import zallavan.db.ZallaVanDetailEntity
-import zallavan.db.toEntity
-import com.m3.kz.model.home.child_game.ZallaVanDetailModel
+import childgame.db.ChildGameDetailEntity
+import childgame.db.toEntity
+import com.m3.kz.model.home.child_game.ChildGameDetailModel
 
-internal suspend fun ZallaVanViewModel.toggleFavoriteInDb(model: ZallaVanDetailModel) {
+internal suspend fun ChildGameViewModel.toggleFavoriteInDb(model: ChildGameDetailModel) {
     // The flipped flag decides the branch: a model that was not a favorite gets saved, one that
     // was gets removed.
     val updatedModel = model.copy(isFavorite = !model.isFavorite)
@@ -13,8 +13,8 @@ internal suspend fun ZallaVanViewModel.toggleFavoriteInDb(model: ZallaVanDetailM
         // New favorites are tagged with the currently selected type, normalized the same way as
         // the provider name used in queries.
         // gpID, gpAccountID, childName, image, isFavorite, displayOrder, gameCode, type, categories
-        zallaVanRepository.saveFavoriteToDb(
-            ZallaVanDetailEntity(
+        childGameRepository.saveFavoriteToDb(
+            ChildGameDetailEntity(
                 updatedModel.gpID,
                 updatedModel.gpAccountID,
                 updatedModel.childName,
@@ -27,6 +27,6 @@ internal suspend fun ZallaVanViewModel.toggleFavoriteInDb(model: ZallaVanDetailM
             )
         )
     } else {
-        zallaVanRepository.removeFavoriteToDb(updatedModel.toEntity())
+        childGameRepository.removeFavoriteToDb(updatedModel.toEntity())
     }
 }

@@ -2,7 +2,7 @@ package com.m3.kz.feature.home.child_game
 
 import app.transfer.model.TransferAllBallToGameModel
 
-internal class TransferAllBallResultSetter(private val model: ZallaVanViewModel) : (TransferAllBallToGameModel) -> Unit {
+internal class TransferAllBallResultSetter(private val model: ChildGameViewModel) : (TransferAllBallToGameModel) -> Unit {
     /**
      * Publishes the transfer result.
      */

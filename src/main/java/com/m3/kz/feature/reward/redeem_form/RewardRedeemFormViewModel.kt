@@ -10,7 +10,7 @@ import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.model.functional.onFailure
 import com.m3.kz.model.functional.onSuccess
 import com.m3.kz.repository.RewardRepository
-import app.zallavan.dao.RewardRedeemDao
+import app.childgame.dao.RewardRedeemDao
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.launch
 import livedata.LiveData2

@@ -79,9 +79,9 @@ class LanguageViewModel(
 
     private suspend fun clearAllGameDatabase() =
         withContext(Dispatchers.IO) {
-            appDatabase.zallaVanDao().deleteAll()
-            appDatabase.zallaVanDetailDao().deleteAll()
-            appDatabase.categoryZallaVanDao().deleteAll()
+            appDatabase.childGameDao().deleteAll()
+            appDatabase.childGameDetailDao().deleteAll()
+            appDatabase.categoryChildGameDao().deleteAll()
         }
 
     private suspend fun updateConfig() {

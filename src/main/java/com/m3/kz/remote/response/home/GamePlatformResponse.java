@@ -45,7 +45,7 @@ public final class GamePlatformResponse implements Parcelable {
     @JsonField("gamename")
     private final String gameName;
     @JsonField("maintainimage")
-    private final String imageZallaVan;
+    private final String imageMaintain;
     @JsonField("sortorder")
     private final Integer sortOrder;
     @JsonField("seamlessflag")
@@ -56,7 +56,7 @@ public final class GamePlatformResponse implements Parcelable {
     @JsonField("gptype")
     private final String gpType;
 
-    public GamePlatformResponse(Integer clientStatus, Integer conversion, Integer displayOrder, String tagType, String gameCode, String gpName, String gpId, String gpAccountId, String highestRebate, Integer hasChild, String rebateLevel, String frameIconSuffix, Long maintainStart, Long maintainEnd, Integer status, String webkit, String gameName, String imageZallaVan, Integer sortOrder, Integer seamlessFlag, String imageUrl, String gpType) {
+    public GamePlatformResponse(Integer clientStatus, Integer conversion, Integer displayOrder, String tagType, String gameCode, String gpName, String gpId, String gpAccountId, String highestRebate, Integer hasChild, String rebateLevel, String frameIconSuffix, Long maintainStart, Long maintainEnd, Integer status, String webkit, String gameName, String imageMaintain, Integer sortOrder, Integer seamlessFlag, String imageUrl, String gpType) {
         this.clientStatus = clientStatus;
         this.conversion = conversion;
         this.displayOrder = displayOrder;
@@ -74,7 +74,7 @@ public final class GamePlatformResponse implements Parcelable {
         this.status = status;
         this.webkit = webkit;
         this.gameName = gameName;
-        this.imageZallaVan = imageZallaVan;
+        this.imageMaintain = imageMaintain;
         this.sortOrder = sortOrder;
         this.seamlessFlag = seamlessFlag;
         this.imageUrl = imageUrl;
@@ -154,8 +154,8 @@ public final class GamePlatformResponse implements Parcelable {
         return this.gameName;
     }
 
-    public final String getImageZallaVan() {
-        return this.imageZallaVan;
+    public final String getImageMaintain() {
+        return this.imageMaintain;
     }
 
     public final Integer getSortOrder() {
@@ -176,7 +176,7 @@ public final class GamePlatformResponse implements Parcelable {
 
     @Override
     public String toString() {
-        return "GamePlatformResponse(clientStatus=" + this.clientStatus + ", conversion=" + this.conversion + ", displayOrder=" + this.displayOrder + ", tagType=" + this.tagType + ", gameCode=" + this.gameCode + ", gpName=" + this.gpName + ", gpId=" + this.gpId + ", gpAccountId=" + this.gpAccountId + ", highestRebate=" + this.highestRebate + ", hasChild=" + this.hasChild + ", rebateLevel=" + this.rebateLevel + ", frameIconSuffix=" + this.frameIconSuffix + ", maintainStart=" + this.maintainStart + ", maintainEnd=" + this.maintainEnd + ", status=" + this.status + ", webkit=" + this.webkit + ", gameName=" + this.gameName + ", imageZallaVan=" + this.imageZallaVan + ", sortOrder=" + this.sortOrder + ", seamlessFlag=" + this.seamlessFlag + ", imageUrl=" + this.imageUrl + ", gpType=" + this.gpType + ')';
+        return "GamePlatformResponse(clientStatus=" + this.clientStatus + ", conversion=" + this.conversion + ", displayOrder=" + this.displayOrder + ", tagType=" + this.tagType + ", gameCode=" + this.gameCode + ", gpName=" + this.gpName + ", gpId=" + this.gpId + ", gpAccountId=" + this.gpAccountId + ", highestRebate=" + this.highestRebate + ", hasChild=" + this.hasChild + ", rebateLevel=" + this.rebateLevel + ", frameIconSuffix=" + this.frameIconSuffix + ", maintainStart=" + this.maintainStart + ", maintainEnd=" + this.maintainEnd + ", status=" + this.status + ", webkit=" + this.webkit + ", gameName=" + this.gameName + ", imageZallaVan=" + this.imageMaintain + ", sortOrder=" + this.sortOrder + ", seamlessFlag=" + this.seamlessFlag + ", imageUrl=" + this.imageUrl + ", gpType=" + this.gpType + ')';
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class GamePlatformResponse implements Parcelable {
         result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         result = result * 31 + (this.webkit == null ? 0 : this.webkit.hashCode());
         result = result * 31 + (this.gameName == null ? 0 : this.gameName.hashCode());
-        result = result * 31 + (this.imageZallaVan == null ? 0 : this.imageZallaVan.hashCode());
+        result = result * 31 + (this.imageMaintain == null ? 0 : this.imageMaintain.hashCode());
         result = result * 31 + (this.sortOrder == null ? 0 : this.sortOrder.hashCode());
         result = result * 31 + (this.seamlessFlag == null ? 0 : this.seamlessFlag.hashCode());
         result = result * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
@@ -233,7 +233,7 @@ public final class GamePlatformResponse implements Parcelable {
                 && Intrinsics.areEqual(this.status, that.status)
                 && Intrinsics.areEqual(this.webkit, that.webkit)
                 && Intrinsics.areEqual(this.gameName, that.gameName)
-                && Intrinsics.areEqual(this.imageZallaVan, that.imageZallaVan)
+                && Intrinsics.areEqual(this.imageMaintain, that.imageMaintain)
                 && Intrinsics.areEqual(this.sortOrder, that.sortOrder)
                 && Intrinsics.areEqual(this.seamlessFlag, that.seamlessFlag)
                 && Intrinsics.areEqual(this.imageUrl, that.imageUrl)
@@ -265,7 +265,7 @@ public final class GamePlatformResponse implements Parcelable {
         out.writeValue(this.status);
         out.writeString(this.webkit);
         out.writeString(this.gameName);
-        out.writeString(this.imageZallaVan);
+        out.writeString(this.imageMaintain);
         out.writeValue(this.sortOrder);
         out.writeValue(this.seamlessFlag);
         out.writeString(this.imageUrl);

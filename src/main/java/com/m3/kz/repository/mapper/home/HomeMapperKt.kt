@@ -134,7 +134,7 @@ fun GamePlatformResponse?.toGamePlatformModel(
         status = this?.status.intOrZero(),
         webkit = this?.webkit.strOrEmpty(),
         gameName = this?.gameName.strOrEmpty(),
-        imageMaintain = resourceDomain + this?.imageZallaVan.strOrEmpty(),
+        imageMaintain = resourceDomain + this?.imageMaintain.strOrEmpty(),
         gpType = gpType.strOrEmpty(),
         sortOrder = this?.sortOrder.intOrZero(),
         isSeamless = this?.seamlessFlag.intOrZero()
