@@ -21,13 +21,13 @@ import java.util.Set;
 import app.childgame.dao.CategoryChildGameDao;
 import app.childgame.dao.CategoryChildGameDao_Impl;
 import app.childgame.dao.ChildGameDao;
-import app.childgame.dao.ChildGameDaoImpl;
-import app.childgame.dao.ChildGameDaoImpl2;
+import app.childgame.dao.ChildGameDetailDao_Impl;
+import app.childgame.dao.ChildGameDao_Impl;
 import app.childgame.dao.ChildGameDetailDao;
 import app.childgame.dao.FloatingButtonDao;
-import app.childgame.dao.FloatingButtonDao2;
+import app.childgame.dao.FloatingButtonDao_Impl;
 import app.childgame.dao.RewardRedeemDao;
-import app.childgame.dao.RewardRedeemDao2;
+import app.childgame.dao.RewardRedeemDao_Impl;
 
 /**
  * Room database implementation for version 8 with seven tables. It creates, validates, clears and
@@ -39,13 +39,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // Each DAO field is volatile so that the lazy getters below can read it safely without holding
   // the lock.
-  public volatile RewardRedeemDao childGameListDao;
+  public volatile RewardRedeemDao rewardRedeemDao;
 
-  public volatile ChildGameDao floatingButtonSettingDao;
+  public volatile ChildGameDao childGameDao;
 
-  public volatile CategoryChildGameDao rewardRedeemDao;
+  public volatile CategoryChildGameDao categoryChildGameDao;
 
-  public volatile FloatingButtonDao favoriteChildGameDao;
+  public volatile FloatingButtonDao floatingButtonDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -329,7 +329,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(childGameDetailDao == null) {
-          childGameDetailDao = new ChildGameDaoImpl(this);
+          childGameDetailDao = new ChildGameDetailDao_Impl(this);
         }
         return childGameDetailDao;
       }
@@ -339,27 +339,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   // This uses the same one-instance pattern as childGameDetailDao, backed by its own volatile field.
   @Override
   public RewardRedeemDao rewardRedeemDao() {
-    if (childGameListDao != null) {
-      return childGameListDao;
-    } else {
-      synchronized(this) {
-        if(childGameListDao == null) {
-          childGameListDao = new RewardRedeemDao2(this);
-        }
-        return childGameListDao;
-      }
-    }
-  }
-
-  // This uses the same one-instance pattern, backed by its own volatile field.
-  @Override
-  public CategoryChildGameDao categoryChildGameDao() {
     if (rewardRedeemDao != null) {
       return rewardRedeemDao;
     } else {
       synchronized(this) {
         if(rewardRedeemDao == null) {
-          rewardRedeemDao = new CategoryChildGameDao_Impl(this);
+          rewardRedeemDao = new RewardRedeemDao_Impl(this);
         }
         return rewardRedeemDao;
       }
@@ -368,15 +353,30 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // This uses the same one-instance pattern, backed by its own volatile field.
   @Override
-  public FloatingButtonDao floatingButtonDao() {
-    if (favoriteChildGameDao != null) {
-      return favoriteChildGameDao;
+  public CategoryChildGameDao categoryChildGameDao() {
+    if (categoryChildGameDao != null) {
+      return categoryChildGameDao;
     } else {
       synchronized(this) {
-        if(favoriteChildGameDao == null) {
-          favoriteChildGameDao = new FloatingButtonDao2(this);
+        if(categoryChildGameDao == null) {
+          categoryChildGameDao = new CategoryChildGameDao_Impl(this);
         }
-        return favoriteChildGameDao;
+        return categoryChildGameDao;
+      }
+    }
+  }
+
+  // This uses the same one-instance pattern, backed by its own volatile field.
+  @Override
+  public FloatingButtonDao floatingButtonDao() {
+    if (floatingButtonDao != null) {
+      return floatingButtonDao;
+    } else {
+      synchronized(this) {
+        if(floatingButtonDao == null) {
+          floatingButtonDao = new FloatingButtonDao_Impl(this);
+        }
+        return floatingButtonDao;
       }
     }
   }
@@ -384,14 +384,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   // This uses the same one-instance pattern, backed by its own volatile field.
   @Override
   public ChildGameDao childGameDao() {
-    if (floatingButtonSettingDao != null) {
-      return floatingButtonSettingDao;
+    if (childGameDao != null) {
+      return childGameDao;
     } else {
       synchronized(this) {
-        if(floatingButtonSettingDao == null) {
-          floatingButtonSettingDao = new ChildGameDaoImpl2(this);
+        if(childGameDao == null) {
+          childGameDao = new ChildGameDao_Impl(this);
         }
-        return floatingButtonSettingDao;
+        return childGameDao;
       }
     }
   }
@@ -417,11 +417,11 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ChildGameDetailDao.class, ChildGameDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(RewardRedeemDao.class, RewardRedeemDao2.getRequiredConverters());
-    _typeConvertersMap.put(ChildGameDao.class, ChildGameDaoImpl2.getRequiredConverters());
+    _typeConvertersMap.put(ChildGameDetailDao.class, ChildGameDetailDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RewardRedeemDao.class, RewardRedeemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChildGameDao.class, ChildGameDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(CategoryChildGameDao.class, CategoryChildGameDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(FloatingButtonDao.class, FloatingButtonDao2.getRequiredConverters());
+    _typeConvertersMap.put(FloatingButtonDao.class, FloatingButtonDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 }

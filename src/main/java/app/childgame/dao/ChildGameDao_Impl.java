@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Room-style implementation of ChildGameDao. Rows are keyed by gpID plus gameCode, as the delete
  * and update adapters show.
  */
-public final class ChildGameDaoImpl2 implements ChildGameDao {
+public final class ChildGameDao_Impl implements ChildGameDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<ChildGameDetailModel> __insertionAdapterOfChildGameDetailModel;
@@ -42,7 +42,7 @@ public final class ChildGameDaoImpl2 implements ChildGameDao {
    * Builds the statement adapters once per database instance; their SQL texts must keep the column
    * order used by bind.
    */
-  public ChildGameDaoImpl2(RoomDatabase __db) {
+  public ChildGameDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfChildGameDetailModel = new EntityInsertionAdapter<ChildGameDetailModel>(__db) {
       @Override

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
  * matched on the three columns gpID, gameCode and displayOrder together, and favorite keys on gpID
  * and gameCode. Every write runs in its own transaction on Room's write path.
  */
-public final class ChildGameDaoImpl implements ChildGameDetailDao {
+public final class ChildGameDetailDao_Impl implements ChildGameDetailDao {
     public final EntityDeletionOrUpdateAdapter<ChildGameDetailEntity> detailDeletionAdapter;
     public final EntityInsertionAdapter<ChildGameDetailEntity> detailInsertionAdapter;
     public final EntityDeletionOrUpdateAdapter<ChildGameDetailEntity> detailUpdateAdapter;
@@ -47,7 +47,7 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
      * text in each createQuery must keep its placeholder order in step with the bind indices in
      * the matching bind method.
      */
-    public ChildGameDaoImpl(RoomDatabase roomDatabase) {
+    public ChildGameDetailDao_Impl(RoomDatabase roomDatabase) {
         this.db = roomDatabase;
         // Binds the nine columns in the order given in the INSERT column list. Null strings are
         // bound as SQL NULL rather than skipped, so every placeholder is always filled.
@@ -250,27 +250,27 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
     }
 
     // Static accessors used by the callables below
-    public static RoomDatabase getDb(ChildGameDaoImpl dao) {
+    public static RoomDatabase getDb(ChildGameDetailDao_Impl dao) {
         return dao.db;
     }
 
-    public static EntityInsertionAdapter getDetailInsertionAdapter(ChildGameDaoImpl dao) {
+    public static EntityInsertionAdapter getDetailInsertionAdapter(ChildGameDetailDao_Impl dao) {
         return dao.detailInsertionAdapter;
     }
 
-    public static EntityInsertionAdapter getFavoriteKeyInsertionAdapter(ChildGameDaoImpl dao) {
+    public static EntityInsertionAdapter getFavoriteKeyInsertionAdapter(ChildGameDetailDao_Impl dao) {
         return dao.favoriteKeyInsertionAdapter;
     }
 
-    public static SharedSQLiteStatement getDeleteAllStatement(ChildGameDaoImpl dao) {
+    public static SharedSQLiteStatement getDeleteAllStatement(ChildGameDetailDao_Impl dao) {
         return dao.deleteAllStatement;
     }
 
-    public static SharedSQLiteStatement getDeleteByKeyStatement(ChildGameDaoImpl dao) {
+    public static SharedSQLiteStatement getDeleteByKeyStatement(ChildGameDetailDao_Impl dao) {
         return dao.deleteByKeyStatement;
     }
 
-    public static SharedSQLiteStatement getDeleteFavoriteStatement(ChildGameDaoImpl dao) {
+    public static SharedSQLiteStatement getDeleteFavoriteStatement(ChildGameDetailDao_Impl dao) {
         return dao.deleteFavoriteStatement;
     }
 
@@ -282,19 +282,19 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement statement = ChildGameDaoImpl.getDeleteAllStatement(ChildGameDaoImpl.this).acquire();
+                SupportSQLiteStatement statement = ChildGameDetailDao_Impl.getDeleteAllStatement(ChildGameDetailDao_Impl.this).acquire();
                 // The transaction is opened after acquire so that the finally block can always end
                 // the transaction first and then release the statement.
-                ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).beginTransaction();
+                ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).setTransactionSuccessful();
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // endTransaction commits only if setTransactionSuccessful was reached. If
                     // executeUpdateDelete throws, the delete is rolled back.
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).endTransaction();
-                    ChildGameDaoImpl.getDeleteAllStatement(ChildGameDaoImpl.this).release(statement);
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).endTransaction();
+                    ChildGameDetailDao_Impl.getDeleteAllStatement(ChildGameDetailDao_Impl.this).release(statement);
                 }
             }
         }, continuation);
@@ -309,13 +309,13 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).beginTransaction();
+                ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).beginTransaction();
                 try {
-                    ChildGameDaoImpl.getDetailInsertionAdapter(ChildGameDaoImpl.this).insert(childGameDetailEntity);
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).setTransactionSuccessful();
+                    ChildGameDetailDao_Impl.getDetailInsertionAdapter(ChildGameDetailDao_Impl.this).insert(childGameDetailEntity);
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).endTransaction();
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).endTransaction();
                 }
             }
         }, continuation);
@@ -330,7 +330,7 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement statement = ChildGameDaoImpl.getDeleteByKeyStatement(ChildGameDaoImpl.this).acquire();
+                SupportSQLiteStatement statement = ChildGameDetailDao_Impl.getDeleteByKeyStatement(ChildGameDetailDao_Impl.this).acquire();
                 String gpId = str;
                 if (gpId == null) {
                     statement.bindNull(1);
@@ -346,14 +346,14 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
                 // displayOrder is bound as a long. An int argument widens to a long without any
                 // loss.
                 statement.bindLong(3, i);
-                ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).beginTransaction();
+                ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).setTransactionSuccessful();
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).endTransaction();
-                    ChildGameDaoImpl.getDeleteByKeyStatement(ChildGameDaoImpl.this).release(statement);
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).endTransaction();
+                    ChildGameDetailDao_Impl.getDeleteByKeyStatement(ChildGameDetailDao_Impl.this).release(statement);
                 }
             }
         }, continuation);
@@ -368,7 +368,7 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SupportSQLiteStatement statement = ChildGameDaoImpl.getDeleteFavoriteStatement(ChildGameDaoImpl.this).acquire();
+                SupportSQLiteStatement statement = ChildGameDetailDao_Impl.getDeleteFavoriteStatement(ChildGameDetailDao_Impl.this).acquire();
                 String gpId = str;
                 if (gpId == null) {
                     statement.bindNull(1);
@@ -381,14 +381,14 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
                 } else {
                     statement.bindString(2, gameCode);
                 }
-                ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).beginTransaction();
+                ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).setTransactionSuccessful();
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).endTransaction();
-                    ChildGameDaoImpl.getDeleteFavoriteStatement(ChildGameDaoImpl.this).release(statement);
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).endTransaction();
+                    ChildGameDetailDao_Impl.getDeleteFavoriteStatement(ChildGameDetailDao_Impl.this).release(statement);
                 }
             }
         }, continuation);
@@ -404,13 +404,13 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).beginTransaction();
+                ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).beginTransaction();
                 try {
-                    ChildGameDaoImpl.getDetailInsertionAdapter(ChildGameDaoImpl.this).insert(list);
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).setTransactionSuccessful();
+                    ChildGameDetailDao_Impl.getDetailInsertionAdapter(ChildGameDetailDao_Impl.this).insert(list);
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).endTransaction();
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).endTransaction();
                 }
             }
         }, continuation);
@@ -424,13 +424,13 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).beginTransaction();
+                ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).beginTransaction();
                 try {
-                    ChildGameDaoImpl.getFavoriteKeyInsertionAdapter(ChildGameDaoImpl.this).insert(favoriteChildGameKey);
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).setTransactionSuccessful();
+                    ChildGameDetailDao_Impl.getFavoriteKeyInsertionAdapter(ChildGameDetailDao_Impl.this).insert(favoriteChildGameKey);
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ChildGameDaoImpl.getDb(ChildGameDaoImpl.this).endTransaction();
+                    ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this).endTransaction();
                 }
             }
         }, continuation);
@@ -451,7 +451,7 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<List<ChildGameDetailEntity>>() {
             @Override
             public List<ChildGameDetailEntity> call() {
-                Cursor cursorQuery = DBUtil.query(ChildGameDaoImpl.getDb(ChildGameDaoImpl.this), roomSQLiteQuery, false, null);
+                Cursor cursorQuery = DBUtil.query(ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this), roomSQLiteQuery, false, null);
                 List<ChildGameDetailEntity> arrayList;
                 try {
                     // Column positions are looked up by name, so they do not depend on the order
@@ -504,7 +504,7 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<List<FavoriteChildGameKey>>() {
             @Override
             public List<FavoriteChildGameKey> call() {
-                Cursor cursorQuery = DBUtil.query(ChildGameDaoImpl.getDb(ChildGameDaoImpl.this), roomSQLiteQuery, false, null);
+                Cursor cursorQuery = DBUtil.query(ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this), roomSQLiteQuery, false, null);
                 List<FavoriteChildGameKey> arrayList;
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "gpID");
@@ -541,7 +541,7 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<List<String>>() {
             @Override
             public List<String> call() {
-                Cursor cursorQuery = DBUtil.query(ChildGameDaoImpl.getDb(ChildGameDaoImpl.this), roomSQLiteQuery, false, null);
+                Cursor cursorQuery = DBUtil.query(ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this), roomSQLiteQuery, false, null);
                 List<String> arrayList;
                 try {
                     arrayList = new ArrayList<>(cursorQuery.getCount());
@@ -574,7 +574,7 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<List<ChildGameDetailEntity>>() {
             @Override
             public List<ChildGameDetailEntity> call() {
-                Cursor cursorQuery = DBUtil.query(ChildGameDaoImpl.getDb(ChildGameDaoImpl.this), roomSQLiteQuery, false, null);
+                Cursor cursorQuery = DBUtil.query(ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this), roomSQLiteQuery, false, null);
                 List<ChildGameDetailEntity> arrayList;
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "gpID");
@@ -625,7 +625,7 @@ public final class ChildGameDaoImpl implements ChildGameDetailDao {
         return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<List<ChildGameDetailEntity>>() {
             @Override
             public List<ChildGameDetailEntity> call() {
-                Cursor cursorQuery = DBUtil.query(ChildGameDaoImpl.getDb(ChildGameDaoImpl.this), roomSQLiteQuery, false, null);
+                Cursor cursorQuery = DBUtil.query(ChildGameDetailDao_Impl.getDb(ChildGameDetailDao_Impl.this), roomSQLiteQuery, false, null);
                 List<ChildGameDetailEntity> arrayList;
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "gpID");

@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class FloatingButtonDao2 implements FloatingButtonDao {
+public final class FloatingButtonDao_Impl implements FloatingButtonDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<FloatingButtonSetting> __insertionAdapterOfFloatingButtonSetting;
@@ -53,7 +53,7 @@ public final class FloatingButtonDao2 implements FloatingButtonDao {
 
   public final SharedSQLiteStatement __preparedStmtOfResetReopenStatus;
 
-  public FloatingButtonDao2(RoomDatabase __db) {
+  public FloatingButtonDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Uses OR REPLACE, so re-inserting a settingId replaces the whole stored setting row. Null
     // fields are written as NULL and do not keep old values.

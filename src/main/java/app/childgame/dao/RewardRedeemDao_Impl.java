@@ -26,7 +26,7 @@ import reward.redeem.model.RewardSavedRedeemInfoEntity;
  * Room DAO for the reward_saved_redeem_info table, keyed by userName; every public operation runs
  * through CoroutinesRoom, so callers suspend rather than block.
  */
-public final class RewardRedeemDao2 implements RewardRedeemDao {
+public final class RewardRedeemDao_Impl implements RewardRedeemDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<RewardSavedRedeemInfoEntity> __insertionAdapterOfRewardSavedRedeemInfoEntity;
@@ -39,7 +39,7 @@ public final class RewardRedeemDao2 implements RewardRedeemDao {
 
     public final SharedSQLiteStatement __preparedStmtOfDeleteByUserName;
 
-    public RewardRedeemDao2(@NonNull final RoomDatabase __db) {
+    public RewardRedeemDao_Impl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
         // Insert uses INSERT OR REPLACE, so saving a second entity with an existing userName
         // overwrites that row instead of failing; this is what lets one saved record per user be
