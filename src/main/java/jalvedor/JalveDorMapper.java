@@ -4,8 +4,8 @@ import betting.BetSetting;
 import betting.GetBetInfoResponse;
 import collection.CollectionSizer;
 import com.pc002.msports.model.OddsStatusType;
-import com.pc002.msports.model.callator.BetSettingLocalModel;
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel;
+import com.pc002.msports.model.combobet.BetSettingLocalModel;
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -24,11 +24,11 @@ public final class JalveDorMapper {
      * Returns the selections first, then the bet settings, single combination first and multiples
      * after it.
      */
-    public List<CallaTorItem> toBetSettings(Pair<GetBetInfoResponse, ? extends List<WagerSelectionInfoLocalModel>> pair) {
+    public List<ComboBetItem> toBetSettings(Pair<GetBetInfoResponse, ? extends List<WagerSelectionInfoLocalModel>> pair) {
         Intrinsics.checkNotNullParameter(pair, "from");
         List<WagerSelectionInfoLocalModel> data = pair.getSecond();
         ArrayList<BetSetting> settings = new ArrayList<>();
-        List<CallaTorItem> result = new ArrayList();
+        List<ComboBetItem> result = new ArrayList();
         if (data != null && !data.isEmpty()) {
             // Selections with odds status 2 are shown as closed
             ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(data, 10));

@@ -1,7 +1,7 @@
 package jalvedor;
 
 import com.pc002.msports.data.remote.request.WagerSelectionInfos;
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel;
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel;
 
 import java.util.ArrayList;
 import java.util.List;

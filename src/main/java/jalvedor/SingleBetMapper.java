@@ -6,7 +6,7 @@ import com.pc002.msports.data.remote.request.WagerSelectionInfos;
 import com.pc002.msports.data.remote.response.EventResponse;
 import com.pc002.msports.data.remote.response.MarketLineResponse;
 import com.pc002.msports.data.remote.response.WagerSelectionResponse;
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel;
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel;
 
 import app.util.NumberFormatUtilsKt;
 

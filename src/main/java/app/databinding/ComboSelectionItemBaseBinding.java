@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.m3.kz.mir.R;
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel;
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel;
 import com.pc002.msports.view.NeoTextView;
 
 /**

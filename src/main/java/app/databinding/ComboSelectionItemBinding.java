@@ -105,7 +105,7 @@ public class ComboSelectionItemBinding extends ComboSelectionItemBaseBinding  {
             setLabel((String) variable);
         }
         else if (BindingVariables.selectionInfo == variableId) {
-            setSelectionInfo((com.pc002.msports.model.callator.WagerSelectionInfoLocalModel) variable);
+            setSelectionInfo((com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel) variable);
         }
         else if (BindingVariables.expanded == variableId) {
             setExpanded((Boolean) variable);
@@ -131,7 +131,7 @@ public class ComboSelectionItemBinding extends ComboSelectionItemBaseBinding  {
         super.requestRebind();
     }
     @Override
-    public void setSelectionInfo(@Nullable com.pc002.msports.model.callator.WagerSelectionInfoLocalModel SelectionInfo) {
+    public void setSelectionInfo(@Nullable com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel SelectionInfo) {
         this.selectionInfo = SelectionInfo;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class ComboSelectionItemBinding extends ComboSelectionItemBaseBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String label = this.label;
-        com.pc002.msports.model.callator.WagerSelectionInfoLocalModel selectionInfo = this.selectionInfo;
+        com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel selectionInfo = this.selectionInfo;
         java.lang.Boolean expanded = this.expanded;
         java.lang.Boolean selected = this.selected;
         java.lang.String selectionInfoCompetitionName = null;

@@ -20,7 +20,7 @@ import app.resources.BindingVariables;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import com.m3.kz.mir.R;
-import com.pc002.msports.feature.jalvedor.combo.adapter.CallaTorInfoAdapter;
+import com.pc002.msports.feature.jalvedor.combo.adapter.ComboBetInfoAdapter;
 import com.pc002.msports.view.NeoTextView;
 import ui.binding.ViewBindingAdapters;
 
@@ -28,7 +28,7 @@ import ui.binding.ViewBindingAdapters;
  * Bet slip combo screen: binds expanded state, info text and the bet info adapter, and drives two
  * included layouts, the header and the calculator keyboard.
  */
-public class JalveDorComboBinding extends CallaTorSlipBinding  {
+public class JalveDorComboBinding extends BottomSheetComboBetBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class JalveDorComboBinding extends CallaTorSlipBinding  {
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[13]
             , (ConstraintLayout) bindings[0]
-            , (CallaTorBottomBinding) bindings[11]
+            , (IncludeCalculatorKeyboardBinding) bindings[11]
             , (ConstraintLayout) bindings[1]
             , (MatchInfoBinding) bindings[10]
             , (LinearLayout) bindings[5]
@@ -154,8 +154,8 @@ public class JalveDorComboBinding extends CallaTorSlipBinding  {
         else if (BindingVariables.infoText == variableId) {
             setInfoText((String) variable);
         }
-        else if (BindingVariables.callaTorInfoAdapter == variableId) {
-            setCallaTorInfoAdapter((CallaTorInfoAdapter) variable);
+        else if (BindingVariables.comboBetInfoAdapter == variableId) {
+            setComboBetInfoAdapter((ComboBetInfoAdapter) variable);
         }
         else {
             variableSet = false;
@@ -184,12 +184,12 @@ public class JalveDorComboBinding extends CallaTorSlipBinding  {
         super.requestRebind();
     }
     @Override
-    public void setCallaTorInfoAdapter(@Nullable CallaTorInfoAdapter callaTorInfoAdapter) {
-        this.mCallaTorInfoAdapter = callaTorInfoAdapter;
+    public void setComboBetInfoAdapter(@Nullable ComboBetInfoAdapter comboBetInfoAdapter) {
+        this.mComboBetInfoAdapter = comboBetInfoAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.callaTorInfoAdapter);
+        notifyPropertyChanged(BindingVariables.comboBetInfoAdapter);
         super.requestRebind();
     }
 
@@ -197,13 +197,13 @@ public class JalveDorComboBinding extends CallaTorSlipBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeKeyboardSection((CallaTorBottomBinding) object, fieldId);
+                return onChangeKeyboardSection((IncludeCalculatorKeyboardBinding) object, fieldId);
             case 1 :
                 return onChangeHeaderSection((MatchInfoBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeKeyboardSection(CallaTorBottomBinding keyboardSection, int fieldId) {
+    public final boolean onChangeKeyboardSection(IncludeCalculatorKeyboardBinding keyboardSection, int fieldId) {
         // Only a change to bettingSectionBase marks this binding dirty; any other field id is
         // ignored and returns false.
         if (fieldId == BindingVariables.bettingSectionBase) {
@@ -235,7 +235,7 @@ public class JalveDorComboBinding extends CallaTorSlipBinding  {
         }
         Boolean expanded = mExpanded;
         String infoText = mInfoText;
-        CallaTorInfoAdapter callaTorInfoAdapter = mCallaTorInfoAdapter;
+        ComboBetInfoAdapter comboBetInfoAdapter = mComboBetInfoAdapter;
         // dirty bits: 0x4 expanded, 0x8 info text, 0x10 adapter, 0x20 everything
         long expandedDirty = 0x24L & dirtyFlags;
         boolean expandedValue = false;
@@ -260,7 +260,7 @@ public class JalveDorComboBinding extends CallaTorSlipBinding  {
             ViewBindingAdapters.setGone(this.keyboardView, expandedValue);
         }
         if (adapterDirty != 0L) {
-            this.rvBetsInfo.setAdapter(callaTorInfoAdapter);
+            this.rvBetsInfo.setAdapter(comboBetInfoAdapter);
         }
         if (infoTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.tvTotalOddsValue, infoText);

@@ -16,7 +16,7 @@ public class BindingVariables {
 
     public static final int bettingSectionBase = 20;
 
-    public static final int callaTorInfoAdapter = 21;
+    public static final int comboBetInfoAdapter = 21;
 
     public static final int checked = 22;
 

@@ -9,7 +9,7 @@ import app.databinding.BetSelectionBinding;
 import app.databinding.JalveDorBinding;
 import app.databinding.JalveDorComboBinding;
 import app.databinding.BetTypeItemBinding2;
-import app.databinding.CallaTorBinding;
+import app.databinding.IncludeCalculatorKeyboardBindingImpl;
 import app.databinding.ComboSelectionItemBinding;
 import app.databinding.CompetitionItemBinding;
 import app.databinding.CompetitionItemBinding2;
@@ -549,7 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCLUDECALCULATORKEYBOARD: {
           if ("layout/include_calculator_keyboard_0".equals(tag)) {
-            return new CallaTorBinding(component, view);
+            return new IncludeCalculatorKeyboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_calculator_keyboard is invalid. Received: " + tag);
         }

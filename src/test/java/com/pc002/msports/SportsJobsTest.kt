@@ -23,7 +23,7 @@ import app.eventlist.EventListAdapter
 import com.pc002.msports.feature.event_list.EventListActivity
 import event.list.EventMatchItem
 import com.pc002.msports.feature.jalvedor.JalveDorActivity
-import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment
+import com.pc002.msports.feature.jalvedor.combo.ComboBetFragment
 import app.betrecord.adapter.BetRecordAdapter
 import com.pc002.msports.feature.bet_records.BetRecordsActivity
 import com.pc002.msports.feature.bet_records.ui_model.BetStatus
@@ -343,8 +343,8 @@ class SportsJobsTest {
         run.tap(tapTarget(rowWith(eventRows(list), "Silver Sharks"), "1.89"))
         run.tap(tapTarget(rowWith(eventRows(list), "Red Lions"), "1.92"))
         run.tap(screen.findViewById(R.id.layoutOddsNum)!!)
-        run.waitFor("combo slip") { list.childFragmentManager.fragments.any { it is CallaTorFragment && it.view != null } }
-        val sheet = list.childFragmentManager.fragments.filterIsInstance<CallaTorFragment>().first().dialog!!.window!!.decorView
+        run.waitFor("combo slip") { list.childFragmentManager.fragments.any { it is ComboBetFragment && it.view != null } }
+        val sheet = list.childFragmentManager.fragments.filterIsInstance<ComboBetFragment>().first().dialog!!.window!!.decorView
         run.waitFor("picks") { texts(sheet).contains("Over @ 1.92") }
         // the parts that close the slip or its keypad show their shapes: the header, the sheet's frame and the close buttons
         val closers = views(sheet).filter { it.id in listOf(R.id.layoutHeader, R.id.layoutBottomSheet, R.id.btnClose) }

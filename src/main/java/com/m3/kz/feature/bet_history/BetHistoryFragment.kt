@@ -11,7 +11,7 @@ import androidx.lifecycle.asLiveData
 import androidx.paging.LoadState
 import com.google.android.material.tabs.TabLayout
 import app.bethistory.ui.BetHistoryAdapter
-import com.m3.kz.feature.bet_history.info_dialog.CallaTorRecordDialogFragment
+import com.m3.kz.feature.bet_history.info_dialog.ComboBetRecordDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.EarlySettlementConfirmDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.OtherGPBetRecordDialogFragment
 import com.m3.kz.feature.bet_history.info_dialog.SingleBetRecordDialogFragment
@@ -276,7 +276,7 @@ class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryVie
                     it,
                     viewModel.getDisplayDecimalPlaces(),
                     viewModel.currencyCode
-                ).showIfNotShown(childFragmentManager, CallaTorRecordDialogFragment.TAG)
+                ).showIfNotShown(childFragmentManager, ComboBetRecordDialogFragment.TAG)
             }
         }
 
@@ -429,11 +429,11 @@ class BetHistoryFragment : BaseFragment<FragmentBetHistoryBinding, BetHistoryVie
                     viewModel.currencyCode
                 ).showIfNotShown(childFragmentManager, SingleBetRecordDialogFragment.TAG)
             } else {
-                CallaTorRecordDialogFragment.newInstance(
+                ComboBetRecordDialogFragment.newInstance(
                     data,
                     viewModel.getDisplayDecimalPlaces(),
                     viewModel.currencyCode
-                ).showIfNotShown(childFragmentManager, CallaTorRecordDialogFragment.TAG)
+                ).showIfNotShown(childFragmentManager, ComboBetRecordDialogFragment.TAG)
             }
         }
 

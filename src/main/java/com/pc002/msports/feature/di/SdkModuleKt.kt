@@ -16,7 +16,7 @@ import jalvedor.SelectionMerger
 import jalvedor.SingleBetMapper
 import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.feature.bet_records.BetRecordsViewModel
-import com.pc002.msports.feature.jalvedor.combo.CallaTorViewModel
+import com.pc002.msports.feature.jalvedor.combo.ComboBetViewModel
 import com.pc002.msports.feature.jalvedor.single.JalveDorDialogViewModel
 import com.pc002.msports.feature.event_list.EventListViewModel
 import com.pc002.msports.feature.event_list.setting.SettingBottomSheetViewModel
@@ -73,7 +73,7 @@ val sdkModule = module {
 
     // Combo Bet
     factory {
-        CallaTorViewModel(
+        ComboBetViewModel(
             get<PlaceBetApi>(),
             get<SingleBetMapper>(),
             get<JalveDorMapper>(),

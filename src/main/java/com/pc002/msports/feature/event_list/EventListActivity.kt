@@ -19,7 +19,7 @@ import com.pc002.msports.data.remote.model.MarketType
 import com.pc002.msports.data.remote.model.SingleBetBundle
 import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.feature.jalvedor.JalveDorActivity
-import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment
+import com.pc002.msports.feature.jalvedor.combo.ComboBetFragment
 import com.pc002.msports.feature.event_list.setting.SettingBottomSheet
 import com.pc002.msports.feature.bet_records.BetRecordsActivity
 import app.resources.ViewIds
@@ -573,13 +573,13 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     // meant to stop a second copy from opening. The sheet is shown under its class
                     // name rather than that tag, so the check may never find it.
                     if (items.size() >= 2 && childFragmentManager.findFragmentByTag("callator_fragment") == null) {
-                        CallaTorFragment.newInstance(
+                        ComboBetFragment.newInstance(
                             items.values().toList(),
                             eventListViewModel.isAllowRefresh()
                         )
                             .show(
                                 childFragmentManager,
-                                CallaTorFragment::class.java.name
+                                ComboBetFragment::class.java.name
                             )
                     } else {
                         Logger.log("$TAG Already show fragment")

@@ -31,7 +31,7 @@ import com.pc002.msports.data.remote.model.SingleBetBundle
 import com.pc002.msports.data.remote.model.SportType
 import com.pc002.msports.data.remote.response.EventResponse
 import com.pc002.msports.feature.jalvedor.JalveDorActivity
-import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment
+import com.pc002.msports.feature.jalvedor.combo.ComboBetFragment
 import com.pc002.msports.view.SingleButtonMessageDialog
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import dg.BalanceInfo
@@ -160,31 +160,31 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
     }
 
     /**
-     * Clearing goes through updateCallaTorMap so observers, including onBetTableChanged, see the
+     * Clearing goes through updateComboBetMap so observers, including onBetTableChanged, see the
      * emptied table; the adapter is fully rebound to clear selected marks.
      */
     private fun onDeleteAllBet(key: String, bundle: Bundle) {
-        getViewModel().callaTorMap().value?.let {
+        getViewModel().comboBetMap().value?.let {
             it.clear()
-            getViewModel().updateCallaTorMap(it)
+            getViewModel().updateComboBetMap(it)
             eventGroupAdapter.notifyDataSetChanged()
         }
     }
 
     private fun onRemoveComboItem(key: String, bundle: Bundle) {
-        getViewModel().callaTorMap().value?.let {
+        getViewModel().comboBetMap().value?.let {
             // The table is keyed by row ARG_1 and column ARG_2; remove returns null and changes
             // nothing when that pair is absent.
             it.remove(bundle.getString("ARG_1"), bundle.getString("ARG_2"))
-            getViewModel().updateCallaTorMap(it)
+            getViewModel().updateComboBetMap(it)
             eventGroupAdapter.notifyDataSetChanged()
         }
     }
 
     private fun onDismissComboLayout(key: String, bundle: Bundle) {
-        getViewModel().callaTorMap().value?.let {
+        getViewModel().comboBetMap().value?.let {
             it.clear()
-            getViewModel().updateCallaTorMap(it)
+            getViewModel().updateComboBetMap(it)
             binding.layoutOddsNum.setVisible(false)
             eventGroupAdapter.notifyDataSetChanged()
         }
@@ -207,7 +207,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             // listen on that same key to receive the combo table and the accept-any-odds flag.
             val key = SevActivity::class.java.name
             val arg = bundleOf(
-                    Pair("MAP_COMBO_BET_KEY", getViewModel().callaTorMap().value),
+                    Pair("MAP_COMBO_BET_KEY", getViewModel().comboBetMap().value),
                     Pair("IS_COMBO_ACCEPT", comboAcceptAnyOdds)
             )
             setFragmentResult(key, arg)
@@ -542,10 +542,10 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             override fun onSingleClick(view: View) {
                 // The combo sheet opens only with at least two selections, matching the hint shown
                 // while a single selection is held.
-                val comboMap = viewModel.callaTorMap().value ?: return
+                val comboMap = viewModel.comboBetMap().value ?: return
                 if (comboMap.size() < 2) return
                 val list = comboMap.values().toList()
-                CallaTorFragment.newInstance(list, isComboAcceptAnyOdds())
+                ComboBetFragment.newInstance(list, isComboAcceptAnyOdds())
                     .show(requireActivity().supportFragmentManager, "combo")
             }
         })
@@ -585,7 +585,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
         if (isComboSev) {
             comboAcceptAnyOdds = arguments?.getBoolean("extra_1", false).toSafeBoolean()
             (arguments?.getSerializable("MAP_COMBO_BET_KEY") as? HashBasedTable<String, String, SingleBetBundle>)?.let {
-                viewModel.updateCallaTorMap(it)
+                viewModel.updateComboBetMap(it)
             }
         }
         viewModel.setExtraFlag(arguments?.getBoolean("extra_2", false).toSafeBoolean())
@@ -641,7 +641,7 @@ class SevActivity : ApplicationFragment<SevViewModel>() {
             onLoadingChanged(it)
         }
 
-        viewModel.callaTorMap().observe(viewLifecycleOwner) {
+        viewModel.comboBetMap().observe(viewLifecycleOwner) {
             onBetTableChanged(viewModel, it)
         }
 

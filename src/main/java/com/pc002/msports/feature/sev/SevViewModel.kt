@@ -428,9 +428,9 @@ class SevViewModel constructor(
         return !(lower.endsWith(".m3u8") || lower.endsWith(".flv") || lower.endsWith(".mp4"))
     }
 
-    fun callaTorMap(): LiveData<HashBasedTable<String, String, SingleBetBundle>> = onJalveDorEvent
+    fun comboBetMap(): LiveData<HashBasedTable<String, String, SingleBetBundle>> = onJalveDorEvent
 
-    fun updateCallaTorMap(table: HashBasedTable<String, String, SingleBetBundle>) {
+    fun updateComboBetMap(table: HashBasedTable<String, String, SingleBetBundle>) {
         _onJalveDorEvent.value = table
     }
 

@@ -2,17 +2,17 @@
 package listener
 
 import app.databinding.ItemComboSelectionsBinding
-import com.pc002.msports.feature.jalvedor.combo.adapter.CallaTorInfoAdapter
-import com.pc002.msports.model.callator.BetSettingLocalModel
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel
-import jalvedor.CallaTorItem
+import com.pc002.msports.feature.jalvedor.combo.adapter.ComboBetInfoAdapter
+import com.pc002.msports.model.combobet.BetSettingLocalModel
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel
+import jalvedor.ComboBetItem
 
 /** What the combo slip rows report to the slip. */
 interface ComboBetListener {
-    fun onSelectionsUpdated(updatedItems: List<CallaTorItem>)
+    fun onSelectionsUpdated(updatedItems: List<ComboBetItem>)
     fun onRemoveSelection(removedItem: WagerSelectionInfoLocalModel)
     fun showHintDialog()
-    fun onExpandStatusSelected(expandedStatus: CallaTorInfoAdapter.ExpandStatus, position: Int)
+    fun onExpandStatusSelected(expandedStatus: ComboBetInfoAdapter.ExpandStatus, position: Int)
     fun onAcceptAnyOddsChanged(isAccepted: Boolean)
 }
 

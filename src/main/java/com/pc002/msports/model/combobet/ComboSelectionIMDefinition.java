@@ -1,4 +1,4 @@
-package com.pc002.msports.model.callator;
+package com.pc002.msports.model.combobet;
 
 /**
  * Each constant pairs a selection number with its title resource key. The numbers run from 1 to 18

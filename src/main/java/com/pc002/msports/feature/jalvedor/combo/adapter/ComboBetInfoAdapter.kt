@@ -11,10 +11,10 @@ import app.betting.LocalizedStrings
 import app.databinding.ComboSelectionItemBaseBinding
 import app.databinding.ItemComboSelectionsBinding
 import app.util2.setVisible
-import com.pc002.msports.model.callator.BetSettingLocalModel
-import com.pc002.msports.model.callator.CallaTorItemType
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel
-import jalvedor.CallaTorItem
+import com.pc002.msports.model.combobet.BetSettingLocalModel
+import com.pc002.msports.model.combobet.ComboBetItemType
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel
+import jalvedor.ComboBetItem
 import listener.BetInputListener
 import listener.ComboBetListener
 
@@ -24,14 +24,14 @@ import listener.ComboBetListener
  * the first bet setting (the full combination) shows; ALL and LAST show every setting, LAST also
  * scrolling to the end. Stake edits and removals go to the listener, which recomputes the totals.
  */
-class CallaTorInfoAdapter(
+class ComboBetInfoAdapter(
     private val listener: ComboBetListener,
     private val inputListener: BetInputListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     enum class ExpandStatus { NONE, ALL, LAST }
 
-    val items = mutableListOf<CallaTorItem>()
+    val items = mutableListOf<ComboBetItem>()
     var expandStatus: ExpandStatus = ExpandStatus.NONE
         private set
     var isExpanded: Boolean = false
@@ -50,7 +50,7 @@ class CallaTorInfoAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun submitList(list: List<Any?>) {
         items.clear()
-        items.addAll(list.filterIsInstance<CallaTorItem>())
+        items.addAll(list.filterIsInstance<ComboBetItem>())
         notifyDataSetChanged()
     }
 
@@ -63,7 +63,7 @@ class CallaTorInfoAdapter(
         if (list.filterIsInstance<BetSettingLocalModel>().size <= 1) expandStatus = ExpandStatus.NONE
     }
 
-    private fun visibleItems(): List<CallaTorItem> {
+    private fun visibleItems(): List<ComboBetItem> {
         if (expandStatus != ExpandStatus.NONE) return items
         val firstSetting = items.firstOrNull { it is BetSettingLocalModel }
         return items.filter { it !is BetSettingLocalModel || it === firstSetting }
@@ -75,7 +75,7 @@ class CallaTorInfoAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        return if (viewType == CallaTorItemType.BetSetting.code) {
+        return if (viewType == ComboBetItemType.BetSetting.code) {
             SettingHolder(ItemComboSelectionsBinding.inflate(inflater, parent, false))
         } else {
             SelectionHolder(ComboSelectionItemBaseBinding.inflate(inflater, parent, false))

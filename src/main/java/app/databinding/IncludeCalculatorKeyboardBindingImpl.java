@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment;
+import com.pc002.msports.feature.jalvedor.combo.ComboBetFragment;
 import com.pc002.msports.view.NeoTextView;
 
 import app.resources.BindingVariables;
@@ -21,7 +21,7 @@ import app.resources.ViewIds;
 /**
  * Binding for the bet keypad; one input handler drives the click listeners on every key.
  */
-public class CallaTorBinding extends CallaTorBottomBinding  {
+public class IncludeCalculatorKeyboardBindingImpl extends IncludeCalculatorKeyboardBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -45,11 +45,11 @@ public class CallaTorBinding extends CallaTorBottomBinding  {
     public PrimaryClickListener backspaceClickListener;
     public DefaultClickListener digitClickListener;
     public long dirtyFlags = -1L;
-    public CallaTorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeCalculatorKeyboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 18 is the root plus slots 1 to 17.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includedLayouts, viewIdMap));
     }
-    public CallaTorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public IncludeCalculatorKeyboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, so slot numbers appear shuffled; the key
         // texts map to slots 1 to 11.
         super(bindingComponent, root, 0
@@ -114,7 +114,7 @@ public class CallaTorBinding extends CallaTorBottomBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.inputHandler == variableId) {
-            setKeyboardListener((CallaTorFragment.BetInputHandler) variable);
+            setKeyboardListener((ComboBetFragment.BetInputHandler) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class CallaTorBinding extends CallaTorBottomBinding  {
         return false;
     }
     @Override
-    public void setKeyboardListener(@Nullable CallaTorFragment.BetInputHandler InputHandler) {
+    public void setKeyboardListener(@Nullable ComboBetFragment.BetInputHandler InputHandler) {
         this.inputHandler = InputHandler;
         synchronized(this) {
             // Bit 0x1 marks the handler as changed so the listeners are set again on the next
@@ -145,7 +145,7 @@ public class CallaTorBinding extends CallaTorBottomBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CallaTorFragment.BetInputHandler handler = this.inputHandler;
+        ComboBetFragment.BetInputHandler handler = this.inputHandler;
         DefaultClickListener digitClick = null;
         PrimaryClickListener backspaceClick = null;
         SecondaryClickListener noOpClick = null;
@@ -198,8 +198,8 @@ public class CallaTorBinding extends CallaTorBottomBinding  {
      * rather than one that throws on click.
      */
     public static class DefaultClickListener implements android.view.View.OnClickListener{
-        public CallaTorFragment.BetInputHandler value;
-        public DefaultClickListener setListener(CallaTorFragment.BetInputHandler value) {
+        public ComboBetFragment.BetInputHandler value;
+        public DefaultClickListener setListener(ComboBetFragment.BetInputHandler value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -210,8 +210,8 @@ public class CallaTorBinding extends CallaTorBottomBinding  {
         }
     }
     public static class ItemClickListener implements android.view.View.OnClickListener{
-        public CallaTorFragment.BetInputHandler value;
-        public ItemClickListener setListener(CallaTorFragment.BetInputHandler value) {
+        public ComboBetFragment.BetInputHandler value;
+        public ItemClickListener setListener(ComboBetFragment.BetInputHandler value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -221,8 +221,8 @@ public class CallaTorBinding extends CallaTorBottomBinding  {
         }
     }
     public static class PrimaryClickListener implements android.view.View.OnClickListener{
-        public CallaTorFragment.BetInputHandler value;
-        public PrimaryClickListener setListener(CallaTorFragment.BetInputHandler value) {
+        public ComboBetFragment.BetInputHandler value;
+        public PrimaryClickListener setListener(ComboBetFragment.BetInputHandler value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -232,8 +232,8 @@ public class CallaTorBinding extends CallaTorBottomBinding  {
         }
     }
     public static class SecondaryClickListener implements android.view.View.OnClickListener{
-        public CallaTorFragment.BetInputHandler value;
-        public SecondaryClickListener setListener(CallaTorFragment.BetInputHandler value) {
+        public ComboBetFragment.BetInputHandler value;
+        public SecondaryClickListener setListener(ComboBetFragment.BetInputHandler value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -20,7 +20,7 @@ import com.m3.kz.mir.R;
  * Holds the views of fragment_combo_bet_record_dialog. The layout field is the root itself, not a
  * child looked up by id.
  */
-public final class FragmentCallaTorRecordDialogBinding implements ViewBinding {
+public final class FragmentComboBetRecordDialogBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -54,7 +54,7 @@ public final class FragmentCallaTorRecordDialogBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView tvWin;
 
-  public FragmentCallaTorRecordDialogBinding(@NonNull FrameLayout rootView,
+  public FragmentComboBetRecordDialogBinding(@NonNull FrameLayout rootView,
       @NonNull MaterialButton btnClose, @NonNull AppCompatImageButton btnCopy,
       @NonNull FrameLayout layout, @NonNull MaterialTextView tvBetAmount,
       @NonNull TextView tvBetContent, @NonNull MaterialTextView tvBetNo,
@@ -84,7 +84,7 @@ public final class FragmentCallaTorRecordDialogBinding implements ViewBinding {
    * addView.
    */
   @NonNull
-  public static FragmentCallaTorRecordDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentComboBetRecordDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_combo_bet_record_dialog, parent, false);
     if (attachToParent) {
@@ -94,7 +94,7 @@ public final class FragmentCallaTorRecordDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentCallaTorRecordDialogBinding bind(@NonNull View rootView) {
+  public static FragmentComboBetRecordDialogBinding bind(@NonNull View rootView) {
     int id;
     // Each id is stored before its lookup so a break reports the first absent view, in field
     // order.
@@ -158,7 +158,7 @@ public final class FragmentCallaTorRecordDialogBinding implements ViewBinding {
       }
 
       // layout and rootView end up as the same object.
-      return new FragmentCallaTorRecordDialogBinding((FrameLayout) rootView, btnClose, btnCopy,
+      return new FragmentComboBetRecordDialogBinding((FrameLayout) rootView, btnClose, btnCopy,
           layout, tvBetAmount, tvBetContent, tvBetNo, tvBetTime, tvGpType, tvSettleStatus, tvWin);
     }
     // Reached only after a break; id names the first view that was not found.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.betting.BettingUtils
 import app.betting.DebouncedClickListener
 import app.betting.LocalizedStrings
-import app.databinding.CallaTorSlipBinding
+import app.databinding.BottomSheetComboBetBinding
 import app.databinding.ItemComboSelectionsBinding
 import app.resources.AppSession
 import app.resources.ColorResources
@@ -36,13 +36,13 @@ import com.pc002.msports.base.ApplicationViewModelBottomSheetDialogFragment
 import com.pc002.msports.data.remote.model.SingleBetBundle
 import com.pc002.msports.data.remote.request.WagerSelectionInfos
 import com.pc002.msports.data.remote.response.PlaceBetResponse
-import com.pc002.msports.feature.jalvedor.combo.adapter.CallaTorInfoAdapter
+import com.pc002.msports.feature.jalvedor.combo.adapter.ComboBetInfoAdapter
 import com.pc002.msports.feature.jalvedor.combo.adapter.HintComboDialog
 import com.pc002.msports.feature.shared.ShareViewModel
-import com.pc002.msports.model.callator.BetSettingLocalModel
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel
+import com.pc002.msports.model.combobet.BetSettingLocalModel
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel
 import com.pc002.msports.view.CommonHavingCloseBtnDialog
-import jalvedor.CallaTorItem
+import jalvedor.ComboBetItem
 import listener.BetInputListener
 import listener.ComboBetListener
 import java.math.BigDecimal
@@ -53,7 +53,7 @@ import org.koin.android.ext.android.inject
  * Bottom-sheet slip for combo bets. It reports changes back to the host through fragment results:
  * dismiss, delete all, remove one item, accept any odds, and transfer.
  */
-class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorViewModel, CallaTorSlipBinding>(),
+class ComboBetFragment : ApplicationViewModelBottomSheetDialogFragment<ComboBetViewModel, BottomSheetComboBetBinding>(),
     ComboBetListener, CommonHavingCloseBtnDialog.CloseButtonListener {
 
     companion object {
@@ -65,8 +65,8 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
          * The odds list and the accept-any-odds flag travel as arguments. They are read only on
          * first creation and cleared afterwards.
          */
-        fun newInstance(oddList: List<SingleBetBundle>, checkedAnyOdds: Boolean): CallaTorFragment {
-            val fragment = CallaTorFragment().apply {
+        fun newInstance(oddList: List<SingleBetBundle>, checkedAnyOdds: Boolean): ComboBetFragment {
+            val fragment = ComboBetFragment().apply {
                 arguments = bundleOf(ODD_LIST_KEY to oddList, ANY_ODDS_KEY to checkedAnyOdds)
             }
             return fragment
@@ -84,10 +84,10 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
 
     private val bundleKeyList = "SAVE_INSTANCE1"
     private val bundleKeyList2 = "SAVE_INSTANCE2"
-    private val viewModelInstance: CallaTorViewModel by inject()
-    override fun getViewModel(): CallaTorViewModel = viewModelInstance
+    private val viewModelInstance: ComboBetViewModel by inject()
+    override fun getViewModel(): ComboBetViewModel = viewModelInstance
     private val shareViewModel: ShareViewModel by inject()
-    private val adapter = CallaTorInfoAdapter(this, object : BetInputListener {
+    private val adapter = ComboBetInfoAdapter(this, object : BetInputListener {
         override fun onInputFocused(show: Boolean, viewBinding: ItemComboSelectionsBinding, item: BetSettingLocalModel) {
             ViewUtils.setVisible(getBinding().FlCalculatorKeyboard, show)
             // Each focused row gets its own handler, so keypad presses go only to the row that
@@ -238,7 +238,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
         })
     }
 
-    override fun onSelectionsUpdated(updatedItems: List<CallaTorItem>) {
+    override fun onSelectionsUpdated(updatedItems: List<ComboBetItem>) {
         viewModel.updateTotalWinAsync(updatedItems)
     }
 
@@ -256,7 +256,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
     }
 
     override fun onExpandStatusSelected(
-        expandedStatus: CallaTorInfoAdapter.ExpandStatus,
+        expandedStatus: ComboBetInfoAdapter.ExpandStatus,
         position: Int,
     ) {
         viewModel.changeExpandStatus(expandedStatus, position)
@@ -308,14 +308,14 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
         }
     }
 
-    private fun bindViews(binding: CallaTorSlipBinding) {
+    private fun bindViews(binding: BottomSheetComboBetBinding) {
         binding.isExpanded = false
 
         // The same flag seeds both the view model and the adapter's checkbox so they start in
         // agreement.
         viewModel.setComboAcceptAnyOdds(acceptAnyOdds)
         adapter.checked = acceptAnyOdds
-        binding.callaTorInfoAdapter = adapter
+        binding.comboBetInfoAdapter = adapter
 
         // Header, backdrop and "add match" all just close the sheet. The 500 ms debounce ignores
         // repeated taps.
@@ -379,7 +379,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
     }
 
 
-    private fun observeViewModel(viewModel: CallaTorViewModel) {
+    private fun observeViewModel(viewModel: ComboBetViewModel) {
 
         viewModel.loading.observe(viewLifecycleOwner) { isLoading: Boolean ->
             ViewUtils.setVisible(getBinding().rvBetsInfo, !isLoading)
@@ -397,7 +397,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
                     LocalizedStrings.getString("deposit_insufficientPromt_depositNow_button"),
                     viewModel.isUserLoggedIn
                 )
-                notEnoughValueDialog.setListener(this@CallaTorFragment)
+                notEnoughValueDialog.setListener(this@ComboBetFragment)
                 notEnoughValueDialog.show(parentFragmentManager, null)
             }
         })
@@ -407,7 +407,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
             getBinding().headerSection.wagerCountText.text = size.toString()
             adapter.submitList(s)
             // A filtered list resets expansion to NONE and forces a full redraw.
-            adapter.setExpandStatus(CallaTorInfoAdapter.ExpandStatus.NONE)
+            adapter.setExpandStatus(ComboBetInfoAdapter.ExpandStatus.NONE)
             adapter.isExpanded = true
             adapter.notifyDataSetChanged()
         }
@@ -447,7 +447,7 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
             }
         }
 
-        viewModel.callaTorList.observe(this) { s: List<Any?> ->
+        viewModel.comboBetList.observe(this) { s: List<Any?> ->
             viewModel.updateExpandedList(s, adapter.items, adapter.expandStatus)
         }
 
@@ -460,14 +460,14 @@ class CallaTorFragment : ApplicationViewModelBottomSheetDialogFragment<CallaTorV
             )
         }
 
-        viewModel.expandStatus.observe(viewLifecycleOwner) { expandedStatus: CallaTorInfoAdapter.ExpandStatus ->
+        viewModel.expandStatus.observe(viewLifecycleOwner) { expandedStatus: ComboBetInfoAdapter.ExpandStatus ->
             adapter.setExpandStatus(expandedStatus)
             // Rows are redrawn only once a list exists. A status arriving earlier is still stored
             // on the adapter.
             if(viewModel.expandableList.value != null)
                 adapter.notifyDataSetChanged()
             // LAST scrolls the final row into view.
-            if (expandedStatus == CallaTorInfoAdapter.ExpandStatus.LAST) {
+            if (expandedStatus == ComboBetInfoAdapter.ExpandStatus.LAST) {
                 scrollToPosition(adapter.itemCount - 1)
             }
         }

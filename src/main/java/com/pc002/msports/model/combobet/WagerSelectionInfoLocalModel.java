@@ -1,4 +1,4 @@
-package com.pc002.msports.model.callator;
+package com.pc002.msports.model.combobet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.pc002.msports.data.remote.request.WagerSelectionInfos;
 import com.pc002.msports.model.OddsStatusType;
 
-import jalvedor.CallaTorItem;
+import jalvedor.ComboBetItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable combo bet list item wrapping one wager selection with its display names. Equality and
  * hashing cover all twelve fields.
  */
-public final class WagerSelectionInfoLocalModel implements Parcelable, CallaTorItem {
+public final class WagerSelectionInfoLocalModel implements Parcelable, ComboBetItem {
     /**
      * Rebuilds instances from a parcel. It must read fields in exactly the order writeToParcel
      * writes them.
@@ -212,8 +212,8 @@ public final class WagerSelectionInfoLocalModel implements Parcelable, CallaTorI
      * Every instance reports the same item type, whatever its contents.
      */
     @Override
-    public CallaTorItemType getItemType() {
-        return CallaTorItemType.WaggerInfo;
+    public ComboBetItemType getItemType() {
+        return ComboBetItemType.WaggerInfo;
     }
 
     @Override

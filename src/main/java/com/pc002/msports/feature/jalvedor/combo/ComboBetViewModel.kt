@@ -11,15 +11,15 @@ import com.pc002.msports.data.local.NeoSharedPreference
 import com.pc002.msports.data.remote.model.SingleBetBundle
 import com.pc002.msports.data.remote.request.WagerSelectionInfos
 import com.pc002.msports.data.remote.response.PlaceBetResponse
-import com.pc002.msports.feature.jalvedor.combo.adapter.CallaTorInfoAdapter
+import com.pc002.msports.feature.jalvedor.combo.adapter.ComboBetInfoAdapter
 import com.pc002.msports.model.WagerType
-import com.pc002.msports.model.callator.BetSettingLocalModel
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel
+import com.pc002.msports.model.combobet.BetSettingLocalModel
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import jalvedor.CallaTorItem
+import jalvedor.ComboBetItem
 import jalvedor.JalveDorMapper
 import jalvedor.SelectionMerger
 import jalvedor.SingleBetMapper
@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
  * every stake lies within its setting's limits and the total stays within the stake limit (the
  * sport balance).
  */
-class CallaTorViewModel(
+class ComboBetViewModel(
     private val placeBetRepository: PlaceBetApi,
     private val singleBetMapper: SingleBetMapper,
     private val jalveDorMapper: JalveDorMapper,
@@ -64,8 +64,8 @@ class CallaTorViewModel(
     val filteredList = MutableLiveData<List<Any?>>()
     val stakeAmount = MutableLiveData<BigDecimal>(BigDecimal.ZERO)
     val expandableList = MutableLiveData<List<Any?>>()
-    val callaTorList = MutableLiveData<List<Any?>>()
-    val expandStatus = MutableLiveData(CallaTorInfoAdapter.ExpandStatus.NONE)
+    val comboBetList = MutableLiveData<List<Any?>>()
+    val expandStatus = MutableLiveData(ComboBetInfoAdapter.ExpandStatus.NONE)
     val placeBetResult = MutableLiveData<Resource<PlaceBetResponse>>()
     val oddsClosed = SingleEventLiveData<Boolean>()
 
@@ -129,11 +129,11 @@ class CallaTorViewModel(
         val merged = selectionMerger.mergeSelections(Pair(refreshed, wagerSelectionInfoLocalModels.filterNotNull()))
         wagerSelectionInfoLocalModels = merged
         wagerSelectionInfos = merged.map { it.wagerSelectionInfos }
-        callaTorList.value = jalveDorMapper.toBetSettings(Pair(response, merged))
+        comboBetList.value = jalveDorMapper.toBetSettings(Pair(response, merged))
     }
 
     /** Carries the stakes typed so far over to the refreshed bet settings of the same combination. */
-    fun updateExpandedList(list: List<Any?>, current: List<CallaTorItem>, status: CallaTorInfoAdapter.ExpandStatus) {
+    fun updateExpandedList(list: List<Any?>, current: List<ComboBetItem>, status: ComboBetInfoAdapter.ExpandStatus) {
         val typed = current.filterIsInstance<BetSettingLocalModel>().associateBy { it.comboSelection }
         list.filterIsInstance<BetSettingLocalModel>().forEach { setting ->
             typed[setting.comboSelection]?.let {
@@ -145,12 +145,12 @@ class CallaTorViewModel(
         expandableList.value = list
     }
 
-    fun changeExpandStatus(status: CallaTorInfoAdapter.ExpandStatus, position: Int) {
+    fun changeExpandStatus(status: ComboBetInfoAdapter.ExpandStatus, position: Int) {
         expandStatus.value = status
     }
 
     /** Total stake: each bet setting's stake times its number of combinations. */
-    fun updateTotalWinAsync(items: List<CallaTorItem>) {
+    fun updateTotalWinAsync(items: List<ComboBetItem>) {
         stakeAmount.postValue(totalStake(items))
     }
 
@@ -166,7 +166,7 @@ class CallaTorViewModel(
      * one failed), and the total within the stake limit (otherwise the insufficient-balance
      * prompt shows).
      */
-    fun validateBets(items: List<CallaTorItem>): Boolean {
+    fun validateBets(items: List<ComboBetItem>): Boolean {
         var valid = true
         items.filterIsInstance<BetSettingLocalModel>().forEach { setting ->
             val stake = setting.stakeAmount?.toBigDecimalOrNull() ?: return@forEach
@@ -188,7 +188,7 @@ class CallaTorViewModel(
     }
 
     /** Places the combo: one entry per bet setting with a stake, for the selections on the slip. */
-    fun placeBet2(items: List<CallaTorItem>) {
+    fun placeBet2(items: List<ComboBetItem>) {
         val combos = items.filterIsInstance<BetSettingLocalModel>().mapNotNull { setting ->
             val stake = setting.stakeAmount?.toBigDecimalOrNull()
             if (stake == null || stake.signum() == 0) null else ComboSelections(stake, setting.comboSelection)
@@ -218,7 +218,7 @@ class CallaTorViewModel(
         private const val CLOSED = 2
 
         /** The sum of each bet setting's stake times its number of combinations; blank stakes count 0. */
-        fun totalStake(items: List<CallaTorItem>): BigDecimal =
+        fun totalStake(items: List<ComboBetItem>): BigDecimal =
             items.filterIsInstance<BetSettingLocalModel>().fold(BigDecimal.ZERO) { sum, setting ->
                 val stake = setting.stakeAmount?.toBigDecimalOrNull() ?: BigDecimal.ZERO
                 sum + stake.multiply(BigDecimal(setting.noOfCombination))

@@ -1,4 +1,4 @@
-package com.pc002.msports.model.callator;
+package com.pc002.msports.model.combobet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,12 +8,12 @@ import java.math.BigDecimal;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Objects;
 
-import jalvedor.CallaTorItem;
+import jalvedor.ComboBetItem;
 
 /**
  * 投注金额、可赢金额信息
  */
-public final class BetSettingLocalModel implements Parcelable, CallaTorItem {
+public final class BetSettingLocalModel implements Parcelable, ComboBetItem {
 
     /**
      * The stake limits, the combination count and the payout are final. The expand state, keyboard
@@ -131,8 +131,8 @@ public final class BetSettingLocalModel implements Parcelable, CallaTorItem {
     }
 
     @Override
-    public CallaTorItemType getItemType() {
-        return CallaTorItemType.BetSetting;
+    public ComboBetItemType getItemType() {
+        return ComboBetItemType.BetSetting;
     }
 
     /**

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 
-import app.binding.FragmentCallaTorRecordDialogBinding
+import app.binding.FragmentComboBetRecordDialogBinding
 import util.formatCurrencyMask
 import app.util2.AmountFormatter
 import app.util2.copyToClipboard
@@ -26,18 +26,18 @@ import com.m3.kz.platform.BaseFullScreenDialogFragment
  * Combo-bet detail dialog: the record's legs, stake, win/loss and settle status, with the bet
  * number to copy.
  */
-class CallaTorRecordDialogFragment : BaseFullScreenDialogFragment<FragmentCallaTorRecordDialogBinding>() {
+class ComboBetRecordDialogFragment : BaseFullScreenDialogFragment<FragmentComboBetRecordDialogBinding>() {
 
     companion object {
 
-        val TAG: String = CallaTorRecordDialogFragment::class.java.name
+        val TAG: String = ComboBetRecordDialogFragment::class.java.name
 
         fun newInstance(
             param: BetHistoryPopupUIModel,
             placeDecimal: Int,
             playerCurrency: String?
-        ): CallaTorRecordDialogFragment {
-            return CallaTorRecordDialogFragment().apply {
+        ): ComboBetRecordDialogFragment {
+            return ComboBetRecordDialogFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("ARG_BET_HISTORY_MODEL", param)
                     putInt("ARG_PLACE_DECIMAL", placeDecimal)
@@ -54,8 +54,8 @@ class CallaTorRecordDialogFragment : BaseFullScreenDialogFragment<FragmentCallaT
     override fun createViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentCallaTorRecordDialogBinding {
-        return FragmentCallaTorRecordDialogBinding.inflate(inflater, container, false)
+    ): FragmentComboBetRecordDialogBinding {
+        return FragmentComboBetRecordDialogBinding.inflate(inflater, container, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

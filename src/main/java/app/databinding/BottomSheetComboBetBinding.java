@@ -13,13 +13,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pc002.msports.feature.jalvedor.combo.adapter.CallaTorInfoAdapter;
+import com.pc002.msports.feature.jalvedor.combo.adapter.ComboBetInfoAdapter;
 import com.pc002.msports.view.NeoTextView;
 
 /**
  * Base holder for the combo bet slip screen, combining plain views with two included bindings.
  */
-public abstract class CallaTorSlipBinding extends ViewDataBinding {
+public abstract class BottomSheetComboBetBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout FlCalculatorKeyboard;
@@ -43,7 +43,7 @@ public abstract class CallaTorSlipBinding extends ViewDataBinding {
    * This is an included layout, so it comes through as a child binding, not a View.
    */
   @NonNull
-  public final CallaTorBottomBinding bottomSection;
+  public final IncludeCalculatorKeyboardBinding bottomSection;
 
   @NonNull
   public final ConstraintLayout topBar;
@@ -90,11 +90,11 @@ public abstract class CallaTorSlipBinding extends ViewDataBinding {
   /**
    * Subclasses pass views by position, so parameter order must match their casts exactly.
    */
-  public CallaTorSlipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public BottomSheetComboBetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout FlCalculatorKeyboard,
       LinearLayout btnAddMatch,
       LinearLayout stakeLayout, LinearLayout summaryLayout, LinearLayout btnDelete,
-      ConstraintLayout bottomBar, CallaTorBottomBinding bottomSection,
+      ConstraintLayout bottomBar, IncludeCalculatorKeyboardBinding bottomSection,
       ConstraintLayout topBar, MatchInfoBinding headerSection, LinearLayout footerLayout,
       RelativeLayout loadingContainer, ProgressBar progressBar,
       RelativeLayout rlLoading, RecyclerView rvBetsInfo,
@@ -128,7 +128,7 @@ public abstract class CallaTorSlipBinding extends ViewDataBinding {
    * also mark its dirty bits.
    */
   @Bindable
-  protected CallaTorInfoAdapter mCallaTorInfoAdapter;
+  protected ComboBetInfoAdapter mComboBetInfoAdapter;
 
   @Bindable
   protected String mInfoText;
@@ -137,8 +137,8 @@ public abstract class CallaTorSlipBinding extends ViewDataBinding {
   protected Boolean mExpanded;
 
   @Nullable
-  public CallaTorInfoAdapter getCallaTorInfoAdapter() {
-    return mCallaTorInfoAdapter;
+  public ComboBetInfoAdapter getComboBetInfoAdapter() {
+    return mComboBetInfoAdapter;
   }
 
   @Nullable
@@ -154,8 +154,8 @@ public abstract class CallaTorSlipBinding extends ViewDataBinding {
   /**
    * A null adapter is allowed by the annotation; what it does to the list depends on the subclass.
    */
-  public abstract void setCallaTorInfoAdapter(
-      @Nullable CallaTorInfoAdapter data);
+  public abstract void setComboBetInfoAdapter(
+      @Nullable ComboBetInfoAdapter data);
 
   public abstract void setInfoText(
       @Nullable String data);

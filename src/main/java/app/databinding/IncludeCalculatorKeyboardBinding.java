@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pc002.msports.feature.jalvedor.combo.CallaTorFragment;
+import com.pc002.msports.feature.jalvedor.combo.ComboBetFragment;
 import com.pc002.msports.view.NeoTextView;
 
 /**
  * Stake keypad of the combo bet sheet (include_calculator_keyboard): eleven keys, backspace and the
  * overlay that closes it. The input handler is supplied through setKeyboardListener.
  */
-public abstract class CallaTorBottomBinding extends ViewDataBinding {
+public abstract class IncludeCalculatorKeyboardBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout overlay;
@@ -78,13 +78,13 @@ public abstract class CallaTorBottomBinding extends ViewDataBinding {
      * Null until setKeyboardListener is called, so expressions using it must handle null.
      */
     @Bindable
-    public CallaTorFragment.BetInputHandler inputHandler;
+    public ComboBetFragment.BetInputHandler inputHandler;
 
     /**
      * Parameter order is lexical: tvEight, tvFive, tvFour, tvNine ... tvZero. Callers must pass
      * views in that order. The assignments below are name-matched, so their order does not matter.
      */
-    public CallaTorBottomBinding(
+    public IncludeCalculatorKeyboardBinding(
         Object _bindingComponent,
         View _root,
         int _localFieldCount,
@@ -131,5 +131,5 @@ public abstract class CallaTorBottomBinding extends ViewDataBinding {
     /**
      * Accepts null, which clears the handler.
      */
-    public abstract void setKeyboardListener(@Nullable CallaTorFragment.BetInputHandler inputHandler);
+    public abstract void setKeyboardListener(@Nullable ComboBetFragment.BetInputHandler inputHandler);
 }

@@ -1,11 +1,11 @@
-package callator;
+package combobet;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.pc002.msports.model.callator.BetSettingLocalModel;
-import com.pc002.msports.model.callator.WagerSelectionInfoLocalModel;
+import com.pc002.msports.model.combobet.BetSettingLocalModel;
+import com.pc002.msports.model.combobet.WagerSelectionInfoLocalModel;
 
-import jalvedor.CallaTorItem;
+import jalvedor.ComboBetItem;
 
 import java.util.List;
 
@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BetSettingDiffCallback extends DiffUtil.Callback {
 
-    public final List<CallaTorItem> oldItems;
-    public final List<CallaTorItem> newItems;
+    public final List<ComboBetItem> oldItems;
+    public final List<ComboBetItem> newItems;
 
     /**
      * Note the argument order: the new list comes first, then the old list.
      */
-    public BetSettingDiffCallback(List<? extends CallaTorItem> newList,
-                                   List<? extends CallaTorItem> oldList) {
+    public BetSettingDiffCallback(List<? extends ComboBetItem> newList,
+                                   List<? extends ComboBetItem> oldList) {
         super();
         Intrinsics.checkNotNullParameter(newList, "newList");
         Intrinsics.checkNotNullParameter(oldList, "oldList");
-        this.newItems = (List<CallaTorItem>) newList;
-        this.oldItems = (List<CallaTorItem>) oldList;
+        this.newItems = (List<ComboBetItem>) newList;
+        this.oldItems = (List<ComboBetItem>) oldList;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class BetSettingDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        CallaTorItem oldItem = oldItems.get(oldItemPosition);
-        CallaTorItem newItem = newItems.get(newItemPosition);
+        ComboBetItem oldItem = oldItems.get(oldItemPosition);
+        ComboBetItem newItem = newItems.get(newItemPosition);
 
         // Bet settings match by combo selection compared with ==, wager selections by event id;
         // items of different or other types never count as the same item.
@@ -55,8 +55,8 @@ public final class BetSettingDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        CallaTorItem oldItem = oldItems.get(oldItemPosition);
-        CallaTorItem newItem = newItems.get(newItemPosition);
+        ComboBetItem oldItem = oldItems.get(oldItemPosition);
+        ComboBetItem newItem = newItems.get(newItemPosition);
 
         if (newItem instanceof BetSettingLocalModel && oldItem instanceof BetSettingLocalModel) {
             // Both branches rely on the models' own equals; mismatched or other types always
@@ -69,7 +69,7 @@ public final class BetSettingDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public CallaTorItem getChangePayload(int oldItemPosition, int newItemPosition) {
+    public ComboBetItem getChangePayload(int oldItemPosition, int newItemPosition) {
         // The payload is always the whole new item, so a partial rebind receives the current model
         // rather than a diff.
         return newItems.get(newItemPosition);

@@ -1,8 +1,8 @@
-package callator;
+package combobet;
 
 import app.databinding.ItemComboSelectionsBinding;
 
-import com.pc002.msports.model.callator.BetSettingLocalModel;
+import com.pc002.msports.model.combobet.BetSettingLocalModel;
 
 public interface BetSettingListener {
     void onBetSettingDismissed();

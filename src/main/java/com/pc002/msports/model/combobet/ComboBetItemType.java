@@ -1,17 +1,17 @@
-package com.pc002.msports.model.callator;
+package com.pc002.msports.model.combobet;
 
 /**
  * The codes are 1 for the bet setting row and 2 for the wager info row. BetSettingLocalModel
  * reports BetSetting.
  */
-public enum CallaTorItemType {
+public enum ComboBetItemType {
 
     BetSetting(1),
     WaggerInfo(2);
 
     public final int code;
 
-    CallaTorItemType(final int code) {
+    ComboBetItemType(final int code) {
         this.code = code;
     }
 
@@ -19,8 +19,8 @@ public enum CallaTorItemType {
         return code;
     }
 
-    public static final CallaTorItemType[] all() {
-        return new CallaTorItemType[] {
+    public static final ComboBetItemType[] all() {
+        return new ComboBetItemType[] {
             BetSetting,
             WaggerInfo
         };
