@@ -1,7 +1,7 @@
 package colorspace;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear-light sRGB channels, nominally 0..1. The constructor does no range checking.
@@ -65,7 +65,7 @@ public final class LinearSrgb implements ColorModel {
         }
 
         public final LinearSrgb fromSrgb(Srgb srgb) {
-            j_2.i(srgb, "<this>");
+            Intrinsics.checkNotNullParameter(srgb, "<this>");
             return new LinearSrgb(srgbToLinear(srgb.getRed()), srgbToLinear(srgb.getGreen()), srgbToLinear(srgb.getBlue()));
         }
 

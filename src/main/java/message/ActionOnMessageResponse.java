@@ -1,6 +1,6 @@
 package message;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -42,9 +42,9 @@ public final class ActionOnMessageResponse {
             return false;
         }
         ActionOnMessageResponse other = (ActionOnMessageResponse) o;
-        // Compares field by field through j_2.d, kept in step with hashCode so equal objects hash
+        // Compares field by field through Intrinsics.areEqual, kept in step with hashCode so equal objects hash
         // alike.
-        return j_2.d(message, other.message) && j_2.d(status, other.status) && j_2.d(count, other.count);
+        return Intrinsics.areEqual(message, other.message) && Intrinsics.areEqual(status, other.status) && Intrinsics.areEqual(count, other.count);
     }
 
     @Override

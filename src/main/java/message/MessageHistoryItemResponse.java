@@ -2,7 +2,7 @@ package message;
 
 import com.m3.kz.remote.response.client_config.ImportantType;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -78,12 +78,12 @@ public final class MessageHistoryItemResponse {
             return false;
         }
         MessageHistoryItemResponse other = (MessageHistoryItemResponse) o;
-        return j_2.d(messageId, other.messageId)
-                && j_2.d(title, other.title)
-                && j_2.d(content, other.content)
-                && j_2.d(created, other.created)
-                && j_2.d(readStatus, other.readStatus)
-                && j_2.d(typeId, other.typeId)
+        return Intrinsics.areEqual(messageId, other.messageId)
+                && Intrinsics.areEqual(title, other.title)
+                && Intrinsics.areEqual(content, other.content)
+                && Intrinsics.areEqual(created, other.created)
+                && Intrinsics.areEqual(readStatus, other.readStatus)
+                && Intrinsics.areEqual(typeId, other.typeId)
                 && important == other.important;
     }
 

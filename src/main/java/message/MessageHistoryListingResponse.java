@@ -2,7 +2,7 @@ package message;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -43,10 +43,10 @@ public final class MessageHistoryListingResponse {
         MessageHistoryListingResponse other = (MessageHistoryListingResponse) o;
         // Both lists take part, so two listings are equal only when their items match in the same
         // order.
-        return j_2.d(responses, other.responses)
-                && j_2.d(unreadCount, other.unreadCount)
-                && j_2.d(count, other.count)
-                && j_2.d(importantMessages, other.importantMessages);
+        return Intrinsics.areEqual(responses, other.responses)
+                && Intrinsics.areEqual(unreadCount, other.unreadCount)
+                && Intrinsics.areEqual(count, other.count)
+                && Intrinsics.areEqual(importantMessages, other.importantMessages);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.pc002.msports.feature.event_list.ui_model.EventDateType;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-sport counts for each market and date view, plus a title and url.
@@ -24,9 +24,9 @@ public final class EventGroup {
     public String url;
 
     public EventGroup(SportType sportType, int i, String str, String str2, int i2, int i3, int i4, int i5, int i6) {
-        j_2.i(sportType, "type");
-        j_2.i(str, "title");
-        j_2.i(str2, "url");
+        Intrinsics.checkNotNullParameter(sportType, "type");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "url");
         this.type = sportType;
         this.countByAllMarket = i;
         this.title = str;
@@ -45,7 +45,7 @@ public final class EventGroup {
      */
     public final int countFor(EventDateType eventDateType, MarketType marketType, boolean isSelectedFavouriteIcon, boolean hasCombo, boolean isCombo, boolean isByAll) {
         int i;
-        j_2.i(marketType, "marketType");
+        Intrinsics.checkNotNullParameter(marketType, "marketType");
         if (isSelectedFavouriteIcon && eventDateType == EventDateType.SPECIFIC_DATE) {
             return 0;
         }
@@ -132,10 +132,10 @@ public final class EventGroup {
         if (this.countByAllMarket != eventGroup.countByAllMarket) {
             return false;
         }
-        if (!j_2.d(this.title, eventGroup.title)) {
+        if (!Intrinsics.areEqual(this.title, eventGroup.title)) {
             return false;
         }
-        if (!j_2.d(this.url, eventGroup.url)) {
+        if (!Intrinsics.areEqual(this.url, eventGroup.url)) {
             return false;
         }
         if (this.specificDateCount != eventGroup.specificDateCount) {
@@ -170,7 +170,7 @@ public final class EventGroup {
     }
 
     public final void setTitle(String str) {
-        j_2.i(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import sport.SportTabItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-market sport counts: the market type, the items for each sport, and an overall count.
@@ -18,8 +18,8 @@ public final class PribeLiaByMarket implements SportTabItem {
     public final MarketType type;
 
     public PribeLiaByMarket(MarketType marketType, List<EventGroup> list, int i) {
-        j_2.i(marketType, "type");
-        j_2.i(list, "pribeLiaItems");
+        Intrinsics.checkNotNullParameter(marketType, "type");
+        Intrinsics.checkNotNullParameter(list, "pribeLiaItems");
         this.type = marketType;
         this.pribeLiaItems = list;
         this.allPribeLia = i;
@@ -59,7 +59,7 @@ public final class PribeLiaByMarket implements SportTabItem {
         if (this.type != pribeLiaByMarket.type) {
             return false;
         }
-        if (!j_2.d(this.pribeLiaItems, pribeLiaByMarket.pribeLiaItems)) {
+        if (!Intrinsics.areEqual(this.pribeLiaItems, pribeLiaByMarket.pribeLiaItems)) {
             return false;
         }
         return this.allPribeLia == pribeLiaByMarket.allPribeLia;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lists start from SportType declaration order with every count zero; only filtering differs.
@@ -18,7 +18,7 @@ import oj.j_2;
 public final class PribeLiaItemsKt {
     public static final List<EventGroup> createItemsForProvider(ProviderType providerType) {
         Iterator it;
-        j_2.i(providerType, "type");
+        Intrinsics.checkNotNullParameter(providerType, "type");
         // The IM provider gets every sport except the filtered ids and UN_KNOWN.
         if (providerType == ProviderType.IM) {
             SportType[] values = SportType.values();

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
@@ -18,8 +18,8 @@ public final class PribeLiaUtilsKt {
      * Returns the first entry whose type matches, or null when none does or the list is empty.
      */
     public static final PribeLiaByMarket findByMarket(List<PribeLiaByMarket> list, MarketType marketType) {
-        j_2.i(list, "<this>");
-        j_2.i(marketType, "marketType");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(marketType, "marketType");
         for (Object obj : list) {
             if (((PribeLiaByMarket) obj).getMarketType() == marketType) {
                 return (PribeLiaByMarket) obj;

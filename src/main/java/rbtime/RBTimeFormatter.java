@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -28,8 +28,8 @@ public final class RBTimeFormatter {
     public static final MinuteSecond parseTimeValue(String rbTime, RBTimeType rbTimeType) {
         Integer second;
         Integer minute;
-        j_2.i(rbTime, "rbTime");
-        j_2.i(rbTimeType, "rbTimeType");
+        Intrinsics.checkNotNullParameter(rbTime, "rbTime");
+        Intrinsics.checkNotNullParameter(rbTimeType, "rbTimeType");
         String currentTimeValue = rbTime;
         // The string is normalized only when it contains an apostrophe followed by a space.
         // Otherwise it goes on unchanged, and currentTimeValue keeps the original rbTime.
@@ -131,8 +131,8 @@ public final class RBTimeFormatter {
      * starts from a count of 0L.
      */
     public static final RBTimeConfig create(int sportCode, String rbTime, RBTimeStatus status, String eventTime, String displayTimeFormat, boolean isTiming, int marketType) {
-        j_2.i(eventTime, "eventTime");
-        j_2.i(displayTimeFormat, "displayTimeFormat");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(displayTimeFormat, "displayTimeFormat");
         // Sport codes are compared in this order, so if two SportType codes were equal the earlier
         // branch would win.
         if (sportCode == SportType.SOCCER.getId()) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.text.StringsKt;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps raw live-time strings and status codes onto the RBTimeType and RBTimeStatus enums, falling
@@ -23,7 +23,7 @@ public final class RBTimeParser {
      * @return 對應的RBTimeType，如果沒有找到則返回DEFAULT
      */
     public static final RBTimeType parseRbTimeType(String rbTimeValue) {
-        j_2.i(rbTimeValue, "rbTimeValue");
+        Intrinsics.checkNotNullParameter(rbTimeValue, "rbTimeValue");
         // The checks run in a fixed order and the first match returns, so a value that fits
         // several types resolves to the earliest one tested. Reordering these blocks changes the
         // results.

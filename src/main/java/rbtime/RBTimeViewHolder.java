@@ -2,7 +2,7 @@ package rbtime;
 
 import android.widget.TextView;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an id, the TextView that shows the time and the counter that drives it. All three are
@@ -14,12 +14,12 @@ public final class RBTimeViewHolder {
     public final RBTimeConfig rbCounter;
 
     /**
-     * Each argument is passed to j_2.i with its name before it is stored.
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its name before it is stored.
      */
     public RBTimeViewHolder(String id, TextView textView, RBTimeConfig rbCounter) {
-        j_2.i(id, "id");
-        j_2.i(textView, "textView");
-        j_2.i(rbCounter, "rbCounter");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(rbCounter, "rbCounter");
         this.id = id;
         this.textView = textView;
         this.rbCounter = rbCounter;

@@ -1,7 +1,7 @@
 package reward;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -42,7 +42,7 @@ public final class RedeemGiftResponseData {
                 RedeemGiftResponseData that = (RedeemGiftResponseData)other;
                 // Compares the same four fields that hashCode mixes, so equal instances get equal
                 // hashes.
-                if (j_2.d(this.status, that.status) && j_2.d(this.msg, that.msg) && j_2.d(this.error, that.error) && j_2.d(this.response, that.response)) {
+                if (Intrinsics.areEqual(this.status, that.status) && Intrinsics.areEqual(this.msg, that.msg) && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.response, that.response)) {
                     return true;
                 }
 

@@ -1,7 +1,7 @@
 package reward;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -37,7 +37,7 @@ public final class RedeemInfoDetailResponseData {
                 RedeemInfoDetailResponseData that = (RedeemInfoDetailResponseData)other;
                 // Covers all six fields in the same order as hashCode, which keeps equal instances
                 // hashing alike.
-                if (j_2.d(this.currency, that.currency) && j_2.d(this.actId, that.actId) && j_2.d(this.requirementAmount, that.requirementAmount) && j_2.d(this.resultAmount, that.resultAmount) && j_2.d(this.isRedPacket, that.isRedPacket) && j_2.d(this.calcMethod, that.calcMethod)) {
+                if (Intrinsics.areEqual(this.currency, that.currency) && Intrinsics.areEqual(this.actId, that.actId) && Intrinsics.areEqual((Object) this.requirementAmount, (Object) that.requirementAmount) && Intrinsics.areEqual((Object) this.resultAmount, (Object) that.resultAmount) && Intrinsics.areEqual(this.isRedPacket, that.isRedPacket) && Intrinsics.areEqual(this.calcMethod, that.calcMethod)) {
                     return true;
                 }
             }

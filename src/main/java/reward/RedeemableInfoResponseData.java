@@ -1,7 +1,7 @@
 package reward;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -32,7 +32,7 @@ public final class RedeemableInfoResponseData {
             if (other instanceof RedeemableInfoResponseData) {
                 RedeemableInfoResponseData that = (RedeemableInfoResponseData)other;
                 // Field set and order match hashCode.
-                if (j_2.d(this.status, that.status) && j_2.d(this.error, that.error) && j_2.d(this.msg, that.msg) && j_2.d(this.response, that.response)) {
+                if (Intrinsics.areEqual(this.status, that.status) && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.msg, that.msg) && Intrinsics.areEqual(this.response, that.response)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package reward;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -92,7 +92,7 @@ public final class RewardResponseData {
                 RewardResponseData that = (RewardResponseData)other;
                 // Compares all 13 fields in constructor order. This must stay aligned with
                 // hashCode.
-                if (j_2.d(this.giftId, that.giftId) && j_2.d(this.requirementAmount, that.requirementAmount) && j_2.d(this.giftName, that.giftName) && j_2.d(this.giftPicUrl, that.giftPicUrl) && j_2.d(this.giftCost, that.giftCost) && j_2.d(this.displayOrder, that.displayOrder) && j_2.d(this.created, that.created) && j_2.d(this.updated, that.updated) && j_2.d(this.isRedPacket, that.isRedPacket) && j_2.d(this.watergateMultiplier, that.watergateMultiplier) && j_2.d(this.actId, that.actId) && j_2.d(this.rules, that.rules) && j_2.d(this.originalActTypeId, that.originalActTypeId)) {
+                if (Intrinsics.areEqual(this.giftId, that.giftId) && Intrinsics.areEqual(this.requirementAmount, that.requirementAmount) && Intrinsics.areEqual(this.giftName, that.giftName) && Intrinsics.areEqual(this.giftPicUrl, that.giftPicUrl) && Intrinsics.areEqual(this.giftCost, that.giftCost) && Intrinsics.areEqual(this.displayOrder, that.displayOrder) && Intrinsics.areEqual(this.created, that.created) && Intrinsics.areEqual(this.updated, that.updated) && Intrinsics.areEqual(this.isRedPacket, that.isRedPacket) && Intrinsics.areEqual(this.watergateMultiplier, that.watergateMultiplier) && Intrinsics.areEqual(this.actId, that.actId) && Intrinsics.areEqual(this.rules, that.rules) && Intrinsics.areEqual(this.originalActTypeId, that.originalActTypeId)) {
                     return true;
                 }
             }

@@ -175,13 +175,13 @@ public final class PacketPromotionInfo {
             return false;
         }
         PacketPromotionInfo info = (PacketPromotionInfo) other;
-        if (!oj.j_2.d(acData, info.acData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(acData, info.acData)) {
             return false;
         }
-        if (!oj.j_2.d(activeRpTime, info.activeRpTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeRpTime, info.activeRpTime)) {
             return false;
         }
-        if (!oj.j_2.d(activityBalance, info.activityBalance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activityBalance, info.activityBalance)) {
             return false;
         }
         if (displayCondition != info.displayCondition) {
@@ -193,34 +193,34 @@ public final class PacketPromotionInfo {
         if (displayType != info.displayType) {
             return false;
         }
-        if (!oj.j_2.d(floatingPosition, info.floatingPosition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(floatingPosition, info.floatingPosition)) {
             return false;
         }
-        if (!oj.j_2.d(hasRedPocketActivity, info.hasRedPocketActivity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hasRedPocketActivity, info.hasRedPocketActivity)) {
             return false;
         }
-        if (!oj.j_2.d(ispublic, info.ispublic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ispublic, info.ispublic)) {
             return false;
         }
-        if (!oj.j_2.d(lastEvent, info.lastEvent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastEvent, info.lastEvent)) {
             return false;
         }
-        if (!oj.j_2.d(nextEvent, info.nextEvent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nextEvent, info.nextEvent)) {
             return false;
         }
-        if (!oj.j_2.d(nextEventTimestamp, info.nextEventTimestamp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nextEventTimestamp, info.nextEventTimestamp)) {
             return false;
         }
-        if (!oj.j_2.d(notActiveReason, info.notActiveReason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(notActiveReason, info.notActiveReason)) {
             return false;
         }
-        if (!oj.j_2.d(notActiveReasonCode, info.notActiveReasonCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(notActiveReasonCode, info.notActiveReasonCode)) {
             return false;
         }
-        if (!oj.j_2.d(playerBalance, info.playerBalance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playerBalance, info.playerBalance)) {
             return false;
         }
-        if (!oj.j_2.d(rpTime, info.rpTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rpTime, info.rpTime)) {
             return false;
         }
         return true;

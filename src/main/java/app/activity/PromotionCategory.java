@@ -25,13 +25,13 @@ public final class PromotionCategory {
             return false;
         }
         PromotionCategory category = (PromotionCategory) other;
-        if (!oj.j_2.d(typeId, category.typeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(typeId, category.typeId)) {
             return false;
         }
-        if (!oj.j_2.d(typeName, category.typeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(typeName, category.typeName)) {
             return false;
         }
-        if (!oj.j_2.d(type, category.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, category.type)) {
             return false;
         }
         return true;

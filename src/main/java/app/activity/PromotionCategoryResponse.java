@@ -24,7 +24,7 @@ public final class PromotionCategoryResponse {
             return false;
         }
         PromotionCategoryResponse response = (PromotionCategoryResponse) other;
-        if (!oj.j_2.d(list, response.list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(list, response.list)) {
             return false;
         }
         return true;

@@ -40,7 +40,7 @@ public final class PromotionDetailResponseData {
             return false;
         }
         PromotionDetailResponseData data = (PromotionDetailResponseData) other;
-        if (!oj.j_2.d(info, data.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(info, data.info)) {
             return false;
         }
         return true;

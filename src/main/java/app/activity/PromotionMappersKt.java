@@ -15,7 +15,7 @@ import app.util2.StringUtils;
 
 public final class PromotionMappersKt {
     public static final TabPromotionModel toDisplayItem(ActivityInfo $this$toDisplayItem) {
-        oj.j_2.i($this$toDisplayItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toDisplayItem, "<this>");
         String nullToEmpty = StringUtils.nullToEmpty($this$toDisplayItem.getActTypeId());
         String nullToEmpty2 = StringUtils.nullToEmpty($this$toDisplayItem.getActTypeName());
         // The type id is used both as the model id and for the PromoteType lookup; when fromId
@@ -25,8 +25,8 @@ public final class PromotionMappersKt {
     }
 
     public static final PromotionItem toPromotionItem(ActivityInfo $this$toPromotionItem, AppState cachedRepository) {
-        oj.j_2.i($this$toPromotionItem, "<this>");
-        oj.j_2.i(cachedRepository, "cachedRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toPromotionItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedRepository, "cachedRepository");
         String nullToEmpty = StringUtils.nullToEmpty($this$toPromotionItem.getActName());
         String nullToEmpty2 = StringUtils.nullToEmpty($this$toPromotionItem.getRemark());
         ClientConfigModel clientConfigModel = cachedRepository.getConfig();
@@ -48,8 +48,8 @@ public final class PromotionMappersKt {
     }
 
     public static final PromotionItem toPromotionItemFromDetail(InfoDetailResponse $this$toPromotionItemFromDetail, AppState cachedRepository) {
-        oj.j_2.i($this$toPromotionItemFromDetail, "<this>");
-        oj.j_2.i(cachedRepository, "cachedRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toPromotionItemFromDetail, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedRepository, "cachedRepository");
         String nullToEmpty = StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getActname());
         String nullToEmpty2 = StringUtils.nullToEmpty($this$toPromotionItemFromDetail.getRemark());
         ClientConfigModel clientConfigModel = cachedRepository.getConfig();
@@ -63,7 +63,7 @@ public final class PromotionMappersKt {
     }
 
     public static final List<TabPromotionModel> toDisplayItems(List<ActivityInfo> $this$toDisplayItems) {
-        oj.j_2.i($this$toDisplayItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toDisplayItems, "<this>");
         // One model per input in the same order; an empty input gives an empty list.
         ArrayList<TabPromotionModel> destination = new ArrayList<>(dj.n_2.p($this$toDisplayItems, 10));
         for (ActivityInfo item : $this$toDisplayItems) {
@@ -73,8 +73,8 @@ public final class PromotionMappersKt {
     }
 
     public static final List<PromotionItem> toPromotionItems(List<ActivityInfo> $this$toPromotionItems, AppState cachedRepository) {
-        oj.j_2.i($this$toPromotionItems, "<this>");
-        oj.j_2.i(cachedRepository, "cachedRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toPromotionItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedRepository, "cachedRepository");
         // One item per input in the same order; each item reads cachedRepository.getConfig() again
         // for its own poster URL.
         ArrayList<PromotionItem> destination = new ArrayList<>(dj.n_2.p($this$toPromotionItems, 10));

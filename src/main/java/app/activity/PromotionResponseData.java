@@ -43,7 +43,7 @@ public final class PromotionResponseData {
             return false;
         }
         PromotionResponseData data = (PromotionResponseData) other;
-        if (!oj.j_2.d(info, data.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(info, data.info)) {
             return false;
         }
         return true;

@@ -56,16 +56,16 @@ public final class RedeemRedPacketPromotionResponse {
             return false;
         }
         RedeemRedPacketPromotionResponse response = (RedeemRedPacketPromotionResponse) other;
-        if (!oj.j_2.d(award, response.award)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(award, response.award)) {
             return false;
         }
-        if (!oj.j_2.d(balance, response.balance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(balance, response.balance)) {
             return false;
         }
-        if (!oj.j_2.d(c, response.c)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(c, response.c)) {
             return false;
         }
-        if (!oj.j_2.d(message, response.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, response.message)) {
             return false;
         }
         return true;

@@ -111,47 +111,47 @@ public final class RpActivity {
             return false;
         }
         RpActivity activity = (RpActivity) other;
-        if (!oj.j_2.d(applyPeriod, activity.applyPeriod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(applyPeriod, activity.applyPeriod)) {
             return false;
         }
-        if (!oj.j_2.d(confirmDraw, activity.confirmDraw)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(confirmDraw, activity.confirmDraw)) {
             return false;
         }
-        if (!oj.j_2.d(created, activity.created)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(created, activity.created)) {
             return false;
         }
-        if (!oj.j_2.d(displayCondition, activity.displayCondition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayCondition, activity.displayCondition)) {
             return false;
         }
-        if (!oj.j_2.d(displayPage, activity.displayPage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayPage, activity.displayPage)) {
             return false;
         }
-        if (!oj.j_2.d(displayType, activity.displayType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayType, activity.displayType)) {
             return false;
         }
         // floatingPosition is compared with != and so by reference.
         if (floatingPosition != activity.floatingPosition) {
             return false;
         }
-        if (!oj.j_2.d(imgOption, activity.imgOption)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imgOption, activity.imgOption)) {
             return false;
         }
-        if (!oj.j_2.d(imgUrl, activity.imgUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imgUrl, activity.imgUrl)) {
             return false;
         }
-        if (!oj.j_2.d(pcRpRain, activity.pcRpRain)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pcRpRain, activity.pcRpRain)) {
             return false;
         }
-        if (!oj.j_2.d(requestExtra, activity.requestExtra)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(requestExtra, activity.requestExtra)) {
             return false;
         }
-        if (!oj.j_2.d(resetEveryday, activity.resetEveryday)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(resetEveryday, activity.resetEveryday)) {
             return false;
         }
-        if (!oj.j_2.d(rpCountdownColor, activity.rpCountdownColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rpCountdownColor, activity.rpCountdownColor)) {
             return false;
         }
-        if (!oj.j_2.d(updated, activity.updated)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updated, activity.updated)) {
             return false;
         }
         return true;

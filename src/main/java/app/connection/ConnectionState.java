@@ -1,7 +1,7 @@
 package app.connection;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of connection states, declared as nested subclasses.
@@ -18,11 +18,11 @@ public abstract class ConnectionState {
         public final String message;
 
         /**
-         * msg must be non-null; j_2.i rejects null before it is stored.
+         * msg must be non-null; Intrinsics.checkNotNullParameter rejects null before it is stored.
          */
         public NoConnection(String str) {
             super(null);
-            j_2.i(str, "msg");
+            Intrinsics.checkNotNullParameter(str, "msg");
             this.message = str;
         }
 
@@ -39,7 +39,7 @@ public abstract class ConnectionState {
                 return false;
             }
             NoConnection noConnection = (NoConnection) obj;
-            return j_2.d(this.message, noConnection.message);
+            return Intrinsics.areEqual(this.message, noConnection.message);
         }
 
         @Override

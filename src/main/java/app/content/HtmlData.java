@@ -3,7 +3,7 @@ package app.content;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the "data" and "data_id" fields; both may be null, and equality and hashing
@@ -37,7 +37,7 @@ public final class HtmlData {
             return false;
         }
         HtmlData htmlData = (HtmlData) obj;
-        return j_2.d(this.detail, htmlData.detail) && j_2.d(this.dataId, htmlData.dataId);
+        return Intrinsics.areEqual(this.detail, htmlData.detail) && Intrinsics.areEqual(this.dataId, htmlData.dataId);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches bet types "1" and "2" regardless of period or event group type.
@@ -12,7 +12,7 @@ public final class AhOuBetTypeFilter implements SimpleBetFilter {
 
     @Override
     public boolean matches(int i, String str, int i2) {
-        j_2.i(str, "betTypeId");
+        Intrinsics.checkNotNullParameter(str, "betTypeId");
         return this.betTypeIds.contains(str);
     }
 }

@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches the listed bet types in any period unless the event group type is 2; otherwise falls
@@ -21,7 +21,7 @@ public final class AhOuConditionFilter implements BetTypeFilter {
 
     @Override // app.grid.BetTypeFilter
     public boolean matches(int i, String str, int i2) {
-        j_2.i(str, "betTypeId");
+        Intrinsics.checkNotNullParameter(str, "betTypeId");
         for (FilterCondition filterCondition : getConditions()) {
             // Event group type 2 never matches through this shortcut, only through the default
             // check.

@@ -5,7 +5,7 @@ import collections.ListFactory;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetRuleFilter implements BetTypeFilter {
     /**
@@ -26,7 +26,7 @@ public final class BetRuleFilter implements BetTypeFilter {
 
     @Override
     public boolean matches(int eventGroupTypeId, String betTypeId, int periodId) {
-        j_2.i(betTypeId, "betTypeId");
+        Intrinsics.checkNotNullParameter(betTypeId, "betTypeId");
         // Period 2 never matches. Any other period matches as soon as one condition's list lacks
         // the id, so with the single rule an id outside 1,2,3,5,6,7,9 matches.
         for (FilterCondition condition : getConditions()) {

@@ -1,7 +1,7 @@
 package app.grid;
 
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter with a condition table; implementations may delegate to BetTypeFilterDefaults.
@@ -11,7 +11,7 @@ public interface BetTypeFilter {
     public final class BetTypeFilterDefaults {
         // True when one condition covers the event group type, the period and the bet type.
         public static boolean matches(BetTypeFilter _this, int i, String str, int i2) {
-            j_2.i(str, "betTypeId");
+            Intrinsics.checkNotNullParameter(str, "betTypeId");
             // An empty condition list makes this false.
             for (FilterCondition filterCondition : _this.getConditions()) {
                 if (filterCondition.getEventGroupTypeId() == i2 && filterCondition.getPeriodIds().contains(Integer.valueOf(i)) && filterCondition.getBetTypeIds().contains(str)) {

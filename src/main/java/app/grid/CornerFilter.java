@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches only groups whose event group type is 2, whatever the period or bet type.
@@ -20,7 +20,7 @@ public final class CornerFilter implements BetTypeFilter {
 
     @Override // app.grid.BetTypeFilter
     public boolean matches(int i, String str, int i2) {
-        j_2.i(str, "betTypeId");
+        Intrinsics.checkNotNullParameter(str, "betTypeId");
         return i2 == 2;
     }
 

@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches bet type "6" in any period unless the event group type is 2, then falls back to the
@@ -21,7 +21,7 @@ public final class CorrectScoreFilter implements BetTypeFilter {
 
     @Override // app.grid.BetTypeFilter
     public boolean matches(int i, String str, int i2) {
-        j_2.i(str, "betTypeId");
+        Intrinsics.checkNotNullParameter(str, "betTypeId");
         for (FilterCondition filterCondition : getConditions()) {
             if (i2 != 2 && filterCondition.getBetTypeIds().contains(str)) {
                 return true;

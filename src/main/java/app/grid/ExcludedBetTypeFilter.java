@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every bet type id except 1, 2, 4 and 5.
@@ -14,7 +14,7 @@ public final class ExcludedBetTypeFilter implements SimpleBetFilter {
 
     @Override
     public boolean matches(int eventGroupTypeId, String betTypeId, int periodId) {
-        j_2.i(betTypeId, "betTypeId");
+        Intrinsics.checkNotNullParameter(betTypeId, "betTypeId");
         return !this.excludedBetTypeIds.contains(betTypeId);
     }
 }

@@ -3,7 +3,7 @@ package app.grid;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One rule for BetTypeFilterDefaults: event group type, allowed period ids and allowed bet type
@@ -21,8 +21,8 @@ public final class FilterCondition {
     }
 
     public FilterCondition(int i, List<Integer> list, List<String> list2) {
-        j_2.i(list, "periodIds");
-        j_2.i(list2, "betTypeIds");
+        Intrinsics.checkNotNullParameter(list, "periodIds");
+        Intrinsics.checkNotNullParameter(list2, "betTypeIds");
         this.eventGroupTypeId = i;
         this.periodIds = list;
         this.betTypeIds = list2;
@@ -60,7 +60,7 @@ public final class FilterCondition {
             return false;
         }
         FilterCondition filterCondition = (FilterCondition) obj;
-        if (this.eventGroupTypeId != filterCondition.eventGroupTypeId || !j_2.d(this.periodIds, filterCondition.periodIds) || !j_2.d(this.betTypeIds, filterCondition.betTypeIds)) {
+        if (this.eventGroupTypeId != filterCondition.eventGroupTypeId || !Intrinsics.areEqual(this.periodIds, filterCondition.periodIds) || !Intrinsics.areEqual(this.betTypeIds, filterCondition.betTypeIds)) {
             return false;
         }
         return true;

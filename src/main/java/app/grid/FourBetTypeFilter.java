@@ -4,7 +4,7 @@ import collections.ListFactory;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a bet type only when its id is exactly "4". Event group and period are ignored.
@@ -14,7 +14,7 @@ public final class FourBetTypeFilter implements SimpleBetFilter {
 
     @Override
     public boolean matches(int eventGroupTypeId, String betTypeId, int periodId) {
-        j_2.i(betTypeId, "betTypeId");
+        Intrinsics.checkNotNullParameter(betTypeId, "betTypeId");
         return this.allowedBetTypeIds.contains(betTypeId);
     }
 }

@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches bet types "1", "2", "3", "5", "7" and "9" in any period unless the event group type is
@@ -21,7 +21,7 @@ public final class HalfFullTimeFilter implements BetTypeFilter {
 
     @Override // app.grid.BetTypeFilter
     public boolean matches(int i, String str, int i2) {
-        j_2.i(str, "betTypeId");
+        Intrinsics.checkNotNullParameter(str, "betTypeId");
         for (FilterCondition filterCondition : getConditions()) {
             if (i2 != 2 && filterCondition.getBetTypeIds().contains(str)) {
                 return true;

@@ -10,7 +10,7 @@ import app.sev.item.SevItem;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.NumberFormatUtilsKt;
 
 /**
@@ -37,13 +37,13 @@ public final class MarketLineGroup implements LevelProvider {
     public final int level;
 
     public MarketLineGroup(String str, String str2, BetTypeGroup betTypeGroup, int i, List<MarketLineResponse> list, List<? extends List<SevShape>> list2, SevParentShape sevParentShape, Integer num, List<? extends SevItem> list3) {
-        j_2.i(str, "specialCompetitionName");
-        j_2.i(str2, "betTypeGroupId");
-        j_2.i(betTypeGroup, "betTypeGroup");
-        j_2.i(list, "marketLineResponses");
-        j_2.i(list2, "sevShapeItems");
-        j_2.i(sevParentShape, "sevShapeItemsWithDesign");
-        j_2.i(list3, "fullSevShapeItems");
+        Intrinsics.checkNotNullParameter(str, "specialCompetitionName");
+        Intrinsics.checkNotNullParameter(str2, "betTypeGroupId");
+        Intrinsics.checkNotNullParameter(betTypeGroup, "betTypeGroup");
+        Intrinsics.checkNotNullParameter(list, "marketLineResponses");
+        Intrinsics.checkNotNullParameter(list2, "sevShapeItems");
+        Intrinsics.checkNotNullParameter(sevParentShape, "sevShapeItemsWithDesign");
+        Intrinsics.checkNotNullParameter(list3, "fullSevShapeItems");
         this.specialCompetitionName = str;
         this.betTypeGroupId = str2;
         this.betTypeGroup = betTypeGroup;
@@ -121,7 +121,7 @@ public final class MarketLineGroup implements LevelProvider {
         }
         MarketLineGroup marketLineGroup = (MarketLineGroup) obj;
         // All fields take part in equality, including the mutable full shape list.
-        if (!j_2.d(this.specialCompetitionName, marketLineGroup.specialCompetitionName) || !j_2.d(this.betTypeGroupId, marketLineGroup.betTypeGroupId) || this.betTypeGroup != marketLineGroup.betTypeGroup || this.periodId != marketLineGroup.periodId || !j_2.d(this.marketLineResponses, marketLineGroup.marketLineResponses) || !j_2.d(this.sevShapeItems, marketLineGroup.sevShapeItems) || !j_2.d(this.sevShapeItemsWithDesign, marketLineGroup.sevShapeItemsWithDesign) || !j_2.d(this.eventGroupTypeId, marketLineGroup.eventGroupTypeId) || !j_2.d(this.fullSevShapeItems, marketLineGroup.fullSevShapeItems)) {
+        if (!Intrinsics.areEqual(this.specialCompetitionName, marketLineGroup.specialCompetitionName) || !Intrinsics.areEqual(this.betTypeGroupId, marketLineGroup.betTypeGroupId) || this.betTypeGroup != marketLineGroup.betTypeGroup || this.periodId != marketLineGroup.periodId || !Intrinsics.areEqual(this.marketLineResponses, marketLineGroup.marketLineResponses) || !Intrinsics.areEqual(this.sevShapeItems, marketLineGroup.sevShapeItems) || !Intrinsics.areEqual(this.sevShapeItemsWithDesign, marketLineGroup.sevShapeItemsWithDesign) || !Intrinsics.areEqual(this.eventGroupTypeId, marketLineGroup.eventGroupTypeId) || !Intrinsics.areEqual(this.fullSevShapeItems, marketLineGroup.fullSevShapeItems)) {
             return false;
         }
         return true;
@@ -159,7 +159,7 @@ public final class MarketLineGroup implements LevelProvider {
     }
 
     public final void setFullSevShapeItems(List<? extends SevItem> list) {
-        j_2.i(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.fullSevShapeItems = list;
     }
 

@@ -4,7 +4,7 @@ import com.pc002.msports.data.remote.response.EventResponse;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one event with its market line groups. The event is fixed, but the group list can be
@@ -38,8 +38,8 @@ public final class MarketLineGroupEvent implements LevelProvider {
      * The copy shares the given list and does not duplicate it.
      */
     public final MarketLineGroupEvent copy(EventResponse eventResponse, List<MarketLineGroup> list) {
-        j_2.i(eventResponse, "event");
-        j_2.i(list, "marketLineGroups");
+        Intrinsics.checkNotNullParameter(eventResponse, "event");
+        Intrinsics.checkNotNullParameter(list, "marketLineGroups");
         return new MarketLineGroupEvent(eventResponse, list);
     }
 
@@ -52,8 +52,8 @@ public final class MarketLineGroupEvent implements LevelProvider {
     }
 
     public MarketLineGroupEvent(EventResponse eventResponse, List<MarketLineGroup> list) {
-        j_2.i(eventResponse, "event");
-        j_2.i(list, "marketLineGroups");
+        Intrinsics.checkNotNullParameter(eventResponse, "event");
+        Intrinsics.checkNotNullParameter(list, "marketLineGroups");
         this.event = eventResponse;
         this.marketLineGroups = list;
         // Every instance reports schema version 2. Neither copy nor equals looks at this value.
@@ -61,7 +61,7 @@ public final class MarketLineGroupEvent implements LevelProvider {
     }
 
     public final void setMarketLineGroups(List<MarketLineGroup> list) {
-        j_2.i(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.marketLineGroups = list;
     }
 
@@ -83,8 +83,8 @@ public final class MarketLineGroupEvent implements LevelProvider {
         if (this != obj) {
             if (obj instanceof MarketLineGroupEvent) {
                 MarketLineGroupEvent marketLineGroupEvent = (MarketLineGroupEvent) obj;
-                if (j_2.d(this.event, marketLineGroupEvent.event)) {
-                    if (!j_2.d(this.marketLineGroups, marketLineGroupEvent.marketLineGroups)) {
+                if (Intrinsics.areEqual(this.event, marketLineGroupEvent.event)) {
+                    if (!Intrinsics.areEqual(this.marketLineGroups, marketLineGroupEvent.marketLineGroups)) {
                         return false;
                     }
                     return true;

@@ -1,7 +1,7 @@
 package app.grid;
 
 import kotlin.collections.CollectionsKt;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches periods 2 and 3 only, ignoring bet type and event group type.
@@ -9,7 +9,7 @@ import oj.j_2;
 public final class PeriodSimpleFilter implements SimpleBetFilter {
     @Override
     public boolean matches(int i, String str, int i2) {
-        j_2.i(str, "betTypeId");
+        Intrinsics.checkNotNullParameter(str, "betTypeId");
         return CollectionsKt.listOf(new Integer[]{2, 3}).contains(i);
     }
 }

@@ -4,7 +4,7 @@ import com.pc002.msports.feature.sev.adapter.SevFilterType;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A filter type with a count; events are carried along but left out of equals, hashCode and
@@ -18,7 +18,7 @@ public final class SevFilterGroup {
     public List<MarketLineGroupEvent> events;
 
     public SevFilterGroup(SevFilterType sevFilterType, int i) {
-        j_2.i(sevFilterType, "type");
+        Intrinsics.checkNotNullParameter(sevFilterType, "type");
         this.type = sevFilterType;
         this.count = i;
         this.events = CollectionsKt.emptyList();
@@ -45,7 +45,7 @@ public final class SevFilterGroup {
     }
 
     public final void setEvents(List<MarketLineGroupEvent> list) {
-        j_2.i(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.events = list;
     }
 

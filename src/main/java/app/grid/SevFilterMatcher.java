@@ -1,7 +1,7 @@
 package app.grid;
 
 import com.pc002.msports.feature.sev.adapter.SevFilterType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.NumberFormatUtilsKt;
 
 /**
@@ -13,8 +13,8 @@ public final class SevFilterMatcher {
     public static final SevFilterMatcher INSTANCE = new SevFilterMatcher();
 
     public final boolean matches(SevFilterType filterType, MarketLineGroup marketLineGroup) {
-        j_2.i(filterType, "filterType");
-        j_2.i(marketLineGroup, "marketLineGroup");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(marketLineGroup, "marketLineGroup");
         int periodId = marketLineGroup.getPeriodId();
         String id = marketLineGroup.getBetTypeGroup().getId();
         // A null event group type id becomes 0, which no listed condition uses.
@@ -60,8 +60,8 @@ public final class SevFilterMatcher {
      * any event group type.
      */
     public final boolean matchesEvent(SevFilterType filterType, MarketLineGroupEvent marketLineGroupEvent) {
-        j_2.i(filterType, "filterType");
-        j_2.i(marketLineGroupEvent, "marketLineGroupEvent");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(marketLineGroupEvent, "marketLineGroupEvent");
         // A null event group type id becomes 0.
         int orDefaultInt = NumberFormatUtilsKt.orDefaultInt(marketLineGroupEvent.getEvent().getEventGroupTypeId(), 0);
         BetTypeFilter betTypeFilter;

@@ -4,7 +4,7 @@ import com.pc002.msports.feature.sev.SevShapeDesign;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of shapes plus the design used to lay them out.
@@ -16,8 +16,8 @@ public final class SevParentShape {
     public SevShapeDesign design;
 
     public SevParentShape(List<? extends List<SevShape>> list, SevShapeDesign sevShapeDesign) {
-        j_2.i(list, "sevShapes");
-        j_2.i(sevShapeDesign, "sevDesign");
+        Intrinsics.checkNotNullParameter(list, "sevShapes");
+        Intrinsics.checkNotNullParameter(sevShapeDesign, "sevDesign");
         // The list is stored without copying, so the caller's later changes show here.
         this.shapes = (List<List<SevShape>>) (List) list;
         this.design = sevShapeDesign;
@@ -58,7 +58,7 @@ public final class SevParentShape {
             return false;
         }
         SevParentShape sevParentShape = (SevParentShape) obj;
-        if (!j_2.d(this.shapes, sevParentShape.shapes) || this.design != sevParentShape.design) {
+        if (!Intrinsics.areEqual(this.shapes, sevParentShape.shapes) || this.design != sevParentShape.design) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.grid;
 
 import app.sev.item.SevItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shape cell; all fields may be null and equality treats nulls as equal.
@@ -45,7 +45,7 @@ public final class SevShape {
             return false;
         }
         SevShape sevShape = (SevShape) obj;
-        if (!j_2.d(this.selectionId, sevShape.selectionId) || !j_2.d(this.item, sevShape.item) || !j_2.d(this.marketLineLevel, sevShape.marketLineLevel)) {
+        if (!Intrinsics.areEqual(this.selectionId, sevShape.selectionId) || !Intrinsics.areEqual(this.item, sevShape.item) || !Intrinsics.areEqual(this.marketLineLevel, sevShape.marketLineLevel)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.grid;
 
 import com.pc002.msports.feature.sev.adapter.SevFilterType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.NumberFormatUtilsKt;
 
 /**
@@ -13,8 +13,8 @@ public final class SevSimpleFilterMatcher {
     public static final SevSimpleFilterMatcher INSTANCE = new SevSimpleFilterMatcher();
 
     public final boolean matches(SevFilterType sevFilterType, MarketLineGroup marketLineGroup) {
-        j_2.i(sevFilterType, "filterType");
-        j_2.i(marketLineGroup, "marketLineGroup");
+        Intrinsics.checkNotNullParameter(sevFilterType, "filterType");
+        Intrinsics.checkNotNullParameter(marketLineGroup, "marketLineGroup");
         int periodId = marketLineGroup.getPeriodId();
         String id = marketLineGroup.getBetTypeGroup().getId();
         // A null event group type id is treated as 0, so it never equals the ids 2, 4, 5, 6 or 7

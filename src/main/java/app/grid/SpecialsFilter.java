@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches every bet type except "1" and "2"; with no conditions, hasPeriod is always false.
@@ -20,8 +20,8 @@ public final class SpecialsFilter implements BetTypeFilter {
 
     @Override // app.grid.BetTypeFilter
     public boolean matches(int i, String str, int i2) {
-        j_2.i(str, "betTypeId");
-        return (j_2.d(str, "1") || j_2.d(str, "2")) ? false : true;
+        Intrinsics.checkNotNullParameter(str, "betTypeId");
+        return (Intrinsics.areEqual(str, "1") || Intrinsics.areEqual(str, "2")) ? false : true;
     }
 
     @Override

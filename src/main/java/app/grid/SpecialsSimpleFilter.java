@@ -1,6 +1,6 @@
 package app.grid;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches any id in the full bet type list regardless of period.
@@ -8,7 +8,7 @@ import oj.j_2;
 public final class SpecialsSimpleFilter implements SimpleBetFilter {
     @Override
     public boolean matches(int i, String str, int i2) {
-        j_2.i(str, "betTypeId");
+        Intrinsics.checkNotNullParameter(str, "betTypeId");
         return BetTypeLists.getFullBetTypeIds().contains(str);
     }
 }

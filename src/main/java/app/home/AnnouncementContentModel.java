@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one announcement's inline content, its popup content and the isHolder
@@ -17,8 +17,8 @@ public final class AnnouncementContentModel {
 	public final String popupContent;
 
 	public AnnouncementContentModel(String str, String str2, boolean z) {
-		j_2.i(str, "content");
-		j_2.i(str2, "popupContent");
+		Intrinsics.checkNotNullParameter(str, "content");
+		Intrinsics.checkNotNullParameter(str2, "popupContent");
 		this.content = str;
 		this.popupContent = str2;
 		this.isHolder = z;
@@ -51,10 +51,10 @@ public final class AnnouncementContentModel {
 			return false;
 		}
 		AnnouncementContentModel announcementContentModel = (AnnouncementContentModel) other;
-		if (!j_2.d(this.content, announcementContentModel.content)) {
+		if (!Intrinsics.areEqual(this.content, announcementContentModel.content)) {
 			return false;
 		}
-		if (!j_2.d(this.popupContent, announcementContentModel.popupContent)) {
+		if (!Intrinsics.areEqual(this.popupContent, announcementContentModel.popupContent)) {
 			return false;
 		}
 		return this.isHolder == announcementContentModel.isHolder;

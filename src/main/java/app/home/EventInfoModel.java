@@ -2,7 +2,7 @@ package app.home;
 
 import com.m3.kz.model.home.OddsStatus;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of 17 fields. The constructor, copy, copy$default, equals, hashCode and toString
@@ -31,20 +31,20 @@ public final class EventInfoModel {
     public EventInfoModel(String rbTime, String eventId, String eventDate, String competitionName, String competitionId, String homeTeamName, String awayTeamName,
                           String homeTeamImage, String awayTeamImage, String selectionNameHome, String selectionNameAway, double oddsHome, double oddsAway,
                           String betTypeName, int totalMarketLineCount, OddsStatus oddsHomeStatus, OddsStatus oddsAwayStatus) {
-        j_2.i(rbTime, "rbTime");
-        j_2.i(eventId, "eventId");
-        j_2.i(eventDate, "eventDate");
-        j_2.i(competitionName, "competitionName");
-        j_2.i(competitionId, "competitionId");
-        j_2.i(homeTeamName, "homeTeamName");
-        j_2.i(awayTeamName, "awayTeamName");
-        j_2.i(homeTeamImage, "homeTeamImage");
-        j_2.i(awayTeamImage, "awayTeamImage");
-        j_2.i(selectionNameHome, "selectionNameHome");
-        j_2.i(selectionNameAway, "selectionNameAway");
-        j_2.i(betTypeName, "betTypeName");
-        j_2.i(oddsHomeStatus, "oddsHomeStatus");
-        j_2.i(oddsAwayStatus, "oddsAwayStatus");
+        Intrinsics.checkNotNullParameter(rbTime, "rbTime");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventDate, "eventDate");
+        Intrinsics.checkNotNullParameter(competitionName, "competitionName");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(homeTeamName, "homeTeamName");
+        Intrinsics.checkNotNullParameter(awayTeamName, "awayTeamName");
+        Intrinsics.checkNotNullParameter(homeTeamImage, "homeTeamImage");
+        Intrinsics.checkNotNullParameter(awayTeamImage, "awayTeamImage");
+        Intrinsics.checkNotNullParameter(selectionNameHome, "selectionNameHome");
+        Intrinsics.checkNotNullParameter(selectionNameAway, "selectionNameAway");
+        Intrinsics.checkNotNullParameter(betTypeName, "betTypeName");
+        Intrinsics.checkNotNullParameter(oddsHomeStatus, "oddsHomeStatus");
+        Intrinsics.checkNotNullParameter(oddsAwayStatus, "oddsAwayStatus");
         this.rbTime = rbTime;
         this.eventId = eventId;
         this.eventDate = eventDate;
@@ -145,20 +145,20 @@ public final class EventInfoModel {
      * same order as the constructor.
      */
     public final EventInfoModel copy(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, double d10, double d11, String str12, int i10, OddsStatus oddsStatus, OddsStatus oddsStatus2) {
-        j_2.i(str, "rbTime");
-        j_2.i(str2, "eventId");
-        j_2.i(str3, "eventDate");
-        j_2.i(str4, "competitionName");
-        j_2.i(str5, "competitionId");
-        j_2.i(str6, "homeTeamName");
-        j_2.i(str7, "awayTeamName");
-        j_2.i(str8, "homeTeamImage");
-        j_2.i(str9, "awayTeamImage");
-        j_2.i(str10, "selectionNameHome");
-        j_2.i(str11, "selectionNameAway");
-        j_2.i(str12, "betTypeName");
-        j_2.i(oddsStatus, "oddsHomeStatus");
-        j_2.i(oddsStatus2, "oddsAwayStatus");
+        Intrinsics.checkNotNullParameter(str, "rbTime");
+        Intrinsics.checkNotNullParameter(str2, "eventId");
+        Intrinsics.checkNotNullParameter(str3, "eventDate");
+        Intrinsics.checkNotNullParameter(str4, "competitionName");
+        Intrinsics.checkNotNullParameter(str5, "competitionId");
+        Intrinsics.checkNotNullParameter(str6, "homeTeamName");
+        Intrinsics.checkNotNullParameter(str7, "awayTeamName");
+        Intrinsics.checkNotNullParameter(str8, "homeTeamImage");
+        Intrinsics.checkNotNullParameter(str9, "awayTeamImage");
+        Intrinsics.checkNotNullParameter(str10, "selectionNameHome");
+        Intrinsics.checkNotNullParameter(str11, "selectionNameAway");
+        Intrinsics.checkNotNullParameter(str12, "betTypeName");
+        Intrinsics.checkNotNullParameter(oddsStatus, "oddsHomeStatus");
+        Intrinsics.checkNotNullParameter(oddsStatus2, "oddsAwayStatus");
         return new EventInfoModel(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, d10, d11, str12, i10, oddsStatus, oddsStatus2);
     }
 
@@ -170,49 +170,49 @@ public final class EventInfoModel {
             return false;
         }
         EventInfoModel eventInfoModel = (EventInfoModel) other;
-        if (!j_2.d(this.rbTime, eventInfoModel.rbTime)) {
+        if (!Intrinsics.areEqual(this.rbTime, eventInfoModel.rbTime)) {
             return false;
         }
-        if (!j_2.d(this.eventId, eventInfoModel.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, eventInfoModel.eventId)) {
             return false;
         }
-        if (!j_2.d(this.eventDate, eventInfoModel.eventDate)) {
+        if (!Intrinsics.areEqual(this.eventDate, eventInfoModel.eventDate)) {
             return false;
         }
-        if (!j_2.d(this.competitionName, eventInfoModel.competitionName)) {
+        if (!Intrinsics.areEqual(this.competitionName, eventInfoModel.competitionName)) {
             return false;
         }
-        if (!j_2.d(this.competitionId, eventInfoModel.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, eventInfoModel.competitionId)) {
             return false;
         }
-        if (!j_2.d(this.homeTeamName, eventInfoModel.homeTeamName)) {
+        if (!Intrinsics.areEqual(this.homeTeamName, eventInfoModel.homeTeamName)) {
             return false;
         }
-        if (!j_2.d(this.awayTeamName, eventInfoModel.awayTeamName)) {
+        if (!Intrinsics.areEqual(this.awayTeamName, eventInfoModel.awayTeamName)) {
             return false;
         }
-        if (!j_2.d(this.homeTeamImage, eventInfoModel.homeTeamImage)) {
+        if (!Intrinsics.areEqual(this.homeTeamImage, eventInfoModel.homeTeamImage)) {
             return false;
         }
-        if (!j_2.d(this.awayTeamImage, eventInfoModel.awayTeamImage)) {
+        if (!Intrinsics.areEqual(this.awayTeamImage, eventInfoModel.awayTeamImage)) {
             return false;
         }
-        if (!j_2.d(this.selectionNameHome, eventInfoModel.selectionNameHome)) {
+        if (!Intrinsics.areEqual(this.selectionNameHome, eventInfoModel.selectionNameHome)) {
             return false;
         }
-        if (!j_2.d(this.selectionNameAway, eventInfoModel.selectionNameAway)) {
+        if (!Intrinsics.areEqual(this.selectionNameAway, eventInfoModel.selectionNameAway)) {
             return false;
         }
-        if (!j_2.d(this.oddsHome, eventInfoModel.oddsHome)) {
+        if (!Intrinsics.areEqual((Object) this.oddsHome, (Object) eventInfoModel.oddsHome)) {
             return false;
         }
-        if (!j_2.d(this.oddsAway, eventInfoModel.oddsAway)) {
+        if (!Intrinsics.areEqual((Object) this.oddsAway, (Object) eventInfoModel.oddsAway)) {
             return false;
         }
-        if (!j_2.d(this.betTypeName, eventInfoModel.betTypeName)) {
+        if (!Intrinsics.areEqual(this.betTypeName, eventInfoModel.betTypeName)) {
             return false;
         }
-        // The line count and both statuses are compared with == and != rather than through j_2.d.
+        // The line count and both statuses are compared with == and != rather than through Intrinsics.areEqual.
         if (this.totalMarketLineCount != eventInfoModel.totalMarketLineCount) {
             return false;
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one game provider's maintenance entry. The meaning and units of the status code and
@@ -21,8 +21,8 @@ public final class GameMaintenanceModel {
 	 * The window is stored exactly as given. Nothing checks that start comes before end.
 	 */
 	public GameMaintenanceModel(String str, String str2, int i10, long j10, long j11) {
-		j_2.i(str, "gpId");
-		j_2.i(str2, "gpName");
+		Intrinsics.checkNotNullParameter(str, "gpId");
+		Intrinsics.checkNotNullParameter(str2, "gpName");
 		this.gpId = str;
 		this.gpName = str2;
 		this.status = i10;
@@ -54,8 +54,8 @@ public final class GameMaintenanceModel {
 			return false;
 		}
 		GameMaintenanceModel gameMaintenanceModel = (GameMaintenanceModel) other;
-		return j_2.d(this.gpId, gameMaintenanceModel.gpId)
-				&& j_2.d(this.gpName, gameMaintenanceModel.gpName)
+		return Intrinsics.areEqual(this.gpId, gameMaintenanceModel.gpId)
+				&& Intrinsics.areEqual(this.gpName, gameMaintenanceModel.gpName)
 				&& this.status == gameMaintenanceModel.status
 				&& this.maintenanceStart == gameMaintenanceModel.maintenanceStart
 				&& this.maintenanceEnd == gameMaintenanceModel.maintenanceEnd;

@@ -8,7 +8,7 @@ import com.m3.kz.model.home.HomeType;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * listEvent is the only non-final field. Reassigning it changes equals and hashCode, so it must
@@ -32,11 +32,11 @@ public final class HomeModel {
     public final Boolean isShowVIP;
 
     /**
-     * layoutType is the only reference argument passed to j_2.i. Every other reference field may
+     * layoutType is the only reference argument passed to Intrinsics.checkNotNullParameter. Every other reference field may
      * be null, and equals, hashCode and toString handle that.
      */
     public HomeModel(int i10, HomeType layoutType, List<PromotionBannerModel> list, MarqueeAnnouncementItem marqueeAnnouncementItem, List<GamePlatformCategoryModel> list2, List<PribeLiaModel> list3, List<EventInfoModel> list4, GamePlatformCategoryModel gamePlatformCategoryModel, UserInfo userInfo, GameMaintenanceModel gameMaintenanceModel, HomeHeaderModel homeHeaderModel, Boolean bool) {
-        j_2.i(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         this.displayOrder = i10;
         this.layoutType = layoutType;
         this.promotionBanner = list;
@@ -123,34 +123,34 @@ public final class HomeModel {
         if (this.layoutType != homeModel.layoutType) {
             return false;
         }
-        if (!j_2.d(this.promotionBanner, homeModel.promotionBanner)) {
+        if (!Intrinsics.areEqual(this.promotionBanner, homeModel.promotionBanner)) {
             return false;
         }
-        if (!j_2.d(this.marqueeAnnouncement, homeModel.marqueeAnnouncement)) {
+        if (!Intrinsics.areEqual(this.marqueeAnnouncement, homeModel.marqueeAnnouncement)) {
             return false;
         }
-        if (!j_2.d(this.gamePlatformCategory, homeModel.gamePlatformCategory)) {
+        if (!Intrinsics.areEqual(this.gamePlatformCategory, homeModel.gamePlatformCategory)) {
             return false;
         }
-        if (!j_2.d(this.popularGameCategory, homeModel.popularGameCategory)) {
+        if (!Intrinsics.areEqual(this.popularGameCategory, homeModel.popularGameCategory)) {
             return false;
         }
-        if (!j_2.d(this.listEvent, homeModel.listEvent)) {
+        if (!Intrinsics.areEqual(this.listEvent, homeModel.listEvent)) {
             return false;
         }
-        if (!j_2.d(this.gamePlatformModel, homeModel.gamePlatformModel)) {
+        if (!Intrinsics.areEqual(this.gamePlatformModel, homeModel.gamePlatformModel)) {
             return false;
         }
-        if (!j_2.d(this.userInfo, homeModel.userInfo)) {
+        if (!Intrinsics.areEqual(this.userInfo, homeModel.userInfo)) {
             return false;
         }
-        if (!j_2.d(this.gameMaintenance, homeModel.gameMaintenance)) {
+        if (!Intrinsics.areEqual(this.gameMaintenance, homeModel.gameMaintenance)) {
             return false;
         }
-        if (!j_2.d(this.header, homeModel.header)) {
+        if (!Intrinsics.areEqual(this.header, homeModel.header)) {
             return false;
         }
-        if (!j_2.d(this.isShowVIP, homeModel.isShowVIP)) {
+        if (!Intrinsics.areEqual(this.isShowVIP, homeModel.isShowVIP)) {
             return false;
         }
         // Reached only when all twelve fields match.

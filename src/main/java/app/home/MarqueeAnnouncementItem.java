@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the marquee entries with one popup text and a flag for showing it. This popup text is
@@ -20,8 +20,8 @@ public final class MarqueeAnnouncementItem {
      * item and change its hash.
      */
     public MarqueeAnnouncementItem(String str, List<AnnouncementContentModel> list, boolean z) {
-        j_2.i(str, "popupContent");
-        j_2.i(list, "listItemContent");
+        Intrinsics.checkNotNullParameter(str, "popupContent");
+        Intrinsics.checkNotNullParameter(list, "listItemContent");
         this.popupContent = str;
         this.listItemContent = list;
         this.isShowAnnouncementPopup = z;
@@ -47,10 +47,10 @@ public final class MarqueeAnnouncementItem {
             return false;
         }
         MarqueeAnnouncementItem marqueeAnnouncementItem = (MarqueeAnnouncementItem) other;
-        if (!j_2.d(this.popupContent, marqueeAnnouncementItem.popupContent)) {
+        if (!Intrinsics.areEqual(this.popupContent, marqueeAnnouncementItem.popupContent)) {
             return false;
         }
-        if (!j_2.d(this.listItemContent, marqueeAnnouncementItem.listItemContent)) {
+        if (!Intrinsics.areEqual(this.listItemContent, marqueeAnnouncementItem.listItemContent)) {
             return false;
         }
         return this.isShowAnnouncementPopup == marqueeAnnouncementItem.isShowAnnouncementPopup;

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-sport summary with its list of event groups. count, eventGroupTypes, isCombo and isHasLive
@@ -28,8 +28,8 @@ public final boolean isHasLive;
      * The first three ints are, in order, sportId, orderNumber and count.
      */
     public PribeLiaModel(int i10, int i11, int i12, String sportName, List<EventGroupTypesModel> eventGroupTypes, boolean z, boolean z2) {
-        j_2.i(sportName, "sportName");
-        j_2.i(eventGroupTypes, "eventGroupTypes");
+        Intrinsics.checkNotNullParameter(sportName, "sportName");
+        Intrinsics.checkNotNullParameter(eventGroupTypes, "eventGroupTypes");
         this.sportId = i10;
         this.orderNumber = i11;
         this.count = i12;
@@ -68,10 +68,10 @@ public final boolean isHasLive;
         if (this.count != pribeLiaModel.count) {
             return false;
         }
-        if (!j_2.d(this.sportName, pribeLiaModel.sportName)) {
+        if (!Intrinsics.areEqual(this.sportName, pribeLiaModel.sportName)) {
             return false;
         }
-        if (!j_2.d(this.eventGroupTypes, pribeLiaModel.eventGroupTypes)) {
+        if (!Intrinsics.areEqual(this.eventGroupTypes, pribeLiaModel.eventGroupTypes)) {
             return false;
         }
         if (this.isCombo != pribeLiaModel.isCombo) {

@@ -2,7 +2,7 @@ package app.home;
 
 import android.webkit.URLUtil;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner entry. acTypeId and coverAlt have no getters but still take part in equals, hashCode and
@@ -20,11 +20,11 @@ public final class PromotionBannerModel {
     public final String redirect;
 
     public PromotionBannerModel(String str, String str2, String str3, String str4, String str5) {
-        j_2.i(str, "actId");
-        j_2.i(str2, "acTypeId");
-        j_2.i(str3, "redirect");
-        j_2.i(str4, "cover");
-        j_2.i(str5, "coverAlt");
+        Intrinsics.checkNotNullParameter(str, "actId");
+        Intrinsics.checkNotNullParameter(str2, "acTypeId");
+        Intrinsics.checkNotNullParameter(str3, "redirect");
+        Intrinsics.checkNotNullParameter(str4, "cover");
+        Intrinsics.checkNotNullParameter(str5, "coverAlt");
         this.actId = str;
         this.acTypeId = str2;
         this.redirect = str3;
@@ -53,7 +53,7 @@ public final class PromotionBannerModel {
 
     public final boolean isWalletActivity() {
         // An exact, case-sensitive match. A trailing slash or a query string makes it false.
-        return j_2.d(this.redirect, "/wallet/activity");
+        return Intrinsics.areEqual(this.redirect, "/wallet/activity");
     }
 
     public boolean equals(Object other) {
@@ -64,19 +64,19 @@ public final class PromotionBannerModel {
             return false;
         }
         PromotionBannerModel promotionBannerModel = (PromotionBannerModel) other;
-        if (!j_2.d(this.actId, promotionBannerModel.actId)) {
+        if (!Intrinsics.areEqual(this.actId, promotionBannerModel.actId)) {
             return false;
         }
-        if (!j_2.d(this.acTypeId, promotionBannerModel.acTypeId)) {
+        if (!Intrinsics.areEqual(this.acTypeId, promotionBannerModel.acTypeId)) {
             return false;
         }
-        if (!j_2.d(this.redirect, promotionBannerModel.redirect)) {
+        if (!Intrinsics.areEqual(this.redirect, promotionBannerModel.redirect)) {
             return false;
         }
-        if (!j_2.d(this.cover, promotionBannerModel.cover)) {
+        if (!Intrinsics.areEqual(this.cover, promotionBannerModel.cover)) {
             return false;
         }
-        return j_2.d(this.coverAlt, promotionBannerModel.coverAlt);
+        return Intrinsics.areEqual(this.coverAlt, promotionBannerModel.coverAlt);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.info;
 
 import web.JsonField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatestAppResponse {
 
@@ -72,11 +72,11 @@ public final class LatestAppResponse {
         if (this == obj) return true;
         if (!(obj instanceof LatestAppResponse)) return false;
         LatestAppResponse other = (LatestAppResponse) obj;
-        if (j_2.d(this.forceupdate, other.forceupdate)) {
-            if (j_2.d(this.message, other.message)) {
-                if (j_2.d(this.title, other.title)) {
-                    if (j_2.d(this.url, other.url)) {
-                        return j_2.d(this.version, other.version);
+        if (Intrinsics.areEqual(this.forceupdate, other.forceupdate)) {
+            if (Intrinsics.areEqual(this.message, other.message)) {
+                if (Intrinsics.areEqual(this.title, other.title)) {
+                    if (Intrinsics.areEqual(this.url, other.url)) {
+                        return Intrinsics.areEqual(this.version, other.version);
                     }
                 }
             }

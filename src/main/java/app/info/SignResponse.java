@@ -1,7 +1,7 @@
 package app.info;
 
 import web.JsonField;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are private and have no setters, so only JSON binding fills them; apiPath has no getter
@@ -32,7 +32,7 @@ public final class SignResponse {
             return false;
         }
         SignResponse other = (SignResponse) obj;
-        if (j_2.d(this.apiPath, other.apiPath) && j_2.d(this.response, other.response) && j_2.d(this.status, other.status)) {
+        if (Intrinsics.areEqual(this.apiPath, other.apiPath) && Intrinsics.areEqual(this.response, other.response) && Intrinsics.areEqual(this.status, other.status)) {
             return true;
         }
 

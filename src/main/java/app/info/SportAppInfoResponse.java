@@ -1,7 +1,7 @@
 package app.info;
 
 import web.JsonField;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are filled only by JSON binding; the two suffixed version fields have no getters yet
@@ -65,15 +65,15 @@ public final class SportAppInfoResponse {
         if (this == obj) return true;
         if (!(obj instanceof SportAppInfoResponse)) return false;
         SportAppInfoResponse other = (SportAppInfoResponse) obj;
-        if (j_2.d(this.sportdomain, other.sportdomain)) {
-            if (j_2.d(this.translatversion, other.translatversion)) {
-                if (j_2.d(this.translatversionCA1, other.translatversionCA1)) {
-                    if (j_2.d(this.translatversionM2, other.translatversionM2)) {
-                        if (j_2.d(this.tutorialurl, other.tutorialurl)) {
-                            if (j_2.d(this.VSoccerEngLeague, other.VSoccerEngLeague)) {
-                                if (j_2.d(this.VSoccerItalyLeague, other.VSoccerItalyLeague)) {
-                                    if (j_2.d(this.VSoccerSpainFriendly, other.VSoccerSpainFriendly)) {
-                                        return j_2.d(this.VSoccerSpainLeague, other.VSoccerSpainLeague);
+        if (Intrinsics.areEqual(this.sportdomain, other.sportdomain)) {
+            if (Intrinsics.areEqual(this.translatversion, other.translatversion)) {
+                if (Intrinsics.areEqual(this.translatversionCA1, other.translatversionCA1)) {
+                    if (Intrinsics.areEqual(this.translatversionM2, other.translatversionM2)) {
+                        if (Intrinsics.areEqual(this.tutorialurl, other.tutorialurl)) {
+                            if (Intrinsics.areEqual(this.VSoccerEngLeague, other.VSoccerEngLeague)) {
+                                if (Intrinsics.areEqual(this.VSoccerItalyLeague, other.VSoccerItalyLeague)) {
+                                    if (Intrinsics.areEqual(this.VSoccerSpainFriendly, other.VSoccerSpainFriendly)) {
+                                        return Intrinsics.areEqual(this.VSoccerSpainLeague, other.VSoccerSpainLeague);
                                     }
                                 }
                             }

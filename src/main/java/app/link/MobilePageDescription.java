@@ -1,6 +1,6 @@
 package app.link;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 @SuppressWarnings({"FieldCanBeLocal", "unused"})
@@ -120,62 +120,62 @@ public final class MobilePageDescription {
         MobilePageDescription his = (MobilePageDescription) other;
 
         // Agent
-        if (!j_2.d(agentRegister, his.agentRegister)) return false;
+        if (!Intrinsics.areEqual(agentRegister, his.agentRegister)) return false;
 
         // App
-        if (!j_2.d(appChess, his.appChess)) return false;
-        if (!j_2.d(appCustomer, his.appCustomer)) return false;
-        if (!j_2.d(appCustomerChat, his.appCustomerChat)) return false;
-        if (!j_2.d(appDiscount, his.appDiscount)) return false;
-        if (!j_2.d(appDiscountDetails, his.appDiscountDetails)) return false;
-        if (!j_2.d(appEsport, his.appEsport)) return false;
-        if (!j_2.d(appFish, his.appFish)) return false;
-        if (!j_2.d(appForgetPassword, his.appForgetPassword)) return false;
-        if (!j_2.d(appGame, his.appGame)) return false;
-        if (!j_2.d(appHelpCenter, his.appHelpCenter)) return false;
-        if (!j_2.d(appHelpCenterDetail, his.appHelpCenterDetail)) return false;
-        if (!j_2.d(appHelpCenterContactUs, his.appHelpCenterContactUs)) return false;
-        if (!j_2.d(appHelper, his.appHelper)) return false;
-        if (!j_2.d(appLottery, his.appLottery)) return false;
+        if (!Intrinsics.areEqual(appChess, his.appChess)) return false;
+        if (!Intrinsics.areEqual(appCustomer, his.appCustomer)) return false;
+        if (!Intrinsics.areEqual(appCustomerChat, his.appCustomerChat)) return false;
+        if (!Intrinsics.areEqual(appDiscount, his.appDiscount)) return false;
+        if (!Intrinsics.areEqual(appDiscountDetails, his.appDiscountDetails)) return false;
+        if (!Intrinsics.areEqual(appEsport, his.appEsport)) return false;
+        if (!Intrinsics.areEqual(appFish, his.appFish)) return false;
+        if (!Intrinsics.areEqual(appForgetPassword, his.appForgetPassword)) return false;
+        if (!Intrinsics.areEqual(appGame, his.appGame)) return false;
+        if (!Intrinsics.areEqual(appHelpCenter, his.appHelpCenter)) return false;
+        if (!Intrinsics.areEqual(appHelpCenterDetail, his.appHelpCenterDetail)) return false;
+        if (!Intrinsics.areEqual(appHelpCenterContactUs, his.appHelpCenterContactUs)) return false;
+        if (!Intrinsics.areEqual(appHelper, his.appHelper)) return false;
+        if (!Intrinsics.areEqual(appLottery, his.appLottery)) return false;
 
         // App mine
-        if (!j_2.d(appMine, his.appMine)) return false;
-        if (!j_2.d(appMineAboutUs, his.appMineAboutUs)) return false;
-        if (!j_2.d(appMineAddBank, his.appMineAddBank)) return false;
-        if (!j_2.d(appMineBankCard, his.appMineBankCard)) return false;
-        if (!j_2.d(appMineBetRecord, his.appMineBetRecord)) return false;
-        if (!j_2.d(appMineChangePassword, his.appMineChangePassword)) return false;
-        if (!j_2.d(appMineDeposit, his.appMineDeposit)) return false;
-        if (!j_2.d(appMineDepositFrame, his.appMineDepositFrame)) return false;
-        if (!j_2.d(appMineMail, his.appMineMail)) return false;
-        if (!j_2.d(appMineMailDetail, his.appMineMailDetail)) return false;
-        if (!j_2.d(appMineMyvip, his.appMineMyvip)) return false;
-        if (!j_2.d(appMinePartnership, his.appMinePartnership)) return false;
-        if (!j_2.d(appMineRedemption, his.appMineRedemption)) return false;
-        if (!j_2.d(appMineRedemptionRecord, his.appMineRedemptionRecord)) return false;
-        if (!j_2.d(appMineReferFriend, his.appMineReferFriend)) return false;
-        if (!j_2.d(appMineReferFriendLogs, his.appMineReferFriendLogs)) return false;
-        if (!j_2.d(appMineSet, his.appMineSet)) return false;
-        if (!j_2.d(appMineTransactionRecord, his.appMineTransactionRecord)) return false;
-        if (!j_2.d(appMineTransactionRecordDetail, his.appMineTransactionRecordDetail)) return false;
-        if (!j_2.d(appMineTransfer, his.appMineTransfer)) return false;
-        if (!j_2.d(appMineUserInfo, his.appMineUserInfo)) return false;
-        if (!j_2.d(appMineVip, his.appMineVip)) return false;
-        if (!j_2.d(appMineVipDetail, his.appMineVipDetail)) return false;
-        if (!j_2.d(appMineWallet, his.appMineWallet)) return false;
-        if (!j_2.d(appMineWithdrawPassword, his.appMineWithdrawPassword)) return false;
-        if (!j_2.d(appMineWithdrawal, his.appMineWithdrawal)) return false;
+        if (!Intrinsics.areEqual(appMine, his.appMine)) return false;
+        if (!Intrinsics.areEqual(appMineAboutUs, his.appMineAboutUs)) return false;
+        if (!Intrinsics.areEqual(appMineAddBank, his.appMineAddBank)) return false;
+        if (!Intrinsics.areEqual(appMineBankCard, his.appMineBankCard)) return false;
+        if (!Intrinsics.areEqual(appMineBetRecord, his.appMineBetRecord)) return false;
+        if (!Intrinsics.areEqual(appMineChangePassword, his.appMineChangePassword)) return false;
+        if (!Intrinsics.areEqual(appMineDeposit, his.appMineDeposit)) return false;
+        if (!Intrinsics.areEqual(appMineDepositFrame, his.appMineDepositFrame)) return false;
+        if (!Intrinsics.areEqual(appMineMail, his.appMineMail)) return false;
+        if (!Intrinsics.areEqual(appMineMailDetail, his.appMineMailDetail)) return false;
+        if (!Intrinsics.areEqual(appMineMyvip, his.appMineMyvip)) return false;
+        if (!Intrinsics.areEqual(appMinePartnership, his.appMinePartnership)) return false;
+        if (!Intrinsics.areEqual(appMineRedemption, his.appMineRedemption)) return false;
+        if (!Intrinsics.areEqual(appMineRedemptionRecord, his.appMineRedemptionRecord)) return false;
+        if (!Intrinsics.areEqual(appMineReferFriend, his.appMineReferFriend)) return false;
+        if (!Intrinsics.areEqual(appMineReferFriendLogs, his.appMineReferFriendLogs)) return false;
+        if (!Intrinsics.areEqual(appMineSet, his.appMineSet)) return false;
+        if (!Intrinsics.areEqual(appMineTransactionRecord, his.appMineTransactionRecord)) return false;
+        if (!Intrinsics.areEqual(appMineTransactionRecordDetail, his.appMineTransactionRecordDetail)) return false;
+        if (!Intrinsics.areEqual(appMineTransfer, his.appMineTransfer)) return false;
+        if (!Intrinsics.areEqual(appMineUserInfo, his.appMineUserInfo)) return false;
+        if (!Intrinsics.areEqual(appMineVip, his.appMineVip)) return false;
+        if (!Intrinsics.areEqual(appMineVipDetail, his.appMineVipDetail)) return false;
+        if (!Intrinsics.areEqual(appMineWallet, his.appMineWallet)) return false;
+        if (!Intrinsics.areEqual(appMineWithdrawPassword, his.appMineWithdrawPassword)) return false;
+        if (!Intrinsics.areEqual(appMineWithdrawal, his.appMineWithdrawal)) return false;
 
         // appSport comes after the mine group rather than with the other app fields. hashCode
         // keeps the same position, so any reordering must change both methods.
-        if (!j_2.d(appSport, his.appSport)) return false;
+        if (!Intrinsics.areEqual(appSport, his.appSport)) return false;
 
         // Home
-        if (!j_2.d(homeIndex, his.homeIndex)) return false;
-        if (!j_2.d(homeMaintenance, his.homeMaintenance)) return false;
+        if (!Intrinsics.areEqual(homeIndex, his.homeIndex)) return false;
+        if (!Intrinsics.areEqual(homeMaintenance, his.homeMaintenance)) return false;
 
         // JSON
-        if (!j_2.d(json, his.json)) return false;
+        if (!Intrinsics.areEqual(json, his.json)) return false;
 
         // Only reached when all fields compared equal.
         return true;

@@ -6,7 +6,7 @@ import app.sport.model.SportAppInfoModel;
 
 import app.util2.StringUtils;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMappersKt {
     /**
@@ -14,7 +14,7 @@ public final class ModelMappersKt {
      * from the response.
      */
     public static final SportAppInfoModel toDomain(SportAppInfoResponse sportAppInfoResponse) {
-        j_2.i(sportAppInfoResponse, "<this>");
+        Intrinsics.checkNotNullParameter(sportAppInfoResponse, "<this>");
         return new SportAppInfoModel(StringUtils.orEmpty(sportAppInfoResponse.getSportdomain()), StringUtils.orZero(sportAppInfoResponse.getTranslatversion()), StringUtils.orEmpty(sportAppInfoResponse.getTutorialurl()), StringUtils.orEmpty(sportAppInfoResponse.getVSoccerEngLeague()), StringUtils.orEmpty(sportAppInfoResponse.getVSoccerItalyLeague()), StringUtils.orEmpty(sportAppInfoResponse.getVSoccerSpainFriendly()), StringUtils.orEmpty(sportAppInfoResponse.getVSoccerSpainLeague()));
     }
 }

@@ -24,7 +24,7 @@ public final class DepositGetHistoryResponse {
             DepositGetHistoryResponse that = (DepositGetHistoryResponse) other;
             // Two wrappers are equal when both lists are null or when the lists compare equal
             // element by element.
-            if (!oj.j_2.d(this.response, that.response)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.response, that.response)) {
                 return false;
             } else {
                 return true;

@@ -34,11 +34,11 @@ public final class DepositHistoryResponse {
             DepositHistoryResponse that = (DepositHistoryResponse) other;
             // Fields are compared in declaration order, and the first mismatch returns false; null
             // equals only null.
-            if (!oj.j_2.d(this.created, that.created)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.created, that.created)) {
                 return false;
-            } else if (!oj.j_2.d(this.statusCode, that.statusCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusCode, that.statusCode)) {
                 return false;
-            } else if (!oj.j_2.d(this.dno, that.dno)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dno, that.dno)) {
                 return false;
             } else {
                 return true;

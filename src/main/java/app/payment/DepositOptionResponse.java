@@ -117,57 +117,57 @@ public final class DepositOptionResponse {
         } else {
             DepositOptionResponse that = (DepositOptionResponse) other;
             // A mismatch in any field returns false at once; later fields are not compared.
-            if (!oj.j_2.d(this.actid, that.actid)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actid, that.actid)) {
                 return false;
-            } else if (!oj.j_2.d(this.amax, that.amax)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.amax, that.amax)) {
                 return false;
-            } else if (!oj.j_2.d(this.amin, that.amin)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.amin, that.amin)) {
                 return false;
-            } else if (!oj.j_2.d(this.atmSortSetting, that.atmSortSetting)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atmSortSetting, that.atmSortSetting)) {
                 return false;
-            } else if (!oj.j_2.d(this.atmbankPosition, that.atmbankPosition)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atmbankPosition, that.atmbankPosition)) {
                 return false;
-            } else if (!oj.j_2.d(this.atpmax, that.atpmax)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atpmax, that.atpmax)) {
                 return false;
-            } else if (!oj.j_2.d(this.atpmin, that.atpmin)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atpmin, that.atpmin)) {
                 return false;
-            } else if (!oj.j_2.d(this.cmax, that.cmax)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cmax, that.cmax)) {
                 return false;
-            } else if (!oj.j_2.d(this.cmin, that.cmin)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cmin, that.cmin)) {
                 return false;
-            } else if (!oj.j_2.d(this.cryptoAtmExchangeRate, that.cryptoAtmExchangeRate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cryptoAtmExchangeRate, that.cryptoAtmExchangeRate)) {
                 return false;
-            } else if (!oj.j_2.d(this.cryptoAtmType, that.cryptoAtmType)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cryptoAtmType, that.cryptoAtmType)) {
                 return false;
-            } else if (!oj.j_2.d(this.cryptoList, that.cryptoList)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cryptoList, that.cryptoList)) {
                 return false;
-            } else if (!oj.j_2.d(this.depositMustBindBankcard, that.depositMustBindBankcard)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.depositMustBindBankcard, that.depositMustBindBankcard)) {
                 return false;
-            } else if (!oj.j_2.d(this.isPrepaidCard, that.isPrepaidCard)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isPrepaidCard, that.isPrepaidCard)) {
                 return false;
-            } else if (!oj.j_2.d(this.isUpload, that.isUpload)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isUpload, that.isUpload)) {
                 return false;
-            } else if (!oj.j_2.d(this.isUploadCrypto, that.isUploadCrypto)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isUploadCrypto, that.isUploadCrypto)) {
                 return false;
-            } else if (!oj.j_2.d(this.isV2, that.isV2)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isV2, that.isV2)) {
                 return false;
-            } else if (!oj.j_2.d(this.payOptionSortInfo, that.payOptionSortInfo)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payOptionSortInfo, that.payOptionSortInfo)) {
                 return false;
-            } else if (!oj.j_2.d(this.paymentAtmType, that.paymentAtmType)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentAtmType, that.paymentAtmType)) {
                 return false;
-            } else if (!oj.j_2.d(this.paymentAtmMicroType2, that.paymentAtmMicroType2)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentAtmMicroType2, that.paymentAtmMicroType2)) {
                 return false;
-            } else if (!oj.j_2.d(this.paymentAtmMicroType, that.paymentAtmMicroType)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentAtmMicroType, that.paymentAtmMicroType)) {
                 return false;
-            } else if (!oj.j_2.d(this.paymentType, that.paymentType)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentType, that.paymentType)) {
                 return false;
-            } else if (!oj.j_2.d(this.quicklinkdeposit, that.quicklinkdeposit)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quicklinkdeposit, that.quicklinkdeposit)) {
                 return false;
-            } else if (!oj.j_2.d(this.sortArr, that.sortArr)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sortArr, that.sortArr)) {
                 return false;
-            } else if (!oj.j_2.d(this.useRotate, that.useRotate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.useRotate, that.useRotate)) {
                 return false;
-            } else if (!oj.j_2.d(this.prepaidCardIcon, that.prepaidCardIcon)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prepaidCardIcon, that.prepaidCardIcon)) {
                 return false;
             } else {
                 return true;

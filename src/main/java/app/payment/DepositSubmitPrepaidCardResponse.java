@@ -44,11 +44,11 @@ public final class DepositSubmitPrepaidCardResponse {
             return false;
         } else {
             DepositSubmitPrepaidCardResponse that = (DepositSubmitPrepaidCardResponse) other;
-            if (!oj.j_2.d(this.msg, that.msg)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.msg, that.msg)) {
                 return false;
-            } else if (!oj.j_2.d(this.status, that.status)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!oj.j_2.d(this.data, that.data)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) {
                 return false;
             } else {
                 return true;

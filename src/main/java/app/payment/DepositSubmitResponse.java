@@ -49,13 +49,13 @@ public final class DepositSubmitResponse {
             return false;
         } else {
             DepositSubmitResponse that = (DepositSubmitResponse) other;
-            if (!oj.j_2.d(this.msg, that.msg)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.msg, that.msg)) {
                 return false;
-            } else if (!oj.j_2.d(this.status, that.status)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!oj.j_2.d(this.data, that.data)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) {
                 return false;
-            } else if (!oj.j_2.d(this.result, that.result)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, that.result)) {
                 return false;
             } else {
                 return true;

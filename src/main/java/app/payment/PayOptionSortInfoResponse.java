@@ -57,19 +57,19 @@ public final class PayOptionSortInfoResponse {
             // All seven fields must match, null matching only null. The order of the checks
             // decides only which mismatch ends the comparison first.
             PayOptionSortInfoResponse that = (PayOptionSortInfoResponse) other;
-            if (!oj.j_2.d(this.desc, that.desc)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.desc, that.desc)) {
                 return false;
-            } else if (!oj.j_2.d(this.displayorder, that.displayorder)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayorder, that.displayorder)) {
                 return false;
-            } else if (!oj.j_2.d(this.id, that.id)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!oj.j_2.d(this.image, that.image)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!oj.j_2.d(this.ptalias, that.ptalias)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ptalias, that.ptalias)) {
                 return false;
-            } else if (!oj.j_2.d(this.type, that.type)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!oj.j_2.d(this.icon, that.icon)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
             } else {
                 return true;

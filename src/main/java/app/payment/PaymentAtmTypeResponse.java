@@ -112,57 +112,57 @@ public final class PaymentAtmTypeResponse {
             PaymentAtmTypeResponse that = (PaymentAtmTypeResponse) other;
             // The first differing field returns false; null equals only null, through the same
             // helper used for every field.
-            if (!oj.j_2.d(this.accountid, that.accountid)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accountid, that.accountid)) {
                 return false;
-            } else if (!oj.j_2.d(this.atmAddr, that.atmAddr)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atmAddr, that.atmAddr)) {
                 return false;
-            } else if (!oj.j_2.d(this.atmBankcode, that.atmBankcode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atmBankcode, that.atmBankcode)) {
                 return false;
-            } else if (!oj.j_2.d(this.atmNo, that.atmNo)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atmNo, that.atmNo)) {
                 return false;
-            } else if (!oj.j_2.d(this.atmName, that.atmName)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atmName, that.atmName)) {
                 return false;
-            } else if (!oj.j_2.d(this.bankcode, that.bankcode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bankcode, that.bankcode)) {
                 return false;
-            } else if (!oj.j_2.d(this.bankcss, that.bankcss)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bankcss, that.bankcss)) {
                 return false;
-            } else if (!oj.j_2.d(this.bankname, that.bankname)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bankname, that.bankname)) {
                 return false;
-            } else if (!oj.j_2.d(this.bcid, that.bcid)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bcid, that.bcid)) {
                 return false;
-            } else if (!oj.j_2.d(this.bcmax, that.bcmax)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bcmax, that.bcmax)) {
                 return false;
-            } else if (!oj.j_2.d(this.bcmin, that.bcmin)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bcmin, that.bcmin)) {
                 return false;
-            } else if (!oj.j_2.d(this.desc, that.desc)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.desc, that.desc)) {
                 return false;
-            } else if (!oj.j_2.d(this.displayorder, that.displayorder)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayorder, that.displayorder)) {
                 return false;
-            } else if (!oj.j_2.d(this.key, that.key)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!oj.j_2.d(this.network, that.network)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.network, that.network)) {
                 return false;
-            } else if (!oj.j_2.d(this.number, that.number)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.number, that.number)) {
                 return false;
-            } else if (!oj.j_2.d(this.promorate, that.promorate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promorate, that.promorate)) {
                 return false;
-            } else if (!oj.j_2.d(this.ptalias, that.ptalias)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ptalias, that.ptalias)) {
                 return false;
-            } else if (!oj.j_2.d(this.qrcode, that.qrcode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.qrcode, that.qrcode)) {
                 return false;
-            } else if (!oj.j_2.d(this.random, that.random)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.random, that.random)) {
                 return false;
-            } else if (!oj.j_2.d(this.sdealsrate, that.sdealsrate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sdealsrate, that.sdealsrate)) {
                 return false;
-            } else if (!oj.j_2.d(this.showfield, that.showfield)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showfield, that.showfield)) {
                 return false;
-            } else if (!oj.j_2.d(this.quickamountflag, that.quickamountflag)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quickamountflag, that.quickamountflag)) {
                 return false;
-            } else if (!oj.j_2.d(this.quickamount, that.quickamount)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quickamount, that.quickamount)) {
                 return false;
-            } else if (!oj.j_2.d(this.currency, that.currency)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, that.currency)) {
                 return false;
-            } else if (!oj.j_2.d(this.atmFeRemark, that.atmFeRemark)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atmFeRemark, that.atmFeRemark)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,7 @@ package app.promotion;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Response {
     @q3.c_2("promotionconditions")
@@ -51,8 +51,8 @@ public final class Response {
             return false;
         }
         Response response = (Response) obj;
-        // Every field takes part in equality, compared null-tolerantly through j_2.d.
-        return j_2.d(this.promotionConditions, response.promotionConditions) && j_2.d(this.relegationConditions, response.relegationConditions) && j_2.d(this.remainLvlRangeOpt, response.remainLvlRangeOpt) && j_2.d(this.remainLvlRangeOptName, response.remainLvlRangeOptName) && j_2.d(this.rules, response.rules) && j_2.d(this.upLvlRangeOpt, response.upLvlRangeOpt) && j_2.d(this.upLvlRangeOptName, response.upLvlRangeOptName) && j_2.d(this.vipSettingSwitch, response.vipSettingSwitch) && j_2.d(this.vipExclusives, response.vipExclusives) && j_2.d(this.vipWater, response.vipWater);
+        // Every field takes part in equality, compared null-tolerantly through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.promotionConditions, response.promotionConditions) && Intrinsics.areEqual(this.relegationConditions, response.relegationConditions) && Intrinsics.areEqual(this.remainLvlRangeOpt, response.remainLvlRangeOpt) && Intrinsics.areEqual(this.remainLvlRangeOptName, response.remainLvlRangeOptName) && Intrinsics.areEqual(this.rules, response.rules) && Intrinsics.areEqual(this.upLvlRangeOpt, response.upLvlRangeOpt) && Intrinsics.areEqual(this.upLvlRangeOptName, response.upLvlRangeOptName) && Intrinsics.areEqual(this.vipSettingSwitch, response.vipSettingSwitch) && Intrinsics.areEqual(this.vipExclusives, response.vipExclusives) && Intrinsics.areEqual(this.vipWater, response.vipWater);
     }
 
     /**

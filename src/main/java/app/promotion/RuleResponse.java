@@ -1,6 +1,6 @@
 package app.promotion;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One rule entry; all fields stay as strings, including order and the created/updated stamps.
@@ -46,7 +46,7 @@ public final class RuleResponse {
             return false;
         }
         RuleResponse ruleResponse = (RuleResponse) obj;
-        return j_2.d(this.content, ruleResponse.content) && j_2.d(this.created, ruleResponse.created) && j_2.d(this.createdBy, ruleResponse.createdBy) && j_2.d(this.id, ruleResponse.id) && j_2.d(this.lang, ruleResponse.lang) && j_2.d(this.order, ruleResponse.order) && j_2.d(this.title, ruleResponse.title) && j_2.d(this.updated, ruleResponse.updated) && j_2.d(this.updatedBy, ruleResponse.updatedBy);
+        return Intrinsics.areEqual(this.content, ruleResponse.content) && Intrinsics.areEqual(this.created, ruleResponse.created) && Intrinsics.areEqual(this.createdBy, ruleResponse.createdBy) && Intrinsics.areEqual(this.id, ruleResponse.id) && Intrinsics.areEqual(this.lang, ruleResponse.lang) && Intrinsics.areEqual(this.order, ruleResponse.order) && Intrinsics.areEqual(this.title, ruleResponse.title) && Intrinsics.areEqual(this.updated, ruleResponse.updated) && Intrinsics.areEqual(this.updatedBy, ruleResponse.updatedBy);
     }
 
     /**

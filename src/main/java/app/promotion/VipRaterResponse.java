@@ -2,7 +2,7 @@ package app.promotion;
 
 import com.google.gson.Gson;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonFieldNaming;
 
 /**
@@ -46,7 +46,7 @@ public final class VipRaterResponse {
             return false;
         }
         VipRaterResponse vipRaterResponse = (VipRaterResponse) obj;
-        return j_2.d(this.name, vipRaterResponse.name) && j_2.d(this.rank, vipRaterResponse.rank) && j_2.d(this.water, vipRaterResponse.water);
+        return Intrinsics.areEqual(this.name, vipRaterResponse.name) && Intrinsics.areEqual(this.rank, vipRaterResponse.rank) && Intrinsics.areEqual(this.water, vipRaterResponse.water);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.request2;
 import betting.SBRequestData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -40,9 +40,9 @@ public final class BalanceRequest extends SBRequestData {
             return false;
         } else {
             BalanceRequest that = (BalanceRequest)other;
-            if (!j_2.d(this.gpn, that.gpn)) {
+            if (!Intrinsics.areEqual(this.gpn, that.gpn)) {
                 return false;
-            } else if (!j_2.d(this.brandPrefix, that.brandPrefix)) {
+            } else if (!Intrinsics.areEqual(this.brandPrefix, that.brandPrefix)) {
                 return false;
             } else {
                 return true;

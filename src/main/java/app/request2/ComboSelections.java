@@ -2,7 +2,7 @@ package app.request2;
 
 import java.math.BigDecimal;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -26,7 +26,7 @@ public final class ComboSelections {
         } else {
             ComboSelections that = (ComboSelections)other;
             // BigDecimal equality here counts scale, so 1.0 and 1.00 are unequal stakes.
-            if (!j_2.d(this.stakeAmount, that.stakeAmount)) {
+            if (!Intrinsics.areEqual(this.stakeAmount, that.stakeAmount)) {
                 return false;
             } else if (this.comboSelection != that.comboSelection) {
                 return false;
@@ -48,7 +48,7 @@ public final class ComboSelections {
 
     public ComboSelections(BigDecimal stakeAmount, int comboSelection) {
         // The null check must run before the assignment so no instance ever holds a null stake.
-        j_2.i(stakeAmount, "stakeAmount");
+        Intrinsics.checkNotNullParameter(stakeAmount, "stakeAmount");
         this.stakeAmount = stakeAmount;
         this.comboSelection = comboSelection;
     }

@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -35,7 +35,7 @@ public final class CompletedResultRequest extends SBRequestData {
             return false;
         } else {
             CompletedResultRequest that = (CompletedResultRequest)other;
-            if (!j_2.d(this.isCombo, that.isCombo)) {
+            if (!Intrinsics.areEqual(this.isCombo, that.isCombo)) {
                 return false;
             } else if (this.sportId != that.sportId) {
                 return false;
@@ -43,11 +43,11 @@ public final class CompletedResultRequest extends SBRequestData {
                 return false;
             } else if (this.eventTypeId != that.eventTypeId) {
                 return false;
-            } else if (!j_2.d(this.startDate, that.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
                 return false;
-            } else if (!j_2.d(this.endDate, that.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
                 return false;
-            } else if (!j_2.d(this.competitionIds, that.competitionIds)) {
+            } else if (!Intrinsics.areEqual(this.competitionIds, that.competitionIds)) {
                 return false;
             } else if (this.page != that.page) {
                 return false;
@@ -82,8 +82,8 @@ public final class CompletedResultRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // The date checks run before any field is set, so a failing call leaves no half-built
         // request.
-        j_2.i(startDate, "startDate");
-        j_2.i(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.isCombo = isCombo;
         this.sportId = sportId;
         this.includeNextDay = includeNextDay;

@@ -7,7 +7,7 @@ import java.util.List;
 import betting.SBRequestData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -32,11 +32,11 @@ public final class GetBetInfoRequest extends SBRequestData {
             GetBetInfoRequest that = (GetBetInfoRequest)other;
             if (this.wagerType != that.wagerType) {
                 return false;
-            } else if (!j_2.d(this.wagerSelectionInfos, that.wagerSelectionInfos)) {
+            } else if (!Intrinsics.areEqual(this.wagerSelectionInfos, that.wagerSelectionInfos)) {
                 return false;
-            } else if (!j_2.d(this.gpn, that.gpn)) {
+            } else if (!Intrinsics.areEqual(this.gpn, that.gpn)) {
                 return false;
-            } else if (!j_2.d(this.brandPrefix, that.brandPrefix)) {
+            } else if (!Intrinsics.areEqual(this.brandPrefix, that.brandPrefix)) {
                 return false;
             } else {
                 return true;
@@ -61,7 +61,7 @@ public final class GetBetInfoRequest extends SBRequestData {
     public GetBetInfoRequest(int wagerType, List<WagerSelectionInfos> wagerSelectionInfos, String gpn, String brandPrefix) {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // This check keeps the non-null invariant that equals and hashCode rely on.
-        j_2.i(wagerSelectionInfos, "wagerSelectionInfos");
+        Intrinsics.checkNotNullParameter(wagerSelectionInfos, "wagerSelectionInfos");
         this.wagerType = wagerType;
         this.wagerSelectionInfos = wagerSelectionInfos;
         this.gpn = gpn;

@@ -2,7 +2,7 @@ package app.request2;
 
 import betting.SBRequestData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -28,15 +28,15 @@ public final class GetBetListByStatusRequest extends SBRequestData {
             return false;
         } else {
             GetBetListByStatusRequest that = (GetBetListByStatusRequest)other;
-            if (!j_2.d(this.wagerDateFrom, that.wagerDateFrom)) {
+            if (!Intrinsics.areEqual(this.wagerDateFrom, that.wagerDateFrom)) {
                 return false;
-            } else if (!j_2.d(this.wagerDateTo, that.wagerDateTo)) {
+            } else if (!Intrinsics.areEqual(this.wagerDateTo, that.wagerDateTo)) {
                 return false;
             } else if (this.betStatus != that.betStatus) {
                 return false;
-            } else if (!j_2.d(this.gpn, that.gpn)) {
+            } else if (!Intrinsics.areEqual(this.gpn, that.gpn)) {
                 return false;
-            } else if (!j_2.d(this.brandPrefix, that.brandPrefix)) {
+            } else if (!Intrinsics.areEqual(this.brandPrefix, that.brandPrefix)) {
                 return false;
             } else {
                 return true;
@@ -64,8 +64,8 @@ public final class GetBetListByStatusRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // The messages passed to the null checks use the capitalised names, so they match the
         // toString labels.
-        j_2.i(wagerDateFrom, "WagerDateFrom");
-        j_2.i(wagerDateTo, "WagerDateTo");
+        Intrinsics.checkNotNullParameter(wagerDateFrom, "WagerDateFrom");
+        Intrinsics.checkNotNullParameter(wagerDateTo, "WagerDateTo");
         this.wagerDateFrom = wagerDateFrom;
         this.wagerDateTo = wagerDateTo;
         this.betStatus = betStatus;

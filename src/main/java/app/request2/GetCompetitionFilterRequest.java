@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -37,11 +37,11 @@ public final class GetCompetitionFilterRequest extends SBRequestData {
                 return false;
             } else if (this.sportId != that.sportId) {
                 return false;
-            } else if (!j_2.d(this.markets, that.markets)) {
+            } else if (!Intrinsics.areEqual(this.markets, that.markets)) {
                 return false;
-            } else if (!j_2.d(this.eventDate, that.eventDate)) {
+            } else if (!Intrinsics.areEqual(this.eventDate, that.eventDate)) {
                 return false;
-            } else if (!j_2.d(this.eventGroupTypeIds, that.eventGroupTypeIds)) {
+            } else if (!Intrinsics.areEqual(this.eventGroupTypeIds, that.eventGroupTypeIds)) {
                 return false;
             } else if (this.includeCloseEvent != that.includeCloseEvent) {
                 return false;
@@ -73,9 +73,9 @@ public final class GetCompetitionFilterRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // All three checks run before any field is set, so the first null argument stops
         // construction.
-        j_2.i(markets, "markets");
-        j_2.i(eventDate, "eventDate");
-        j_2.i(eventGroupTypeIds, "eventGroupTypeIds");
+        Intrinsics.checkNotNullParameter(markets, "markets");
+        Intrinsics.checkNotNullParameter(eventDate, "eventDate");
+        Intrinsics.checkNotNullParameter(eventGroupTypeIds, "eventGroupTypeIds");
         this.isCombo = isCombo;
         this.sportId = sportId;
         this.markets = markets;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import betting.SBRequestData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -27,13 +27,13 @@ public final class GetDeltaBetTradeRequest extends SBRequestData {
             return false;
         } else {
             GetDeltaBetTradeRequest that = (GetDeltaBetTradeRequest)other;
-            if (!j_2.d(this.delta, that.delta)) {
+            if (!Intrinsics.areEqual(this.delta, that.delta)) {
                 return false;
-            } else if (!j_2.d(this.idList, that.idList)) {
+            } else if (!Intrinsics.areEqual(this.idList, that.idList)) {
                 return false;
-            } else if (!j_2.d(this.gpn, that.gpn)) {
+            } else if (!Intrinsics.areEqual(this.gpn, that.gpn)) {
                 return false;
-            } else if (!j_2.d(this.brandPrefix, that.brandPrefix)) {
+            } else if (!Intrinsics.areEqual(this.brandPrefix, that.brandPrefix)) {
                 return false;
             } else {
                 return true;
@@ -60,7 +60,7 @@ public final class GetDeltaBetTradeRequest extends SBRequestData {
 
     public GetDeltaBetTradeRequest(Long delta, List<String> wagerIds, String gpn, String brandPrefix) {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
-        j_2.i(wagerIds, "wagerIds");
+        Intrinsics.checkNotNullParameter(wagerIds, "wagerIds");
         this.delta = delta;
         this.idList = wagerIds;
         this.gpn = gpn;

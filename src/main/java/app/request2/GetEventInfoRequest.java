@@ -5,7 +5,7 @@ import java.util.List;
 import betting.SBRequestData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -55,39 +55,39 @@ public final class GetEventInfoRequest extends SBRequestData {
             return false;
         } else {
             GetEventInfoRequest that = (GetEventInfoRequest)other;
-            if (!j_2.d(this.page, that.page)) {
+            if (!Intrinsics.areEqual(this.page, that.page)) {
                 return false;
-            } else if (!j_2.d(this.delta, that.delta)) {
+            } else if (!Intrinsics.areEqual(this.delta, that.delta)) {
                 return false;
-            } else if (!j_2.d(this.isCombo, that.isCombo)) {
+            } else if (!Intrinsics.areEqual(this.isCombo, that.isCombo)) {
                 return false;
             } else if (this.sportId != that.sportId) {
                 return false;
-            } else if (!j_2.d(this.market, that.market)) {
+            } else if (!Intrinsics.areEqual(this.market, that.market)) {
                 return false;
-            } else if (!j_2.d(this.markets, that.markets)) {
+            } else if (!Intrinsics.areEqual(this.markets, that.markets)) {
                 return false;
             } else if (this.oddsType != that.oddsType) {
                 return false;
-            } else if (!j_2.d(this.playerSpreadGroup, that.playerSpreadGroup)) {
+            } else if (!Intrinsics.areEqual(this.playerSpreadGroup, that.playerSpreadGroup)) {
                 return false;
-            } else if (!j_2.d(this.eventDate, that.eventDate)) {
+            } else if (!Intrinsics.areEqual(this.eventDate, that.eventDate)) {
                 return false;
-            } else if (!j_2.d(this.includeNextDay, that.includeNextDay)) {
+            } else if (!Intrinsics.areEqual(this.includeNextDay, that.includeNextDay)) {
                 return false;
-            } else if (!j_2.d(this.betTypeIds, that.betTypeIds)) {
+            } else if (!Intrinsics.areEqual(this.betTypeIds, that.betTypeIds)) {
                 return false;
-            } else if (!j_2.d(this.periodIds, that.periodIds)) {
+            } else if (!Intrinsics.areEqual(this.periodIds, that.periodIds)) {
                 return false;
-            } else if (!j_2.d(this.marketLineLevels, that.marketLineLevels)) {
+            } else if (!Intrinsics.areEqual(this.marketLineLevels, that.marketLineLevels)) {
                 return false;
-            } else if (!j_2.d(this.eventGroupTypeIds, that.eventGroupTypeIds)) {
+            } else if (!Intrinsics.areEqual(this.eventGroupTypeIds, that.eventGroupTypeIds)) {
                 return false;
-            } else if (!j_2.d(this.competitionIds, that.competitionIds)) {
+            } else if (!Intrinsics.areEqual(this.competitionIds, that.competitionIds)) {
                 return false;
-            } else if (!j_2.d(this.eventIds, that.eventIds)) {
+            } else if (!Intrinsics.areEqual(this.eventIds, that.eventIds)) {
                 return false;
-            } else if (!j_2.d(this.eventOrderBy, that.eventOrderBy)) {
+            } else if (!Intrinsics.areEqual(this.eventOrderBy, that.eventOrderBy)) {
                 return false;
             } else {
                 return true;
@@ -137,8 +137,8 @@ public final class GetEventInfoRequest extends SBRequestData {
     public GetEventInfoRequest(Integer page, Long delta, Boolean isCombo, int sportId, Integer market, List<Integer> markets, int oddsType, String playerSpreadGroup, String eventDate, Boolean includeNextDay, List<String> betTypeIds, List<Integer> periodIds, List<Integer> marketLineLevels, List<Integer> eventGroupTypeIds, List<String> competitionIds, List<String> eventIds, Integer eventOrderBy) {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // These two checks match the only fields whose hashing has no null guard.
-        j_2.i(markets, "markets");
-        j_2.i(playerSpreadGroup, "playerSpreadGroup");
+        Intrinsics.checkNotNullParameter(markets, "markets");
+        Intrinsics.checkNotNullParameter(playerSpreadGroup, "playerSpreadGroup");
         this.page = page;
         this.delta = delta;
         this.isCombo = isCombo;

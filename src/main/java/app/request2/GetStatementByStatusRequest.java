@@ -2,7 +2,7 @@ package app.request2;
 
 import betting.SBRequestData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -28,15 +28,15 @@ public final class GetStatementByStatusRequest extends SBRequestData {
             return false;
         } else {
             GetStatementByStatusRequest that = (GetStatementByStatusRequest)other;
-            if (!j_2.d(this.eventDateFrom, that.eventDateFrom)) {
+            if (!Intrinsics.areEqual(this.eventDateFrom, that.eventDateFrom)) {
                 return false;
-            } else if (!j_2.d(this.eventDateTo, that.eventDateTo)) {
+            } else if (!Intrinsics.areEqual(this.eventDateTo, that.eventDateTo)) {
                 return false;
             } else if (this.betStatus != that.betStatus) {
                 return false;
-            } else if (!j_2.d(this.gpn, that.gpn)) {
+            } else if (!Intrinsics.areEqual(this.gpn, that.gpn)) {
                 return false;
-            } else if (!j_2.d(this.brandPrefix, that.brandPrefix)) {
+            } else if (!Intrinsics.areEqual(this.brandPrefix, that.brandPrefix)) {
                 return false;
             } else {
                 return true;
@@ -63,8 +63,8 @@ public final class GetStatementByStatusRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // The messages passed to the null checks use the capitalised names, so they match the
         // toString labels.
-        j_2.i(eventDateFrom, "EventDateFrom");
-        j_2.i(eventDateTo, "EventDateTo");
+        Intrinsics.checkNotNullParameter(eventDateFrom, "EventDateFrom");
+        Intrinsics.checkNotNullParameter(eventDateTo, "EventDateTo");
         this.eventDateFrom = eventDateFrom;
         this.eventDateTo = eventDateTo;
         this.betStatus = betStatus;

@@ -1,7 +1,7 @@
 package app.request2;
 
 import betting.SBRequestData;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -22,7 +22,7 @@ public final class LiveStreamInfoRequest extends SBRequestData {
             LiveStreamInfoRequest that = (LiveStreamInfoRequest)other;
             if (this.sportId != that.sportId) {
                 return false;
-            } else if (!j_2.d(this.eventIds, that.eventIds)) {
+            } else if (!Intrinsics.areEqual(this.eventIds, that.eventIds)) {
                 return false;
             } else {
                 return true;
@@ -46,7 +46,7 @@ public final class LiveStreamInfoRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // A null eventIds is rejected here, which lets hashCode call eventIds.hashCode() without a
         // null guard.
-        j_2.i(eventIds, "eventIds");
+        Intrinsics.checkNotNullParameter(eventIds, "eventIds");
         this.sportId = sportId;
         this.eventIds = eventIds;
     }

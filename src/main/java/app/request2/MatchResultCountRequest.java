@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -36,8 +36,8 @@ public final class MatchResultCountRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // startDate and endDate are checked before anything else, so a null date fails here rather
         // than later in hashCode, which calls hashCode on both without a null guard.
-        j_2.i(startDate, "startDate");
-        j_2.i(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         // Every field of the base request data is left at its default; the 1023 mask marks all ten
         // leading arguments as omitted.
         this.isCombo = isCombo;
@@ -58,7 +58,7 @@ public final class MatchResultCountRequest extends SBRequestData {
             return false;
         }
         MatchResultCountRequest other = (MatchResultCountRequest) obj;
-        if (!j_2.d(this.isCombo, other.isCombo)) {
+        if (!Intrinsics.areEqual(this.isCombo, other.isCombo)) {
             return false;
         }
         if (this.sportId != other.sportId) {
@@ -70,13 +70,13 @@ public final class MatchResultCountRequest extends SBRequestData {
         if (this.eventTypeId != other.eventTypeId) {
             return false;
         }
-        if (!j_2.d(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!j_2.d(this.endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
         }
-        if (!j_2.d(this.competitionIds, other.competitionIds)) {
+        if (!Intrinsics.areEqual(this.competitionIds, other.competitionIds)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.request2;
 import java.util.List;
 
 import betting.SBRequestData;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -35,8 +35,8 @@ public final class OutRightResultRequest extends SBRequestData {
     public OutRightResultRequest(Boolean isCombo, int sportId, boolean includeNextDay, int eventTypeId, String startDate, String endDate, List<Integer> competitionIds) {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // Both dates must be non-null because hashCode reads them without a null check.
-        j_2.i(startDate, "startDate");
-        j_2.i(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         // All base request fields keep their defaults; 1023 sets the omit bit for each of the ten
         // leading arguments.
         this.isCombo = isCombo;
@@ -57,7 +57,7 @@ public final class OutRightResultRequest extends SBRequestData {
             return false;
         }
         OutRightResultRequest other = (OutRightResultRequest) obj;
-        if (!j_2.d(this.isCombo, other.isCombo)) {
+        if (!Intrinsics.areEqual(this.isCombo, other.isCombo)) {
             return false;
         }
         if (this.sportId != other.sportId) {
@@ -69,13 +69,13 @@ public final class OutRightResultRequest extends SBRequestData {
         if (this.eventTypeId != other.eventTypeId) {
             return false;
         }
-        if (!j_2.d(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!j_2.d(this.endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
         }
-        if (!j_2.d(this.competitionIds, other.competitionIds)) {
+        if (!Intrinsics.areEqual(this.competitionIds, other.competitionIds)) {
             return false;
         }
         return true;

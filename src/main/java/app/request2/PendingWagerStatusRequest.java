@@ -4,7 +4,7 @@ import java.util.List;
 
 import betting.SBRequestData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -33,7 +33,7 @@ public final class PendingWagerStatusRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // wagers is required, and hashCode relies on it being non-null; gpn and brandPrefix may be
         // null.
-        j_2.i(wagers, "wagers");
+        Intrinsics.checkNotNullParameter(wagers, "wagers");
         this.wagerIds = wagers;
         this.playerGpn = gpn;
         this.brandPrefix = brandPrefix;
@@ -48,13 +48,13 @@ public final class PendingWagerStatusRequest extends SBRequestData {
             return false;
         }
         PendingWagerStatusRequest other = (PendingWagerStatusRequest) obj;
-        if (!j_2.d(this.wagerIds, other.wagerIds)) {
+        if (!Intrinsics.areEqual(this.wagerIds, other.wagerIds)) {
             return false;
         }
-        if (!j_2.d(this.playerGpn, other.playerGpn)) {
+        if (!Intrinsics.areEqual(this.playerGpn, other.playerGpn)) {
             return false;
         }
-        if (!j_2.d(this.brandPrefix, other.brandPrefix)) {
+        if (!Intrinsics.areEqual(this.brandPrefix, other.brandPrefix)) {
             return false;
         }
         return true;

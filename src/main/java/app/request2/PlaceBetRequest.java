@@ -6,7 +6,7 @@ import java.util.List;
 
 import betting.SBRequestData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -73,8 +73,8 @@ public final class PlaceBetRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // Both selection lists are required, even if empty, because hashCode calls hashCode on
         // them directly.
-        j_2.i(wagerSelectionInfos, "wagerSelectionInfos");
-        j_2.i(comboSelections, "comboSelections");
+        Intrinsics.checkNotNullParameter(wagerSelectionInfos, "wagerSelectionInfos");
+        Intrinsics.checkNotNullParameter(comboSelections, "comboSelections");
         // Base request fields all take their defaults through the 1023 omit mask.
         this.wagerType = wagerType;
         this.customerIp = customerIp;
@@ -105,46 +105,46 @@ public final class PlaceBetRequest extends SBRequestData {
         if (this.wagerType != other.wagerType) {
             return false;
         }
-        if (!j_2.d(this.customerIp, other.customerIp)) {
+        if (!Intrinsics.areEqual(this.customerIp, other.customerIp)) {
             return false;
         }
-        if (!j_2.d(this.serverIp, other.serverIp)) {
+        if (!Intrinsics.areEqual(this.serverIp, other.serverIp)) {
             return false;
         }
-        if (!j_2.d(this.customerMacAddress, other.customerMacAddress)) {
+        if (!Intrinsics.areEqual(this.customerMacAddress, other.customerMacAddress)) {
             return false;
         }
-        if (!j_2.d(this.userAgent, other.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, other.userAgent)) {
             return false;
         }
-        if (!j_2.d(this.appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, other.appVersion)) {
             return false;
         }
-        if (!j_2.d(this.appDeviceName, other.appDeviceName)) {
+        if (!Intrinsics.areEqual(this.appDeviceName, other.appDeviceName)) {
             return false;
         }
-        if (!j_2.d(this.appModel, other.appModel)) {
+        if (!Intrinsics.areEqual(this.appModel, other.appModel)) {
             return false;
         }
-        if (!j_2.d(this.appPlatform, other.appPlatform)) {
+        if (!Intrinsics.areEqual(this.appPlatform, other.appPlatform)) {
             return false;
         }
-        if (!j_2.d(this.appOsVersion, other.appOsVersion)) {
+        if (!Intrinsics.areEqual(this.appOsVersion, other.appOsVersion)) {
             return false;
         }
-        if (!j_2.d(this.isComboAcceptAnyOdds, other.isComboAcceptAnyOdds)) {
+        if (!Intrinsics.areEqual(this.isComboAcceptAnyOdds, other.isComboAcceptAnyOdds)) {
             return false;
         }
-        if (!j_2.d(this.wagerSelectionInfos, other.wagerSelectionInfos)) {
+        if (!Intrinsics.areEqual(this.wagerSelectionInfos, other.wagerSelectionInfos)) {
             return false;
         }
-        if (!j_2.d(this.comboSelections, other.comboSelections)) {
+        if (!Intrinsics.areEqual(this.comboSelections, other.comboSelections)) {
             return false;
         }
-        if (!j_2.d(this.playerGpn, other.playerGpn)) {
+        if (!Intrinsics.areEqual(this.playerGpn, other.playerGpn)) {
             return false;
         }
-        if (!j_2.d(this.brandPrefix, other.brandPrefix)) {
+        if (!Intrinsics.areEqual(this.brandPrefix, other.brandPrefix)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import betting.SBRequestData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -50,16 +50,16 @@ public final class PribeLiaRequest extends SBRequestData {
             return false;
         }
         PribeLiaRequest other = (PribeLiaRequest) obj;
-        if (!j_2.d(this.includeNextDay, other.includeNextDay)) {
+        if (!Intrinsics.areEqual(this.includeNextDay, other.includeNextDay)) {
             return false;
         }
-        if (!j_2.d(this.isCombo, other.isCombo)) {
+        if (!Intrinsics.areEqual(this.isCombo, other.isCombo)) {
             return false;
         }
-        if (!j_2.d(this.market, other.market)) {
+        if (!Intrinsics.areEqual(this.market, other.market)) {
             return false;
         }
-        if (!j_2.d(this.eventGroupTypeIds, other.eventGroupTypeIds)) {
+        if (!Intrinsics.areEqual(this.eventGroupTypeIds, other.eventGroupTypeIds)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import java.util.List;
 import betting.SBRequestData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.c_2;
 
 /**
@@ -52,10 +52,10 @@ public final class SelectedEventInfoRequest extends SBRequestData {
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
         // All three lists and playerSpreadGroup are required; only delta may be null, and hashCode
         // depends on this.
-        j_2.i(eventIds, "eventIds");
-        j_2.i(betTypeIds, "betTypeIds");
-        j_2.i(periodIds, "periodIds");
-        j_2.i(playerSpreadGroup, "playerSpreadGroup");
+        Intrinsics.checkNotNullParameter(eventIds, "eventIds");
+        Intrinsics.checkNotNullParameter(betTypeIds, "betTypeIds");
+        Intrinsics.checkNotNullParameter(periodIds, "periodIds");
+        Intrinsics.checkNotNullParameter(playerSpreadGroup, "playerSpreadGroup");
         this.delta = delta;
         this.sportId = sportId;
         this.eventIds = eventIds;
@@ -76,19 +76,19 @@ public final class SelectedEventInfoRequest extends SBRequestData {
             return false;
         }
         SelectedEventInfoRequest other = (SelectedEventInfoRequest) obj;
-        if (!j_2.d(this.delta, other.delta)) {
+        if (!Intrinsics.areEqual(this.delta, other.delta)) {
             return false;
         }
         if (this.sportId != other.sportId) {
             return false;
         }
-        if (!j_2.d(this.eventIds, other.eventIds)) {
+        if (!Intrinsics.areEqual(this.eventIds, other.eventIds)) {
             return false;
         }
-        if (!j_2.d(this.betTypeIds, other.betTypeIds)) {
+        if (!Intrinsics.areEqual(this.betTypeIds, other.betTypeIds)) {
             return false;
         }
-        if (!j_2.d(this.periodIds, other.periodIds)) {
+        if (!Intrinsics.areEqual(this.periodIds, other.periodIds)) {
             return false;
         }
         if (this.isCombo != other.isCombo) {
@@ -100,7 +100,7 @@ public final class SelectedEventInfoRequest extends SBRequestData {
         if (this.oddsType != other.oddsType) {
             return false;
         }
-        if (!j_2.d(this.playerSpreadGroup, other.playerSpreadGroup)) {
+        if (!Intrinsics.areEqual(this.playerSpreadGroup, other.playerSpreadGroup)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.response2;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body; the q3.c_2 annotations give the JSON keys, which are capitalized and differ from
@@ -42,19 +42,19 @@ public final class CompetitionResponse {
             return false;
         }
         CompetitionResponse other = (CompetitionResponse) p0;
-        if (!j_2.d(bRTournamentId, other.bRTournamentId)) {
+        if (!Intrinsics.areEqual(bRTournamentId, other.bRTournamentId)) {
             return false;
         }
-        if (!j_2.d(competitionId, other.competitionId)) {
+        if (!Intrinsics.areEqual(competitionId, other.competitionId)) {
             return false;
         }
-        if (!j_2.d(competitionName, other.competitionName)) {
+        if (!Intrinsics.areEqual(competitionName, other.competitionName)) {
             return false;
         }
-        if (!j_2.d(pMOrderNumber, other.pMOrderNumber)) {
+        if (!Intrinsics.areEqual(pMOrderNumber, other.pMOrderNumber)) {
             return false;
         }
-        if (!j_2.d(rBOrderNumber, other.rBOrderNumber)) {
+        if (!Intrinsics.areEqual(rBOrderNumber, other.rBOrderNumber)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.response2;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only popularBet has a getter; the other fields are read by the JSON mapper and take part in
@@ -42,22 +42,22 @@ public final class EventInfoByCategoryResponse {
             return false;
         }
         EventInfoByCategoryResponse other = (EventInfoByCategoryResponse) p0;
-        if (!j_2.d(hotBet, other.hotBet)) {
+        if (!Intrinsics.areEqual(hotBet, other.hotBet)) {
             return false;
         }
-        if (!j_2.d(liveBet, other.liveBet)) {
+        if (!Intrinsics.areEqual(liveBet, other.liveBet)) {
             return false;
         }
-        if (!j_2.d(popularBet, other.popularBet)) {
+        if (!Intrinsics.areEqual(popularBet, other.popularBet)) {
             return false;
         }
-        if (!j_2.d(serverTime, other.serverTime)) {
+        if (!Intrinsics.areEqual(serverTime, other.serverTime)) {
             return false;
         }
-        if (!j_2.d(statusCode, other.statusCode)) {
+        if (!Intrinsics.areEqual(statusCode, other.statusCode)) {
             return false;
         }
-        if (!j_2.d(statusDesc, other.statusDesc)) {
+        if (!Intrinsics.areEqual(statusDesc, other.statusDesc)) {
             return false;
         }
         return true;

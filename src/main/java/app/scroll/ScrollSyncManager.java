@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps every attached RecyclerView scrolled in step with the one the user moves.
@@ -16,7 +16,7 @@ public final class ScrollSyncManager {
     public final ScrollListener scrollListener = new ScrollListener();
 
     public final void attach(RecyclerView recyclerView) {
-        j_2.i(recyclerView, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "view");
         // Re-attaching first removes the listener, so one view never holds it twice.
         if (this.recyclerViews.contains(recyclerView)) {
             recyclerView.removeOnScrollListener(this.scrollListener);
@@ -40,7 +40,7 @@ public final class ScrollSyncManager {
 
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-            j_2.i(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
             super.onScrollStateChanged(recyclerView, newState);
             // State 0 is idle; the offset is saved only once scrolling settles.
             if (newState == 0) {
@@ -50,12 +50,12 @@ public final class ScrollSyncManager {
 
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            j_2.i(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
             super.onScrolled(recyclerView, dx, dy);
             // Mirror the scroll on every other attached list without re-entering this listener.
             ArrayList<RecyclerView> otherViews = new ArrayList<>();
             for (RecyclerView view : ScrollSyncManager.this.getRecyclerViews()) {
-                if (!j_2.d(view, recyclerView)) {
+                if (!Intrinsics.areEqual(view, recyclerView)) {
                     otherViews.add(view);
                 }
             }

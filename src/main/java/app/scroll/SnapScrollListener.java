@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.SnapHelper;
 import com.pc002.msports.view.snap.Behavior;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports snap position changes of a RecyclerView to an optional listener.
@@ -50,7 +50,7 @@ public final class SnapScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        j_2.i(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // With NOTIFY_ON_SCROLL, the position is checked only once scrolling reaches idle state 0.
         if (this.behavior == Behavior.NOTIFY_ON_SCROLL && newState == 0) {
             updateSnapPosition(recyclerView);
@@ -59,9 +59,9 @@ public final class SnapScrollListener extends RecyclerView.OnScrollListener {
 
     public SnapScrollListener(RecyclerView recyclerView, SnapHelper snapHelper, Behavior behavior, OnPositionListener onPositionListener) {
         super();
-        j_2.i(recyclerView, "mRecyclerView");
-        j_2.i(snapHelper, "mSnapHelper");
-        j_2.i(behavior, "mBehavior");
+        Intrinsics.checkNotNullParameter(recyclerView, "mRecyclerView");
+        Intrinsics.checkNotNullParameter(snapHelper, "mSnapHelper");
+        Intrinsics.checkNotNullParameter(behavior, "mBehavior");
         this.snapHelper = snapHelper;
         this.behavior = behavior;
         this.listener = onPositionListener;
@@ -76,7 +76,7 @@ public final class SnapScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        j_2.i(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Behavior behavior = Behavior.NOTIFY_ON_SCROLL;
     }
 }

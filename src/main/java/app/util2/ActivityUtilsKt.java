@@ -8,22 +8,22 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityUtilsKt {
     /**
      * func is skipped when the activity is null or already finishing.
      */
     public static final void runIfActive(Activity activity, final Function0<Unit> func) {
-        j_2.i(func, "func");
+        Intrinsics.checkNotNullParameter(func, "func");
         if (isActivityAlive(activity)) {
             func.invoke();
         }
     }
 
     public static final void hideKeyboard(final Activity activity, final IBinder windowToken) {
-        j_2.i(activity, "<this>");
-        j_2.i(windowToken, "windowToken");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(windowToken, "windowToken");
         // When the service is missing or of another type, nothing happens.
         Object systemService = activity.getSystemService("input_method");
         if (!(systemService instanceof InputMethodManager)) {

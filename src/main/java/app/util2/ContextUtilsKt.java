@@ -22,7 +22,7 @@ import rc.StringUtils;
 
 import java.util.Locale;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextUtilsKt {
     /**
@@ -30,27 +30,27 @@ public final class ContextUtilsKt {
      * The platform's per-app locale takes over from API 33.
      */
     public static final Context wrapContextLocale(Context context, String languageCode) {
-        j_2.i(context, "<this>");
-        j_2.i(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         if (Build.VERSION.SDK_INT < 24) {
             return context;
         }
         if (Build.VERSION.SDK_INT < 33 && languageCode.length() != 0) {
             Locale forLanguageTag = Locale.forLanguageTag(languageCode);
-            j_2.h(forLanguageTag, "forLanguageTag(languageCode)");
+            Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(languageCode)");
             // Changes the process-wide default locale as well as this context's configuration.
             Locale.setDefault(forLanguageTag);
             Configuration configuration = context.getResources().getConfiguration();
-            j_2.h(configuration, "resources.configuration");
+            Intrinsics.checkNotNullExpressionValue(configuration, "resources.configuration");
             configuration.setLocales(new LocaleList(forLanguageTag));
             context = context.createConfigurationContext(configuration);
-            j_2.h(context, "createConfigurationContext(configuration)");
+            Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(configuration)");
         }
         return context;
     }
 
     public static final void openAppSettings(Context context) {
-        j_2.i(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent();
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -63,8 +63,8 @@ public final class ContextUtilsKt {
      * only printed.
      */
     public static final void setAppLanguage(Context context, String appLanguage) {
-        j_2.i(context, "<this>");
-        j_2.i(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
         try {
             applyLocaleConfig(context, appLanguage);
             if (Build.VERSION.SDK_INT >= 33) {
@@ -72,7 +72,7 @@ public final class ContextUtilsKt {
                 ((LocaleManager) systemService).setApplicationLocales(new LocaleList(Locale.forLanguageTag(appLanguage)));
             } else {
                 LocaleListCompat forLanguageTags = LocaleListCompat.forLanguageTags(appLanguage);
-                j_2.h(forLanguageTags, "forLanguageTags(appLanguage)");
+                Intrinsics.checkNotNullExpressionValue(forLanguageTags, "forLanguageTags(appLanguage)");
                 AppCompatDelegate.setApplicationLocales(forLanguageTags);
             }
         } catch (Exception e) {
@@ -87,7 +87,7 @@ public final class ContextUtilsKt {
     public static /* synthetic */ void shareText$default(Context context, String title, String shareBodyText, int mask, Object marker) {
         if ((mask & 1) != 0) {
             title = context.getString(R.string.title_share);
-            j_2.h(title, "getString(R.string.title_share)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_share)");
         }
         if ((mask & 2) != 0) {
             shareBodyText = "https://google.com";
@@ -96,11 +96,11 @@ public final class ContextUtilsKt {
     }
 
     public static final void shareText(Context context, String title, String shareBodyText) {
-        j_2.i(context, "<this>");
-        j_2.i(title, "title");
-        j_2.i(shareBodyText, "shareBodyText");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(shareBodyText, "shareBodyText");
         String defaultTitle = context.getString(R.string.title_share);
-        j_2.h(defaultTitle, "getString(R.string.title_share)");
+        Intrinsics.checkNotNullExpressionValue(defaultTitle, "getString(R.string.title_share)");
         // A title that is empty after the default is applied still falls back to the resource
         // string, and the body falls back the same way.
         String shareTitleText = StringUtils.orDefault(title, defaultTitle);
@@ -128,14 +128,14 @@ public final class ContextUtilsKt {
      * LENGTH_SHORT (0).
      */
     public static final void showToast(Context context, String msg, int duration) {
-        j_2.i(context, "<this>");
-        j_2.i(msg, "msg");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg.length() == 0) {
             return;
         }
         View view = LayoutInflater.from(context).inflate(R.layout.custom_toast_view, null, false);
         DescriptionItemBinding bind = DescriptionItemBinding.bind(view);
-        j_2.h(bind, "bind(view)");
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
         bind.descriptionText.setText(msg);
         Toast makeText = Toast.makeText(context, msg, 0);
         makeText.setView(view);
@@ -145,14 +145,14 @@ public final class ContextUtilsKt {
     }
 
     public static final void applyLocaleConfig(Context context, String languageCode) {
-        j_2.i(context, "<this>");
-        j_2.i(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         if (Build.VERSION.SDK_INT >= 24) {
             Locale forLanguageTag = Locale.forLanguageTag(languageCode);
-            j_2.h(forLanguageTag, "forLanguageTag(languageCode)");
+            Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(languageCode)");
             Locale.setDefault(forLanguageTag);
             Configuration configuration = context.getResources().getConfiguration();
-            j_2.h(configuration, "resources.configuration");
+            Intrinsics.checkNotNullExpressionValue(configuration, "resources.configuration");
             configuration.setLocales(new LocaleList(forLanguageTag));
             // Changes the resources of this context in place through the deprecated
             // updateConfiguration call. This does nothing below API 24.
@@ -161,7 +161,7 @@ public final class ContextUtilsKt {
     }
 
     public static final boolean isDarkMode(Context context) {
-        j_2.i(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Masks UI_MODE_NIGHT_MASK (48) and compares the result with UI_MODE_NIGHT_YES (32).
         return (context.getResources().getConfiguration().uiMode & 48) == 32;
     }

@@ -11,17 +11,17 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtilsKt {
     /**
      * The locale argument is ignored, and Locale.CHINA is always used.
      */
     public static final String formatDate(Date date, String pattern, Locale locale) {
-        j_2.i(date, "<this>");
-        j_2.i(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         String format = new SimpleDateFormat(pattern, Locale.CHINA).format(date);
-        j_2.h(format, "formatter.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "formatter.format(this)");
         return format;
     }
 
@@ -48,27 +48,27 @@ public final class DateUtilsKt {
         oj.n_2 stringCompanion = oj.n_2.a;
         // %+d always prints a sign, for example "GMT+8" or "GMT-5", and "GMT+0" at zero offset.
         String format = String.format("GMT%+d", Arrays.copyOf(new Object[]{Integer.valueOf(offset)}, 1));
-        j_2.h(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         return StringUtils.orEmpty(format);
     }
 
     public static final String currentDateTimeString() {
         Calendar cal = Calendar.getInstance();
-        j_2.h(cal, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(cal, "getInstance()");
         String format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA).format(cal.getTime());
-        j_2.h(format, "formatter.format(cal.time)");
+        Intrinsics.checkNotNullExpressionValue(format, "formatter.format(cal.time)");
         return format;
     }
 
     public static final Date minusDays(Date date, int i) {
-        j_2.i(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         // Field 6 is Calendar.DAY_OF_YEAR. Subtracting i days rolls over months and years, and a
         // negative i adds days instead.
         cal.add(6, -i);
         Date time = cal.getTime();
-        j_2.h(time, "calendar.time");
+        Intrinsics.checkNotNullExpressionValue(time, "calendar.time");
         return time;
     }
 
@@ -79,8 +79,8 @@ public final class DateUtilsKt {
     }
 
     public static final Date parseDate(String str, String pattern) {
-        j_2.i(str, "<this>");
-        j_2.i(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         DateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
         try {
             // Returns null on any parse failure instead of throwing.
@@ -103,11 +103,11 @@ public final class DateUtilsKt {
 
     @SuppressLint({"SimpleDateFormat"})
     public static final String formatTimestamp(long timestamp, String stringFormat) {
-        j_2.i(stringFormat, "stringFormat");
+        Intrinsics.checkNotNullParameter(stringFormat, "stringFormat");
         // timestamp is in seconds, so 1700000000 becomes 1700000000000 ms. The default locale and
         // time zone are used.
         String format = new SimpleDateFormat(stringFormat).format(new Date(1000 * timestamp));
-        j_2.h(format, "format.format(Date(this * 1000L))");
+        Intrinsics.checkNotNullExpressionValue(format, "format.format(Date(this * 1000L))");
         return format;
     }
 
@@ -121,11 +121,11 @@ public final class DateUtilsKt {
 
     public static final String formatIsoDate(String str) {
         try {
-            j_2.i(str, "<this>");
+            Intrinsics.checkNotNullParameter(str, "<this>");
             Calendar calendar = Calendar.getInstance();
             Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(str);
             calendar.setTime(date);
-            j_2.h(date, "date");
+            Intrinsics.checkNotNullExpressionValue(date, "date");
             // The result is formatted as "MM/dd HH:mm" in the default time zone. Parse errors
             // reach the caller unchecked through sneakyThrow.
             return String.valueOf(formatDate$default(date, "MM/dd HH:mm", null, 2, null));
@@ -138,7 +138,7 @@ public final class DateUtilsKt {
         // Formats seconds in the default time zone, so with an offset, 0 seconds is not midnight.
         Date date = new Date(TimeUnit.SECONDS.toMillis(seconds));
         String result = new SimpleDateFormat(format, Locale.CHINA).format(date);
-        j_2.h(result, "formatter.format(date)");
+        Intrinsics.checkNotNullExpressionValue(result, "formatter.format(date)");
         return result;
     }
 

@@ -3,12 +3,12 @@ package app.util2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogFragmentUtilsKt {
     public static final void showIfNotShown(DialogFragment dialogFragment, FragmentManager fragmentManager, String tag) {
-        j_2.i(dialogFragment, "<this>");
-        j_2.i(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(dialogFragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         // Skips showing when a fragment with this tag is already present, which prevents a
         // duplicate dialog.
         if (fragmentManager.findFragmentByTag(tag) == null) {
@@ -17,7 +17,7 @@ public final class DialogFragmentUtilsKt {
     }
 
     public static final void dismissIfAdded(DialogFragment dialogFragment) {
-        j_2.i(dialogFragment, "<this>");
+        Intrinsics.checkNotNullParameter(dialogFragment, "<this>");
         // Calling dismiss on a dialog that is not added is avoided here.
         if (dialogFragment.isAdded()) {
             dialogFragment.dismiss();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.m3.kz.mir.R;
 import com.m3.kz.model.error.ApiError;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorUtilsKt {
     /**
@@ -14,7 +14,7 @@ public final class ErrorUtilsKt {
      */
     public static final String errorMessage(Error error, Context context) {
         String string;
-        j_2.i(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         if (error instanceof ApiError.Connection) {
             string = context != null ? context.getString(R.string.msg_error_network) : null;
         } else if (error instanceof ApiError.Server) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentUtilsKt {
     /**
@@ -14,15 +14,15 @@ public final class FragmentUtilsKt {
      * fragment has no activity.
      */
     public static final void hideKeyboardFor(Fragment fragment) {
-        j_2.i(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         View v = fragment.getView();
         if (v != null) {
             IBinder windowToken = v.getWindowToken();
             if (windowToken != null) {
-                j_2.h(windowToken, "windowToken");
+                Intrinsics.checkNotNullExpressionValue(windowToken, "windowToken");
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    j_2.h(activity, "activity");
+                    Intrinsics.checkNotNullExpressionValue(activity, "activity");
                     ActivityUtilsKt.hideKeyboard(activity, windowToken);
                 }
             }

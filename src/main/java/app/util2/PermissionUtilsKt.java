@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionUtilsKt {
     /**
@@ -16,9 +16,9 @@ public final class PermissionUtilsKt {
      * one.
      */
     public static final void dispatchPermissionResult(final Function0 onPermissionGranted, final Function0 onPermissionDenied, Boolean isGranted) {
-        j_2.i(onPermissionGranted, "$onPermissionGranted");
-        j_2.i(onPermissionDenied, "$onPermissionDenied");
-        j_2.h(isGranted, "isGranted");
+        Intrinsics.checkNotNullParameter(onPermissionGranted, "$onPermissionGranted");
+        Intrinsics.checkNotNullParameter(onPermissionDenied, "$onPermissionDenied");
+        Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
         if (isGranted.booleanValue()) {
             onPermissionGranted.invoke();
         } else {
@@ -31,12 +31,12 @@ public final class PermissionUtilsKt {
      * requires. Launch the returned launcher with a permission name.
      */
     public static final ActivityResultLauncher<String> registerPermissionRequest(AppCompatActivity appCompatActivity, final Function0<Unit> onPermissionGranted, final Function0<Unit> onPermissionDenied) {
-        j_2.i(appCompatActivity, "<this>");
-        j_2.i(onPermissionGranted, "onPermissionGranted");
-        j_2.i(onPermissionDenied, "onPermissionDenied");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
+        Intrinsics.checkNotNullParameter(onPermissionDenied, "onPermissionDenied");
         ActivityResultLauncher<String> registerForActivityResult = appCompatActivity.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 isGranted -> dispatchPermissionResult(onPermissionGranted, onPermissionDenied, isGranted));
-        j_2.h(registerForActivityResult, "registerForActivityResul…nDenied()\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…nDenied()\n        }\n    }");
         return registerForActivityResult;
     }
 }

@@ -1,7 +1,7 @@
 package app.vip;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other models, every field here may be null when the 8-argument constructor is used.
@@ -68,28 +68,28 @@ public final class VipLevelRowData {
             return false;
         }
         VipLevelRowData other = (VipLevelRowData) o;
-        if (!j_2.d(this.level, other.level)) {
+        if (!Intrinsics.areEqual(this.level, other.level)) {
             return false;
         }
-        if (!j_2.d(this.value1, other.value1)) {
+        if (!Intrinsics.areEqual(this.value1, other.value1)) {
             return false;
         }
-        if (!j_2.d(this.value2, other.value2)) {
+        if (!Intrinsics.areEqual(this.value2, other.value2)) {
             return false;
         }
-        if (!j_2.d(this.value3, other.value3)) {
+        if (!Intrinsics.areEqual(this.value3, other.value3)) {
             return false;
         }
-        if (!j_2.d(this.value4, other.value4)) {
+        if (!Intrinsics.areEqual(this.value4, other.value4)) {
             return false;
         }
-        if (!j_2.d(this.value5, other.value5)) {
+        if (!Intrinsics.areEqual(this.value5, other.value5)) {
             return false;
         }
-        if (!j_2.d(this.value6, other.value6)) {
+        if (!Intrinsics.areEqual(this.value6, other.value6)) {
             return false;
         }
-        if (!j_2.d(this.value7, other.value7)) {
+        if (!Intrinsics.areEqual(this.value7, other.value7)) {
             return false;
         }
         return true;

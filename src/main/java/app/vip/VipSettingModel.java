@@ -1,7 +1,7 @@
 package app.vip;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable apart from selected. Every String field is dereferenced in hashCode, so none of them
@@ -34,24 +34,24 @@ public final class VipSettingModel {
      * in copy$default.
      */
     public VipSettingModel(String currency, String groupId, String groupName, String rankLevel, String autoUpTargetBet, String autoUpTargetDeposit, String autoUpTargetWinLoss, String autoRemainTargetBet, String autoRemainTargetDeposit, String currentVIPRank, String monthReward, String withdrawDailyMaxLimit, String wtdTimes, String autoLevelReward, String birthReward, String autoUpTargetReg, String autoRemainTargetReg, String autoRemainTargetWinLoss, boolean selected) {
-        j_2.i(currency, "currency");
-        j_2.i(groupId, "groupId");
-        j_2.i(groupName, "groupName");
-        j_2.i(rankLevel, "rankLevel");
-        j_2.i(autoUpTargetBet, "autoUpTargetBet");
-        j_2.i(autoUpTargetDeposit, "autoUpTargetDeposit");
-        j_2.i(autoUpTargetWinLoss, "autoUpTargetWinLoss");
-        j_2.i(autoRemainTargetBet, "autoRemainTargetBet");
-        j_2.i(autoRemainTargetDeposit, "autoRemainTargetDeposit");
-        j_2.i(currentVIPRank, "currentVIPRank");
-        j_2.i(monthReward, "monthReward");
-        j_2.i(withdrawDailyMaxLimit, "withdrawDailyMaxLimit");
-        j_2.i(wtdTimes, "wtdTimes");
-        j_2.i(autoLevelReward, "autoLevelReward");
-        j_2.i(birthReward, "birthReward");
-        j_2.i(autoUpTargetReg, "autoUpTargetReg");
-        j_2.i(autoRemainTargetReg, "autoRemainTargetReg");
-        j_2.i(autoRemainTargetWinLoss, "autoRemainTargetWinLoss");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(rankLevel, "rankLevel");
+        Intrinsics.checkNotNullParameter(autoUpTargetBet, "autoUpTargetBet");
+        Intrinsics.checkNotNullParameter(autoUpTargetDeposit, "autoUpTargetDeposit");
+        Intrinsics.checkNotNullParameter(autoUpTargetWinLoss, "autoUpTargetWinLoss");
+        Intrinsics.checkNotNullParameter(autoRemainTargetBet, "autoRemainTargetBet");
+        Intrinsics.checkNotNullParameter(autoRemainTargetDeposit, "autoRemainTargetDeposit");
+        Intrinsics.checkNotNullParameter(currentVIPRank, "currentVIPRank");
+        Intrinsics.checkNotNullParameter(monthReward, "monthReward");
+        Intrinsics.checkNotNullParameter(withdrawDailyMaxLimit, "withdrawDailyMaxLimit");
+        Intrinsics.checkNotNullParameter(wtdTimes, "wtdTimes");
+        Intrinsics.checkNotNullParameter(autoLevelReward, "autoLevelReward");
+        Intrinsics.checkNotNullParameter(birthReward, "birthReward");
+        Intrinsics.checkNotNullParameter(autoUpTargetReg, "autoUpTargetReg");
+        Intrinsics.checkNotNullParameter(autoRemainTargetReg, "autoRemainTargetReg");
+        Intrinsics.checkNotNullParameter(autoRemainTargetWinLoss, "autoRemainTargetWinLoss");
         this.currency = currency;
         this.groupId = groupId;
         this.groupName = groupName;
@@ -95,24 +95,24 @@ public final class VipSettingModel {
      * it on the copy does not affect the source.
      */
     public final VipSettingModel copy(String currency, String groupId, String groupName, String rankLevel, String autoUpTargetBet, String autoUpTargetDeposit, String autoUpTargetWinLoss, String autoRemainTargetBet, String autoRemainTargetDeposit, String currentVIPRank, String monthReward, String withdrawDailyMaxLimit, String wtdTimes, String autoLevelReward, String birthReward, String autoUpTargetReg, String autoRemainTargetReg, String autoRemainTargetWinLoss, boolean selected) {
-        j_2.i(currency, "currency");
-        j_2.i(groupId, "groupId");
-        j_2.i(groupName, "groupName");
-        j_2.i(rankLevel, "rankLevel");
-        j_2.i(autoUpTargetBet, "autoUpTargetBet");
-        j_2.i(autoUpTargetDeposit, "autoUpTargetDeposit");
-        j_2.i(autoUpTargetWinLoss, "autoUpTargetWinLoss");
-        j_2.i(autoRemainTargetBet, "autoRemainTargetBet");
-        j_2.i(autoRemainTargetDeposit, "autoRemainTargetDeposit");
-        j_2.i(currentVIPRank, "currentVIPRank");
-        j_2.i(monthReward, "monthReward");
-        j_2.i(withdrawDailyMaxLimit, "withdrawDailyMaxLimit");
-        j_2.i(wtdTimes, "wtdTimes");
-        j_2.i(autoLevelReward, "autoLevelReward");
-        j_2.i(birthReward, "birthReward");
-        j_2.i(autoUpTargetReg, "autoUpTargetReg");
-        j_2.i(autoRemainTargetReg, "autoRemainTargetReg");
-        j_2.i(autoRemainTargetWinLoss, "autoRemainTargetWinLoss");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(rankLevel, "rankLevel");
+        Intrinsics.checkNotNullParameter(autoUpTargetBet, "autoUpTargetBet");
+        Intrinsics.checkNotNullParameter(autoUpTargetDeposit, "autoUpTargetDeposit");
+        Intrinsics.checkNotNullParameter(autoUpTargetWinLoss, "autoUpTargetWinLoss");
+        Intrinsics.checkNotNullParameter(autoRemainTargetBet, "autoRemainTargetBet");
+        Intrinsics.checkNotNullParameter(autoRemainTargetDeposit, "autoRemainTargetDeposit");
+        Intrinsics.checkNotNullParameter(currentVIPRank, "currentVIPRank");
+        Intrinsics.checkNotNullParameter(monthReward, "monthReward");
+        Intrinsics.checkNotNullParameter(withdrawDailyMaxLimit, "withdrawDailyMaxLimit");
+        Intrinsics.checkNotNullParameter(wtdTimes, "wtdTimes");
+        Intrinsics.checkNotNullParameter(autoLevelReward, "autoLevelReward");
+        Intrinsics.checkNotNullParameter(birthReward, "birthReward");
+        Intrinsics.checkNotNullParameter(autoUpTargetReg, "autoUpTargetReg");
+        Intrinsics.checkNotNullParameter(autoRemainTargetReg, "autoRemainTargetReg");
+        Intrinsics.checkNotNullParameter(autoRemainTargetWinLoss, "autoRemainTargetWinLoss");
         return new VipSettingModel(currency, groupId, groupName, rankLevel, autoUpTargetBet, autoUpTargetDeposit, autoUpTargetWinLoss, autoRemainTargetBet, autoRemainTargetDeposit, currentVIPRank, monthReward, withdrawDailyMaxLimit, wtdTimes, autoLevelReward, birthReward, autoUpTargetReg, autoRemainTargetReg, autoRemainTargetWinLoss, selected);
     }
 
@@ -137,58 +137,58 @@ public final class VipSettingModel {
             return false;
         }
         VipSettingModel other = (VipSettingModel) o;
-        if (!j_2.d(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!j_2.d(this.groupId, other.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
             return false;
         }
-        if (!j_2.d(this.groupName, other.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, other.groupName)) {
             return false;
         }
-        if (!j_2.d(this.rankLevel, other.rankLevel)) {
+        if (!Intrinsics.areEqual(this.rankLevel, other.rankLevel)) {
             return false;
         }
-        if (!j_2.d(this.autoUpTargetBet, other.autoUpTargetBet)) {
+        if (!Intrinsics.areEqual(this.autoUpTargetBet, other.autoUpTargetBet)) {
             return false;
         }
-        if (!j_2.d(this.autoUpTargetDeposit, other.autoUpTargetDeposit)) {
+        if (!Intrinsics.areEqual(this.autoUpTargetDeposit, other.autoUpTargetDeposit)) {
             return false;
         }
-        if (!j_2.d(this.autoUpTargetWinLoss, other.autoUpTargetWinLoss)) {
+        if (!Intrinsics.areEqual(this.autoUpTargetWinLoss, other.autoUpTargetWinLoss)) {
             return false;
         }
-        if (!j_2.d(this.autoRemainTargetBet, other.autoRemainTargetBet)) {
+        if (!Intrinsics.areEqual(this.autoRemainTargetBet, other.autoRemainTargetBet)) {
             return false;
         }
-        if (!j_2.d(this.autoRemainTargetDeposit, other.autoRemainTargetDeposit)) {
+        if (!Intrinsics.areEqual(this.autoRemainTargetDeposit, other.autoRemainTargetDeposit)) {
             return false;
         }
-        if (!j_2.d(this.currentVIPRank, other.currentVIPRank)) {
+        if (!Intrinsics.areEqual(this.currentVIPRank, other.currentVIPRank)) {
             return false;
         }
-        if (!j_2.d(this.monthReward, other.monthReward)) {
+        if (!Intrinsics.areEqual(this.monthReward, other.monthReward)) {
             return false;
         }
-        if (!j_2.d(this.withdrawDailyMaxLimit, other.withdrawDailyMaxLimit)) {
+        if (!Intrinsics.areEqual(this.withdrawDailyMaxLimit, other.withdrawDailyMaxLimit)) {
             return false;
         }
-        if (!j_2.d(this.wtdTimes, other.wtdTimes)) {
+        if (!Intrinsics.areEqual(this.wtdTimes, other.wtdTimes)) {
             return false;
         }
-        if (!j_2.d(this.autoLevelReward, other.autoLevelReward)) {
+        if (!Intrinsics.areEqual(this.autoLevelReward, other.autoLevelReward)) {
             return false;
         }
-        if (!j_2.d(this.birthReward, other.birthReward)) {
+        if (!Intrinsics.areEqual(this.birthReward, other.birthReward)) {
             return false;
         }
-        if (!j_2.d(this.autoUpTargetReg, other.autoUpTargetReg)) {
+        if (!Intrinsics.areEqual(this.autoUpTargetReg, other.autoUpTargetReg)) {
             return false;
         }
-        if (!j_2.d(this.autoRemainTargetReg, other.autoRemainTargetReg)) {
+        if (!Intrinsics.areEqual(this.autoRemainTargetReg, other.autoRemainTargetReg)) {
             return false;
         }
-        if (!j_2.d(this.autoRemainTargetWinLoss, other.autoRemainTargetWinLoss)) {
+        if (!Intrinsics.areEqual(this.autoRemainTargetWinLoss, other.autoRemainTargetWinLoss)) {
             return false;
         }
         return this.selected == other.selected;

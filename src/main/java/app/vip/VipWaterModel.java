@@ -1,6 +1,6 @@
 package app.vip;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * water is the only field that may be null. name has no getter and is reached through the public
@@ -12,8 +12,8 @@ public final class VipWaterModel {
     public final WaterModel water;
 
     public VipWaterModel(String name, String rank, WaterModel water) {
-        j_2.i(name, "name");
-        j_2.i(rank, "rank");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(rank, "rank");
         this.name = name;
         this.rank = rank;
         this.water = water;
@@ -36,13 +36,13 @@ public final class VipWaterModel {
             return false;
         }
         VipWaterModel other = (VipWaterModel) o;
-        if (!j_2.d(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!j_2.d(this.rank, other.rank)) {
+        if (!Intrinsics.areEqual(this.rank, other.rank)) {
             return false;
         }
-        if (!j_2.d(this.water, other.water)) {
+        if (!Intrinsics.areEqual(this.water, other.water)) {
             return false;
         }
         return true;

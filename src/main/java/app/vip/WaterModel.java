@@ -1,6 +1,6 @@
 package app.vip;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared alphabetically, but the constructor, equals, hashCode and toString all use
@@ -19,14 +19,14 @@ public final class WaterModel {
     public final String sportsBook;
 
     public WaterModel(String sportsBook, String eSports, String casino, String cardGame, String slots, String lottery, String fishing, String rebateLimit) {
-        j_2.i(sportsBook, "sportsBook");
-        j_2.i(eSports, "eSports");
-        j_2.i(casino, "casino");
-        j_2.i(cardGame, "cardGame");
-        j_2.i(slots, "slots");
-        j_2.i(lottery, "lottery");
-        j_2.i(fishing, "fishing");
-        j_2.i(rebateLimit, "rebateLimit");
+        Intrinsics.checkNotNullParameter(sportsBook, "sportsBook");
+        Intrinsics.checkNotNullParameter(eSports, "eSports");
+        Intrinsics.checkNotNullParameter(casino, "casino");
+        Intrinsics.checkNotNullParameter(cardGame, "cardGame");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(lottery, "lottery");
+        Intrinsics.checkNotNullParameter(fishing, "fishing");
+        Intrinsics.checkNotNullParameter(rebateLimit, "rebateLimit");
         this.sportsBook = sportsBook;
         this.eSports = eSports;
         this.casino = casino;
@@ -66,28 +66,28 @@ public final class WaterModel {
             return false;
         }
         WaterModel other = (WaterModel) o;
-        if (!j_2.d(this.sportsBook, other.sportsBook)) {
+        if (!Intrinsics.areEqual(this.sportsBook, other.sportsBook)) {
             return false;
         }
-        if (!j_2.d(this.eSports, other.eSports)) {
+        if (!Intrinsics.areEqual(this.eSports, other.eSports)) {
             return false;
         }
-        if (!j_2.d(this.casino, other.casino)) {
+        if (!Intrinsics.areEqual(this.casino, other.casino)) {
             return false;
         }
-        if (!j_2.d(this.cardGame, other.cardGame)) {
+        if (!Intrinsics.areEqual(this.cardGame, other.cardGame)) {
             return false;
         }
-        if (!j_2.d(this.slots, other.slots)) {
+        if (!Intrinsics.areEqual(this.slots, other.slots)) {
             return false;
         }
-        if (!j_2.d(this.lottery, other.lottery)) {
+        if (!Intrinsics.areEqual(this.lottery, other.lottery)) {
             return false;
         }
-        if (!j_2.d(this.fishing, other.fishing)) {
+        if (!Intrinsics.areEqual(this.fishing, other.fishing)) {
             return false;
         }
-        if (!j_2.d(this.rebateLimit, other.rebateLimit)) {
+        if (!Intrinsics.areEqual(this.rebateLimit, other.rebateLimit)) {
             return false;
         }
         return true;

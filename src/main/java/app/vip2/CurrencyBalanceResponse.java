@@ -2,7 +2,7 @@ package app.vip2;
 
 import java.math.BigDecimal;
 import web.JsonField;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are filled only by JSON binding; decimalPlaces and symbol are carried as received and are
@@ -48,7 +48,7 @@ public final class CurrencyBalanceResponse {
             return false;
         }
         CurrencyBalanceResponse other = (CurrencyBalanceResponse) obj;
-        if (j_2.d(this.amount, other.amount) && j_2.d(this.currency, other.currency) && j_2.d(this.decimalPlaces, other.decimalPlaces) && j_2.d(this.symbol, other.symbol)) {
+        if (Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.currency, other.currency) && Intrinsics.areEqual(this.decimalPlaces, other.decimalPlaces) && Intrinsics.areEqual(this.symbol, other.symbol)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.vip2;
 
 import web.JsonField;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field, including ids, flags and ordering, arrives as a string; no numeric or boolean
@@ -52,12 +52,12 @@ public final class DataProfileImage {
         if (this == obj) return true;
         if (!(obj instanceof DataProfileImage)) return false;
         DataProfileImage other = (DataProfileImage) obj;
-        if (j_2.d(this.profileImageId, other.profileImageId)) {
-            if (j_2.d(this.images, other.images)) {
-                if (j_2.d(this.isDefault, other.isDefault)) {
-                    if (j_2.d(this.displayOrder, other.displayOrder)) {
-                        if (j_2.d(this.created, other.created)) {
-                            return j_2.d(this.updated, other.updated);
+        if (Intrinsics.areEqual(this.profileImageId, other.profileImageId)) {
+            if (Intrinsics.areEqual(this.images, other.images)) {
+                if (Intrinsics.areEqual(this.isDefault, other.isDefault)) {
+                    if (Intrinsics.areEqual(this.displayOrder, other.displayOrder)) {
+                        if (Intrinsics.areEqual(this.created, other.created)) {
+                            return Intrinsics.areEqual(this.updated, other.updated);
                         }
                     }
                 }

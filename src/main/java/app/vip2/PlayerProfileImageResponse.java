@@ -2,7 +2,7 @@ package app.vip2;
 
 import web.JsonField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper for a single image value that may be null.
@@ -34,7 +34,7 @@ public final class PlayerProfileImageResponse {
         if (this == obj) return true;
         if (!(obj instanceof PlayerProfileImageResponse)) return false;
         PlayerProfileImageResponse other = (PlayerProfileImageResponse) obj;
-        return j_2.d(this.img, other.img);
+        return Intrinsics.areEqual(this.img, other.img);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.vip2;
 import java.util.List;
 import web.JsonField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper around the list of profile images; the list may be null.
@@ -36,7 +36,7 @@ public final class ProfileImageResponse {
         ProfileImageResponse other = (ProfileImageResponse) obj;
         // Equality delegates to the list, so element order and each element's own equals both
         // matter.
-        return j_2.d(this.data, other.data);
+        return Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.vip2;
 
 import web.JsonField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * msg has no getter; callers read only status, while msg still counts in equals, hashCode and
@@ -39,8 +39,8 @@ public final class SwitchCurrencyResponse {
         if (!(obj instanceof SwitchCurrencyResponse)) return false;
         SwitchCurrencyResponse other = (SwitchCurrencyResponse) obj;
         // status is compared only when msg already matches.
-        return j_2.d(this.msg, other.msg)
-                ? j_2.d(this.status, other.status)
+        return Intrinsics.areEqual(this.msg, other.msg)
+                ? Intrinsics.areEqual(this.status, other.status)
                 : false;
     }
 

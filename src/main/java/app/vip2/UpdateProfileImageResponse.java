@@ -2,7 +2,7 @@ package app.vip2;
 
 import web.JsonField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the currency switch reply: msg has no getter and status may be null.
@@ -37,8 +37,8 @@ public final class UpdateProfileImageResponse {
         if (this == obj) return true;
         if (!(obj instanceof UpdateProfileImageResponse)) return false;
         UpdateProfileImageResponse other = (UpdateProfileImageResponse) obj;
-        return j_2.d(this.msg, other.msg)
-                ? j_2.d(this.status, other.status)
+        return Intrinsics.areEqual(this.msg, other.msg)
+                ? Intrinsics.areEqual(this.status, other.status)
                 : false;
     }
 

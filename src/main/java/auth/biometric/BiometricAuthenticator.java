@@ -9,7 +9,7 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BiometricAuthenticator {
 
@@ -25,17 +25,17 @@ public abstract class BiometricAuthenticator {
 		public final Object crypto;
 
 		public CryptoObject(Signature signature) {
-			j_2.i(signature, "signature");
+			Intrinsics.checkNotNullParameter(signature, "signature");
 			this.crypto = signature;
 		}
 
 		public CryptoObject(Cipher cipher) {
-			j_2.i(cipher, "cipher");
+			Intrinsics.checkNotNullParameter(cipher, "cipher");
 			this.crypto = cipher;
 		}
 
 		public CryptoObject(Mac mac) {
-			j_2.i(mac, "mac");
+			Intrinsics.checkNotNullParameter(mac, "mac");
 			this.crypto = mac;
 		}
 

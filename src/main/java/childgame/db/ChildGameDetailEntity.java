@@ -3,7 +3,7 @@ package childgame.db;
 import androidx.room.Entity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are keyed by platform, game code and display order, so the same game may be stored more
@@ -80,7 +80,7 @@ public final class ChildGameDetailEntity {
 
     public int hashCode() {
         // Every string field is dereferenced, so a null field throws here, while equals tolerates
-        // nulls through j_2.d.
+        // nulls through Intrinsics.areEqual.
         return (((((((((((((((this.gpID.hashCode() * 31) + this.gpAccountID.hashCode()) * 31) + this.childName.hashCode()) * 31) + this.image.hashCode()) * 31) + (this.isFavorite ? 1 : 0)) * 31) + Integer.hashCode(this.displayOrder)) * 31) + this.gameCode.hashCode()) * 31) + this.type.hashCode()) * 31) + this.categories.hashCode();
     }
 
@@ -93,7 +93,7 @@ public final class ChildGameDetailEntity {
         }
         ChildGameDetailEntity childGameDetailEntity = (ChildGameDetailEntity) other;
         // Equality covers all nine fields, not just the three key columns.
-        if (!j_2.d(this.gpID, childGameDetailEntity.gpID) || !j_2.d(this.gpAccountID, childGameDetailEntity.gpAccountID) || !j_2.d(this.childName, childGameDetailEntity.childName) || !j_2.d(this.image, childGameDetailEntity.image) || this.isFavorite != childGameDetailEntity.isFavorite || this.displayOrder != childGameDetailEntity.displayOrder || !j_2.d(this.gameCode, childGameDetailEntity.gameCode) || !j_2.d(this.type, childGameDetailEntity.type) || !j_2.d(this.categories, childGameDetailEntity.categories)) {
+        if (!Intrinsics.areEqual(this.gpID, childGameDetailEntity.gpID) || !Intrinsics.areEqual(this.gpAccountID, childGameDetailEntity.gpAccountID) || !Intrinsics.areEqual(this.childName, childGameDetailEntity.childName) || !Intrinsics.areEqual(this.image, childGameDetailEntity.image) || this.isFavorite != childGameDetailEntity.isFavorite || this.displayOrder != childGameDetailEntity.displayOrder || !Intrinsics.areEqual(this.gameCode, childGameDetailEntity.gameCode) || !Intrinsics.areEqual(this.type, childGameDetailEntity.type) || !Intrinsics.areEqual(this.categories, childGameDetailEntity.categories)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package childgame.db;
 
 import androidx.room.Entity;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One favourite per platform and game code; unlike the detail table, display order is not part of
@@ -45,7 +45,7 @@ public final class FavoriteChildGameKey {
         FavoriteChildGameKey favoriteChildGameKey = (FavoriteChildGameKey) other;
         // Equality matches the primary key exactly, so two keys equal here are the same database
         // row.
-        if (!j_2.d(this.gpID, favoriteChildGameKey.gpID) || !j_2.d(this.gameCode, favoriteChildGameKey.gameCode)) {
+        if (!Intrinsics.areEqual(this.gpID, favoriteChildGameKey.gpID) || !Intrinsics.areEqual(this.gameCode, favoriteChildGameKey.gameCode)) {
             return false;
         }
         return true;

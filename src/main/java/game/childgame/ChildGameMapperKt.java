@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildGameMapperKt {
     /**
@@ -35,8 +35,8 @@ public final class ChildGameMapperKt {
      * with every field set to an empty string.
      */
     public static final List<CategoryChildGameModel> toCategoryModels(List<CategoryResponse> list, String gpID) {
-        j_2.i(list, "<this>");
-        j_2.i(gpID, "gpID");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(gpID, "gpID");
         ArrayList models = new ArrayList();
         // This list only collects the booleans returned by add and is never returned. The models
         // list is the result.
@@ -58,9 +58,9 @@ public final class ChildGameMapperKt {
      * favourite set to false.
      */
     public static final List<ChildGameDetailModel> toChildGameDetails(List<GamePlatformModel> list, List<ChildGameDetailEntity> db, String type) {
-        j_2.i(list, "<this>");
-        j_2.i(db, "db");
-        j_2.i(type, "type");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(type, "type");
         ArrayList details = new ArrayList();
         ArrayList arrayList = new ArrayList(n_2.p(list, 10));
         for (GamePlatformModel gamePlatformModel : list) {
@@ -68,7 +68,7 @@ public final class ChildGameMapperKt {
             // A linear scan per platform, so the cost is list size times db size. The first
             // matching entity wins.
             for (ChildGameDetailEntity entity : db) {
-                if (j_2.d(entity.getChildName(), gamePlatformModel != null ? gamePlatformModel.getGpName() : null)) {
+                if (Intrinsics.areEqual(entity.getChildName(), gamePlatformModel != null ? gamePlatformModel.getGpName() : null)) {
                     childGameDetailEntity = entity;
                     break;
                 }
@@ -85,11 +85,11 @@ public final class ChildGameMapperKt {
      * Groups and categories start as empty lists.
      */
     public static final List<ChildGameModel> toChildGames(List<GamePlatformModel> list, String gpID, int gameId) {
-        j_2.i(list, "<this>");
-        j_2.i(gpID, "gpID");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(gpID, "gpID");
         ArrayList cgModels = new ArrayList();
         for (GamePlatformModel gamePlatformModel : list) {
-            cgModels.add(new ChildGameModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getIconUrl() : null), ChildType.NORMAL, j_2.d(gamePlatformModel != null ? gamePlatformModel.getGpId() : null, gpID) && gamePlatformModel.getDisplayOrder() == gameId, CollectionsKt.emptyList(), CollectionsKt.emptyList(), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getDisplayOrder()) : null), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getStatus()) : null)));
+            cgModels.add(new ChildGameModel(StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpId() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getGpName() : null), StringUtils.orEmpty(gamePlatformModel != null ? gamePlatformModel.getIconUrl() : null), ChildType.NORMAL, Intrinsics.areEqual(gamePlatformModel != null ? gamePlatformModel.getGpId() : null, gpID) && gamePlatformModel.getDisplayOrder() == gameId, CollectionsKt.emptyList(), CollectionsKt.emptyList(), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getDisplayOrder()) : null), StringUtils.intOrZero(gamePlatformModel != null ? Integer.valueOf(gamePlatformModel.getStatus()) : null)));
         }
         return cgModels;
     }
@@ -99,11 +99,11 @@ public final class ChildGameMapperKt {
      * child, with favourites carrying isFavorite true and the favourite key's gpId and gameCode.
      */
     public static final Pair<ChildGameGroupModel, List<ChildGameDetailModel>> toGroupAndDetails(ChildgroupResponse childgroupResponse, String gpID, String gpAccountID, String resourceDomain, List<FavoriteChildGameKey> favoriteKeys, String type) {
-        j_2.i(gpID, "gpID");
-        j_2.i(gpAccountID, "gpAccountID");
-        j_2.i(resourceDomain, "resourceDomain");
-        j_2.i(favoriteKeys, "favoriteKeys");
-        j_2.i(type, "type");
+        Intrinsics.checkNotNullParameter(gpID, "gpID");
+        Intrinsics.checkNotNullParameter(gpAccountID, "gpAccountID");
+        Intrinsics.checkNotNullParameter(resourceDomain, "resourceDomain");
+        Intrinsics.checkNotNullParameter(favoriteKeys, "favoriteKeys");
+        Intrinsics.checkNotNullParameter(type, "type");
         ArrayList details = new ArrayList();
         ArrayList favoriteDetails = new ArrayList();
         // With a null response or null children, the result is an empty group and an empty
@@ -116,7 +116,7 @@ public final class ChildGameMapperKt {
                 // A child counts as a favourite only when some key matches both gpID and the
                 // child's gameCode.
                 for (FavoriteChildGameKey key : favoriteKeys) {
-                    if (j_2.d(key.getGpID(), gpID) && j_2.d(key.getGameCode(), childResponse != null ? childResponse.getGameCode() : null)) {
+                    if (Intrinsics.areEqual(key.getGpID(), gpID) && Intrinsics.areEqual(key.getGameCode(), childResponse != null ? childResponse.getGameCode() : null)) {
                         favoriteChildGameKey = key;
                         break;
                     }
@@ -150,9 +150,9 @@ public final class ChildGameMapperKt {
      */
     public static final Pair<ChildGameModel, List<ChildGameDetailModel>> toGameAndDetails(ChildGameDetailResponse childGameDetailResponse, String gpID, String resourceDomain, List<FavoriteChildGameKey> favoriteKeys) {
         List<ChildgroupResponse> groupResponses;
-        j_2.i(gpID, "gpID");
-        j_2.i(resourceDomain, "resourceDomain");
-        j_2.i(favoriteKeys, "favoriteKeys");
+        Intrinsics.checkNotNullParameter(gpID, "gpID");
+        Intrinsics.checkNotNullParameter(resourceDomain, "resourceDomain");
+        Intrinsics.checkNotNullParameter(favoriteKeys, "favoriteKeys");
         List details = new ArrayList();
         ArrayList groups = null;
         if (childGameDetailResponse != null && (groupResponses = childGameDetailResponse.getChildgroups()) != null) {
@@ -170,7 +170,7 @@ public final class ChildGameMapperKt {
         String logoUrl = StringUtils.orEmpty(childGameDetailResponse != null ? childGameDetailResponse.getLogo() : null);
         ChildType childType = ChildType.NORMAL;
         // Selected when the response gpId, with null read as "", equals gpID.
-        boolean isSelected = j_2.d(StringUtils.orEmpty(childGameDetailResponse != null ? childGameDetailResponse.getGpId() : null), gpID);
+        boolean isSelected = Intrinsics.areEqual(StringUtils.orEmpty(childGameDetailResponse != null ? childGameDetailResponse.getGpId() : null), gpID);
         List<CategoryResponse> categories = childGameDetailResponse != null ? childGameDetailResponse.getCategories() : null;
         return TuplesKt.to(new ChildGameModel(gpId, gpName, logoUrl, childType, isSelected, groups, StringUtils.orEmptyList(categories != null ? toCategoryModels(categories, gpID) : null), 0, 0), details);
     }

@@ -1,7 +1,7 @@
 package game.enter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q3.c_2;
 
@@ -14,8 +14,8 @@ public final class EnterGameResponse {
     private final String msg;
 
     public EnterGameResponse(int iFrame, String url, String msg) {
-        j_2.i(url, "url");
-        j_2.i(msg, "msg");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.iFrame = iFrame;
         this.url = url;
         this.msg = msg;
@@ -60,10 +60,10 @@ public final class EnterGameResponse {
         if (iFrame != other.iFrame) {
             return false;
         }
-        if (!j_2.d(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!j_2.d(msg, other.msg)) {
+        if (!Intrinsics.areEqual(msg, other.msg)) {
             return false;
         }
         return true;

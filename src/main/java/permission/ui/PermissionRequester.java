@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dev.skomlach.common.permissionui.notification.PermissionRequestController;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.skomlach.common.permissions.PermissionUtils;
 
@@ -20,9 +20,9 @@ public final class PermissionRequester {
     }
 
     public final void requestChannelPermission(Context context, String channelId, Runnable runnableOk, Runnable runnableOnDenied) {
-        j_2.i(context, "context");
-        j_2.i(channelId, "channelId");
-        j_2.i(runnableOk, "runnableOk");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(runnableOk, "runnableOk");
         // When the channel is not yet granted, that is asked first. Only after it succeeds does
         // the named permission follow, so the two prompts are chained rather than shown together.
         if (!PermissionUtils.INSTANCE.isAllowedNotificationsPermission()) {

@@ -1,7 +1,7 @@
 package session.cache;
 
 import com.pc002.msports.data.local.NeoSharedPreference;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.NumberFormatUtilsKt;
 
 /**
@@ -22,7 +22,7 @@ public final class PreferenceCache {
     public String title = "";
 
     public PreferenceCache(NeoSharedPreference neoSharedPreference) {
-        j_2.i(neoSharedPreference, "neoSharedPreference");
+        Intrinsics.checkNotNullParameter(neoSharedPreference, "neoSharedPreference");
         this.prefs = neoSharedPreference;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A game platform row in the transfer list; the selected, maintenance and normal states each set
@@ -50,7 +50,7 @@ public final class TransferGpViewHolder extends BaseBindingViewHolder<TransferGp
             itemBinding.container.setBackgroundColor(getContext().getColor(R.color.colorSelected));
             itemBinding.tvTransferName.setTextColor(getContext().getColor(R.color.colorOnPrimary));
             itemBinding.container.setEnabled(true);
-        } else if (j_2.d(item.getIsMaintain(), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(item.getIsMaintain(), Boolean.TRUE)) {
             itemBinding.tvTransferName.setTextColor(getContext().getColor(R.color.colorText35));
             itemBinding.container.setBackgroundColor(getContext().getColor(R.color.colorBgMaintenance));
             // The maintenance row is disabled, and the normal branch re-enables it so recycled
@@ -73,7 +73,7 @@ public final class TransferGpViewHolder extends BaseBindingViewHolder<TransferGp
             for (final Object payload : changePayload) {
                 // Payloads other than PAYLOAD_SELECT_CHANGED are ignored, and text colour and
                 // enabled state are not refreshed here.
-                if (j_2.d(payload, "PAYLOAD_SELECT_CHANGED")) {
+                if (Intrinsics.areEqual(payload, "PAYLOAD_SELECT_CHANGED")) {
                     final TransferWalletItemBinding binding = this.binding;
 
                     AppCompatImageView cbTransferSelected = binding.cbTransferSelected;

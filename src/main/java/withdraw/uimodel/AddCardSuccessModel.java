@@ -1,6 +1,6 @@
 package withdraw.uimodel;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of an add-card request; the status flag and the code are held separately and
@@ -17,7 +17,7 @@ public final class AddCardSuccessModel{
     public AddCardSuccessModel(String message, boolean isSuccess,int code) {
         // The message must be non-null, because hashCode calls message.hashCode() without a null
         // check.
-        j_2.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.isSuccess = isSuccess;
         this.code = code;
@@ -40,7 +40,7 @@ public final class AddCardSuccessModel{
         if (this == o) return true;
         if (!(o instanceof AddCardSuccessModel)) return false;
         AddCardSuccessModel addCardSuccessModel = (AddCardSuccessModel) o;
-        if (!j_2.d(message, addCardSuccessModel.message)) return false;
+        if (!Intrinsics.areEqual(message, addCardSuccessModel.message)) return false;
         if (isSuccess != addCardSuccessModel.isSuccess) return false;
         return code == addCardSuccessModel.code;
     }

@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.AssetType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for selectable asset rows, holding a type and a selected flag that subclasses may override.
@@ -13,7 +13,7 @@ public abstract class AssetItem {
 
     public AssetItem(AssetType type, boolean selected) {
         // The type must be non-null because subclasses hash it without a null check.
-        j_2.i(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         assetType = type;
         this.selected = selected;
     }

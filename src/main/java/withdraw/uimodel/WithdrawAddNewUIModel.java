@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.WithdrawUIType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for adding a new withdraw target. It keeps its own copy of the layout type, and the getter
@@ -17,7 +17,7 @@ public final class WithdrawAddNewUIModel extends WithdrawBaseUIModel {
 
     public WithdrawAddNewUIModel(WithdrawUIType layoutType, boolean isWithdrawCrypto) {
         super(layoutType);
-        j_2.i(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         uiType = layoutType;
         this.isWithdrawCrypto = isWithdrawCrypto;
     }

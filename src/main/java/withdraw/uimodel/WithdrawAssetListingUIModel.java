@@ -2,7 +2,7 @@ package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.WithdrawUIType;
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that lists selectable assets, under the layout type.
@@ -14,8 +14,8 @@ public final class WithdrawAssetListingUIModel extends WithdrawBaseUIModel {
 
     public WithdrawAssetListingUIModel(WithdrawUIType layoutType, List<? extends AssetItem> assets) {
         super(layoutType);
-        j_2.i(layoutType, "layoutType");
-        j_2.i(assets, "assets");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(assets, "assets");
         uiType = layoutType;
         // This is an unchecked cast of the list reference. The list is not copied, so later
         // changes by the caller show through here.
@@ -39,7 +39,7 @@ public final class WithdrawAssetListingUIModel extends WithdrawBaseUIModel {
         if (getLayoutType() != withdrawAssetListingUIModel.getLayoutType()) return false;
         // Equality depends on list order and on each element's equals, so reordering the assets
         // makes the models unequal.
-        if (!j_2.d(assets, withdrawAssetListingUIModel.assets)) return false;
+        if (!Intrinsics.areEqual(assets, withdrawAssetListingUIModel.assets)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.WithdrawUIType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the withdraw screen rows; layoutType picks the row layout and must not be null.
@@ -11,7 +11,7 @@ public class WithdrawBaseUIModel {
     public final WithdrawUIType layoutType;
 
     public WithdrawBaseUIModel(WithdrawUIType layoutType) {
-        j_2.i(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         this.layoutType = layoutType;
     }
 

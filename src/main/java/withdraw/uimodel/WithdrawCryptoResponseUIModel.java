@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import java.util.List;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the crypto withdraw entries together with their limits; both must be non-null because
@@ -13,8 +13,8 @@ public final class WithdrawCryptoResponseUIModel {
     public final WithdrawLimitUIModel withDrawLimitUIModel;
 
     public WithdrawCryptoResponseUIModel(List<WithdrawCryptoUIModel> withdrawCryptoList, WithdrawLimitUIModel withDrawLimitUIModel) {
-        j_2.i(withdrawCryptoList, "withdrawCryptoList");
-        j_2.i(withDrawLimitUIModel, "withDrawLimitUIModel");
+        Intrinsics.checkNotNullParameter(withdrawCryptoList, "withdrawCryptoList");
+        Intrinsics.checkNotNullParameter(withDrawLimitUIModel, "withDrawLimitUIModel");
         this.withdrawCryptoList = withdrawCryptoList;
         this.withDrawLimitUIModel = withDrawLimitUIModel;
     }
@@ -40,8 +40,8 @@ public final class WithdrawCryptoResponseUIModel {
         if (this == o) return true;
         if (!(o instanceof WithdrawCryptoResponseUIModel)) return false;
         WithdrawCryptoResponseUIModel withdrawCryptoResponseUIModel = (WithdrawCryptoResponseUIModel) o;
-        if (!j_2.d(withdrawCryptoList, withdrawCryptoResponseUIModel.withdrawCryptoList)) return false;
-        if (!j_2.d(withDrawLimitUIModel, withdrawCryptoResponseUIModel.withDrawLimitUIModel)) return false;
+        if (!Intrinsics.areEqual(withdrawCryptoList, withdrawCryptoResponseUIModel.withdrawCryptoList)) return false;
+        if (!Intrinsics.areEqual(withDrawLimitUIModel, withdrawCryptoResponseUIModel.withDrawLimitUIModel)) return false;
         return true;
     }
 

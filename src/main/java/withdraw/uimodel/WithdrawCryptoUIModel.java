@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.AssetType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crypto withdraw target. It shadows the base type and selected fields with its own copies, and
@@ -24,13 +24,13 @@ public final class WithdrawCryptoUIModel extends AssetItem {
     public WithdrawCryptoUIModel(AssetType type, boolean selected, String bankCode, String network, String address, String note, String wdCryptoId, String allowPlayerDeleteCard) {
         super(type, selected);
         // Every string argument must be non-null, because hashCode hashes each one directly.
-        j_2.i(type, "type");
-        j_2.i(bankCode, "bankCode");
-        j_2.i(network, "network");
-        j_2.i(address, "address");
-        j_2.i(note, "note");
-        j_2.i(wdCryptoId, "wdCryptoId");
-        j_2.i(allowPlayerDeleteCard, "allowPlayerDeleteCard");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(wdCryptoId, "wdCryptoId");
+        Intrinsics.checkNotNullParameter(allowPlayerDeleteCard, "allowPlayerDeleteCard");
         this.type = type;
         this.isSelected = selected;
         this.bankCode = bankCode;
@@ -51,13 +51,13 @@ public final class WithdrawCryptoUIModel extends AssetItem {
      * every field must be passed in again.
      */
     public final WithdrawCryptoUIModel copy(AssetType type, boolean selected, String bankCode, String network, String address, String note, String wdCryptoId, String allowPlayerDeleteCard) {
-        j_2.i(type, "type");
-        j_2.i(bankCode, "bankCode");
-        j_2.i(network, "network");
-        j_2.i(address, "address");
-        j_2.i(note, "note");
-        j_2.i(wdCryptoId, "wdCryptoId");
-        j_2.i(allowPlayerDeleteCard, "allowPlayerDeleteCard");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(wdCryptoId, "wdCryptoId");
+        Intrinsics.checkNotNullParameter(allowPlayerDeleteCard, "allowPlayerDeleteCard");
         return new WithdrawCryptoUIModel(type, selected, bankCode, network, address, note, wdCryptoId, allowPlayerDeleteCard);
     }
 
@@ -69,12 +69,12 @@ public final class WithdrawCryptoUIModel extends AssetItem {
         // Goes through the overridden getters, so the shadow fields decide equality.
         if (getAssetType() != withdrawCryptoUIModel.getAssetType()) return false;
         if (isSelected() != withdrawCryptoUIModel.isSelected()) return false;
-        if (!j_2.d(bankCode, withdrawCryptoUIModel.bankCode)) return false;
-        if (!j_2.d(network, withdrawCryptoUIModel.network)) return false;
-        if (!j_2.d(address, withdrawCryptoUIModel.address)) return false;
-        if (!j_2.d(note, withdrawCryptoUIModel.note)) return false;
-        if (!j_2.d(wdCryptoId, withdrawCryptoUIModel.wdCryptoId)) return false;
-        if (!j_2.d(allowPlayerDeleteCard, withdrawCryptoUIModel.allowPlayerDeleteCard))
+        if (!Intrinsics.areEqual(bankCode, withdrawCryptoUIModel.bankCode)) return false;
+        if (!Intrinsics.areEqual(network, withdrawCryptoUIModel.network)) return false;
+        if (!Intrinsics.areEqual(address, withdrawCryptoUIModel.address)) return false;
+        if (!Intrinsics.areEqual(note, withdrawCryptoUIModel.note)) return false;
+        if (!Intrinsics.areEqual(wdCryptoId, withdrawCryptoUIModel.wdCryptoId)) return false;
+        if (!Intrinsics.areEqual(allowPlayerDeleteCard, withdrawCryptoUIModel.allowPlayerDeleteCard))
             return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package withdraw.uimodel;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History entry made of four strings. None of them may be null, since hashCode dereferences all
@@ -13,10 +13,10 @@ public final class WithdrawHistoryModel {
     public final String created;
 
     public WithdrawHistoryModel(String cryptoAddress, String cryptoAddress1, String bankName, String created) {
-        j_2.i(cryptoAddress, "cryptoAddress");
-        j_2.i(cryptoAddress1, "cryptoAddress1");
-        j_2.i(bankName, "bankName");
-        j_2.i(created, "created");
+        Intrinsics.checkNotNullParameter(cryptoAddress, "cryptoAddress");
+        Intrinsics.checkNotNullParameter(cryptoAddress1, "cryptoAddress1");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(created, "created");
         this.cryptoAddress = cryptoAddress;
         this.cryptoAddress1 = cryptoAddress1;
         this.bankName = bankName;
@@ -52,10 +52,10 @@ public final class WithdrawHistoryModel {
         if (this == o) return true;
         if (!(o instanceof WithdrawHistoryModel)) return false;
         WithdrawHistoryModel withdrawHistoryModel = (WithdrawHistoryModel) o;
-        if (!j_2.d(cryptoAddress, withdrawHistoryModel.cryptoAddress)) return false;
-        if (!j_2.d(cryptoAddress1, withdrawHistoryModel.cryptoAddress1)) return false;
-        if (!j_2.d(bankName, withdrawHistoryModel.bankName)) return false;
-        if (!j_2.d(created, withdrawHistoryModel.created)) return false;
+        if (!Intrinsics.areEqual(cryptoAddress, withdrawHistoryModel.cryptoAddress)) return false;
+        if (!Intrinsics.areEqual(cryptoAddress1, withdrawHistoryModel.cryptoAddress1)) return false;
+        if (!Intrinsics.areEqual(bankName, withdrawHistoryModel.bankName)) return false;
+        if (!Intrinsics.areEqual(created, withdrawHistoryModel.created)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.WithdrawUIType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for the amount entry row. Most fields are mutable, so views can adjust them in place.
@@ -24,7 +24,7 @@ public final class WithdrawInputUIModel extends WithdrawBaseUIModel {
     public boolean showDecimal;
     /**
      * This is a nullable Boolean, so three states are possible; null hashes as 0 and compares
-     * through j_2.d.
+     * through Intrinsics.areEqual.
      */
     public Boolean isClearValue;
 
@@ -35,11 +35,11 @@ public final class WithdrawInputUIModel extends WithdrawBaseUIModel {
                                 boolean isShowWdPassword, double availableMaxAmount, int decimalPlaces,
                                 boolean isWithdrawCrypto, boolean showDecimal, Boolean isClearValue, boolean invalidPassword) {
         super(layoutType);
-        j_2.i(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         // currency and maxWithdrawCountPerDay must be non-null, because hashCode dereferences
         // both.
-        j_2.i(currency, "currency");
-        j_2.i(maxWithdrawCountPerDay, "maxWithdrawCountPerDay");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(maxWithdrawCountPerDay, "maxWithdrawCountPerDay");
         uiType = layoutType;
         this.currency = currency;
         this.maxAmountPerDay = maxAmountPerDay;
@@ -77,20 +77,20 @@ public final class WithdrawInputUIModel extends WithdrawBaseUIModel {
         if (!(o instanceof WithdrawInputUIModel)) return false;
         WithdrawInputUIModel withdrawInputUIModel = (WithdrawInputUIModel) o;
         if (getLayoutType() != withdrawInputUIModel.getLayoutType()) return false;
-        if (!j_2.d(currency, withdrawInputUIModel.currency)) return false;
-        // The double fields compare through j_2.d, so how NaN and signed zero are treated follows
+        if (!Intrinsics.areEqual(currency, withdrawInputUIModel.currency)) return false;
+        // The double fields compare through Intrinsics.areEqual, so how NaN and signed zero are treated follows
         // that helper.
-        if (!j_2.d(maxAmountPerDay, withdrawInputUIModel.maxAmountPerDay)) return false;
-        if (!j_2.d(maxWithdrawCountPerDay, withdrawInputUIModel.maxWithdrawCountPerDay))
+        if (!Intrinsics.areEqual((Object) maxAmountPerDay, (Object) withdrawInputUIModel.maxAmountPerDay)) return false;
+        if (!Intrinsics.areEqual(maxWithdrawCountPerDay, withdrawInputUIModel.maxWithdrawCountPerDay))
             return false;
-        if (!j_2.d(minAmount, withdrawInputUIModel.minAmount)) return false;
-        if (!j_2.d(maxAmount, withdrawInputUIModel.maxAmount)) return false;
+        if (!Intrinsics.areEqual((Object) minAmount, (Object) withdrawInputUIModel.minAmount)) return false;
+        if (!Intrinsics.areEqual((Object) maxAmount, (Object) withdrawInputUIModel.maxAmount)) return false;
         if (isShowWdPassword != withdrawInputUIModel.isShowWdPassword) return false;
-        if (!j_2.d(availableMaxAmount, withdrawInputUIModel.availableMaxAmount)) return false;
+        if (!Intrinsics.areEqual((Object) availableMaxAmount, (Object) withdrawInputUIModel.availableMaxAmount)) return false;
         if (decimalPlaces != withdrawInputUIModel.decimalPlaces) return false;
         if (isWithdrawCrypto != withdrawInputUIModel.isWithdrawCrypto) return false;
         if (showDecimal != withdrawInputUIModel.showDecimal) return false;
-        if (!j_2.d(isClearValue, withdrawInputUIModel.isClearValue))
+        if (!Intrinsics.areEqual(isClearValue, withdrawInputUIModel.isClearValue))
             return false;
         if (invalidPassword != withdrawInputUIModel.invalidPassword) return false;
         return true;

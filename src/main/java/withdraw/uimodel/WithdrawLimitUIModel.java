@@ -1,6 +1,6 @@
 package withdraw.uimodel;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Minimum and maximum withdraw amounts; the no-argument form gives 0.0 and 0.0.
@@ -23,10 +23,10 @@ public final class WithdrawLimitUIModel {
         if (this == o) return true;
         if (!(o instanceof WithdrawLimitUIModel)) return false;
         WithdrawLimitUIModel withdrawLimitUIModel = (WithdrawLimitUIModel) o;
-        // Compares doubles through j_2.d rather than ==, so its handling of NaN and of -0.0
+        // Compares doubles through Intrinsics.areEqual rather than ==, so its handling of NaN and of -0.0
         // follows that helper.
-        if (!j_2.d(withdrawMin, withdrawLimitUIModel.withdrawMin)) return false;
-        if (!j_2.d(withdrawMax, withdrawLimitUIModel.withdrawMax)) return false;
+        if (!Intrinsics.areEqual((Object) withdrawMin, (Object) withdrawLimitUIModel.withdrawMin)) return false;
+        if (!Intrinsics.areEqual((Object) withdrawMax, (Object) withdrawLimitUIModel.withdrawMax)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.WithdrawUIType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for choosing the withdraw method; its crypto flag is mutable.
@@ -17,7 +17,7 @@ public final class WithdrawMethodUIModel extends WithdrawBaseUIModel {
 
     public WithdrawMethodUIModel(WithdrawUIType layoutType, boolean isWithdrawCrypto) {
         super(layoutType);
-        j_2.i(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         uiType = layoutType;
         this.isWithdrawCrypto = isWithdrawCrypto;
     }

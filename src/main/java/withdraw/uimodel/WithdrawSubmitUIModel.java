@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.WithdrawUIType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit row with no data except the layout type, so two rows with the same layout are equal.
@@ -13,7 +13,7 @@ public final class WithdrawSubmitUIModel extends WithdrawBaseUIModel {
 
     public WithdrawSubmitUIModel(WithdrawUIType layoutType) {
         super(layoutType);
-        j_2.i(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         uiType = layoutType;
     }
 

@@ -1,7 +1,7 @@
 package withdraw.uimodel;
 
 import com.m3.kz.model.withdraw.WithdrawUIType;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import wallet.TotalWalletInfo;
 
 /**
@@ -15,9 +15,9 @@ public final class WithdrawWalletInfoUIModel extends WithdrawBaseUIModel {
 
     public WithdrawWalletInfoUIModel(WithdrawUIType layoutType, TotalWalletInfo totalWalletInfo, boolean isExpandedWallets) {
         super(layoutType);
-        j_2.i(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         // Wallet info must not be null, since hashCode calls totalWalletInfo.hashCode() directly.
-        j_2.i(totalWalletInfo, "totalWalletInfo");
+        Intrinsics.checkNotNullParameter(totalWalletInfo, "totalWalletInfo");
         uiType = layoutType;
         this.totalWalletInfo = totalWalletInfo;
         this.isExpandedWallets = isExpandedWallets;
@@ -31,7 +31,7 @@ public final class WithdrawWalletInfoUIModel extends WithdrawBaseUIModel {
         if (getLayoutType() != withdrawWalletInfoUIModel.getLayoutType()) return false;
         // Equality depends on TotalWalletInfo's own equals; if that class keeps identity equality,
         // two rows are equal only when they share one instance.
-        if (!j_2.d(totalWalletInfo, withdrawWalletInfoUIModel.totalWalletInfo)) return false;
+        if (!Intrinsics.areEqual(totalWalletInfo, withdrawWalletInfoUIModel.totalWalletInfo)) return false;
         if (isExpandedWallets != withdrawWalletInfoUIModel.isExpandedWallets) return false;
         return true;
     }

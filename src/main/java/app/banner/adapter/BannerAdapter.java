@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerViewHolder> {
 	
@@ -38,8 +38,8 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 	
 	public BannerAdapter(ViewPager2 viewPager, List<RewardBanner> banners) {
 		super();
-		j_2.i(viewPager, "mVpBanner");
-		j_2.i(banners, "mBanners");
+		Intrinsics.checkNotNullParameter(viewPager, "mVpBanner");
+		Intrinsics.checkNotNullParameter(banners, "mBanners");
 		this.viewPager = viewPager;
 		this.banners = banners;
 		// Attaches itself to the pager at construction, so creating the adapter is enough to
@@ -49,16 +49,16 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 	
 	@Override
 	public BannerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		j_2.i(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		BannerImageItemBinding binding =
 				BannerImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-		j_2.h(binding, "inflate(\n               \u2026      false\n            )");
+		Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
 		return new BannerViewHolder(binding);
 	}
 	
 	@Override
 	public void onBindViewHolder(BannerViewHolder holder, int position) {
-		j_2.i(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		holder.bind(banners.get(position));
 	}
 	
@@ -86,14 +86,14 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 		public BannerViewHolder(BannerImageItemBinding binding) {
 			
 			super(binding.getRoot());
-			j_2.i(binding, "binding");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 		}
 		
 		public final void bind(RewardBanner item) {
-			j_2.i(item, "item");
+			Intrinsics.checkNotNullParameter(item, "item");
 			ShapeableImageView bannerImage = this.binding.ivBanner;
-			j_2.h(bannerImage, "binding.ivBanner");
+			Intrinsics.checkNotNullExpressionValue(bannerImage, "binding.ivBanner");
 			// The image URL is loaded into the same view by both this helper and Glide.
 			ImageExtensionsKt.loadImage(bannerImage, this.binding.ivBanner, item.getImageUrl(), null, 4, null);
 			Glide.with(this.binding.getRoot().getContext()).load(item.getImageUrl()).into(this.binding.ivBanner);

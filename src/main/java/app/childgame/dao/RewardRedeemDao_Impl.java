@@ -57,7 +57,7 @@ public final class RewardRedeemDao_Impl implements RewardRedeemDao {
             public void bind(@NonNull final SupportSQLiteStatement statement,
                     @NonNull final RewardSavedRedeemInfoEntity entity) {
                 // Each field binds NULL when the getter returns null; the entity constructor
-                // checks its arguments through j_2.i, so these branches matter only for values
+                // checks its arguments through Intrinsics.checkNotNullParameter, so these branches matter only for values
                 // arriving by another path.
                 if (entity.getUserName() == null) {
                     statement.bindNull(1);

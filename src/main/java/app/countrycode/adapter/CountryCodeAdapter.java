@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for country code list recyclerView
@@ -36,37 +36,37 @@ public final class CountryCodeAdapter extends BaseListAdapter<CountryCodeViewIte
 		super(new DiffUtil.ItemCallback<CountryCodeViewItem>() {
 			@SuppressWarnings("all")
 			public boolean areContentsTheSame(CountryCodeViewItem oldItem, CountryCodeViewItem newItem) {
-				j_2.i(oldItem, "oldItem");
-				j_2.i(newItem, "newItem");
+				Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+				Intrinsics.checkNotNullParameter(newItem, "newItem");
 				// Both branches use the same equality check, so contents match only when the items
 				// are equal.
-				return (!(oldItem instanceof CountryCodeItem) || !(newItem instanceof CountryCodeItem)) ? j_2.d(
+				return (!(oldItem instanceof CountryCodeItem) || !(newItem instanceof CountryCodeItem)) ? Intrinsics.areEqual(
 						oldItem,
-						newItem) : j_2.d(oldItem, newItem);
+						newItem) : Intrinsics.areEqual(oldItem, newItem);
 			}
 			
 			@SuppressWarnings("all")
 			public boolean areItemsTheSame(CountryCodeViewItem oldItem, CountryCodeViewItem newItem) {
-				j_2.i(oldItem, "oldItem");
-				j_2.i(newItem, "newItem");
+				Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+				Intrinsics.checkNotNullParameter(newItem, "newItem");
 				// Two country rows are the same item when their codes match, so a row whose
 				// selection changes is updated in place rather than replaced.
-				return (!(oldItem instanceof CountryCodeItem) || !(newItem instanceof CountryCodeItem)) ? j_2.d(
+				return (!(oldItem instanceof CountryCodeItem) || !(newItem instanceof CountryCodeItem)) ? Intrinsics.areEqual(
 						oldItem,
 						newItem) : ((CountryCodeItem) oldItem).getCode() == ((CountryCodeItem) newItem).getCode();
 			}
 			
 			@SuppressWarnings("all")
 			public Object getChangePayload(CountryCodeViewItem oldItem, CountryCodeViewItem newItem) {
-				j_2.i(oldItem, "oldItem");
-				j_2.i(newItem, "newItem");
+				Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+				Intrinsics.checkNotNullParameter(newItem, "newItem");
 				// A selection-only change yields this payload so the holder can rebind just the
 				// selected state; other changes get the default payload.
 				return (oldItem instanceof CountryCodeItem && newItem instanceof CountryCodeItem && ((CountryCodeItem) oldItem).isSelected() != ((CountryCodeItem) newItem).isSelected()) ?
 						"CHANGED_SELECTED_PAYLOAD" : super.getChangePayload(oldItem, newItem);
 			}
 		});
-		j_2.i(onItemClickListener, "onItemClickListener");
+		Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
 		// Safe widening of the wildcard type; the listener only ever receives CountryCodeItem
 		// values.
 		itemClickListener = (Function1<CountryCodeItem, kotlin.Unit>) onItemClickListener;
@@ -74,8 +74,8 @@ public final class CountryCodeAdapter extends BaseListAdapter<CountryCodeViewIte
 	
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(int viewType, LayoutInflater layoutInflater, ViewGroup parent) {
-		j_2.i(layoutInflater, "layoutInflater");
-		j_2.i(parent, "parent");
+		Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		BaseBindingViewHolder holder;
 		// viewType is an ordinal from getItemViewType, so the enum order must stay in step; an
 		// out-of-range value throws ArrayIndexOutOfBoundsException.
@@ -83,14 +83,14 @@ public final class CountryCodeAdapter extends BaseListAdapter<CountryCodeViewIte
 			case SECTION: {
 				CountryCodeSectionItemBinding sectionBinding =
 						CountryCodeSectionItemBinding.inflate(layoutInflater, parent, false);
-				j_2.h(sectionBinding, "inflate(layoutInflater, parent, false)");
+				Intrinsics.checkNotNullExpressionValue(sectionBinding, "inflate(layoutInflater, parent, false)");
 				holder = new ItemTextViewHolder(sectionBinding);
 				break;
 			}
 			case ITEM: {
 				Object companion = CountryViewHolder.Companion;
 				CountryCodeItemBinding itemBinding = CountryCodeItemBinding.inflate(layoutInflater, parent, false);
-				j_2.h(itemBinding, "inflate(layoutInflater, parent, false)");
+				Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(layoutInflater, parent, false)");
 				Function1<CountryCodeItem, kotlin.Unit> listener = itemClickListener;
 				holder = new CountryViewHolder(itemBinding, listener);
 				break;

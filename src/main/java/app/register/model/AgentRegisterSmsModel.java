@@ -1,6 +1,6 @@
 package app.register.model;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. msg takes part in equals, hashCode and toString.
@@ -13,7 +13,7 @@ public final class AgentRegisterSmsModel{
 
     public AgentRegisterSmsModel(int status, String msg, int timeInterval) {
         // msg must be non-null for hashCode, which calls msg.hashCode() directly.
-        j_2.i(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.status = status;
         this.msg = msg;
         this.timeInterval = timeInterval;
@@ -43,7 +43,7 @@ public final class AgentRegisterSmsModel{
             AgentRegisterSmsModel that = (AgentRegisterSmsModel)obj;
             if (this.status != that.status) {
                 return false;
-            } else if (!j_2.d(this.msg, that.msg)) {
+            } else if (!Intrinsics.areEqual(this.msg, that.msg)) {
                 return false;
             } else {
                 return this.timeInterval == that.timeInterval;

@@ -2,7 +2,7 @@ package app.register.model;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of registration switches and limits. The constructor takes its parameters in a
@@ -68,7 +68,7 @@ public final class ParamsModel {
                        int regWithdrawPwdFormat, boolean regAllowChoseCurrency, List<String> regCurrencyList) {
         // regCurrencyList must be non-null because hashCode dereferences it. An empty list is
         // accepted.
-        j_2.i(regCurrencyList, "regCurrencyList");
+        Intrinsics.checkNotNullParameter(regCurrencyList, "regCurrencyList");
         this.highLevelPass = highLevelPass;
         this.isReferrerSameAgent = isReferrerSameAgent;
         this.regBirthday = regBirthday;
@@ -302,7 +302,7 @@ public final class ParamsModel {
                 // The list is compared last, so equality depends on element order as well as
                 // content.
                 return false;
-            } else if (!j_2.d(this.regCurrencyList, that.regCurrencyList)) {
+            } else if (!Intrinsics.areEqual(this.regCurrencyList, that.regCurrencyList)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.register.model;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model pairing image and sessionId strings with the registration ParamsModel.
@@ -15,9 +15,9 @@ public final class RegAccParamsModel {
      * check.
      */
     public RegAccParamsModel(String image, ParamsModel params, String sessionId) {
-        j_2.i(image, "image");
-        j_2.i(params, "params");
-        j_2.i(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.image = image;
         this.params = params;
         this.sessionId = sessionId;
@@ -46,11 +46,11 @@ public final class RegAccParamsModel {
             return false;
         } else {
             RegAccParamsModel that = (RegAccParamsModel)other;
-            if (!j_2.d(this.image, that.image)) {
+            if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!j_2.d(this.params, that.params)) {
+            } else if (!Intrinsics.areEqual(this.params, that.params)) {
                 return false;
-            } else if (!j_2.d(this.sessionId, that.sessionId)) {
+            } else if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
                 return false;
             } else {
                return true;

@@ -1,6 +1,6 @@
 package app.register.model;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of an account registration. It carries both the success data and the error
@@ -23,12 +23,12 @@ public final class RegAccountSuccessModel {
      */
     public RegAccountSuccessModel(boolean success, String cc, String sessionId, String playerName, String userToken, String vc,
                                   int errorStatus, String errorMsg) {
-        j_2.i(cc, "cc");
-        j_2.i(sessionId, "sessionId");
-        j_2.i(playerName, "playerName");
-        j_2.i(userToken, "userToken");
-        j_2.i(vc, "vc");
-        j_2.i(errorMsg, "errorMsg");
+        Intrinsics.checkNotNullParameter(cc, "cc");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(playerName, "playerName");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(vc, "vc");
+        Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         this.success = success;
         this.cc = cc;
         this.sessionId = sessionId;
@@ -68,19 +68,19 @@ public final class RegAccountSuccessModel {
             RegAccountSuccessModel that = (RegAccountSuccessModel)other;
             if (this.success != that.success) {
                 return false;
-            } else if (!j_2.d(this.cc, that.cc)) {
+            } else if (!Intrinsics.areEqual(this.cc, that.cc)) {
                 return false;
-            } else if (!j_2.d(this.sessionId, that.sessionId)) {
+            } else if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
                 return false;
-            } else if (!j_2.d(this.playerName, that.playerName)) {
+            } else if (!Intrinsics.areEqual(this.playerName, that.playerName)) {
                 return false;
-            } else if (!j_2.d(this.userToken, that.userToken)) {
+            } else if (!Intrinsics.areEqual(this.userToken, that.userToken)) {
                 return false;
-            } else if (!j_2.d(this.vc, that.vc)) {
+            } else if (!Intrinsics.areEqual(this.vc, that.vc)) {
                 return false;
             } else if (this.errorStatus != that.errorStatus) {
                 return false;
-            } else if (!j_2.d(this.errorMsg, that.errorMsg)) {
+            } else if (!Intrinsics.areEqual(this.errorMsg, that.errorMsg)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.register.model;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a message and a status, both kept as strings. No set of valid status values is
@@ -14,8 +14,8 @@ public final class RegCheckDuplicatePhoneModel {
      * Both arguments must be non-null because hashCode calls hashCode on each.
      */
     public RegCheckDuplicatePhoneModel(String message, String status) {
-        j_2.i(message, "message");
-        j_2.i(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.message = message;
         this.status = status;
     }
@@ -39,9 +39,9 @@ public final class RegCheckDuplicatePhoneModel {
             return false;
         } else {
             RegCheckDuplicatePhoneModel that = (RegCheckDuplicatePhoneModel)other;
-            if (!j_2.d(this.message, that.message)) {
+            if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!j_2.d(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.register.model;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same data as RegCodeEmailModel but with a different constructor and field order. The two types
@@ -16,7 +16,7 @@ public final class RegCodeDurationEmailModel {
      * it.
      */
     public RegCodeDurationEmailModel(int duration, String message, boolean success) {
-        j_2.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.duration = duration;
         this.message = message;
         this.success = success;
@@ -47,7 +47,7 @@ public final class RegCodeDurationEmailModel {
             RegCodeDurationEmailModel that = (RegCodeDurationEmailModel)other;
             if (this.duration != that.duration) {
                 return false;
-            } else if (!j_2.d(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
                 return this.success == that.success;

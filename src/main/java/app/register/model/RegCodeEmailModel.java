@@ -1,6 +1,6 @@
 package app.register.model;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds duration, success and message. Construct it in exactly this order, which differs from
@@ -15,7 +15,7 @@ public final class RegCodeEmailModel {
      * message must be non-null because hashCode calls message.hashCode().
      */
     public RegCodeEmailModel(int duration, boolean success, String message) {
-        j_2.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.duration = duration;
         this.success = success;
         this.message = message;
@@ -48,7 +48,7 @@ public final class RegCodeEmailModel {
                 return false;
             } else if (this.success != that.success) {
                 return false;
-            } else if (!j_2.d(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.register.model;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reply holding an int interval plus message and status strings. No unit or range for
@@ -16,8 +16,8 @@ public final class RegSendSmsOtpModel {
      * int, including zero or negative.
      */
     public RegSendSmsOtpModel(int interval, String message, String status) {
-        j_2.i(message, "message");
-        j_2.i(status, "status");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.interval = interval;
         this.message = message;
         this.status = status;
@@ -47,9 +47,9 @@ public final class RegSendSmsOtpModel {
             RegSendSmsOtpModel that = (RegSendSmsOtpModel)other;
             if (this.interval != that.interval) {
                 return false;
-            } else if (!j_2.d(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!j_2.d(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
             } else {
                 return true;

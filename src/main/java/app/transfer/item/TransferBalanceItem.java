@@ -2,7 +2,7 @@ package app.transfer.item;
 
 import wallet.WalletInfoModel;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state and getAccountInfoModel always returns null. All instances share one hash code,
@@ -19,7 +19,7 @@ public final class TransferBalanceItem implements TransferItem {
         if (!(o instanceof TransferBalanceItem)) {
             return false;
         }
-        return j_2.d(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     // The account model is always null, so every item hashes to the same value.

@@ -1,6 +1,6 @@
 package app.transfer.item;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferInputAmountItem implements TransferItem {
     /**
@@ -8,9 +8,9 @@ public final class TransferInputAmountItem implements TransferItem {
      * variant.
      */
     public final TransferInputAmountItem copy(String balance, String currencyText, String firstNameGP, int decimalPlaces) {
-        j_2.i(balance, "balance");
-        j_2.i(currencyText, "currencyText");
-        j_2.i(firstNameGP, "firstNameGP");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(currencyText, "currencyText");
+        Intrinsics.checkNotNullParameter(firstNameGP, "firstNameGP");
         return new TransferInputAmountItem(balance, currencyText, firstNameGP, decimalPlaces);
     }
 
@@ -24,7 +24,7 @@ public final class TransferInputAmountItem implements TransferItem {
         }
         TransferInputAmountItem transferInputAmountItem = (TransferInputAmountItem) o;
         // Amounts are compared as text, so "10.0" and "10.00" make different items.
-        if (j_2.d(this.balance, transferInputAmountItem.balance) && j_2.d(this.currencyText, transferInputAmountItem.currencyText) && j_2.d(this.firstNameGP, transferInputAmountItem.firstNameGP) && this.decimalPlaces == transferInputAmountItem.decimalPlaces) {
+        if (Intrinsics.areEqual(this.balance, transferInputAmountItem.balance) && Intrinsics.areEqual(this.currencyText, transferInputAmountItem.currencyText) && Intrinsics.areEqual(this.firstNameGP, transferInputAmountItem.firstNameGP) && this.decimalPlaces == transferInputAmountItem.decimalPlaces) {
             return true;
         }
         return false;
@@ -51,9 +51,9 @@ public final class TransferInputAmountItem implements TransferItem {
      * All fields are final, so an item's equality and hash never change after construction.
      */
     public TransferInputAmountItem(String balance, String currencyText, String firstNameGP, int decimalPlaces) {
-        j_2.i(balance, "balance");
-        j_2.i(currencyText, "currencyText");
-        j_2.i(firstNameGP, "firstNameGP");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(currencyText, "currencyText");
+        Intrinsics.checkNotNullParameter(firstNameGP, "firstNameGP");
         this.balance = balance;
         this.currencyText = currencyText;
         this.firstNameGP = firstNameGP;

@@ -4,7 +4,7 @@ import com.m3.kz.feature.transfer.model.TransferGpItem;
 
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferListGpItem implements TransferItem {
 
@@ -18,7 +18,7 @@ public final class TransferListGpItem implements TransferItem {
         }
         TransferListGpItem transferListGpItem = (TransferListGpItem) o;
         // The list is compared as a whole, together with both amount strings and the expand flag.
-        if (j_2.d(this.listTransferItem, transferListGpItem.listTransferItem) && j_2.d(this.mainAmount, transferListGpItem.mainAmount) && j_2.d(this.lockAmount, transferListGpItem.lockAmount) && this.isExpandWallets == transferListGpItem.isExpandWallets) {
+        if (Intrinsics.areEqual(this.listTransferItem, transferListGpItem.listTransferItem) && Intrinsics.areEqual(this.mainAmount, transferListGpItem.mainAmount) && Intrinsics.areEqual(this.lockAmount, transferListGpItem.lockAmount) && this.isExpandWallets == transferListGpItem.isExpandWallets) {
             return true;
         }
         return false;
@@ -50,9 +50,9 @@ public final class TransferListGpItem implements TransferItem {
     public String lockAmount;
 
     public TransferListGpItem(List<TransferGpItem> listTransferItem, String mainAmount, String lockAmount, boolean isExpandWallets) {
-        j_2.i(listTransferItem, "listTransferItem");
-        j_2.i(mainAmount, "mainAmount");
-        j_2.i(lockAmount, "lockAmount");
+        Intrinsics.checkNotNullParameter(listTransferItem, "listTransferItem");
+        Intrinsics.checkNotNullParameter(mainAmount, "mainAmount");
+        Intrinsics.checkNotNullParameter(lockAmount, "lockAmount");
         // The list is kept by reference, so later changes to it also change equality and hash.
         this.listTransferItem = listTransferItem;
         this.mainAmount = mainAmount;

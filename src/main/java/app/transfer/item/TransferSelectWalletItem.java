@@ -2,7 +2,7 @@ package app.transfer.item;
 
 import com.m3.kz.feature.transfer.model.TransferGpItem;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferSelectWalletItem implements TransferItem {
     // Kotlin default-argument copy: each mask bit keeps the current value for that position.
@@ -20,8 +20,8 @@ public final class TransferSelectWalletItem implements TransferItem {
      * Both items are required; copy$default supplies the current values for omitted ones.
      */
     public final TransferSelectWalletItem copy(TransferGpItem transferGpItemFirst, TransferGpItem transferGpItemSecond) {
-        j_2.i(transferGpItemFirst, "transferGpItemFirst");
-        j_2.i(transferGpItemSecond, "transferGpItemSecond");
+        Intrinsics.checkNotNullParameter(transferGpItemFirst, "transferGpItemFirst");
+        Intrinsics.checkNotNullParameter(transferGpItemSecond, "transferGpItemSecond");
         return new TransferSelectWalletItem(transferGpItemFirst, transferGpItemSecond);
     }
 
@@ -35,7 +35,7 @@ public final class TransferSelectWalletItem implements TransferItem {
         }
         TransferSelectWalletItem transferSelectWalletItem = (TransferSelectWalletItem) o;
         // Order matters: swapping first and second gives a different item unless both are equal.
-        return j_2.d(this.transferGpItemFirst, transferSelectWalletItem.transferGpItemFirst) && j_2.d(this.transferGpItemSecond, transferSelectWalletItem.transferGpItemSecond);
+        return Intrinsics.areEqual(this.transferGpItemFirst, transferSelectWalletItem.transferGpItemFirst) && Intrinsics.areEqual(this.transferGpItemSecond, transferSelectWalletItem.transferGpItemSecond);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class TransferSelectWalletItem implements TransferItem {
     public final TransferGpItem transferGpItemSecond;
 
     public TransferSelectWalletItem(TransferGpItem transferGpItemFirst, TransferGpItem transferGpItemSecond) {
-        j_2.i(transferGpItemFirst, "transferGpItemFirst");
-        j_2.i(transferGpItemSecond, "transferGpItemSecond");
+        Intrinsics.checkNotNullParameter(transferGpItemFirst, "transferGpItemFirst");
+        Intrinsics.checkNotNullParameter(transferGpItemSecond, "transferGpItemSecond");
         this.transferGpItemFirst = transferGpItemFirst;
         this.transferGpItemSecond = transferGpItemSecond;
     }

@@ -15,7 +15,7 @@ import com.m3.kz.model.withdraw.WithdrawBankUIModel;
 
 import kotlin.jvm.functions.Function1;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import withdraw.ui.WithdrawBankViewHolder;
 import withdraw.ui.WithdrawCryptoViewHolder;
@@ -32,23 +32,23 @@ public final class WithdrawAdapter extends BaseListAdapter<AssetItem> {
 	                       Function1<? super WithdrawBankUIModel, kotlin.Unit> onBankItemCLickListener) {
 		// Rows are diffed by asset type, see WithdrawAssetDiffCallback.
 		super(new WithdrawAssetDiffCallback());
-		j_2.i(onCryptoItemCLickListener, "onCryptoItemCLickListener");
-		j_2.i(onBankItemCLickListener, "onBankItemCLickListener");
+		Intrinsics.checkNotNullParameter(onCryptoItemCLickListener, "onCryptoItemCLickListener");
+		Intrinsics.checkNotNullParameter(onBankItemCLickListener, "onBankItemCLickListener");
 		this.onCryptoItemClickListener = (Function1<WithdrawCryptoUIModel, kotlin.Unit>) onCryptoItemCLickListener;
 		this.onBankItemClickListener = (Function1<WithdrawBankUIModel, kotlin.Unit>) onBankItemCLickListener;
 	}
 	
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(int viewType, LayoutInflater layoutInflater, ViewGroup parent) {
-		j_2.i(layoutInflater, "layoutInflater");
-		j_2.i(parent, "parent");
+		Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		String message;
 		BaseBindingViewHolder holder;
 		// viewType carries the AssetType ordinal from getItemViewType; BANK and CRYPTO are the
 		// only handled types.
 		if (viewType == AssetType.BANK.ordinal()) {
 			ItemWithdrawBankBinding bankBinding = ItemWithdrawBankBinding.inflate(layoutInflater, parent, false);
-			j_2.h(bankBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(bankBinding, "inflate(\n               \u2026lse\n                    )");
 			Function1<WithdrawBankUIModel, kotlin.Unit> listener = this.onBankItemClickListener;
 			holder = new WithdrawBankViewHolder(bankBinding, listener);
 		} else {
@@ -61,7 +61,7 @@ public final class WithdrawAdapter extends BaseListAdapter<AssetItem> {
 			
 			ItemWithdrawCryptoBinding cryptoBinding =
 					ItemWithdrawCryptoBinding.inflate(layoutInflater, parent, false);
-			j_2.h(cryptoBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(cryptoBinding, "inflate(\n               \u2026lse\n                    )");
 			Function1<WithdrawCryptoUIModel, kotlin.Unit> cryptoListener = onCryptoItemClickListener;
 			holder = new WithdrawCryptoViewHolder(cryptoBinding, cryptoListener);
 		}

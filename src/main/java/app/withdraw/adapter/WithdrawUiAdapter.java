@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import withdraw.ui.WithdrawAssetListAdapter;
 import withdraw.ui.WithdrawEmptyViewHolder;
@@ -62,13 +62,13 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 		// Rows are identified by layout type, so each WithdrawUIType should appear at most once in
 		// the list.
 		super(new WithdrawUiDiffCallback());
-		j_2.i(onWithdrawMethodListener, "onWithdrawMethodListener");
-		j_2.i(onAddAssetListener, "onAddAssetListener");
-		j_2.i(onSubmitListener, "onSubmitListener");
-		j_2.i(onCustomerServiceListener, "onCustomerServiceListener");
-		j_2.i(onCryptoItemCLickListener, "onCryptoItemCLickListener");
-		j_2.i(onBankItemCLickListener, "onBankItemCLickListener");
-		j_2.i(expandWalletListing, "expandWalletListing");
+		Intrinsics.checkNotNullParameter(onWithdrawMethodListener, "onWithdrawMethodListener");
+		Intrinsics.checkNotNullParameter(onAddAssetListener, "onAddAssetListener");
+		Intrinsics.checkNotNullParameter(onSubmitListener, "onSubmitListener");
+		Intrinsics.checkNotNullParameter(onCustomerServiceListener, "onCustomerServiceListener");
+		Intrinsics.checkNotNullParameter(onCryptoItemCLickListener, "onCryptoItemCLickListener");
+		Intrinsics.checkNotNullParameter(onBankItemCLickListener, "onBankItemCLickListener");
+		Intrinsics.checkNotNullParameter(expandWalletListing, "expandWalletListing");
 		// Wildcard parameters are narrowed to the exact types the view holders take; listeners are
 		// only ever called with those types.
 		this.onWithdrawMethodListener = (Function1<Boolean, kotlin.Unit>) onWithdrawMethodListener;
@@ -82,26 +82,26 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 	
 	@Override
 	public RecyclerView.ViewHolder createViewHolder(int viewType, LayoutInflater layoutInflater, ViewGroup parent) {
-		j_2.i(layoutInflater, "layoutInflater");
-		j_2.i(parent, "parent");
+		Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		String message;
 		RecyclerView.ViewHolder holder;
 		// viewType is the WithdrawUIType ordinal from getItemViewType; reordering the enum stays
 		// consistent because both sides use ordinal().
 		if (viewType == WithdrawUIType.WALLET_INFO.ordinal()) {
 			WalletInfoBinding walletInfoBinding = WalletInfoBinding.inflate(layoutInflater, parent, false);
-			j_2.h(walletInfoBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(walletInfoBinding, "inflate(\n               \u2026lse\n                    )");
 			BalanceListener walletListener = this.expandWalletListing;
 			holder = new WithdrawExpandWalletViewHolder(walletInfoBinding, walletListener);
 		} else if (viewType == WithdrawUIType.METHOD_SELECTION.ordinal()) {
 			WithdrawMethodBinding methodBinding = WithdrawMethodBinding.inflate(layoutInflater, parent, false);
-			j_2.h(methodBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(methodBinding, "inflate(\n               \u2026lse\n                    )");
 			Function1<Boolean, kotlin.Unit> listener = onWithdrawMethodListener;
 			holder = new WithdrawMethodViewHolder(methodBinding, listener);
 		} else if (viewType == WithdrawUIType.ASSET_LISTING.ordinal()) {
 			WithdrawAssetListingBinding assetListingBinding =
 					WithdrawAssetListingBinding.inflate(layoutInflater, parent, false);
-			j_2.h(assetListingBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(assetListingBinding, "inflate(\n               \u2026lse\n                    )");
 			Function1<WithdrawCryptoUIModel, kotlin.Unit> cryptoListener = onCryptoItemClickListener;
 			Function1<WithdrawBankUIModel, kotlin.Unit> bankListener = this.onBankItemClickListener;
 			// The asset listing row gets both click listeners so crypto and bank entries in it are
@@ -111,17 +111,17 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 			                                      bankListener);
 		} else if (viewType == WithdrawUIType.NEW_ASSET.ordinal()) {
 			WithdrawAssetItemBinding assetItemBinding = WithdrawAssetItemBinding.inflate(layoutInflater, parent, false);
-			j_2.h(assetItemBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(assetItemBinding, "inflate(\n               \u2026lse\n                    )");
 			Function1<Boolean, kotlin.Unit> addAssetListener = this.onAddAssetListener;
 			holder = new WithdrawNewAssetViewHolder(assetItemBinding, addAssetListener);
 		} else if (viewType == WithdrawUIType.INPUT_INFO.ordinal()) {
 			WithdrawInputInfoBinding inputInfoBinding = WithdrawInputInfoBinding.inflate(layoutInflater, parent, false);
-			j_2.h(inputInfoBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(inputInfoBinding, "inflate(\n               \u2026lse\n                    )");
 			Function3<Double, String, Boolean, kotlin.Unit> submitListener = onSubmitListener;
 			holder = new WithdrawInputInfoViewHolder(inputInfoBinding, submitListener);
 		} else if (viewType == WithdrawUIType.SUBMIT.ordinal()) {
 			WithdrawSubmitBinding submitBinding = WithdrawSubmitBinding.inflate(layoutInflater, parent, false);
-			j_2.h(submitBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(submitBinding, "inflate(\n               \u2026lse\n                    )");
 			Function0<kotlin.Unit> customerServiceListener = onCustomerServiceListener;
 			holder = new WithdrawSubmitViewHolder(submitBinding, customerServiceListener);
 		} else {
@@ -133,7 +133,7 @@ public final class WithdrawUiAdapter extends BaseListAdapter<WithdrawBaseUIModel
 			}
 			
 			WithdrawDividerBinding dividerBinding = WithdrawDividerBinding.inflate(layoutInflater, parent, false);
-			j_2.h(dividerBinding, "inflate(\n               \u2026lse\n                    )");
+			Intrinsics.checkNotNullExpressionValue(dividerBinding, "inflate(\n               \u2026lse\n                    )");
 			// The divider holder takes no listener because the row has no interaction.
 			holder = new WithdrawEmptyViewHolder(dividerBinding);
 		}

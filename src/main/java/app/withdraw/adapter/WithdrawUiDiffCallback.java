@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.m3.kz.model.withdraw.WithdrawUIType;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import withdraw.uimodel.WithdrawBaseUIModel;
 
@@ -13,8 +13,8 @@ public final class WithdrawUiDiffCallback extends DiffUtil.ItemCallback<Withdraw
 	@SuppressWarnings("all")
 	@Override
 	public Object getChangePayload(WithdrawBaseUIModel oldItem, WithdrawBaseUIModel newItem) {
-		j_2.i(oldItem, "oldItem");
-		j_2.i(newItem, "newItem");
+		Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+		Intrinsics.checkNotNullParameter(newItem, "newItem");
 		Object payload;
 		// Payload depends only on the old item's layout type, not on what changed within it.
 		WithdrawUIType type = oldItem.getLayoutType();
@@ -40,15 +40,15 @@ public final class WithdrawUiDiffCallback extends DiffUtil.ItemCallback<Withdraw
 	
 	@Override
 	public boolean areContentsTheSame(WithdrawBaseUIModel oldItem, WithdrawBaseUIModel newItem) {
-		j_2.i(oldItem, "oldItem");
-		j_2.i(newItem, "newItem");
+		Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+		Intrinsics.checkNotNullParameter(newItem, "newItem");
 		return oldItem.equals(newItem);
 	}
 	
 	@Override
 	public boolean areItemsTheSame(WithdrawBaseUIModel oldItem, WithdrawBaseUIModel newItem) {
-		j_2.i(oldItem, "oldItem");
-		j_2.i(newItem, "newItem");
+		Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+		Intrinsics.checkNotNullParameter(newItem, "newItem");
 		// Identity is the layout type alone, so content changes within a section are diffed as an
 		// update of the same row.
 		return oldItem.getLayoutType().ordinal() == newItem.getLayoutType().ordinal();

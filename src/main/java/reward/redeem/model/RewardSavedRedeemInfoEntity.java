@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room entity for one saved redeem record per user; userName is the primary key, so INSERT OR
@@ -24,13 +24,13 @@ public final class RewardSavedRedeemInfoEntity {
 
     public RewardSavedRedeemInfoEntity(String userName, String receiverName, String phone, String area,
             String detailAddress) {
-        // Each argument goes through j_2.i with its field name before assignment, and all fields
+        // Each argument goes through Intrinsics.checkNotNullParameter with its field name before assignment, and all fields
         // are checked before any is stored.
-        j_2.i(userName, "userName");
-        j_2.i(receiverName, "receiverName");
-        j_2.i(phone, "phone");
-        j_2.i(area, "area");
-        j_2.i(detailAddress, "detailAddress");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(detailAddress, "detailAddress");
         this.userName = userName;
         this.receiverName = receiverName;
         this.phone = phone;
@@ -67,21 +67,21 @@ public final class RewardSavedRedeemInfoEntity {
             return false;
         }
         RewardSavedRedeemInfoEntity other = (RewardSavedRedeemInfoEntity) p0;
-        // Compares all five fields with j_2.d, so two records for the same user with different
+        // Compares all five fields with Intrinsics.areEqual, so two records for the same user with different
         // addresses are not equal.
-        if (!j_2.d(userName, other.userName)) {
+        if (!Intrinsics.areEqual(userName, other.userName)) {
             return false;
         }
-        if (!j_2.d(receiverName, other.receiverName)) {
+        if (!Intrinsics.areEqual(receiverName, other.receiverName)) {
             return false;
         }
-        if (!j_2.d(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!j_2.d(area, other.area)) {
+        if (!Intrinsics.areEqual(area, other.area)) {
             return false;
         }
-        if (!j_2.d(detailAddress, other.detailAddress)) {
+        if (!Intrinsics.areEqual(detailAddress, other.detailAddress)) {
             return false;
         }
         return true;

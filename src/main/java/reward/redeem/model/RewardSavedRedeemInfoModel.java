@@ -1,6 +1,6 @@
 package reward.redeem.model;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with the same five fields as the entity but no Room annotations; conversion between the
@@ -16,11 +16,11 @@ public final class RewardSavedRedeemInfoModel {
     public RewardSavedRedeemInfoModel(String userName, String receiverName, String phone, String area,
             String detailAddress) {
         // Same per-field checks as the entity, all run before any field is assigned.
-        j_2.i(userName, "userName");
-        j_2.i(receiverName, "receiverName");
-        j_2.i(phone, "phone");
-        j_2.i(area, "area");
-        j_2.i(detailAddress, "detailAddress");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(detailAddress, "detailAddress");
         this.userName = userName;
         this.receiverName = receiverName;
         this.phone = phone;
@@ -58,19 +58,19 @@ public final class RewardSavedRedeemInfoModel {
         }
         RewardSavedRedeemInfoModel other = (RewardSavedRedeemInfoModel) p0;
         // Equality covers all five fields, including userName.
-        if (!j_2.d(userName, other.userName)) {
+        if (!Intrinsics.areEqual(userName, other.userName)) {
             return false;
         }
-        if (!j_2.d(receiverName, other.receiverName)) {
+        if (!Intrinsics.areEqual(receiverName, other.receiverName)) {
             return false;
         }
-        if (!j_2.d(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!j_2.d(area, other.area)) {
+        if (!Intrinsics.areEqual(area, other.area)) {
             return false;
         }
-        if (!j_2.d(detailAddress, other.detailAddress)) {
+        if (!Intrinsics.areEqual(detailAddress, other.detailAddress)) {
             return false;
         }
         return true;

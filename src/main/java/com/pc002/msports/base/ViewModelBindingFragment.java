@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pc002.msports.core.activity.BaseViewModel;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelBindingFragment<VM extends BaseViewModel, Binding extends ViewDataBinding> extends ApplicationFragment<VM> {
     public int layoutId;
@@ -27,38 +27,38 @@ public abstract class ViewModelBindingFragment<VM extends BaseViewModel, Binding
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // layoutId must be set before onCreateView. The inflate call passes false because the
         // fragment manager attaches the returned root itself.
         Binding binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
-        j_2.h(binding, "inflate(inflater, layoutIdRes, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, layoutIdRes, container, false)");
         setBinding(binding);
         return getBinding().getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // This runs after super, so the binding exists and the view lifecycle owner is available.
         bindBinding(getBinding());
     }
 
     /**
-     * Reading this before setBinding finds a null field and reaches j_2.y with the field name.
+     * Reading this before setBinding finds a null field and reaches Intrinsics.throwUninitializedPropertyAccessException with the field name.
      */
     public final Binding getBinding() {
         Binding binding = this.binding;
         if (binding != null) {
             return binding;
         }
-        j_2.y("mViewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mViewBinding");
         return null;
 
     }
 
     public final void setBinding(Binding binding) {
-        j_2.i(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 }

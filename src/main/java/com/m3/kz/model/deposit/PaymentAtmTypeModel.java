@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment ATM option that can be passed between Android components as a Parcelable;
@@ -60,18 +60,18 @@ public final class PaymentAtmTypeModel implements Parcelable {
         // These fields must be non-null, and the checks run before any assignment, so a failed
         // check leaves no half-built object; atmName, atmNo, atmAddress, atmFeRemark and
         // isShowRecommend are the only references allowed to be null.
-        j_2.i(key, "key");
-        j_2.i(displayOrder, "displayOrder");
-        j_2.i(bcId, "bcId");
-        j_2.i(bankName, "bankName");
-        j_2.i(bankCode, "bankCode");
-        j_2.i(image, "image");
-        j_2.i(quickAmountFlag, "quickAmountFlag");
-        j_2.i(quickAmount, "quickAmount");
-        j_2.i(currency, "currency");
-        j_2.i(listProtocol, "listProtocol");
-        j_2.i(qrcode, "qrcode");
-        j_2.i(random, "random");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(displayOrder, "displayOrder");
+        Intrinsics.checkNotNullParameter(bcId, "bcId");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bankCode, "bankCode");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(quickAmountFlag, "quickAmountFlag");
+        Intrinsics.checkNotNullParameter(quickAmount, "quickAmount");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(listProtocol, "listProtocol");
+        Intrinsics.checkNotNullParameter(qrcode, "qrcode");
+        Intrinsics.checkNotNullParameter(random, "random");
         this.key = key;
         this.displayOrder = displayOrder;
         this.bcId = bcId;
@@ -174,7 +174,7 @@ public final class PaymentAtmTypeModel implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
-        j_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(key);
         out.writeString(displayOrder);
         out.writeString(bcId);
@@ -258,28 +258,28 @@ public final class PaymentAtmTypeModel implements Parcelable {
 
         // Fields are compared in declaration order and the first mismatch returns false; this set
         // of fields must stay the same as the one hashCode uses.
-        if (!j_2.d(key, model.key)) return false;
-        if (!j_2.d(displayOrder, model.displayOrder)) return false;
-        if (!j_2.d(bcId, model.bcId)) return false;
-        if (!j_2.d(bankName, model.bankName)) return false;
-        if (!j_2.d(bankCode, model.bankCode)) return false;
-        if (!j_2.d(image, model.image)) return false;
-        if (!j_2.d(atmName, model.atmName)) return false;
-        if (!j_2.d(atmNo, model.atmNo)) return false;
-        if (!j_2.d(atmAddress, model.atmAddress)) return false;
-        if (!j_2.d(atmFeRemark, model.atmFeRemark)) return false;
-        if (!j_2.d(quickAmountFlag, model.quickAmountFlag)) return false;
-        if (!j_2.d(quickAmount, model.quickAmount)) return false;
+        if (!Intrinsics.areEqual(key, model.key)) return false;
+        if (!Intrinsics.areEqual(displayOrder, model.displayOrder)) return false;
+        if (!Intrinsics.areEqual(bcId, model.bcId)) return false;
+        if (!Intrinsics.areEqual(bankName, model.bankName)) return false;
+        if (!Intrinsics.areEqual(bankCode, model.bankCode)) return false;
+        if (!Intrinsics.areEqual(image, model.image)) return false;
+        if (!Intrinsics.areEqual(atmName, model.atmName)) return false;
+        if (!Intrinsics.areEqual(atmNo, model.atmNo)) return false;
+        if (!Intrinsics.areEqual(atmAddress, model.atmAddress)) return false;
+        if (!Intrinsics.areEqual(atmFeRemark, model.atmFeRemark)) return false;
+        if (!Intrinsics.areEqual(quickAmountFlag, model.quickAmountFlag)) return false;
+        if (!Intrinsics.areEqual(quickAmount, model.quickAmount)) return false;
         if (isShowQuickAmount != model.isShowQuickAmount) return false;
         // The doubles are compared through the same helper as the objects, so they are boxed
         // before the comparison.
-        if (!j_2.d(minAmount, model.minAmount)) return false;
-        if (!j_2.d(maxAmount, model.maxAmount)) return false;
+        if (!Intrinsics.areEqual((Object) minAmount, (Object) model.minAmount)) return false;
+        if (!Intrinsics.areEqual((Object) maxAmount, (Object) model.maxAmount)) return false;
         if (isCrypto != model.isCrypto) return false;
-        if (!j_2.d(currency, model.currency)) return false;
-        if (!j_2.d(listProtocol, model.listProtocol)) return false;
-        if (!j_2.d(isShowRecommend, model.isShowRecommend)) return false;
-        if (!j_2.d(qrcode, model.qrcode)) return false;
+        if (!Intrinsics.areEqual(currency, model.currency)) return false;
+        if (!Intrinsics.areEqual(listProtocol, model.listProtocol)) return false;
+        if (!Intrinsics.areEqual(isShowRecommend, model.isShowRecommend)) return false;
+        if (!Intrinsics.areEqual(qrcode, model.qrcode)) return false;
         // Enum constants are singletons, so comparing references is enough here.
         if (random != model.random) return false;
 
@@ -325,7 +325,7 @@ public final class PaymentAtmTypeModel implements Parcelable {
     public static final class AtmTypeModelCreator implements Creator<PaymentAtmTypeModel> {
         @Override
         public final PaymentAtmTypeModel createFromParcel(final Parcel parcel) {
-            j_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String key = parcel.readString();
             final String displayOrder = parcel.readString();
             final String bcId = parcel.readString();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable payment type that carries its selectable values, optional bank list and the currently
@@ -30,8 +30,8 @@ public final class PaymentTypeModel implements Parcelable {
                             final BankModel selectedBank) {
         // Only key and paymentValueList are checked for null; the other four references may be
         // null and are handled with presence flags in the parcel.
-        j_2.i(key, "key");
-        j_2.i(paymentValueList, "paymentValueList");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(paymentValueList, "paymentValueList");
         this.key = key;
         this.paymentValueList = paymentValueList;
         this.paymentValue = paymentValue;
@@ -79,7 +79,7 @@ public final class PaymentTypeModel implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
-        j_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(key);
         out.writeInt(paymentValueList.size());
         for (final PaymentTypeValueModel element : paymentValueList) {
@@ -124,8 +124,8 @@ public final class PaymentTypeModel implements Parcelable {
                                        final Boolean isShowPaymentTypeSelection,
                                        final List<BankModel> listBank,
                                        final BankModel selectedBank) {
-        j_2.i(key, "key");
-        j_2.i(paymentValueList, "paymentValueList");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(paymentValueList, "paymentValueList");
         return new PaymentTypeModel(
                 key,
                 paymentValueList,
@@ -196,12 +196,12 @@ public final class PaymentTypeModel implements Parcelable {
 
         final PaymentTypeModel model = (PaymentTypeModel) other;
 
-        if (!j_2.d(key, model.key)) return false;
-        if (!j_2.d(paymentValueList, model.paymentValueList)) return false;
-        if (!j_2.d(paymentValue, model.paymentValue)) return false;
-        if (!j_2.d(isShowPaymentTypeSelection, model.isShowPaymentTypeSelection)) return false;
-        if (!j_2.d(listBank, model.listBank)) return false;
-        if (!j_2.d(selectedBank, model.selectedBank)) return false;
+        if (!Intrinsics.areEqual(key, model.key)) return false;
+        if (!Intrinsics.areEqual(paymentValueList, model.paymentValueList)) return false;
+        if (!Intrinsics.areEqual(paymentValue, model.paymentValue)) return false;
+        if (!Intrinsics.areEqual(isShowPaymentTypeSelection, model.isShowPaymentTypeSelection)) return false;
+        if (!Intrinsics.areEqual(listBank, model.listBank)) return false;
+        if (!Intrinsics.areEqual(selectedBank, model.selectedBank)) return false;
 
         return true;
     }
@@ -211,7 +211,7 @@ public final class PaymentTypeModel implements Parcelable {
     public static final class PaymentTypeModelCreator implements Creator<PaymentTypeModel> {
         @Override
         public final PaymentTypeModel createFromParcel(final Parcel parcel) {
-            j_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String key = parcel.readString();
             final int paymentValueListSize = parcel.readInt();
             final List<PaymentTypeValueModel> paymentValueList = new ArrayList<>(paymentValueListSize);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.m3.kz.remote.response.client_config.ImportantType;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message row state. The data fields are final, while read, editMode, selected and show are
@@ -282,10 +282,10 @@ public final class MessageHistoryModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof MessageHistoryModel)) return false;
         MessageHistoryModel messageHistoryModel = (MessageHistoryModel) other;
-        if (!j_2.d(this.id, messageHistoryModel.id)) return false;
-        if (!j_2.d(this.title, messageHistoryModel.title)) return false;
-        if (!j_2.d(this.content, messageHistoryModel.content)) return false;
-        if (!j_2.d(this.created, messageHistoryModel.created)) return false;
+        if (!Intrinsics.areEqual(this.id, messageHistoryModel.id)) return false;
+        if (!Intrinsics.areEqual(this.title, messageHistoryModel.title)) return false;
+        if (!Intrinsics.areEqual(this.content, messageHistoryModel.content)) return false;
+        if (!Intrinsics.areEqual(this.created, messageHistoryModel.created)) return false;
         if (this.read != messageHistoryModel.read) return false;
         if (this.important != messageHistoryModel.important) return false;
         if (this.editMode != messageHistoryModel.editMode) return false;
@@ -294,7 +294,7 @@ public final class MessageHistoryModel implements Parcelable {
         // null.
         if (this.importantNumber != messageHistoryModel.importantNumber) return false;
         if (this.ticker != messageHistoryModel.ticker) return false;
-        if (!j_2.d(this.status, messageHistoryModel.status)) return false;
+        if (!Intrinsics.areEqual(this.status, messageHistoryModel.status)) return false;
         if (this.show != messageHistoryModel.show) return false;
         return true;
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum RewardType implements Parcelable {
     MONTHLY_BET,
@@ -40,7 +40,7 @@ public enum RewardType implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<RewardType> {
         @Override
         public final RewardType createFromParcel(Parcel parcel) {
-            j_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // valueOf throws if the parcel holds a name no constant has, so renaming a constant
             // breaks reading parcels written before the rename.
             return RewardType.valueOf(parcel.readString());
@@ -59,7 +59,7 @@ public enum RewardType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        j_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only the constant's name goes on the wire; createFromParcel must read it back with
         // valueOf.
         out.writeString(name());
@@ -78,7 +78,7 @@ public enum RewardType implements Parcelable {
 
         // Falls back to MONTHLY_BET when the name is not a known type
         public final RewardType parseOrDefault(String type) {
-            j_2.i(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             try {
                 return RewardType.valueOf(type);
             } catch (Exception e) {

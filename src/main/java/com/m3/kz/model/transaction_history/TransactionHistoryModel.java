@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.m3.kz.model.bet_history.StatusTransaction;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one transaction-history entry; it is parcelled field by field in a fixed
@@ -32,7 +32,7 @@ public final class TransactionHistoryModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<TransactionHistoryModel> {
         @Override
         public final TransactionHistoryModel createFromParcel(Parcel parcel) {
-            j_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow exactly the order and types used in writeToParcel, or every later
             // field is misread.
             String transactionName = parcel.readString();
@@ -70,17 +70,17 @@ public final class TransactionHistoryModel implements Parcelable {
      * may be null.
      */
     public TransactionHistoryModel(String transactionName, String transactionMethod, String currency, double amount, TransactionType transactionType, String createdTime, StatusTransaction status, String dno, TransactionType transactionTypeCallAPI, String outGpName, int decimalPlace, String inGpName, String cryptoAddress, Boolean canCancel) {
-        j_2.i(transactionName, "transactionName");
-        j_2.i(transactionMethod, "transactionMethod");
-        j_2.i(currency, "currency");
-        j_2.i(transactionType, "transactionType");
-        j_2.i(createdTime, "createdTime");
-        j_2.i(status, "status");
-        j_2.i(dno, "dno");
-        j_2.i(transactionTypeCallAPI, "transactionTypeCallAPI");
-        j_2.i(outGpName, "outGpName");
-        j_2.i(inGpName, "inGpName");
-        j_2.i(cryptoAddress, "cryptoAddress");
+        Intrinsics.checkNotNullParameter(transactionName, "transactionName");
+        Intrinsics.checkNotNullParameter(transactionMethod, "transactionMethod");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(transactionType, "transactionType");
+        Intrinsics.checkNotNullParameter(createdTime, "createdTime");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(dno, "dno");
+        Intrinsics.checkNotNullParameter(transactionTypeCallAPI, "transactionTypeCallAPI");
+        Intrinsics.checkNotNullParameter(outGpName, "outGpName");
+        Intrinsics.checkNotNullParameter(inGpName, "inGpName");
+        Intrinsics.checkNotNullParameter(cryptoAddress, "cryptoAddress");
         this.transactionName = transactionName;
         this.transactionMethod = transactionMethod;
         this.currency = currency;
@@ -163,7 +163,7 @@ public final class TransactionHistoryModel implements Parcelable {
         TransactionHistoryModel transactionHistoryModel = (TransactionHistoryModel) other;
         // Enum fields are compared by identity, which is enough because each constant has one
         // instance.
-        if (!j_2.d(this.transactionName, transactionHistoryModel.transactionName) || !j_2.d(this.transactionMethod, transactionHistoryModel.transactionMethod) || !j_2.d(this.currency, transactionHistoryModel.currency) || !j_2.d(this.amount, transactionHistoryModel.amount) || this.transactionType != transactionHistoryModel.transactionType || !j_2.d(this.createdTime, transactionHistoryModel.createdTime) || this.status != transactionHistoryModel.status || !j_2.d(this.dno, transactionHistoryModel.dno) || this.transactionTypeCallAPI != transactionHistoryModel.transactionTypeCallAPI || !j_2.d(this.outGpName, transactionHistoryModel.outGpName) || this.decimalPlace != transactionHistoryModel.decimalPlace || !j_2.d(this.inGpName, transactionHistoryModel.inGpName) || !j_2.d(this.cryptoAddress, transactionHistoryModel.cryptoAddress) || !j_2.d(this.canCancel, transactionHistoryModel.canCancel)) {
+        if (!Intrinsics.areEqual(this.transactionName, transactionHistoryModel.transactionName) || !Intrinsics.areEqual(this.transactionMethod, transactionHistoryModel.transactionMethod) || !Intrinsics.areEqual(this.currency, transactionHistoryModel.currency) || !Intrinsics.areEqual((Object) this.amount, (Object) transactionHistoryModel.amount) || this.transactionType != transactionHistoryModel.transactionType || !Intrinsics.areEqual(this.createdTime, transactionHistoryModel.createdTime) || this.status != transactionHistoryModel.status || !Intrinsics.areEqual(this.dno, transactionHistoryModel.dno) || this.transactionTypeCallAPI != transactionHistoryModel.transactionTypeCallAPI || !Intrinsics.areEqual(this.outGpName, transactionHistoryModel.outGpName) || this.decimalPlace != transactionHistoryModel.decimalPlace || !Intrinsics.areEqual(this.inGpName, transactionHistoryModel.inGpName) || !Intrinsics.areEqual(this.cryptoAddress, transactionHistoryModel.cryptoAddress) || !Intrinsics.areEqual(this.canCancel, transactionHistoryModel.canCancel)) {
             return false;
         }
         return true;
@@ -186,7 +186,7 @@ public final class TransactionHistoryModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        j_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.transactionName);
         out.writeString(this.transactionMethod);
         out.writeString(this.currency);

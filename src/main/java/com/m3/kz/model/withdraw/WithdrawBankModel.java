@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable withdrawal settings: the bank and crypto lists, the amount and count limits, and the
@@ -44,7 +44,7 @@ public final class WithdrawBankModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<WithdrawBankModel> {
         @Override
         public final WithdrawBankModel createFromParcel(Parcel parcel) {
-            j_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             boolean wdPassword = parcel.readInt() != 0;
             // Each list is a count followed by that many elements; the count also sizes the
             // ArrayList, so a negative count throws.
@@ -101,11 +101,11 @@ public final class WithdrawBankModel implements Parcelable {
      * as given.
      */
     public WithdrawBankModel(boolean wdPassword, List<WithdrawBankUIModel> wdBanks, List<BankModel> banks, List<BankModel> listCrypto, double withdrawDayMaxAmount, int withdrawCryptoDayMaxCount, int withdrawBankDayMaxCount, double withdrawMax, double withdrawMin, double withdrawMaxCrypto, double withdrawMinCrypto, int limitWithdrawalCryptoAddress, int limitWithdrawalBankCard, boolean cryptoRequireOtp, double playerTodayWithdrawAmount, boolean allowPlayerDeleteCard, boolean withdrawShowDecimal, String withdrawBankCardRemainingCount, String withdrawCryptoRemainingCount) {
-        j_2.i(wdBanks, "wdBanks");
-        j_2.i(banks, "banks");
-        j_2.i(listCrypto, "listCrypto");
-        j_2.i(withdrawBankCardRemainingCount, "withdrawBankCardRemainingCount");
-        j_2.i(withdrawCryptoRemainingCount, "withdrawCryptoRemainingCount");
+        Intrinsics.checkNotNullParameter(wdBanks, "wdBanks");
+        Intrinsics.checkNotNullParameter(banks, "banks");
+        Intrinsics.checkNotNullParameter(listCrypto, "listCrypto");
+        Intrinsics.checkNotNullParameter(withdrawBankCardRemainingCount, "withdrawBankCardRemainingCount");
+        Intrinsics.checkNotNullParameter(withdrawCryptoRemainingCount, "withdrawCryptoRemainingCount");
         this.wdPassword = wdPassword;
         this.wdBanks = wdBanks;
         this.banks = banks;
@@ -197,7 +197,7 @@ public final class WithdrawBankModel implements Parcelable {
         WithdrawBankModel withdrawBankModel = (WithdrawBankModel) other;
         // Compares all nineteen fields, including every list element by element through the lists'
         // own equality.
-        return this.wdPassword == withdrawBankModel.wdPassword && j_2.d(this.wdBanks, withdrawBankModel.wdBanks) && j_2.d(this.banks, withdrawBankModel.banks) && j_2.d(this.listCrypto, withdrawBankModel.listCrypto) && j_2.d(this.withdrawDayMaxAmount, withdrawBankModel.withdrawDayMaxAmount) && this.withdrawCryptoDayMaxCount == withdrawBankModel.withdrawCryptoDayMaxCount && this.withdrawBankDayMaxCount == withdrawBankModel.withdrawBankDayMaxCount && j_2.d(this.withdrawMax, withdrawBankModel.withdrawMax) && j_2.d(this.withdrawMin, withdrawBankModel.withdrawMin) && j_2.d(this.withdrawMaxCrypto, withdrawBankModel.withdrawMaxCrypto) && j_2.d(this.withdrawMinCrypto, withdrawBankModel.withdrawMinCrypto) && this.limitWithdrawalCryptoAddress == withdrawBankModel.limitWithdrawalCryptoAddress && this.limitWithdrawalBankCard == withdrawBankModel.limitWithdrawalBankCard && this.cryptoRequireOtp == withdrawBankModel.cryptoRequireOtp && j_2.d(this.playerTodayWithdrawAmount, withdrawBankModel.playerTodayWithdrawAmount) && this.allowPlayerDeleteCard == withdrawBankModel.allowPlayerDeleteCard && this.withdrawShowDecimal == withdrawBankModel.withdrawShowDecimal && j_2.d(this.withdrawBankCardRemainingCount, withdrawBankModel.withdrawBankCardRemainingCount) && j_2.d(this.withdrawCryptoRemainingCount, withdrawBankModel.withdrawCryptoRemainingCount);
+        return this.wdPassword == withdrawBankModel.wdPassword && Intrinsics.areEqual(this.wdBanks, withdrawBankModel.wdBanks) && Intrinsics.areEqual(this.banks, withdrawBankModel.banks) && Intrinsics.areEqual(this.listCrypto, withdrawBankModel.listCrypto) && Intrinsics.areEqual((Object) this.withdrawDayMaxAmount, (Object) withdrawBankModel.withdrawDayMaxAmount) && this.withdrawCryptoDayMaxCount == withdrawBankModel.withdrawCryptoDayMaxCount && this.withdrawBankDayMaxCount == withdrawBankModel.withdrawBankDayMaxCount && Intrinsics.areEqual((Object) this.withdrawMax, (Object) withdrawBankModel.withdrawMax) && Intrinsics.areEqual((Object) this.withdrawMin, (Object) withdrawBankModel.withdrawMin) && Intrinsics.areEqual((Object) this.withdrawMaxCrypto, (Object) withdrawBankModel.withdrawMaxCrypto) && Intrinsics.areEqual((Object) this.withdrawMinCrypto, (Object) withdrawBankModel.withdrawMinCrypto) && this.limitWithdrawalCryptoAddress == withdrawBankModel.limitWithdrawalCryptoAddress && this.limitWithdrawalBankCard == withdrawBankModel.limitWithdrawalBankCard && this.cryptoRequireOtp == withdrawBankModel.cryptoRequireOtp && Intrinsics.areEqual((Object) this.playerTodayWithdrawAmount, (Object) withdrawBankModel.playerTodayWithdrawAmount) && this.allowPlayerDeleteCard == withdrawBankModel.allowPlayerDeleteCard && this.withdrawShowDecimal == withdrawBankModel.withdrawShowDecimal && Intrinsics.areEqual(this.withdrawBankCardRemainingCount, withdrawBankModel.withdrawBankCardRemainingCount) && Intrinsics.areEqual(this.withdrawCryptoRemainingCount, withdrawBankModel.withdrawCryptoRemainingCount);
     }
 
     public int hashCode() {
@@ -218,7 +218,7 @@ public final class WithdrawBankModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        j_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.wdPassword ? 1 : 0);
         List<WithdrawBankUIModel> wdBanks = this.wdBanks;
         // Writing the size first lets the reader know how many elements to read before the next

@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the value when the fragment's view lifecycle owner is destroyed, not when the fragment
@@ -26,7 +26,7 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
 
   @Override
   public void onCreate(LifecycleOwner owner) {
-    j_2.i(owner, "owner");
+    Intrinsics.checkNotNullParameter(owner, "owner");
     // Observed with the fragment as owner, so this subscription lives for the fragment, while each
     // emitted view owner gets its own destroy hook below.
     fragment.getViewLifecycleOwnerLiveData().observe(fragment, owner1 -> {
@@ -65,7 +65,7 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
    */
   public static final void observeViewLifecycle(
           com.m3.kz.util.livedata.AutoClearedValue autoClearedValue, LifecycleOwner owner1) {
-    j_2.i(autoClearedValue, "this$0");
+    Intrinsics.checkNotNullParameter(autoClearedValue, "this$0");
     // The live data emits null when the view goes away; there is nothing to watch then.
     if (owner1 != null) {
       Lifecycle lifecycleRegistry = owner1.getLifecycle();
@@ -79,7 +79,7 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
 
                   @Override
                   public void onDestroy(LifecycleOwner owner) {
-                    j_2.i(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // Clearing on view destroy drops references to views that would otherwise
                     // outlive them while the fragment is kept, for example on the back stack.
                     AutoClearedValue.assignValue(autoClearedValue, null);

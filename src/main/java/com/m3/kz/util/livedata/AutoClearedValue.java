@@ -2,7 +2,7 @@ package com.m3.kz.util.livedata;
 
 import androidx.fragment.app.Fragment;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.properties.ReadWriteProperty;
 
@@ -15,14 +15,14 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
   public T value;
 
   public AutoClearedValue(Fragment fragment) {
-    j_2.i(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
     fragment.getLifecycle().addObserver(new AutoClearedValue$1(fragment, this));
   }
 
   @Override
   public T getValue(Fragment thisRef, kotlin.reflect.KProperty<?> property) {
-    j_2.i(thisRef, "thisRef");
-    j_2.i(property, "property");
+    Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+    Intrinsics.checkNotNullParameter(property, "property");
     // Reading outside the window between a set and the view's destroy fails fast here instead of
     // returning a stale view reference.
     if (value == null) {
@@ -34,9 +34,9 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
 
   @Override
   public void setValue(Fragment thisRef, kotlin.reflect.KProperty<?> property, T value) {
-    j_2.i(thisRef, "thisRef");
-    j_2.i(property, "property");
-    j_2.i(value, "value");
+    Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+    Intrinsics.checkNotNullParameter(property, "property");
+    Intrinsics.checkNotNullParameter(value, "value");
     this.value = value;
   }
 

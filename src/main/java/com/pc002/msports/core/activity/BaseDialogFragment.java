@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends DialogFragment {
 
@@ -27,9 +27,9 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
      * copy is on screen.
      */
     public final void showDialog(FragmentManager fragmentManager, String tag) {
-        j_2.i(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        j_2.h(ft, "fragmentManager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(ft, "fragmentManager.beginTransaction()");
         Fragment prev = fragmentManager.findFragmentByTag(tag);
         if (prev != null) {
             ft.remove(prev);
@@ -76,33 +76,33 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         VB binding = DataBindingUtil.inflate(
                 inflater,
                getLayoutId(),
                 container,
                 false
         );
-        j_2.h(binding, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …      false\n            )");
         setBinding(binding);
         return getBinding().getRoot();
     }
 
     public abstract int getLayoutId();
     /**
-     * Reading this before onCreateView has set the binding reaches j_2.y.
+     * Reading this before onCreateView has set the binding reaches Intrinsics.throwUninitializedPropertyAccessException.
      */
     public final VB getBinding() {
         VB vb = this.binding;
         if (vb != null) {
             return vb;
         }
-        j_2.y("mViewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mViewBinding");
         return null;
     }
 
     public final void setBinding(VB vb) {
-        j_2.i(vb, "<set-?>");
+        Intrinsics.checkNotNullParameter(vb, "<set-?>");
         this.binding = vb;
     }
 }

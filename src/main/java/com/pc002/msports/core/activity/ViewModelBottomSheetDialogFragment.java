@@ -15,7 +15,7 @@ import app.connection.ConnectionState;
 
 import ui.base.BaseActivity;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply the layout and view model. The view model is registered on the fragment
@@ -28,16 +28,16 @@ public abstract class ViewModelBottomSheetDialogFragment<VM extends BaseViewMode
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         VB binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        j_2.h(binding, "inflate(inflater, getLayoutId(), container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, getLayoutId(), container, false)");
         setBinding(binding);
         return getBinding().getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         observeLifecycle();
     }
@@ -70,7 +70,7 @@ public abstract class ViewModelBottomSheetDialogFragment<VM extends BaseViewMode
     public abstract int getLayoutId();
 
     public final void setBinding(VB vb) {
-        j_2.i(vb, "<set-?>");
+        Intrinsics.checkNotNullParameter(vb, "<set-?>");
         this.binding = vb;
     }
 
@@ -79,7 +79,7 @@ public abstract class ViewModelBottomSheetDialogFragment<VM extends BaseViewMode
         if (vb != null) {
             return vb;
         }
-        j_2.y("mViewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mViewBinding");
         return null;
     }
 }

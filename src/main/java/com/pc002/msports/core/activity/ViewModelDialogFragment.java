@@ -11,7 +11,7 @@ import app.connection.ConnectionState;
 
 import ui.base.BaseActivity;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelDialogFragment<VM extends BaseViewModel, VB extends ViewDataBinding>
     extends BaseDialogFragment<VB> {
@@ -22,7 +22,7 @@ public abstract class ViewModelDialogFragment<VM extends BaseViewModel, VB exten
     @Override
     @CallSuper
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         observeLifecycle();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses that override onViewCreated must call super, or getViewModel never gets observed.
@@ -15,7 +15,7 @@ public abstract class ViewModelFragment<VM extends BaseViewModel> extends Fragme
     @Override
     @CallSuper
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         observeLifecycle();
     }

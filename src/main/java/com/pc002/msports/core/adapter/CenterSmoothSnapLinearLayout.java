@@ -11,7 +11,7 @@ import app.util.NumberFormatUtilsKt;
 import util.ScreenUtil;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CenterSmoothSnapLinearLayout extends LinearLayoutManager {
 
@@ -26,8 +26,8 @@ public class CenterSmoothSnapLinearLayout extends LinearLayoutManager {
      */
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        j_2.i(recyclerView, "recyclerView");
-        j_2.i(state, "state");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         Integer _position = Integer.valueOf(position);
         if (!(_position.intValue() > 0)) {
@@ -36,7 +36,7 @@ public class CenterSmoothSnapLinearLayout extends LinearLayoutManager {
         if (_position != null) {
             int position1 = _position.intValue();
             Context context = recyclerView.getContext();
-            j_2.h(context, "recyclerView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "recyclerView.context");
             SnapScroller smoothScroller = new SnapScroller(context);
             smoothScroller.setTargetPosition(position1);
             smoothScroller.setPosition(position1);
@@ -63,7 +63,7 @@ public class CenterSmoothSnapLinearLayout extends LinearLayoutManager {
 
         public SnapScroller(Context context) {
             super(context);
-            j_2.i(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             offset = ScreenUtil.getScreenWidth(context) / 10;
         }
 

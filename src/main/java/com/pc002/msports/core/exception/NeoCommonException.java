@@ -3,7 +3,7 @@ package com.pc002.msports.core.exception;
 import java.io.IOException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data and code are set only in the constructor. Read code through getCode.
@@ -14,7 +14,7 @@ public final class NeoCommonException extends IOException {
 
     public NeoCommonException(String msg, Object localObject, int code) {
         super(msg);
-        j_2.i(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.data = localObject;
         this.code = code;
     }

@@ -2,7 +2,7 @@ package com.pc002.msports.core.exception;
 
 import java.io.IOException;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Being an IOException, it is also caught by IOException handlers.
@@ -10,6 +10,6 @@ import oj.j_2;
 public final class NoConnectionException extends IOException {
     public NoConnectionException(String msg) {
         super(msg);
-        j_2.i(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 }

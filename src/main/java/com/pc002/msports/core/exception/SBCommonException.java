@@ -2,7 +2,7 @@ package com.pc002.msports.core.exception;
 
 import java.io.IOException;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The code is kept alongside the message and cannot change.
@@ -12,7 +12,7 @@ public final class SBCommonException extends IOException {
 
     public SBCommonException(String msg, int code) {
         super(msg);
-        j_2.i(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.code = code;
     }
 }

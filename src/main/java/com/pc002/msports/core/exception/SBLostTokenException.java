@@ -2,7 +2,7 @@ package com.pc002.msports.core.exception;
 
 import java.io.IOException;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * token has lost
@@ -13,6 +13,6 @@ public final class SBLostTokenException extends IOException {
      */
     public SBLostTokenException(String msg) {
         super(msg);
-        j_2.i(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 }

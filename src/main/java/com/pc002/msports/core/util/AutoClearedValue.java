@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.properties.ReadWriteProperty;
 
@@ -18,11 +18,11 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
     public T value;
 
     public AutoClearedValue(Fragment fragment) {
-        j_2.i(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onCreate(LifecycleOwner owner) {
-                j_2.i(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Each new view owner gets its own clearing observer. Observing with the fragment
                 // as owner stops this observation when the fragment itself is destroyed.
                 fragment.getViewLifecycleOwnerLiveData().observe(fragment, owner1 -> bindToOwner(AutoClearedValue.this, owner1));
@@ -31,7 +31,7 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
     }
 
     private static void bindToOwner(AutoClearedValue autoClearedValue, LifecycleOwner lifecycleOwner) {
-        j_2.i(autoClearedValue, "this$0");
+        Intrinsics.checkNotNullParameter(autoClearedValue, "this$0");
         // The view owner LiveData emits null when there is no view, and null owners are skipped.
         if (lifecycleOwner != null) {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -39,7 +39,7 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
                 lifecycle.addObserver(new DefaultLifecycleObserver() {
                     @Override
                     public void onDestroy(LifecycleOwner owner1) {
-                        j_2.i(owner1, "owner");
+                        Intrinsics.checkNotNullParameter(owner1, "owner");
                         autoClearedValue.value = null;
                     }
                 });
@@ -49,8 +49,8 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
 
     @Override
     public T getValue(Fragment thisRef, kotlin.reflect.KProperty<?> property) {
-        j_2.i(thisRef, "thisRef");
-        j_2.i(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         T local = this.value;
         if (local == null) {
             throw new IllegalStateException("should never call auto-cleared-value get when it might not be available");
@@ -60,9 +60,9 @@ public final class AutoClearedValue<T> implements ReadWriteProperty<Fragment, T>
 
     @Override
     public void setValue(Fragment thisRef, kotlin.reflect.KProperty<?> property, T value) {
-        j_2.i(thisRef, "thisRef");
-        j_2.i(property, "property");
-        j_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.m3.kz.mir.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SystemSettingModelType implements Parcelable {
     LANGUAGE_SETTING(
@@ -65,7 +65,7 @@ public enum SystemSettingModelType implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<SystemSettingModelType> {
         @Override
         public final SystemSettingModelType createFromParcel(Parcel parcel) {
-            j_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads back the name written by writeToParcel; an unknown name makes valueOf throw.
             return SystemSettingModelType.valueOf(parcel.readString());
         }
@@ -90,7 +90,7 @@ public enum SystemSettingModelType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        j_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(name());
     }
 

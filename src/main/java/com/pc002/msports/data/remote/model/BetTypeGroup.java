@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
@@ -244,7 +244,7 @@ public enum BetTypeGroup {
          */
         public final BetTypeGroup findById(String str) {
             String id = str;
-            j_2.i(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             // The id map is rebuilt from values() on every call, so lookups cost one pass over all
             // constants.
             BetTypeGroup[] groups = BetTypeGroup.values();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event header for one market line. All fields are public and mutable, so equality and hash codes
@@ -52,16 +52,16 @@ public final class EventInfoByMarketLine implements Parcelable, Serializable {
             String awayScore,
             String specialCompetitionName
     ) {
-        j_2.i(eventId, "eventId");
-        j_2.i(eventGroupTypeId, "eventGroupTypeId");
-        j_2.i(competitionName, "competitionName");
-        j_2.i(homeTeamName, "homeTeamName");
-        j_2.i(awayTeamName, "awayTeamName");
-        j_2.i(homeTeamId, "homeTeamId");
-        j_2.i(awayTeamId, "awayTeamId");
-        j_2.i(homeScore, "homeScore");
-        j_2.i(awayScore, "awayScore");
-        j_2.i(specialCompetitionName, "specialCompetitionName");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventGroupTypeId, "eventGroupTypeId");
+        Intrinsics.checkNotNullParameter(competitionName, "competitionName");
+        Intrinsics.checkNotNullParameter(homeTeamName, "homeTeamName");
+        Intrinsics.checkNotNullParameter(awayTeamName, "awayTeamName");
+        Intrinsics.checkNotNullParameter(homeTeamId, "homeTeamId");
+        Intrinsics.checkNotNullParameter(awayTeamId, "awayTeamId");
+        Intrinsics.checkNotNullParameter(homeScore, "homeScore");
+        Intrinsics.checkNotNullParameter(awayScore, "awayScore");
+        Intrinsics.checkNotNullParameter(specialCompetitionName, "specialCompetitionName");
 
         this.eventId = eventId;
         this.eventGroupTypeId = eventGroupTypeId;
@@ -172,37 +172,37 @@ public final class EventInfoByMarketLine implements Parcelable, Serializable {
             return false;
         }
         EventInfoByMarketLine eventInfoByMarketLine = (EventInfoByMarketLine) obj;
-        if (!j_2.d(this.eventId, eventInfoByMarketLine.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, eventInfoByMarketLine.eventId)) {
             return false;
         }
-        if (!j_2.d(this.eventGroupTypeId, eventInfoByMarketLine.eventGroupTypeId)) {
+        if (!Intrinsics.areEqual(this.eventGroupTypeId, eventInfoByMarketLine.eventGroupTypeId)) {
             return false;
         }
-        if (!j_2.d(this.competitionName, eventInfoByMarketLine.competitionName)) {
+        if (!Intrinsics.areEqual(this.competitionName, eventInfoByMarketLine.competitionName)) {
             return false;
         }
-        if (!j_2.d(this.market, eventInfoByMarketLine.market)) {
+        if (!Intrinsics.areEqual(this.market, eventInfoByMarketLine.market)) {
             return false;
         }
-        if (!j_2.d(this.homeTeamName, eventInfoByMarketLine.homeTeamName)) {
+        if (!Intrinsics.areEqual(this.homeTeamName, eventInfoByMarketLine.homeTeamName)) {
             return false;
         }
-        if (!j_2.d(this.awayTeamName, eventInfoByMarketLine.awayTeamName)) {
+        if (!Intrinsics.areEqual(this.awayTeamName, eventInfoByMarketLine.awayTeamName)) {
             return false;
         }
-        if (!j_2.d(this.homeTeamId, eventInfoByMarketLine.homeTeamId)) {
+        if (!Intrinsics.areEqual(this.homeTeamId, eventInfoByMarketLine.homeTeamId)) {
             return false;
         }
-        if (!j_2.d(this.awayTeamId, eventInfoByMarketLine.awayTeamId)) {
+        if (!Intrinsics.areEqual(this.awayTeamId, eventInfoByMarketLine.awayTeamId)) {
             return false;
         }
-        if (!j_2.d(this.homeScore, eventInfoByMarketLine.homeScore)) {
+        if (!Intrinsics.areEqual(this.homeScore, eventInfoByMarketLine.homeScore)) {
             return false;
         }
-        if (!j_2.d(this.awayScore, eventInfoByMarketLine.awayScore)) {
+        if (!Intrinsics.areEqual(this.awayScore, eventInfoByMarketLine.awayScore)) {
             return false;
         }
-        if (!j_2.d(this.specialCompetitionName, eventInfoByMarketLine.specialCompetitionName)) {
+        if (!Intrinsics.areEqual(this.specialCompetitionName, eventInfoByMarketLine.specialCompetitionName)) {
             return false;
         }
         return true;
@@ -213,7 +213,7 @@ public final class EventInfoByMarketLine implements Parcelable, Serializable {
         // Presence flag for market: 1 if set, 0 if null. It is written before the value so the
         // reader knows whether a second int follows.
         int i = 1;
-        j_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order must match the read order in createFromParcel exactly; inserting or
         // reordering a field corrupts every later value.
         out.writeString(this.eventId);
@@ -244,7 +244,7 @@ public final class EventInfoByMarketLine implements Parcelable, Serializable {
     public static final class EventInfoByMarketLineCreator implements Parcelable.Creator<EventInfoByMarketLine> {
         @Override
         public final EventInfoByMarketLine createFromParcel(Parcel parcel) {
-            j_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in the same order writeToParcel wrote them; the flag int decides
             // whether the next int is read as market.
             return new EventInfoByMarketLine(
