@@ -11,14 +11,14 @@ import dj.MapSorter;
 import java.util.LinkedHashMap;
 
 
-import oj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uj.NumberUtilsKt;
+import kotlin.ranges.RangesKt;
 
-import xj.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class BetRecordUtilsKt {
     @NotNull
@@ -34,19 +34,19 @@ public final class BetRecordUtilsKt {
         if (!Intrinsics.areEqual(betType, "1") && !Intrinsics.areEqual(betType, "3") && !Intrinsics.areEqual(betType, "4")) {
             // Bet types "1", "3" and "4" skip placeholder handling and map to a team name instead;
             // all other types keep the selection text with placeholders filled in.
-            if (kotlin.text.StringsKt.contains(selectionName, "{total}", false)) {
+            if (StringsKt.contains(selectionName, "{total}", false)) {
                 // The {total} branch returns first, so a selection with both {total} and a
                 // handicap placeholder never gets the handicap filled in. Any "total=" prefix
                 // carried in by the specifier is removed.
-                return StringsKt.replace$default(StringsKt.replace$default(selectionName, "{total}", specifier, false, 4, (Object) null), "total=", "", false, 4, (Object) null);
+                return StringsKt.replace(StringsKt.replace(selectionName, "{total}", specifier, false), "total=", "", false);
             }
-            if (kotlin.text.StringsKt.contains(selectionName, "{x-y}", false)) {
+            if (StringsKt.contains(selectionName, "{x-y}", false)) {
                 // The specifier must look like "hcp=L:R" with integer L and R, or parseInt throws
                 // NumberFormatException. For example "hcp=2:1" gives L=2 and R=1.
-                String handicap = StringsKt.replace$default(specifier, "hcp=", "", false, 4, (Object) null);
-                String leftPart = kotlin.text.StringsKt.substringBefore(handicap, ":", handicap);
+                String handicap = StringsKt.replace(specifier, "hcp=", "", false);
+                String leftPart = StringsKt.substringBefore(handicap, ":", handicap);
                 int left = Integer.parseInt(leftPart);
-                int right = Integer.parseInt(kotlin.text.StringsKt.substringAfter(handicap, ":", handicap));
+                int right = Integer.parseInt(StringsKt.substringAfter(handicap, ":", handicap));
                 // {x-y} becomes L minus R, and zero or positive results get a "+" sign. For
                 // example "hcp=2:1" gives "+1", "hcp=0:0" gives "+0", and "hcp=1:3" gives "-2".
                 String diff = String.valueOf(left - right);
@@ -58,12 +58,12 @@ public final class BetRecordUtilsKt {
                 } else {
                     signedDiff = diff;
                 }
-                result = StringsKt.replace$default(selectionName, "{x-y}", signedDiff, false, 4, (Object) null);
-            } else if (kotlin.text.StringsKt.contains(selectionName, "{y-x}", false)) {
-                String handicap = StringsKt.replace$default(specifier, "hcp=", "", false, 4, (Object) null);
-                String leftPart = kotlin.text.StringsKt.substringBefore(handicap, ":", handicap);
+                result = StringsKt.replace(selectionName, "{x-y}", signedDiff, false);
+            } else if (StringsKt.contains(selectionName, "{y-x}", false)) {
+                String handicap = StringsKt.replace(specifier, "hcp=", "", false);
+                String leftPart = StringsKt.substringBefore(handicap, ":", handicap);
                 int left = Integer.parseInt(leftPart);
-                int right = Integer.parseInt(kotlin.text.StringsKt.substringAfter(handicap, ":", handicap));
+                int right = Integer.parseInt(StringsKt.substringAfter(handicap, ":", handicap));
                 // This mirrors {x-y} but computes R minus L, so "hcp=2:1" gives "-1" and "hcp=1:3"
                 // gives "+2".
                 String diff = String.valueOf(right - left);
@@ -73,15 +73,15 @@ public final class BetRecordUtilsKt {
                 if (nonNegative) {
                     diff = "+" + diff;
                 }
-                result = StringsKt.replace$default(selectionName, "{y-x}", diff, false, 4, (Object) null);
+                result = StringsKt.replace(selectionName, "{y-x}", diff, false);
             } else {
                 result = selectionName;
             }
             return result;
-        } else if (kotlin.text.StringsKt.contains(selectionName, "主", false) || kotlin.text.StringsKt.contains(selectionName, "Home", false)) {
+        } else if (StringsKt.contains(selectionName, "主", false) || StringsKt.contains(selectionName, "Home", false)) {
             return homeName;
         } else {
-            if (kotlin.text.StringsKt.contains(selectionName, "客", false) || kotlin.text.StringsKt.contains(selectionName, "Away", false)) {
+            if (StringsKt.contains(selectionName, "客", false) || StringsKt.contains(selectionName, "Away", false)) {
                 return awayName;
             }
             return selectionName;
@@ -141,7 +141,7 @@ public final class BetRecordUtilsKt {
         ComboType result;
         ComboType[] values = ComboType.values();
         // The lookup table is rebuilt on every call. Its capacity is never below 16.
-        int coerceAtLeast = NumberUtilsKt.coerceAtLeast(MapSorter.mapCapacity(values.length), 16);
+        int coerceAtLeast = RangesKt.coerceAtLeast(MapSorter.mapCapacity(values.length), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(coerceAtLeast);
         for (ComboType comboType : values) {
             // If two constants share a code, the later one in declaration order wins the lookup.
@@ -161,7 +161,7 @@ public final class BetRecordUtilsKt {
     public static final Market toMarket(int code) {
         Market result;
         Market[] values = Market.values();
-        int coerceAtLeast = NumberUtilsKt.coerceAtLeast(MapSorter.mapCapacity(values.length), 16);
+        int coerceAtLeast = RangesKt.coerceAtLeast(MapSorter.mapCapacity(values.length), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(coerceAtLeast);
         for (Market market : values) {
             linkedHashMap.put(Integer.valueOf(market.getCode()), market);
@@ -180,7 +180,7 @@ public final class BetRecordUtilsKt {
     public static final Period toPeriod(int code) {
         Period result;
         Period[] values = Period.values();
-        int coerceAtLeast = NumberUtilsKt.coerceAtLeast(MapSorter.mapCapacity(values.length), 16);
+        int coerceAtLeast = RangesKt.coerceAtLeast(MapSorter.mapCapacity(values.length), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(coerceAtLeast);
         for (Period period : values) {
             linkedHashMap.put(Integer.valueOf(period.getCode()), period);

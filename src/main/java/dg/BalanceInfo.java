@@ -3,7 +3,7 @@ package dg;
 import java.math.BigDecimal;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

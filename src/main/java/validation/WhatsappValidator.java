@@ -7,7 +7,7 @@ import com.m3.kz.mir.R;
 import kotlin.text.Regex;
 
 import form.ValidationRule;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class WhatsappValidator implements ValidationRule {
         String string2;
         Intrinsics.checkNotNullParameter(text, "text");
         // Spaces are ignored before matching.
-        String withoutSpaces = StringsKt.replace$default(text, " ", "", false, 4, null);
+        String withoutSpaces = StringsKt.replace(text, " ", "", false);
         if(!this.pattern.matches(withoutSpaces)) {
             string2 = this.context.getString(R.string.invalid_reg_whatsapp);
         } else {

@@ -2,7 +2,7 @@ package app.link;
 
 import java.util.List;
 import java.util.Objects;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**
@@ -838,7 +838,7 @@ public final class ClientConfigResponse {
 
     /**
      * Two responses are equal only when every deserialized field matches pairwise through
-     * Equality.areEqual. The class is final, so the instanceof check cannot mix in subclasses, and
+     * Intrinsics.areEqual. The class is final, so the instanceof check cannot mix in subclasses, and
      * the comparison stays symmetric.
      */
     @Override
@@ -854,529 +854,529 @@ public final class ClientConfigResponse {
 
         // Checks run in alphabetical field order and stop at the first mismatch. The order affects
         // only how many comparisons run, not the result.
-        if (!(Equality.areEqual(addBankCardSmsVerify,other.addBankCardSmsVerify)))
+        if (!(Intrinsics.areEqual(addBankCardSmsVerify,other.addBankCardSmsVerify)))
             return false;
 
-        if (!(Equality.areEqual(allowAgentLogin,other.allowAgentLogin)))
+        if (!(Intrinsics.areEqual(allowAgentLogin,other.allowAgentLogin)))
             return false;
 
-        if (!(Equality.areEqual(allowAgentReg,other.allowAgentReg)))
+        if (!(Intrinsics.areEqual(allowAgentReg,other.allowAgentReg)))
             return false;
 
-        if (!(Equality.areEqual(allowBindBankCard,other.allowBindBankCard)))
+        if (!(Intrinsics.areEqual(allowBindBankCard,other.allowBindBankCard)))
             return false;
 
-        if (!(Equality.areEqual(allowBindCryptoAddress,other.allowBindCryptoAddress)))
+        if (!(Intrinsics.areEqual(allowBindCryptoAddress,other.allowBindCryptoAddress)))
             return false;
 
-        if (!(Equality.areEqual(allowCancelWithdrawal, other.allowCancelWithdrawal)))
+        if (!(Intrinsics.areEqual(allowCancelWithdrawal, other.allowCancelWithdrawal)))
             return false;
 
-        if (!(Equality.areEqual(allowCryptoCurrencyWithdrawal,other.allowCryptoCurrencyWithdrawal)))
+        if (!(Intrinsics.areEqual(allowCryptoCurrencyWithdrawal,other.allowCryptoCurrencyWithdrawal)))
             return false;
 
-        if (!(Equality.areEqual(allowDeleteCryptoAddress, other.allowDeleteCryptoAddress)))
+        if (!(Intrinsics.areEqual(allowDeleteCryptoAddress, other.allowDeleteCryptoAddress)))
             return false;
 
-        if (!(Equality.areEqual(allowGameTransferPopup,other.allowGameTransferPopup)))
+        if (!(Intrinsics.areEqual(allowGameTransferPopup,other.allowGameTransferPopup)))
             return false;
 
-        if (!(Equality.areEqual(allowPhoneCountry,other.allowPhoneCountry)))
+        if (!(Intrinsics.areEqual(allowPhoneCountry,other.allowPhoneCountry)))
             return false;
 
-        if (!(Equality.areEqual(allowPlayerAddress,other.allowPlayerAddress)))
+        if (!(Intrinsics.areEqual(allowPlayerAddress,other.allowPlayerAddress)))
             return false;
 
-        if (!(Equality.areEqual(allowPlayerReferralReport,other.allowPlayerReferralReport)))
+        if (!(Intrinsics.areEqual(allowPlayerReferralReport,other.allowPlayerReferralReport)))
             return false;
 
-        if (!(Equality.areEqual(allowSendEmail,other.allowSendEmail)))
+        if (!(Intrinsics.areEqual(allowSendEmail,other.allowSendEmail)))
             return false;
 
-        if (!(Equality.areEqual(allowSendSms, other.allowSendSms)))
+        if (!(Intrinsics.areEqual(allowSendSms, other.allowSendSms)))
             return false;
 
-        if (!(Equality.areEqual(allowUploadDepositCredential,other.allowUploadDepositCredential)))
+        if (!(Intrinsics.areEqual(allowUploadDepositCredential,other.allowUploadDepositCredential)))
             return false;
 
-        if (!(Equality.areEqual(allowUserEditProfile,other.allowUserEditProfile)))
+        if (!(Intrinsics.areEqual(allowUserEditProfile,other.allowUserEditProfile)))
             return false;
 
-        if (!(Equality.areEqual(androidAppDownloadLink, other.androidAppDownloadLink)))
+        if (!(Intrinsics.areEqual(androidAppDownloadLink, other.androidAppDownloadLink)))
             return false;
 
-        if (!(Equality.areEqual(androidSportAppDownloadLink, other.androidSportAppDownloadLink)))
+        if (!(Intrinsics.areEqual(androidSportAppDownloadLink, other.androidSportAppDownloadLink)))
             return false;
 
-        if (!(Equality.areEqual(announcement, other.announcement)))
+        if (!(Intrinsics.areEqual(announcement, other.announcement)))
             return false;
 
-        if (!(Equality.areEqual(appDomain,other.appDomain)))
+        if (!(Intrinsics.areEqual(appDomain,other.appDomain)))
             return false;
 
-        if (!(Equality.areEqual(appFriendReferralDomain,other.appFriendReferralDomain)))
+        if (!(Intrinsics.areEqual(appFriendReferralDomain,other.appFriendReferralDomain)))
             return false;
 
         // The list fields are compared through the list's own equals. That means the same elements
         // in the same order, not the same list instance.
-        if (!(Equality.areEqual(bannerCountdown,other.bannerCountdown)))
+        if (!(Intrinsics.areEqual(bannerCountdown,other.bannerCountdown)))
             return false;
 
-        if (!(Equality.areEqual(bannerFirstLaunch,other.bannerFirstLaunch)))
+        if (!(Intrinsics.areEqual(bannerFirstLaunch,other.bannerFirstLaunch)))
             return false;
 
         // Nested response objects compare through their own equals. Their equality rules therefore
         // carry into this one.
-        if (!(Equality.areEqual(captchaApiId,other.captchaApiId)))
+        if (!(Intrinsics.areEqual(captchaApiId,other.captchaApiId)))
             return false;
 
-        if (!(Equality.areEqual(captchaMode,other.captchaMode)))
+        if (!(Intrinsics.areEqual(captchaMode,other.captchaMode)))
             return false;
 
-        if (!(Equality.areEqual(checkEmailVerified,other.checkEmailVerified)))
+        if (!(Intrinsics.areEqual(checkEmailVerified,other.checkEmailVerified)))
             return false;
 
-        if (!(Equality.areEqual(checkMobileVerified,other.checkMobileVerified)))
+        if (!(Intrinsics.areEqual(checkMobileVerified,other.checkMobileVerified)))
             return false;
 
-        if (!(Equality.areEqual(contactInfo,other.contactInfo)))
+        if (!(Intrinsics.areEqual(contactInfo,other.contactInfo)))
             return false;
 
-        if (!(Equality.areEqual(cryptoFixedExchangeRate,other.cryptoFixedExchangeRate)))
+        if (!(Intrinsics.areEqual(cryptoFixedExchangeRate,other.cryptoFixedExchangeRate)))
             return false;
 
-        if (!(Equality.areEqual(depositAnnouncement,other.depositAnnouncement)))
+        if (!(Intrinsics.areEqual(depositAnnouncement,other.depositAnnouncement)))
             return false;
 
-        if (!(Equality.areEqual(depositAnnouncementArr,other.depositAnnouncementArr)))
+        if (!(Intrinsics.areEqual(depositAnnouncementArr,other.depositAnnouncementArr)))
             return false;
 
-        if (!(Equality.areEqual(depositPageFooter,other.depositPageFooter)))
+        if (!(Intrinsics.areEqual(depositPageFooter,other.depositPageFooter)))
             return false;
 
-        if (!(Equality.areEqual(dptCryptoFixedExchangeRate,other.dptCryptoFixedExchangeRate)))
+        if (!(Intrinsics.areEqual(dptCryptoFixedExchangeRate,other.dptCryptoFixedExchangeRate)))
             return false;
 
-        if (!(Equality.areEqual(enterdepositpopup,other.enterdepositpopup)))
+        if (!(Intrinsics.areEqual(enterdepositpopup,other.enterdepositpopup)))
             return false;
 
-        if (!(Equality.areEqual(enterwithdrawalpopup,other.enterwithdrawalpopup)))
+        if (!(Intrinsics.areEqual(enterwithdrawalpopup,other.enterwithdrawalpopup)))
             return false;
 
-        if (!(Equality.areEqual(h5Domain,other.h5Domain)))
+        if (!(Intrinsics.areEqual(h5Domain,other.h5Domain)))
             return false;
 
-        if (!(Equality.areEqual(hasFriendPromo, other.hasFriendPromo)))
+        if (!(Intrinsics.areEqual(hasFriendPromo, other.hasFriendPromo)))
             return false;
 
-        if (!(Equality.areEqual(hasRedPocket,other.hasRedPocket)))
+        if (!(Intrinsics.areEqual(hasRedPocket,other.hasRedPocket)))
             return false;
 
-        if (!(Equality.areEqual(initWdPwdNeedLoginPwd,other.initWdPwdNeedLoginPwd)))
+        if (!(Intrinsics.areEqual(initWdPwdNeedLoginPwd,other.initWdPwdNeedLoginPwd)))
             return false;
 
-        if (!(Equality.areEqual(iosAppDownloadLink, other.iosAppDownloadLink)))
+        if (!(Intrinsics.areEqual(iosAppDownloadLink, other.iosAppDownloadLink)))
             return false;
 
-        if (!(Equality.areEqual(iosSportAppDownloadLink,other.iosSportAppDownloadLink)))
+        if (!(Intrinsics.areEqual(iosSportAppDownloadLink,other.iosSportAppDownloadLink)))
             return false;
 
-        if (!(Equality.areEqual(isWdBindPlayerAdress,other.isWdBindPlayerAdress)))
+        if (!(Intrinsics.areEqual(isWdBindPlayerAdress,other.isWdBindPlayerAdress)))
             return false;
 
-        if (!(Equality.areEqual(isWdPasswordOn,other.isWdPasswordOn)))
+        if (!(Intrinsics.areEqual(isWdPasswordOn,other.isWdPasswordOn)))
             return false;
 
-        if (!(Equality.areEqual(marqueeActivity,other.marqueeActivity)))
+        if (!(Intrinsics.areEqual(marqueeActivity,other.marqueeActivity)))
             return false;
 
-        if (!(Equality.areEqual(marqueeAnnouncement,other.marqueeAnnouncement)))
+        if (!(Intrinsics.areEqual(marqueeAnnouncement,other.marqueeAnnouncement)))
             return false;
 
-        if (!(Equality.areEqual(memberLoginNeedCaptcha, other.memberLoginNeedCaptcha)))
+        if (!(Intrinsics.areEqual(memberLoginNeedCaptcha, other.memberLoginNeedCaptcha)))
             return false;
 
-        if (!(Equality.areEqual(memberPanDupIP, other.memberPanDupIP)))
+        if (!(Intrinsics.areEqual(memberPanDupIP, other.memberPanDupIP)))
             return false;
 
-        if (!(Equality.areEqual(memberPanDupUUID, other.memberPanDupUUID)))
+        if (!(Intrinsics.areEqual(memberPanDupUUID, other.memberPanDupUUID)))
             return false;
 
-        if (!(Equality.areEqual(memberPanVerify, other.memberPanVerify)))
+        if (!(Intrinsics.areEqual(memberPanVerify, other.memberPanVerify)))
             return false;
 
-        if (!(Equality.areEqual(mobileFooterDescription, other.mobileFooterDescription)))
+        if (!(Intrinsics.areEqual(mobileFooterDescription, other.mobileFooterDescription)))
             return false;
 
-        if (!(Equality.areEqual(mobileLinkTag, other.mobileLinkTag)))
+        if (!(Intrinsics.areEqual(mobileLinkTag, other.mobileLinkTag)))
             return false;
 
-        if (!(Equality.areEqual(mobilePageDescription,other.mobilePageDescription)))
+        if (!(Intrinsics.areEqual(mobilePageDescription,other.mobilePageDescription)))
             return false;
 
-        if (!(Equality.areEqual(mobilePageKeyword,other.mobilePageKeyword)))
+        if (!(Intrinsics.areEqual(mobilePageKeyword,other.mobilePageKeyword)))
             return false;
 
-        if (!(Equality.areEqual(mobilePageTitle,other.mobilePageTitle)))
+        if (!(Intrinsics.areEqual(mobilePageTitle,other.mobilePageTitle)))
             return false;
 
-        if (!(Equality.areEqual(oldAgency,other.oldAgency)))
+        if (!(Intrinsics.areEqual(oldAgency,other.oldAgency)))
             return false;
 
-        if (!(Equality.areEqual(pageDescription,other.pageDescription)))
+        if (!(Intrinsics.areEqual(pageDescription,other.pageDescription)))
             return false;
 
-        if (!(Equality.areEqual(pageFooter,other.pageFooter)))
+        if (!(Intrinsics.areEqual(pageFooter,other.pageFooter)))
             return false;
 
-        if (!(Equality.areEqual(pageKeyword,other.pageKeyword)))
+        if (!(Intrinsics.areEqual(pageKeyword,other.pageKeyword)))
             return false;
 
-        if (!(Equality.areEqual(playerBankcardVerifiedWithdraw,other.playerBankcardVerifiedWithdraw)))
+        if (!(Intrinsics.areEqual(playerBankcardVerifiedWithdraw,other.playerBankcardVerifiedWithdraw)))
             return false;
 
-        if (!(Equality.areEqual(playerEmailVerifiedWithdraw,other.playerEmailVerifiedWithdraw)))
+        if (!(Intrinsics.areEqual(playerEmailVerifiedWithdraw,other.playerEmailVerifiedWithdraw)))
             return false;
 
-        if (!(Equality.areEqual(playerMobileVerifiedWithdraw,other.playerMobileVerifiedWithdraw)))
+        if (!(Intrinsics.areEqual(playerMobileVerifiedWithdraw,other.playerMobileVerifiedWithdraw)))
             return false;
 
-        if (!(Equality.areEqual(playerSelfRedeemRakeback,other.playerSelfRedeemRakeback)))
+        if (!(Intrinsics.areEqual(playerSelfRedeemRakeback,other.playerSelfRedeemRakeback)))
             return false;
 
-        if (!(Equality.areEqual(redPocketImageUrl,other.redPocketImageUrl)))
+        if (!(Intrinsics.areEqual(redPocketImageUrl,other.redPocketImageUrl)))
             return false;
 
-        if (!(Equality.areEqual(resourceDomain, other.resourceDomain)))
+        if (!(Intrinsics.areEqual(resourceDomain, other.resourceDomain)))
             return false;
 
-        if (!(Equality.areEqual(selfserviceActivate, other.selfserviceActivate)))
+        if (!(Intrinsics.areEqual(selfserviceActivate, other.selfserviceActivate)))
             return false;
 
-        if (!(Equality.areEqual(showCommChart, other.showCommChart)))
+        if (!(Intrinsics.areEqual(showCommChart, other.showCommChart)))
             return false;
 
-        if (!(Equality.areEqual(siteId, other.siteId)))
+        if (!(Intrinsics.areEqual(siteId, other.siteId)))
             return false;
 
-        if (!(Equality.areEqual(sitename, other.sitename)))
+        if (!(Intrinsics.areEqual(sitename, other.sitename)))
             return false;
 
-        if (!(Equality.areEqual(sitenameApp, other.sitenameApp)))
+        if (!(Intrinsics.areEqual(sitenameApp, other.sitenameApp)))
             return false;
 
-        if (!(Equality.areEqual(specialEvent, other.specialEvent)))
+        if (!(Intrinsics.areEqual(specialEvent, other.specialEvent)))
             return false;
 
-        if (!(Equality.areEqual(supportUrl, other.supportUrl)))
+        if (!(Intrinsics.areEqual(supportUrl, other.supportUrl)))
             return false;
 
-        if (!(Equality.areEqual(supportUrl2, other.supportUrl2)))
+        if (!(Intrinsics.areEqual(supportUrl2, other.supportUrl2)))
             return false;
 
-        if (!(Equality.areEqual(theme,other.theme)))
+        if (!(Intrinsics.areEqual(theme,other.theme)))
             return false;
 
         // The wc fields are compared one by one with no special handling. A null on one side and a
         // value on the other counts as a difference.
-        if (!(Equality.areEqual(wc301,other.wc301)))
+        if (!(Intrinsics.areEqual(wc301,other.wc301)))
             return false;
 
-        if (!(Equality.areEqual(wc302,other.wc302)))
+        if (!(Intrinsics.areEqual(wc302,other.wc302)))
             return false;
 
-        if (!(Equality.areEqual(wc303,other.wc303)))
+        if (!(Intrinsics.areEqual(wc303,other.wc303)))
             return false;
 
-        if (!(Equality.areEqual(wc304,other.wc304)))
+        if (!(Intrinsics.areEqual(wc304,other.wc304)))
             return false;
 
-        if (!(Equality.areEqual(wc305,other.wc305)))
+        if (!(Intrinsics.areEqual(wc305,other.wc305)))
             return false;
 
-        if (!(Equality.areEqual(wc306,other.wc306)))
+        if (!(Intrinsics.areEqual(wc306,other.wc306)))
             return false;
 
-        if (!(Equality.areEqual(wc307,other.wc307)))
+        if (!(Intrinsics.areEqual(wc307,other.wc307)))
             return false;
 
-        if (!(Equality.areEqual(wc308,other.wc308)))
+        if (!(Intrinsics.areEqual(wc308,other.wc308)))
             return false;
 
-        if (!(Equality.areEqual(wc309,other.wc309)))
+        if (!(Intrinsics.areEqual(wc309,other.wc309)))
             return false;
 
-        if (!(Equality.areEqual(wc310,other.wc310)))
+        if (!(Intrinsics.areEqual(wc310,other.wc310)))
             return false;
 
-        if (!(Equality.areEqual(wc311,other.wc311)))
+        if (!(Intrinsics.areEqual(wc311,other.wc311)))
             return false;
 
-        if (!(Equality.areEqual(wc312,other.wc312)))
+        if (!(Intrinsics.areEqual(wc312,other.wc312)))
             return false;
 
-        if (!(Equality.areEqual(wc313,other.wc313)))
+        if (!(Intrinsics.areEqual(wc313,other.wc313)))
             return false;
 
-        if (!(Equality.areEqual(wc314,other.wc314)))
+        if (!(Intrinsics.areEqual(wc314,other.wc314)))
             return false;
 
-        if (!(Equality.areEqual(wc315,other.wc315)))
+        if (!(Intrinsics.areEqual(wc315,other.wc315)))
             return false;
 
-        if (!(Equality.areEqual(wc316,other.wc316)))
+        if (!(Intrinsics.areEqual(wc316,other.wc316)))
             return false;
 
-        if (!(Equality.areEqual(wc317,other.wc317)))
+        if (!(Intrinsics.areEqual(wc317,other.wc317)))
             return false;
 
-        if (!(Equality.areEqual(wc318,other.wc318)))
+        if (!(Intrinsics.areEqual(wc318,other.wc318)))
             return false;
 
-        if (!(Equality.areEqual(wc319,other.wc319)))
+        if (!(Intrinsics.areEqual(wc319,other.wc319)))
             return false;
 
-        if (!(Equality.areEqual(wc320,other.wc320)))
+        if (!(Intrinsics.areEqual(wc320,other.wc320)))
             return false;
 
-        if (!(Equality.areEqual(wc321,other.wc321)))
+        if (!(Intrinsics.areEqual(wc321,other.wc321)))
             return false;
 
-        if (!(Equality.areEqual(wc322,other.wc322)))
+        if (!(Intrinsics.areEqual(wc322,other.wc322)))
             return false;
 
-        if (!(Equality.areEqual(wc323,other.wc323)))
+        if (!(Intrinsics.areEqual(wc323,other.wc323)))
             return false;
 
-        if (!(Equality.areEqual(wc324,other.wc324)))
+        if (!(Intrinsics.areEqual(wc324,other.wc324)))
             return false;
 
-        if (!(Equality.areEqual(wc325,other.wc325)))
+        if (!(Intrinsics.areEqual(wc325,other.wc325)))
             return false;
 
-        if (!(Equality.areEqual(wc326,other.wc326)))
+        if (!(Intrinsics.areEqual(wc326,other.wc326)))
             return false;
 
-        if (!(Equality.areEqual(wc327,other.wc327)))
+        if (!(Intrinsics.areEqual(wc327,other.wc327)))
             return false;
 
-        if (!(Equality.areEqual(wc328,other.wc328)))
+        if (!(Intrinsics.areEqual(wc328,other.wc328)))
             return false;
 
-        if (!(Equality.areEqual(wc329,other.wc329)))
+        if (!(Intrinsics.areEqual(wc329,other.wc329)))
             return false;
 
-        if (!(Equality.areEqual(wc330,other.wc330)))
+        if (!(Intrinsics.areEqual(wc330,other.wc330)))
             return false;
 
-        if (!(Equality.areEqual(wc331,other.wc331)))
+        if (!(Intrinsics.areEqual(wc331,other.wc331)))
             return false;
 
-        if (!(Equality.areEqual(wc332,other.wc332)))
+        if (!(Intrinsics.areEqual(wc332,other.wc332)))
             return false;
 
-        if (!(Equality.areEqual(wc333,other.wc333)))
+        if (!(Intrinsics.areEqual(wc333,other.wc333)))
             return false;
 
-        if (!(Equality.areEqual(wc334,other.wc334)))
+        if (!(Intrinsics.areEqual(wc334,other.wc334)))
             return false;
 
-        if (!(Equality.areEqual(wc335,other.wc335)))
+        if (!(Intrinsics.areEqual(wc335,other.wc335)))
             return false;
 
-        if (!(Equality.areEqual(wc336,other.wc336)))
+        if (!(Intrinsics.areEqual(wc336,other.wc336)))
             return false;
 
-        if (!(Equality.areEqual(wc337,other.wc337)))
+        if (!(Intrinsics.areEqual(wc337,other.wc337)))
             return false;
 
-        if (!(Equality.areEqual(wc338,other.wc338)))
+        if (!(Intrinsics.areEqual(wc338,other.wc338)))
             return false;
 
-        if (!(Equality.areEqual(wc339,other.wc339)))
+        if (!(Intrinsics.areEqual(wc339,other.wc339)))
             return false;
 
-        if (!(Equality.areEqual(wc340,other.wc340)))
+        if (!(Intrinsics.areEqual(wc340,other.wc340)))
             return false;
 
-        if (!(Equality.areEqual(wc341,other.wc341)))
+        if (!(Intrinsics.areEqual(wc341,other.wc341)))
             return false;
 
-        if (!(Equality.areEqual(wc342,other.wc342)))
+        if (!(Intrinsics.areEqual(wc342,other.wc342)))
             return false;
 
-        if (!(Equality.areEqual(wc343,other.wc343)))
+        if (!(Intrinsics.areEqual(wc343,other.wc343)))
             return false;
 
-        if (!(Equality.areEqual(wc344,other.wc344)))
+        if (!(Intrinsics.areEqual(wc344,other.wc344)))
             return false;
 
-        if (!(Equality.areEqual(wc345,other.wc345)))
+        if (!(Intrinsics.areEqual(wc345,other.wc345)))
             return false;
 
-        if (!(Equality.areEqual(wc346,other.wc346)))
+        if (!(Intrinsics.areEqual(wc346,other.wc346)))
             return false;
 
-        if (!(Equality.areEqual(wc347,other.wc347)))
+        if (!(Intrinsics.areEqual(wc347,other.wc347)))
             return false;
 
-        if (!(Equality.areEqual(wc348,other.wc348)))
+        if (!(Intrinsics.areEqual(wc348,other.wc348)))
             return false;
 
-        if (!(Equality.areEqual(wc349,other.wc349)))
+        if (!(Intrinsics.areEqual(wc349,other.wc349)))
             return false;
 
-        if (!(Equality.areEqual(wc350,other.wc350)))
+        if (!(Intrinsics.areEqual(wc350,other.wc350)))
             return false;
 
-        if (!(Equality.areEqual(wc351,other.wc351)))
+        if (!(Intrinsics.areEqual(wc351,other.wc351)))
             return false;
 
-        if (!(Equality.areEqual(wc352,other.wc352)))
+        if (!(Intrinsics.areEqual(wc352,other.wc352)))
             return false;
 
-        if (!(Equality.areEqual(wc353,other.wc353)))
+        if (!(Intrinsics.areEqual(wc353,other.wc353)))
             return false;
 
-        if (!(Equality.areEqual(wc354,other.wc354)))
+        if (!(Intrinsics.areEqual(wc354,other.wc354)))
             return false;
 
-        if (!(Equality.areEqual(wc355,other.wc355)))
+        if (!(Intrinsics.areEqual(wc355,other.wc355)))
             return false;
 
-        if (!(Equality.areEqual(wc356,other.wc356)))
+        if (!(Intrinsics.areEqual(wc356,other.wc356)))
             return false;
 
-        if (!(Equality.areEqual(wc357,other.wc357)))
+        if (!(Intrinsics.areEqual(wc357,other.wc357)))
             return false;
 
-        if (!(Equality.areEqual(wc358,other.wc358)))
+        if (!(Intrinsics.areEqual(wc358,other.wc358)))
             return false;
 
-        if (!(Equality.areEqual(wc359,other.wc359)))
+        if (!(Intrinsics.areEqual(wc359,other.wc359)))
             return false;
 
-        if (!(Equality.areEqual(wc360,other.wc360)))
+        if (!(Intrinsics.areEqual(wc360,other.wc360)))
             return false;
 
-        if (!(Equality.areEqual(wc361,other.wc361)))
+        if (!(Intrinsics.areEqual(wc361,other.wc361)))
             return false;
 
-        if (!(Equality.areEqual(wc362,other.wc362)))
+        if (!(Intrinsics.areEqual(wc362,other.wc362)))
             return false;
 
-        if (!(Equality.areEqual(wc363,other.wc363)))
+        if (!(Intrinsics.areEqual(wc363,other.wc363)))
             return false;
 
-        if (!(Equality.areEqual(wc364,other.wc364)))
+        if (!(Intrinsics.areEqual(wc364,other.wc364)))
             return false;
 
-        if (!(Equality.areEqual(wc365,other.wc365)))
+        if (!(Intrinsics.areEqual(wc365,other.wc365)))
             return false;
 
-        if (!(Equality.areEqual(wc366,other.wc366)))
+        if (!(Intrinsics.areEqual(wc366,other.wc366)))
             return false;
 
-        if (!(Equality.areEqual(wc367,other.wc367)))
+        if (!(Intrinsics.areEqual(wc367,other.wc367)))
             return false;
 
-        if (!(Equality.areEqual(wc368,other.wc368)))
+        if (!(Intrinsics.areEqual(wc368,other.wc368)))
             return false;
 
-        if (!(Equality.areEqual(wc369,other.wc369)))
+        if (!(Intrinsics.areEqual(wc369,other.wc369)))
             return false;
 
-        if (!(Equality.areEqual(wc370,other.wc370)))
+        if (!(Intrinsics.areEqual(wc370,other.wc370)))
             return false;
 
-        if (!(Equality.areEqual(wc371,other.wc371)))
+        if (!(Intrinsics.areEqual(wc371,other.wc371)))
             return false;
 
-        if (!(Equality.areEqual(wc372,other.wc372)))
+        if (!(Intrinsics.areEqual(wc372,other.wc372)))
             return false;
 
-        if (!(Equality.areEqual(wc373,other.wc373)))
+        if (!(Intrinsics.areEqual(wc373,other.wc373)))
             return false;
 
-        if (!(Equality.areEqual(wc374,other.wc374)))
+        if (!(Intrinsics.areEqual(wc374,other.wc374)))
             return false;
 
-        if (!(Equality.areEqual(wc375,other.wc375)))
+        if (!(Intrinsics.areEqual(wc375,other.wc375)))
             return false;
 
-        if (!(Equality.areEqual(wc376,other.wc376)))
+        if (!(Intrinsics.areEqual(wc376,other.wc376)))
             return false;
 
-        if (!(Equality.areEqual(wc377,other.wc377)))
+        if (!(Intrinsics.areEqual(wc377,other.wc377)))
             return false;
 
-        if (!(Equality.areEqual(wc378,other.wc378)))
+        if (!(Intrinsics.areEqual(wc378,other.wc378)))
             return false;
 
-        if (!(Equality.areEqual(wc379,other.wc379)))
+        if (!(Intrinsics.areEqual(wc379,other.wc379)))
             return false;
 
-        if (!(Equality.areEqual(wc380,other.wc380)))
+        if (!(Intrinsics.areEqual(wc380,other.wc380)))
             return false;
 
-        if (!(Equality.areEqual(wc381,other.wc381)))
+        if (!(Intrinsics.areEqual(wc381,other.wc381)))
             return false;
 
-        if (!(Equality.areEqual(wc382,other.wc382)))
+        if (!(Intrinsics.areEqual(wc382,other.wc382)))
             return false;
 
-        if (!(Equality.areEqual(wc383,other.wc383)))
+        if (!(Intrinsics.areEqual(wc383,other.wc383)))
             return false;
 
-        if (!(Equality.areEqual(wc384,other.wc384)))
+        if (!(Intrinsics.areEqual(wc384,other.wc384)))
             return false;
 
-        if (!(Equality.areEqual(wc385,other.wc385)))
+        if (!(Intrinsics.areEqual(wc385,other.wc385)))
             return false;
 
-        if (!(Equality.areEqual(wc386,other.wc386)))
+        if (!(Intrinsics.areEqual(wc386,other.wc386)))
             return false;
 
-        if (!(Equality.areEqual(wc387,other.wc387)))
+        if (!(Intrinsics.areEqual(wc387,other.wc387)))
             return false;
 
-        if (!(Equality.areEqual(wc388,other.wc388)))
+        if (!(Intrinsics.areEqual(wc388,other.wc388)))
             return false;
 
-        if (!(Equality.areEqual(wc389,other.wc389)))
+        if (!(Intrinsics.areEqual(wc389,other.wc389)))
             return false;
 
-        if (!(Equality.areEqual(wc390,other.wc390)))
+        if (!(Intrinsics.areEqual(wc390,other.wc390)))
             return false;
 
-        if (!(Equality.areEqual(wc391,other.wc391)))
+        if (!(Intrinsics.areEqual(wc391,other.wc391)))
             return false;
 
-        if (!(Equality.areEqual(wc392,other.wc392)))
+        if (!(Intrinsics.areEqual(wc392,other.wc392)))
             return false;
 
-        if (!(Equality.areEqual(wc393,other.wc393)))
+        if (!(Intrinsics.areEqual(wc393,other.wc393)))
             return false;
 
-        if (!(Equality.areEqual(wc394,other.wc394)))
+        if (!(Intrinsics.areEqual(wc394,other.wc394)))
             return false;
 
-        if (!(Equality.areEqual(wc395,other.wc395)))
+        if (!(Intrinsics.areEqual(wc395,other.wc395)))
             return false;
 
-        if (!(Equality.areEqual(wc396,other.wc396)))
+        if (!(Intrinsics.areEqual(wc396,other.wc396)))
             return false;
 
-        if (!(Equality.areEqual(wc397,other.wc397)))
+        if (!(Intrinsics.areEqual(wc397,other.wc397)))
             return false;
 
-        if (!(Equality.areEqual(wc398,other.wc398)))
+        if (!(Intrinsics.areEqual(wc398,other.wc398)))
             return false;
 
-        if (!(Equality.areEqual(wc399,other.wc399)))
+        if (!(Intrinsics.areEqual(wc399,other.wc399)))
             return false;
 
-        if (!(Equality.areEqual(showVIP,other.showVIP)))
+        if (!(Intrinsics.areEqual(showVIP,other.showVIP)))
             return false;
 
         // Reached only when no field differed.

@@ -1,6 +1,6 @@
 package app.link;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 public final class MobilePageKeywordResponse {
@@ -100,7 +100,7 @@ public final class MobilePageKeywordResponse {
     private String jsonPath;
 
     /**
-     * Two instances are equal only when all 45 fields match pairwise through Equality.areEqual,
+     * Two instances are equal only when all 45 fields match pairwise through Intrinsics.areEqual,
      * which is also called with null fields here. Any field added to the class must be added here
      * and in hashCode in the same way, or equal objects could hash differently or unequal ones
      * compare equal.
@@ -121,139 +121,139 @@ public final class MobilePageKeywordResponse {
         MobilePageKeywordResponse other = (MobilePageKeywordResponse) obj;
         // Comparison stops at the first differing field; the order matches the field declarations
         // and hashCode, though equality does not depend on that order.
-        if (!Equality.areEqual(agentRegister, other.agentRegister)) {
+        if (!Intrinsics.areEqual(agentRegister, other.agentRegister)) {
             return false;
         }
-        if (!Equality.areEqual(appChess, other.appChess)) {
+        if (!Intrinsics.areEqual(appChess, other.appChess)) {
             return false;
         }
-        if (!Equality.areEqual(appCustomer, other.appCustomer)) {
+        if (!Intrinsics.areEqual(appCustomer, other.appCustomer)) {
             return false;
         }
-        if (!Equality.areEqual(appCustomerChat, other.appCustomerChat)) {
+        if (!Intrinsics.areEqual(appCustomerChat, other.appCustomerChat)) {
             return false;
         }
-        if (!Equality.areEqual(appDiscount, other.appDiscount)) {
+        if (!Intrinsics.areEqual(appDiscount, other.appDiscount)) {
             return false;
         }
-        if (!Equality.areEqual(appDiscountDetails, other.appDiscountDetails)) {
+        if (!Intrinsics.areEqual(appDiscountDetails, other.appDiscountDetails)) {
             return false;
         }
-        if (!Equality.areEqual(appEsport, other.appEsport)) {
+        if (!Intrinsics.areEqual(appEsport, other.appEsport)) {
             return false;
         }
-        if (!Equality.areEqual(appFish, other.appFish)) {
+        if (!Intrinsics.areEqual(appFish, other.appFish)) {
             return false;
         }
-        if (!Equality.areEqual(appForgetPassword, other.appForgetPassword)) {
+        if (!Intrinsics.areEqual(appForgetPassword, other.appForgetPassword)) {
             return false;
         }
-        if (!Equality.areEqual(appGame, other.appGame)) {
+        if (!Intrinsics.areEqual(appGame, other.appGame)) {
             return false;
         }
-        if (!Equality.areEqual(appHelpCenter, other.appHelpCenter)) {
+        if (!Intrinsics.areEqual(appHelpCenter, other.appHelpCenter)) {
             return false;
         }
-        if (!Equality.areEqual(appHelpCenterDetail, other.appHelpCenterDetail)) {
+        if (!Intrinsics.areEqual(appHelpCenterDetail, other.appHelpCenterDetail)) {
             return false;
         }
-        if (!Equality.areEqual(appHelpCenterContactUs, other.appHelpCenterContactUs)) {
+        if (!Intrinsics.areEqual(appHelpCenterContactUs, other.appHelpCenterContactUs)) {
             return false;
         }
-        if (!Equality.areEqual(appHelper, other.appHelper)) {
+        if (!Intrinsics.areEqual(appHelper, other.appHelper)) {
             return false;
         }
-        if (!Equality.areEqual(appLottery, other.appLottery)) {
+        if (!Intrinsics.areEqual(appLottery, other.appLottery)) {
             return false;
         }
-        if (!Equality.areEqual(appMine, other.appMine)) {
+        if (!Intrinsics.areEqual(appMine, other.appMine)) {
             return false;
         }
-        if (!Equality.areEqual(appMineAboutUs, other.appMineAboutUs)) {
+        if (!Intrinsics.areEqual(appMineAboutUs, other.appMineAboutUs)) {
             return false;
         }
-        if (!Equality.areEqual(appMineAddBank, other.appMineAddBank)) {
+        if (!Intrinsics.areEqual(appMineAddBank, other.appMineAddBank)) {
             return false;
         }
-        if (!Equality.areEqual(appMineBankCard, other.appMineBankCard)) {
+        if (!Intrinsics.areEqual(appMineBankCard, other.appMineBankCard)) {
             return false;
         }
-        if (!Equality.areEqual(appMineBetRecord, other.appMineBetRecord)) {
+        if (!Intrinsics.areEqual(appMineBetRecord, other.appMineBetRecord)) {
             return false;
         }
-        if (!Equality.areEqual(appMineChangePassword, other.appMineChangePassword)) {
+        if (!Intrinsics.areEqual(appMineChangePassword, other.appMineChangePassword)) {
             return false;
         }
-        if (!Equality.areEqual(appMineDeposit, other.appMineDeposit)) {
+        if (!Intrinsics.areEqual(appMineDeposit, other.appMineDeposit)) {
             return false;
         }
-        if (!Equality.areEqual(appMineDepositFrame, other.appMineDepositFrame)) {
+        if (!Intrinsics.areEqual(appMineDepositFrame, other.appMineDepositFrame)) {
             return false;
         }
-        if (!Equality.areEqual(appMineMail, other.appMineMail)) {
+        if (!Intrinsics.areEqual(appMineMail, other.appMineMail)) {
             return false;
         }
-        if (!Equality.areEqual(appMineMailDetail, other.appMineMailDetail)) {
+        if (!Intrinsics.areEqual(appMineMailDetail, other.appMineMailDetail)) {
             return false;
         }
-        if (!Equality.areEqual(appMineMyVip, other.appMineMyVip)) {
+        if (!Intrinsics.areEqual(appMineMyVip, other.appMineMyVip)) {
             return false;
         }
-        if (!Equality.areEqual(appMinePartnership, other.appMinePartnership)) {
+        if (!Intrinsics.areEqual(appMinePartnership, other.appMinePartnership)) {
             return false;
         }
-        if (!Equality.areEqual(appMineRedemption, other.appMineRedemption)) {
+        if (!Intrinsics.areEqual(appMineRedemption, other.appMineRedemption)) {
             return false;
         }
-        if (!Equality.areEqual(appMineRedemptionRecord, other.appMineRedemptionRecord)) {
+        if (!Intrinsics.areEqual(appMineRedemptionRecord, other.appMineRedemptionRecord)) {
             return false;
         }
-        if (!Equality.areEqual(appMineReferFriend, other.appMineReferFriend)) {
+        if (!Intrinsics.areEqual(appMineReferFriend, other.appMineReferFriend)) {
             return false;
         }
-        if (!Equality.areEqual(appMineReferFriendLogs, other.appMineReferFriendLogs)) {
+        if (!Intrinsics.areEqual(appMineReferFriendLogs, other.appMineReferFriendLogs)) {
             return false;
         }
-        if (!Equality.areEqual(appMineSet, other.appMineSet)) {
+        if (!Intrinsics.areEqual(appMineSet, other.appMineSet)) {
             return false;
         }
-        if (!Equality.areEqual(appMineTransactionRecord, other.appMineTransactionRecord)) {
+        if (!Intrinsics.areEqual(appMineTransactionRecord, other.appMineTransactionRecord)) {
             return false;
         }
-        if (!Equality.areEqual(appMineTransactionRecordDetail, other.appMineTransactionRecordDetail)) {
+        if (!Intrinsics.areEqual(appMineTransactionRecordDetail, other.appMineTransactionRecordDetail)) {
             return false;
         }
-        if (!Equality.areEqual(appMineTransfer, other.appMineTransfer)) {
+        if (!Intrinsics.areEqual(appMineTransfer, other.appMineTransfer)) {
             return false;
         }
-        if (!Equality.areEqual(appMineUserInfo, other.appMineUserInfo)) {
+        if (!Intrinsics.areEqual(appMineUserInfo, other.appMineUserInfo)) {
             return false;
         }
-        if (!Equality.areEqual(appMineVip, other.appMineVip)) {
+        if (!Intrinsics.areEqual(appMineVip, other.appMineVip)) {
             return false;
         }
-        if (!Equality.areEqual(appMineVipDetail, other.appMineVipDetail)) {
+        if (!Intrinsics.areEqual(appMineVipDetail, other.appMineVipDetail)) {
             return false;
         }
-        if (!Equality.areEqual(appMineWallet, other.appMineWallet)) {
+        if (!Intrinsics.areEqual(appMineWallet, other.appMineWallet)) {
             return false;
         }
-        if (!Equality.areEqual(appMineWithdrawPassword, other.appMineWithdrawPassword)) {
+        if (!Intrinsics.areEqual(appMineWithdrawPassword, other.appMineWithdrawPassword)) {
             return false;
         }
-        if (!Equality.areEqual(appMineWithdrawal, other.appMineWithdrawal)) {
+        if (!Intrinsics.areEqual(appMineWithdrawal, other.appMineWithdrawal)) {
             return false;
         }
-        if (!Equality.areEqual(appSport, other.appSport)) {
+        if (!Intrinsics.areEqual(appSport, other.appSport)) {
             return false;
         }
-        if (!Equality.areEqual(homeIndex, other.homeIndex)) {
+        if (!Intrinsics.areEqual(homeIndex, other.homeIndex)) {
             return false;
         }
-        if (!Equality.areEqual(homeMaintenance, other.homeMaintenance)) {
+        if (!Intrinsics.areEqual(homeMaintenance, other.homeMaintenance)) {
             return false;
         }
-        if (!Equality.areEqual(jsonPath, other.jsonPath)) {
+        if (!Intrinsics.areEqual(jsonPath, other.jsonPath)) {
             return false;
         }
         // Reached only when every one of the fields compared equal.

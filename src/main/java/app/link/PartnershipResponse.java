@@ -1,6 +1,6 @@
 package app.link;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**
@@ -63,20 +63,20 @@ public final class PartnershipResponse {
         if (this == obj) return true;
         if (!(obj instanceof PartnershipResponse)) return false;
         PartnershipResponse o = (PartnershipResponse) obj;
-        if (!Equality.areEqual(this.csUrl, o.csUrl)) return false;
-        if (!Equality.areEqual(this.email, o.email)) return false;
-        if (!Equality.areEqual(this.facebook, o.facebook)) return false;
-        if (!Equality.areEqual(this.instagram, o.instagram)) return false;
-        if (!Equality.areEqual(this.line, o.line)) return false;
-        if (!Equality.areEqual(this.phone, o.phone)) return false;
-        if (!Equality.areEqual(this.qq, o.qq)) return false;
-        if (!Equality.areEqual(this.skype, o.skype)) return false;
-        if (!Equality.areEqual(this.telegram, o.telegram)) return false;
-        if (!Equality.areEqual(this.twitter, o.twitter)) return false;
-        if (!Equality.areEqual(this.wechat, o.wechat)) return false;
-        if (!Equality.areEqual(this.whatsapp, o.whatsapp)) return false;
-        if (!Equality.areEqual(this.youtube, o.youtube)) return false;
-        if (!Equality.areEqual(this.zalo, o.zalo)) return false;
+        if (!Intrinsics.areEqual(this.csUrl, o.csUrl)) return false;
+        if (!Intrinsics.areEqual(this.email, o.email)) return false;
+        if (!Intrinsics.areEqual(this.facebook, o.facebook)) return false;
+        if (!Intrinsics.areEqual(this.instagram, o.instagram)) return false;
+        if (!Intrinsics.areEqual(this.line, o.line)) return false;
+        if (!Intrinsics.areEqual(this.phone, o.phone)) return false;
+        if (!Intrinsics.areEqual(this.qq, o.qq)) return false;
+        if (!Intrinsics.areEqual(this.skype, o.skype)) return false;
+        if (!Intrinsics.areEqual(this.telegram, o.telegram)) return false;
+        if (!Intrinsics.areEqual(this.twitter, o.twitter)) return false;
+        if (!Intrinsics.areEqual(this.wechat, o.wechat)) return false;
+        if (!Intrinsics.areEqual(this.whatsapp, o.whatsapp)) return false;
+        if (!Intrinsics.areEqual(this.youtube, o.youtube)) return false;
+        if (!Intrinsics.areEqual(this.zalo, o.zalo)) return false;
         return true;
     }
     /**

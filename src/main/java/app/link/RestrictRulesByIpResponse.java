@@ -1,7 +1,7 @@
 package app.link;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import web.JsonField;
 
 /**
@@ -74,14 +74,14 @@ public final class RestrictRulesByIpResponse {
             return false;
         }
         RestrictRulesByIpResponse o = (RestrictRulesByIpResponse) obj;
-        if(!Equality.areEqual(this.status, o.status)) return false;
-        if(!Equality.areEqual(this.message, o.message)) return false;
-        if(!Equality.areEqual(this.ip, o.ip)) return false;
-        if(!Equality.areEqual(this.country, o.country)) return false;
-        if(!Equality.areEqual(this.region, o.region)) return false;
-        if(!Equality.areEqual(this.block, o.block)) return false;
-        if(!Equality.areEqual(this.blockReg, o.blockReg)) return false;
-        if(!Equality.areEqual(this.countryCode, o.countryCode)) return false;
+        if(!Intrinsics.areEqual(this.status, o.status)) return false;
+        if(!Intrinsics.areEqual(this.message, o.message)) return false;
+        if(!Intrinsics.areEqual(this.ip, o.ip)) return false;
+        if(!Intrinsics.areEqual(this.country, o.country)) return false;
+        if(!Intrinsics.areEqual(this.region, o.region)) return false;
+        if(!Intrinsics.areEqual(this.block, o.block)) return false;
+        if(!Intrinsics.areEqual(this.blockReg, o.blockReg)) return false;
+        if(!Intrinsics.areEqual(this.countryCode, o.countryCode)) return false;
         return true;
     }
 

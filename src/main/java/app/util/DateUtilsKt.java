@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class DateUtilsKt {
         Intrinsics.checkNotNullParameter(inputFormat, "inputFormat");
         Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         // The replaced string is discarded; parsing uses the original input.
-        StringsKt.replace$default(str, "T", " ", false, 4, null);
+        StringsKt.replace(str, "T", " ", false);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inputFormat);
         // Without this zone the input would be read in the device zone and no shift would occur;
         // e.g. "12:00" at UTC+8 becomes "06:00" on a UTC+2 device.
@@ -74,7 +74,7 @@ public final class DateUtilsKt {
         Intrinsics.checkNotNullParameter(inputFormat, "inputFormat");
         Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         // An ISO date ("2024-12-13T12:00:00") is read with the space the input format has.
-        str = StringsKt.replace$default(str, "T", " ", false, 4, null);
+        str = StringsKt.replace(str, "T", " ", false);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inputFormat);
         try {
             Date parse = simpleDateFormat.parse(str);

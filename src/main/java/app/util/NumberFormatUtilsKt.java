@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import ranges.NumberUtilsKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class NumberFormatUtilsKt {
         Intrinsics.checkNotNullParameter($this$formatEnglishLocale, "<this>");
         // Decimal count is the user type capped at 4; a negative value yields an invalid format
         // and String.format throws.
-        String pattern = "%,." + NumberUtilsKt.coerceAtMost(AppSession.INSTANCE.getUserType(), 4) + "f";
+        String pattern = "%,." + RangesKt.coerceAtMost(AppSession.INSTANCE.getUserType(), 4) + "f";
         // Locale.ENGLISH fixes separators to comma grouping and dot decimal.
         String format = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{$this$formatEnglishLocale}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "format(locale, this, *args)");

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.ViewExtensions;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one country row: a flag image, a "name + code" label and a selection marker, with a
@@ -54,7 +54,7 @@ public final class CountryViewHolder extends BaseBindingViewHolder<CountryCodeIt
         if (StringUtils.isPreview()) {
             // Flag URL is the app domain plus flagPath with every "%s" replaced by the country
             // value; if loading fails, Glide falls back to the bundled flagRes drawable.
-            Glide.with(getContext()).load(CountryCodeItem.Companion.getAppDomain() + StringsKt.replace$default(getContext().getString(R.string.flagPath), "%s", item.getCountry(), false, 4, (Object) null)).error(Glide.with(getContext()).load(Integer.valueOf(item.getFlagRes()))).into(countryCodeItemBinding.imgFlag);
+            Glide.with(getContext()).load(CountryCodeItem.Companion.getAppDomain() + StringsKt.replace(getContext().getString(R.string.flagPath), "%s", item.getCountry(), false)).error(Glide.with(getContext()).load(Integer.valueOf(item.getFlagRes()))).into(countryCodeItemBinding.imgFlag);
         } else {
             // Outside preview mode no network load happens; only the local drawable is shown.
             countryCodeItemBinding.imgFlag.setImageResource(item.getFlagRes());

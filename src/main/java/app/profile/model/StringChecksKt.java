@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers over String.
@@ -11,7 +11,7 @@ public final class StringChecksKt {
      * receiver fails the check instead of returning false.
      */
     public static final boolean isZero(String $this$isZero) {
-        Checks.checkNotNullParameter($this$isZero, "<this>");
-        return Checks.areEqual($this$isZero, "0");
+        Intrinsics.checkNotNullParameter($this$isZero, "<this>");
+        return Intrinsics.areEqual($this$isZero, "0");
     }
 }

@@ -5,7 +5,7 @@ import com.m3.kz.model.home.CurrencyBalanceModel;
 import java.math.BigDecimal;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile record with value equality over all 33 fields. Every field is final and set
@@ -99,36 +99,36 @@ public final class UserInfo {
                     String line, BigDecimal wtdFrozenAmt) {
         // Adding a non-null field means a check here, in copy, and a plain hashCode term. A
         // nullable field must skip the check here and in copy and needs a null guard in hashCode.
-        Checks.checkNotNullParameter(address, "address");
-        Checks.checkNotNullParameter(birthday, "birthday");
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(gender, "gender");
-        Checks.checkNotNullParameter(gpn, "gpn");
-        Checks.checkNotNullParameter(brandPrefix, "brandPrefix");
-        Checks.checkNotNullParameter(joinDays, "joinDays");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(phone, "phone");
-        Checks.checkNotNullParameter(phoneCountry, "phoneCountry");
-        Checks.checkNotNullParameter(playerId, "playerId");
-        Checks.checkNotNullParameter(playerName, "playerName");
-        Checks.checkNotNullParameter(realName, "realName");
-        Checks.checkNotNullParameter(playerCurrency, "playerCurrency");
-        Checks.checkNotNullParameter(balance, "balance");
-        Checks.checkNotNullParameter(textDisplayGroupName, "textDisplayGroupName");
-        Checks.checkNotNullParameter(rankLevel, "rankLevel");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(gpn, "gpn");
+        Intrinsics.checkNotNullParameter(brandPrefix, "brandPrefix");
+        Intrinsics.checkNotNullParameter(joinDays, "joinDays");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phoneCountry, "phoneCountry");
+        Intrinsics.checkNotNullParameter(playerId, "playerId");
+        Intrinsics.checkNotNullParameter(playerName, "playerName");
+        Intrinsics.checkNotNullParameter(realName, "realName");
+        Intrinsics.checkNotNullParameter(playerCurrency, "playerCurrency");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(textDisplayGroupName, "textDisplayGroupName");
+        Intrinsics.checkNotNullParameter(rankLevel, "rankLevel");
         // Only the list reference is checked and stored as given, so changes made to it by its
         // owner show through getCurrencyBalances, equals and hashCode.
-        Checks.checkNotNullParameter(currencyBalances, "currencyBalances");
-        Checks.checkNotNullParameter(qq, "qq");
-        Checks.checkNotNullParameter(facebook, "facebook");
-        Checks.checkNotNullParameter(telegram, "telegram");
-        Checks.checkNotNullParameter(weixin, "weixin");
-        Checks.checkNotNullParameter(whatsapp, "whatsapp");
-        Checks.checkNotNullParameter(line, "line");
-        // wtdFrozenAmt is compared in equals through Checks.areEqual and hashed with
+        Intrinsics.checkNotNullParameter(currencyBalances, "currencyBalances");
+        Intrinsics.checkNotNullParameter(qq, "qq");
+        Intrinsics.checkNotNullParameter(facebook, "facebook");
+        Intrinsics.checkNotNullParameter(telegram, "telegram");
+        Intrinsics.checkNotNullParameter(weixin, "weixin");
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(line, "line");
+        // wtdFrozenAmt is compared in equals through Intrinsics.areEqual and hashed with
         // BigDecimal.hashCode, so amounts with equal value but different scale, such as 1.0 and
         // 1.00, can count as different profiles.
-        Checks.checkNotNullParameter(wtdFrozenAmt, "wtdFrozenAmt");
+        Intrinsics.checkNotNullParameter(wtdFrozenAmt, "wtdFrozenAmt");
         this.address = address;
         this.birthday = birthday;
         this.email = email;
@@ -253,31 +253,31 @@ public final class UserInfo {
                                String telegram, String weixin,
                                String whatsapp, String line,
                                BigDecimal wtdFrozenAmt) {
-        Checks.checkNotNullParameter(address, "address");
-        Checks.checkNotNullParameter(birthday, "birthday");
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(gender, "gender");
-        Checks.checkNotNullParameter(gpn, "gpn");
-        Checks.checkNotNullParameter(brandPrefix, "brandPrefix");
-        Checks.checkNotNullParameter(joinDays, "joinDays");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(phone, "phone");
-        Checks.checkNotNullParameter(phoneCountry, "phoneCountry");
-        Checks.checkNotNullParameter(playerId, "playerId");
-        Checks.checkNotNullParameter(playerName, "playerName");
-        Checks.checkNotNullParameter(realName, "realName");
-        Checks.checkNotNullParameter(playerCurrency, "playerCurrency");
-        Checks.checkNotNullParameter(balance, "balance");
-        Checks.checkNotNullParameter(textDisplayGroupName, "textDisplayGroupName");
-        Checks.checkNotNullParameter(rankLevel, "rankLevel");
-        Checks.checkNotNullParameter(currencyBalances, "currencyBalances");
-        Checks.checkNotNullParameter(qq, "qq");
-        Checks.checkNotNullParameter(facebook, "facebook");
-        Checks.checkNotNullParameter(telegram, "telegram");
-        Checks.checkNotNullParameter(weixin, "weixin");
-        Checks.checkNotNullParameter(whatsapp, "whatsapp");
-        Checks.checkNotNullParameter(line, "line");
-        Checks.checkNotNullParameter(wtdFrozenAmt, "wtdFrozenAmt");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(gpn, "gpn");
+        Intrinsics.checkNotNullParameter(brandPrefix, "brandPrefix");
+        Intrinsics.checkNotNullParameter(joinDays, "joinDays");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phoneCountry, "phoneCountry");
+        Intrinsics.checkNotNullParameter(playerId, "playerId");
+        Intrinsics.checkNotNullParameter(playerName, "playerName");
+        Intrinsics.checkNotNullParameter(realName, "realName");
+        Intrinsics.checkNotNullParameter(playerCurrency, "playerCurrency");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(textDisplayGroupName, "textDisplayGroupName");
+        Intrinsics.checkNotNullParameter(rankLevel, "rankLevel");
+        Intrinsics.checkNotNullParameter(currencyBalances, "currencyBalances");
+        Intrinsics.checkNotNullParameter(qq, "qq");
+        Intrinsics.checkNotNullParameter(facebook, "facebook");
+        Intrinsics.checkNotNullParameter(telegram, "telegram");
+        Intrinsics.checkNotNullParameter(weixin, "weixin");
+        Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(wtdFrozenAmt, "wtdFrozenAmt");
         return new UserInfo(address, birthday, email, emailVerification, enablePhoneRecall,
                 gender, gpn, brandPrefix, hasWithdrawPassword, joinDays,
                 name, phone, phoneCountry, phoneVerification,
@@ -301,7 +301,7 @@ public final class UserInfo {
     }
 
     /**
-     * Compares every field, including the nullable ones, through Checks.areEqual. Field order
+     * Compares every field, including the nullable ones, through Intrinsics.areEqual. Field order
      * matches the constructor, and each field must stay in step with hashCode, or equal objects
      * could hash differently.
      */
@@ -315,47 +315,47 @@ public final class UserInfo {
 
         UserInfo that = (UserInfo) other;
 
-        if (!Checks.areEqual(address, that.address)) return false;
-        if (!Checks.areEqual(birthday, that.birthday)) return false;
-        if (!Checks.areEqual(email, that.email)) return false;
+        if (!Intrinsics.areEqual(address, that.address)) return false;
+        if (!Intrinsics.areEqual(birthday, that.birthday)) return false;
+        if (!Intrinsics.areEqual(email, that.email)) return false;
         if (emailVerification != that.emailVerification) return false;
         if (enablePhoneRecall != that.enablePhoneRecall) return false;
-        if (!Checks.areEqual(gender, that.gender)) return false;
-        if (!Checks.areEqual(gpn, that.gpn)) return false;
-        if (!Checks.areEqual(brandPrefix, that.brandPrefix)) return false;
+        if (!Intrinsics.areEqual(gender, that.gender)) return false;
+        if (!Intrinsics.areEqual(gpn, that.gpn)) return false;
+        if (!Intrinsics.areEqual(brandPrefix, that.brandPrefix)) return false;
         if (hasWithdrawPassword != that.hasWithdrawPassword) return false;
-        if (!Checks.areEqual(joinDays, that.joinDays)) return false;
-        if (!Checks.areEqual(name, that.name)) return false;
-        if (!Checks.areEqual(phone, that.phone)) return false;
-        if (!Checks.areEqual(phoneCountry, that.phoneCountry)) return false;
+        if (!Intrinsics.areEqual(joinDays, that.joinDays)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(phoneCountry, that.phoneCountry)) return false;
         if (phoneVerification != that.phoneVerification) return false;
-        if (!Checks.areEqual(playerId, that.playerId)) return false;
-        if (!Checks.areEqual(playerName, that.playerName)) return false;
-        if (!Checks.areEqual(realName, that.realName)) return false;
-        if (!Checks.areEqual(playerCurrency, that.playerCurrency)) return false;
-        if (!Checks.areEqual(balance, that.balance)) return false;
-        if (!Checks.areEqual(lastLoginTime, that.lastLoginTime))
+        if (!Intrinsics.areEqual(playerId, that.playerId)) return false;
+        if (!Intrinsics.areEqual(playerName, that.playerName)) return false;
+        if (!Intrinsics.areEqual(realName, that.realName)) return false;
+        if (!Intrinsics.areEqual(playerCurrency, that.playerCurrency)) return false;
+        if (!Intrinsics.areEqual(balance, that.balance)) return false;
+        if (!Intrinsics.areEqual(lastLoginTime, that.lastLoginTime))
             return false;
-        if (!Checks.areEqual(regDate, that.regDate)) return false;
-        if (!Checks.areEqual(displayGroupName, that.displayGroupName))
+        if (!Intrinsics.areEqual(regDate, that.regDate)) return false;
+        if (!Intrinsics.areEqual(displayGroupName, that.displayGroupName))
             return false;
-        if (!Checks.areEqual(
+        if (!Intrinsics.areEqual(
                 textDisplayGroupName,
                 that.textDisplayGroupName))
             return false;
-        if (!Checks.areEqual(rankLevel, that.rankLevel)) return false;
+        if (!Intrinsics.areEqual(rankLevel, that.rankLevel)) return false;
         // List equality depends on CurrencyBalanceModel.equals for the elements and on their
         // order.
-        if (!Checks.areEqual(currencyBalances, that.currencyBalances))
+        if (!Intrinsics.areEqual(currencyBalances, that.currencyBalances))
             return false;
         if (displayAddress != that.displayAddress) return false;
-        if (!Checks.areEqual(qq, that.qq)) return false;
-        if (!Checks.areEqual(facebook, that.facebook)) return false;
-        if (!Checks.areEqual(telegram, that.telegram)) return false;
-        if (!Checks.areEqual(weixin, that.weixin)) return false;
-        if (!Checks.areEqual(whatsapp, that.whatsapp)) return false;
-        if (!Checks.areEqual(line, that.line)) return false;
-        if (!Checks.areEqual(wtdFrozenAmt, that.wtdFrozenAmt)) return false;
+        if (!Intrinsics.areEqual(qq, that.qq)) return false;
+        if (!Intrinsics.areEqual(facebook, that.facebook)) return false;
+        if (!Intrinsics.areEqual(telegram, that.telegram)) return false;
+        if (!Intrinsics.areEqual(weixin, that.weixin)) return false;
+        if (!Intrinsics.areEqual(whatsapp, that.whatsapp)) return false;
+        if (!Intrinsics.areEqual(line, that.line)) return false;
+        if (!Intrinsics.areEqual(wtdFrozenAmt, that.wtdFrozenAmt)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of four amounts held as strings. None may be null, and no numeric format is
@@ -17,10 +17,10 @@ public final class UserStatus {
      * Rejects null for all four values before assigning any of them.
      */
     public UserStatus(String depositAmount, String validBet, String winLoss, String winLossThisMonth) {
-        Checks.checkNotNullParameter(depositAmount, "depositAmount");
-        Checks.checkNotNullParameter(validBet, "validBet");
-        Checks.checkNotNullParameter(winLoss, "winLoss");
-        Checks.checkNotNullParameter(winLossThisMonth, "winLossThisMonth");
+        Intrinsics.checkNotNullParameter(depositAmount, "depositAmount");
+        Intrinsics.checkNotNullParameter(validBet, "validBet");
+        Intrinsics.checkNotNullParameter(winLoss, "winLoss");
+        Intrinsics.checkNotNullParameter(winLossThisMonth, "winLossThisMonth");
         this.depositAmount = depositAmount;
         this.validBet = validBet;
         this.winLoss = winLoss;
@@ -52,16 +52,16 @@ public final class UserStatus {
             return false;
         }
         UserStatus userStatus = (UserStatus) other;
-        if (!Checks.areEqual(this.depositAmount, userStatus.depositAmount)) {
+        if (!Intrinsics.areEqual(this.depositAmount, userStatus.depositAmount)) {
             return false;
         }
-        if (!Checks.areEqual(this.validBet, userStatus.validBet)) {
+        if (!Intrinsics.areEqual(this.validBet, userStatus.validBet)) {
             return false;
         }
-        if (!Checks.areEqual(this.winLoss, userStatus.winLoss)) {
+        if (!Intrinsics.areEqual(this.winLoss, userStatus.winLoss)) {
             return false;
         }
-        if (!Checks.areEqual(this.winLossThisMonth, userStatus.winLossThisMonth)) {
+        if (!Intrinsics.areEqual(this.winLossThisMonth, userStatus.winLossThisMonth)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of five non-null strings. Equality is exact string matching on all five, so
@@ -17,11 +17,11 @@ public final class VipSetting {
      * Rejects null for every argument before assigning any field.
      */
     public VipSetting(String currency, String groupId, String rankLevel, String autoUpTargetBet, String autoUpTargetDeposit) {
-        Checks.checkNotNullParameter(currency, "currency");
-        Checks.checkNotNullParameter(groupId, "groupId");
-        Checks.checkNotNullParameter(rankLevel, "rankLevel");
-        Checks.checkNotNullParameter(autoUpTargetBet, "autoUpTargetBet");
-        Checks.checkNotNullParameter(autoUpTargetDeposit, "autoUpTargetDeposit");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(rankLevel, "rankLevel");
+        Intrinsics.checkNotNullParameter(autoUpTargetBet, "autoUpTargetBet");
+        Intrinsics.checkNotNullParameter(autoUpTargetDeposit, "autoUpTargetDeposit");
         this.currency = currency;
         this.groupId = groupId;
         this.rankLevel = rankLevel;
@@ -54,19 +54,19 @@ public final class VipSetting {
             return false;
         }
         VipSetting vipSetting = (VipSetting) other;
-        if (!Checks.areEqual(this.currency, vipSetting.currency)) {
+        if (!Intrinsics.areEqual(this.currency, vipSetting.currency)) {
             return false;
         }
-        if (!Checks.areEqual(this.groupId, vipSetting.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, vipSetting.groupId)) {
             return false;
         }
-        if (!Checks.areEqual(this.rankLevel, vipSetting.rankLevel)) {
+        if (!Intrinsics.areEqual(this.rankLevel, vipSetting.rankLevel)) {
             return false;
         }
-        if (!Checks.areEqual(this.autoUpTargetBet, vipSetting.autoUpTargetBet)) {
+        if (!Intrinsics.areEqual(this.autoUpTargetBet, vipSetting.autoUpTargetBet)) {
             return false;
         }
-        if (!Checks.areEqual(this.autoUpTargetDeposit, vipSetting.autoUpTargetDeposit)) {
+        if (!Intrinsics.areEqual(this.autoUpTargetDeposit, vipSetting.autoUpTargetDeposit)) {
             return false;
         }
         return true;

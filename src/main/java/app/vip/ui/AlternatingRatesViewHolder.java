@@ -22,7 +22,7 @@ import app.util2.ViewExtensions;
 
 import text.DecimalParseKt;
 import text.StringNumbersKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A striped rate row that parses values 2 to 5 as numbers and hides the fifth and sixth rate

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util2.StringUtils;
 
 import text.StringNumbersKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A striped rate row that fills all seven value columns.

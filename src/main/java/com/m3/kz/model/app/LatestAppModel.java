@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable update descriptor. Its parcel layout is four strings, then the enum name;
@@ -20,15 +20,15 @@ public final class LatestAppModel implements Serializable, Parcelable {
     public final String url;
 
     /**
-     * Every argument must be non-null. The Checks call rejects a null before any field is
+     * Every argument must be non-null. The checkNotNullParameter call rejects a null before any field is
      * assigned.
      */
     public LatestAppModel(String title, String message, String url, String latestVersion, UpdateType forceUpdate) {
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(message, "message");
-        Checks.checkParameter(url, "url");
-        Checks.checkParameter(latestVersion, "latestVersion");
-        Checks.checkParameter(forceUpdate, "forceUpdate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(latestVersion, "latestVersion");
+        Intrinsics.checkNotNullParameter(forceUpdate, "forceUpdate");
         this.title = title;
         this.message = message;
         this.url = url;
@@ -67,7 +67,7 @@ public final class LatestAppModel implements Serializable, Parcelable {
         LatestAppModel latestAppModel = (LatestAppModel) obj;
         // The enum is compared by identity, which is valid because each enum constant is a single
         // instance.
-        return Checks.areEqual(this.title, latestAppModel.title) && Checks.areEqual(this.message, latestAppModel.message) && Checks.areEqual(this.url, latestAppModel.url) && Checks.areEqual(this.latestVersion, latestAppModel.latestVersion) && this.forceUpdate == latestAppModel.forceUpdate;
+        return Intrinsics.areEqual(this.title, latestAppModel.title) && Intrinsics.areEqual(this.message, latestAppModel.message) && Intrinsics.areEqual(this.url, latestAppModel.url) && Intrinsics.areEqual(this.latestVersion, latestAppModel.latestVersion) && this.forceUpdate == latestAppModel.forceUpdate;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LatestAppModel implements Serializable, Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.message);
         out.writeString(this.url);
@@ -106,7 +106,7 @@ public final class LatestAppModel implements Serializable, Parcelable {
     public static final class LatestAppModelCreator implements Parcelable.Creator<LatestAppModel> {
         @Override // android.os.Parcelable.Creator
         public final LatestAppModel createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The argument order must mirror writeToParcel: title, message, url, latestVersion,
             // forceUpdate. An unknown name makes valueOf throw.
             return new LatestAppModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), UpdateType.valueOf(parcel.readString()));

@@ -3,7 +3,7 @@ package com.m3.kz.model.area;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -19,10 +19,10 @@ public final class AreaUIModel implements Parcelable {
     public final boolean selected;
 
     public AreaUIModel(String id, String name, String code, boolean selected, String enName) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(code, "code");
-        Checks.checkParameter(enName, "enName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(enName, "enName");
         this.id = id;
         this.name = name;
         this.code = code;
@@ -59,10 +59,10 @@ public final class AreaUIModel implements Parcelable {
     }
 
     public final AreaUIModel copy(String id, String name, String code, boolean selected, String enName) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(code, "code");
-        Checks.checkParameter(enName, "enName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(enName, "enName");
         return new AreaUIModel(id, name, code, selected, enName);
     }
 
@@ -93,7 +93,7 @@ public final class AreaUIModel implements Parcelable {
         AreaUIModel areaUIModel = (AreaUIModel) obj;
         // Uses getName and getSelected rather than the fields, so an override of those getters
         // changes equality too.
-        return Checks.areEqual(this.id, areaUIModel.id) && Checks.areEqual(getName(), areaUIModel.getName()) && Checks.areEqual(this.code, areaUIModel.code) && getSelected() == areaUIModel.getSelected() && Checks.areEqual(this.enName, areaUIModel.enName);
+        return Intrinsics.areEqual(this.id, areaUIModel.id) && Intrinsics.areEqual(getName(), areaUIModel.getName()) && Intrinsics.areEqual(this.code, areaUIModel.code) && getSelected() == areaUIModel.getSelected() && Intrinsics.areEqual(this.enName, areaUIModel.enName);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class AreaUIModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         out.writeString(this.code);
@@ -145,7 +145,7 @@ public final class AreaUIModel implements Parcelable {
     public static final class AreaUIModelCreator implements Parcelable.Creator<AreaUIModel> {
         @Override // android.os.Parcelable.Creator
         public final AreaUIModel createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order must match writeToParcel exactly, or fields shift into the wrong
             // slots.
             return new AreaUIModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());

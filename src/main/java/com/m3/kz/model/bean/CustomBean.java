@@ -11,7 +11,7 @@ import com.m3.kz.model.area.AreaUIModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.JsonField;
 
@@ -39,11 +39,11 @@ public final class CustomBean extends BaseBean implements Parcelable {
         // selectedAreaName is also handed to BaseBean. The other superclass arguments are left to
         // BaseBean's own defaults through the mask 27.
         super(null, null, selectedAreaName, null, null, 27, null);
-        Checks.checkParameter(areaGroupId, "areaGroupId");
-        Checks.checkParameter(areaType, "areaType");
-        Checks.checkParameter(selectedAreaName, "selectedAreaName");
-        Checks.checkParameter(timeLineState, "timeLineState");
-        Checks.checkParameter(areaList, "areaList");
+        Intrinsics.checkNotNullParameter(areaGroupId, "areaGroupId");
+        Intrinsics.checkNotNullParameter(areaType, "areaType");
+        Intrinsics.checkNotNullParameter(selectedAreaName, "selectedAreaName");
+        Intrinsics.checkNotNullParameter(timeLineState, "timeLineState");
+        Intrinsics.checkNotNullParameter(areaList, "areaList");
         this.areaGroupId = areaGroupId;
         this.areaType = areaType;
         this.selectedAreaName = selectedAreaName;
@@ -80,11 +80,11 @@ public final class CustomBean extends BaseBean implements Parcelable {
     }
 
     public final CustomBean copy(String areaGroupId, AreaType areaType, String selectedAreaName, TimeLineState timeLineState, List<AreaUIModel> areaList) {
-        Checks.checkParameter(areaGroupId, "areaGroupId");
-        Checks.checkParameter(areaType, "areaType");
-        Checks.checkParameter(selectedAreaName, "selectedAreaName");
-        Checks.checkParameter(timeLineState, "timeLineState");
-        Checks.checkParameter(areaList, "areaList");
+        Intrinsics.checkNotNullParameter(areaGroupId, "areaGroupId");
+        Intrinsics.checkNotNullParameter(areaType, "areaType");
+        Intrinsics.checkNotNullParameter(selectedAreaName, "selectedAreaName");
+        Intrinsics.checkNotNullParameter(timeLineState, "timeLineState");
+        Intrinsics.checkNotNullParameter(areaList, "areaList");
         return new CustomBean(areaGroupId, areaType, selectedAreaName, timeLineState, areaList);
     }
 
@@ -120,7 +120,7 @@ public final class CustomBean extends BaseBean implements Parcelable {
         CustomBean customBean = (CustomBean) obj;
         // The enum fields are compared by identity. The area lists are compared element by element
         // through their equals method.
-        return Checks.areEqual(this.areaGroupId, customBean.areaGroupId) && this.areaType == customBean.areaType && Checks.areEqual(this.selectedAreaName, customBean.selectedAreaName) && getTimeLineState() == customBean.getTimeLineState() && Checks.areEqual(this.areaList, customBean.areaList);
+        return Intrinsics.areEqual(this.areaGroupId, customBean.areaGroupId) && this.areaType == customBean.areaType && Intrinsics.areEqual(this.selectedAreaName, customBean.selectedAreaName) && getTimeLineState() == customBean.getTimeLineState() && Intrinsics.areEqual(this.areaList, customBean.areaList);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class CustomBean extends BaseBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.areaGroupId);
         // Enums are written by name, so reading needs constants with identical names in both
         // AreaType and TimeLineState.
@@ -164,7 +164,7 @@ public final class CustomBean extends BaseBean implements Parcelable {
     public static final class CustomBeanCreator implements Parcelable.Creator<CustomBean> {
         @Override // android.os.Parcelable.Creator
         public final CustomBean createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String areaGroupId = parcel.readString();
             // The read order mirrors writeToParcel. An unrecognised enum name makes valueOf throw.
             AreaType areaType = AreaType.valueOf(parcel.readString());

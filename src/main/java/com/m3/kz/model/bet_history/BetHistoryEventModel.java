@@ -3,7 +3,7 @@ package com.m3.kz.model.bet_history;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -49,7 +49,7 @@ public final class BetHistoryEventModel implements Parcelable {
             return false;
         }
         BetHistoryEventModel betHistoryEventModel = (BetHistoryEventModel) obj;
-        return Checks.areEqual(this.awayTeamName, betHistoryEventModel.awayTeamName) && Checks.areEqual(this.betTypeDesc, betHistoryEventModel.betTypeDesc) && Checks.areEqual(this.competitionName, betHistoryEventModel.competitionName) && Checks.areEqual(this.eventDateTime, betHistoryEventModel.eventDateTime) && Checks.areEqual(this.handicap, betHistoryEventModel.handicap) && Checks.areEqual(this.homeTeamName, betHistoryEventModel.homeTeamName) && Checks.areEqual(this.market, betHistoryEventModel.market) && Checks.areEqual(this.odds, betHistoryEventModel.odds) && Checks.areEqual(this.oddType, betHistoryEventModel.oddType) && Checks.areEqual(this.period, betHistoryEventModel.period) && Checks.areEqual(this.selection, betHistoryEventModel.selection) && Checks.areEqual(this.specifier, betHistoryEventModel.specifier) && Checks.areEqual(this.type, betHistoryEventModel.type);
+        return Intrinsics.areEqual(this.awayTeamName, betHistoryEventModel.awayTeamName) && Intrinsics.areEqual(this.betTypeDesc, betHistoryEventModel.betTypeDesc) && Intrinsics.areEqual(this.competitionName, betHistoryEventModel.competitionName) && Intrinsics.areEqual(this.eventDateTime, betHistoryEventModel.eventDateTime) && Intrinsics.areEqual(this.handicap, betHistoryEventModel.handicap) && Intrinsics.areEqual(this.homeTeamName, betHistoryEventModel.homeTeamName) && Intrinsics.areEqual(this.market, betHistoryEventModel.market) && Intrinsics.areEqual(this.odds, betHistoryEventModel.odds) && Intrinsics.areEqual(this.oddType, betHistoryEventModel.oddType) && Intrinsics.areEqual(this.period, betHistoryEventModel.period) && Intrinsics.areEqual(this.selection, betHistoryEventModel.selection) && Intrinsics.areEqual(this.specifier, betHistoryEventModel.specifier) && Intrinsics.areEqual(this.type, betHistoryEventModel.type);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class BetHistoryEventModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.awayTeamName);
         out.writeString(this.betTypeDesc);
         out.writeString(this.competitionName);
@@ -106,19 +106,19 @@ public final class BetHistoryEventModel implements Parcelable {
      * constructor.
      */
     public BetHistoryEventModel(String awayTeamName, String betTypeDesc, String competitionName, String eventDateTime, String handicap, String homeTeamName, String market, String odds, String oddType, String period, String selection, String specifier, String type) {
-        Checks.checkParameter(awayTeamName, "awayTeamName");
-        Checks.checkParameter(betTypeDesc, "betTypeDesc");
-        Checks.checkParameter(competitionName, "competitionName");
-        Checks.checkParameter(eventDateTime, "eventDateTime");
-        Checks.checkParameter(handicap, "handicap");
-        Checks.checkParameter(homeTeamName, "homeTeamName");
-        Checks.checkParameter(market, "market");
-        Checks.checkParameter(odds, "odds");
-        Checks.checkParameter(oddType, "oddType");
-        Checks.checkParameter(period, "period");
-        Checks.checkParameter(selection, "selection");
-        Checks.checkParameter(specifier, "specifier");
-        Checks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(awayTeamName, "awayTeamName");
+        Intrinsics.checkNotNullParameter(betTypeDesc, "betTypeDesc");
+        Intrinsics.checkNotNullParameter(competitionName, "competitionName");
+        Intrinsics.checkNotNullParameter(eventDateTime, "eventDateTime");
+        Intrinsics.checkNotNullParameter(handicap, "handicap");
+        Intrinsics.checkNotNullParameter(homeTeamName, "homeTeamName");
+        Intrinsics.checkNotNullParameter(market, "market");
+        Intrinsics.checkNotNullParameter(odds, "odds");
+        Intrinsics.checkNotNullParameter(oddType, "oddType");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(specifier, "specifier");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.awayTeamName = awayTeamName;
         this.betTypeDesc = betTypeDesc;
         this.competitionName = competitionName;
@@ -143,7 +143,7 @@ public final class BetHistoryEventModel implements Parcelable {
     public static final class BetHistoryEventModelCreator implements Parcelable.Creator<BetHistoryEventModel> {
         @Override // android.os.Parcelable.Creator
         public final BetHistoryEventModel createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The positional reads rely on the constructor parameters matching the order written
             // in writeToParcel.
             return new BetHistoryEventModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -49,16 +49,16 @@ public class BetHistoryModel implements Parcelable {
      * Only the reference-type arguments are null-checked; primitives need no check.
      */
     public BetHistoryModel(String gpTypeName, String gpTypeId, String gpId, String type, double stake, double winAmount, String date, String betNo, int betCount, String comboType, int status, List<BetHistoryEventModel> events, String betContent, String currency) {
-        Checks.checkParameter(gpTypeName, "gpTypeName");
-        Checks.checkParameter(gpTypeId, "gpTypeId");
-        Checks.checkParameter(gpId, "gpId");
-        Checks.checkParameter(type, "type");
-        Checks.checkParameter(date, "date");
-        Checks.checkParameter(betNo, "betNo");
-        Checks.checkParameter(comboType, "comboType");
-        Checks.checkParameter(events, "events");
-        Checks.checkParameter(betContent, "betContent");
-        Checks.checkParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(gpTypeName, "gpTypeName");
+        Intrinsics.checkNotNullParameter(gpTypeId, "gpTypeId");
+        Intrinsics.checkNotNullParameter(gpId, "gpId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(betNo, "betNo");
+        Intrinsics.checkNotNullParameter(comboType, "comboType");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(betContent, "betContent");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.gpTypeName = gpTypeName;
         this.gpTypeId = gpTypeId;
         this.gpId = gpId;
@@ -144,7 +144,7 @@ public class BetHistoryModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.gpTypeName);
         out.writeString(this.gpTypeId);
         out.writeString(this.gpId);
@@ -176,7 +176,7 @@ public class BetHistoryModel implements Parcelable {
     public static final class BetHistoryModelCreator implements Parcelable.Creator<BetHistoryModel> {
         @Override // android.os.Parcelable.Creator
         public final BetHistoryModel createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String gpTypeName = parcel.readString();
             String gpTypeId = parcel.readString();
             String gpId = parcel.readString();

@@ -3,7 +3,7 @@ package com.m3.kz.model.enter_game;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four strings are null-checked at construction, which lets hashCode call hashCode on them
@@ -21,10 +21,10 @@ public final class GameBrowserModel implements Parcelable {
     public boolean isSeamless;
 
     public GameBrowserModel(String title, String url, String gpID, String gameCode, boolean isSeamless) {
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(url, "url");
-        Checks.checkParameterNotNull(gpID, "gpID");
-        Checks.checkParameterNotNull(gameCode, "gameCode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(gpID, "gpID");
+        Intrinsics.checkNotNullParameter(gameCode, "gameCode");
 
         this.title = title;
         this.url = url;
@@ -63,10 +63,10 @@ public final class GameBrowserModel implements Parcelable {
 
         GameBrowserModel model = (GameBrowserModel) o;
 
-        if (!Checks.areEqual(this.title, model.title)) return false;
-        if (!Checks.areEqual(this.url, model.url)) return false;
-        if (!Checks.areEqual(this.gpID, model.gpID)) return false;
-        if (!Checks.areEqual(this.gameCode, model.gameCode)) return false;
+        if (!Intrinsics.areEqual(this.title, model.title)) return false;
+        if (!Intrinsics.areEqual(this.url, model.url)) return false;
+        if (!Intrinsics.areEqual(this.gpID, model.gpID)) return false;
+        if (!Intrinsics.areEqual(this.gameCode, model.gameCode)) return false;
         return this.isSeamless == model.isSeamless;
     }
 
@@ -90,7 +90,7 @@ public final class GameBrowserModel implements Parcelable {
         public GameBrowserModel createFromParcel(Parcel parcel) {
             // Fields are read back in the exact order writeToParcel writes them: title, url, gpID,
             // gameCode, then the flag.
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new GameBrowserModel(
                     parcel.readString(),
                     parcel.readString(),
@@ -117,7 +117,7 @@ public final class GameBrowserModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.url);
         out.writeString(this.gpID);

@@ -1,6 +1,6 @@
 package com.m3.kz.model.error;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor means only the nested subclasses below can extend this type.
@@ -47,7 +47,7 @@ public abstract class ApiError extends Error {
         public Server(int code, String errorMessage) {
             super();
 
-            Checks.checkParameterNotNull(errorMessage, "errorMessage");
+            Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
             this.code = code;
             this.errorMessage = errorMessage;
         }
@@ -68,7 +68,7 @@ public abstract class ApiError extends Error {
             Server server = (Server) o;
 
             if (this.code != server.code) return false;
-            return Checks.areEqual(this.errorMessage, server.errorMessage);
+            return Intrinsics.areEqual(this.errorMessage, server.errorMessage);
         }
 
         /**

@@ -3,7 +3,7 @@ package com.m3.kz.model.event_info;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is public and mutable, yet all of them feed hashCode, so mutating a stored key
@@ -35,15 +35,15 @@ public final class PopularEventModel implements Parcelable {
     ) {
         // Each string field is null-checked here, and the parcel constructor goes through the same
         // checks, so a null string read from a parcel throws during restore.
-        Checks.checkParameterNotNull(eventId, "eventId");
-        Checks.checkParameterNotNull(sportId, "sportId");
-        Checks.checkParameterNotNull(competitionId, "competitionId");
-        Checks.checkParameterNotNull(competitionName, "competitionName");
-        Checks.checkParameterNotNull(homeTeamName, "homeTeamName");
-        Checks.checkParameterNotNull(awayTeamName, "awayTeamName");
-        Checks.checkParameterNotNull(homeTeamUrl, "homeTeamUrl");
-        Checks.checkParameterNotNull(awayTeamUrl, "awayTeamUrl");
-        Checks.checkParameterNotNull(eventDate, "eventDate");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(sportId, "sportId");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(competitionName, "competitionName");
+        Intrinsics.checkNotNullParameter(homeTeamName, "homeTeamName");
+        Intrinsics.checkNotNullParameter(awayTeamName, "awayTeamName");
+        Intrinsics.checkNotNullParameter(homeTeamUrl, "homeTeamUrl");
+        Intrinsics.checkNotNullParameter(awayTeamUrl, "awayTeamUrl");
+        Intrinsics.checkNotNullParameter(eventDate, "eventDate");
 
         this.eventId = eventId;
         this.sportId = sportId;
@@ -108,15 +108,15 @@ public final class PopularEventModel implements Parcelable {
 
         PopularEventModel model = (PopularEventModel) o;
 
-        if (!Checks.areEqual(this.eventId, model.eventId)) return false;
-        if (!Checks.areEqual(this.sportId, model.sportId)) return false;
-        if (!Checks.areEqual(this.competitionId, model.competitionId)) return false;
-        if (!Checks.areEqual(this.competitionName, model.competitionName)) return false;
-        if (!Checks.areEqual(this.homeTeamName, model.homeTeamName)) return false;
-        if (!Checks.areEqual(this.awayTeamName, model.awayTeamName)) return false;
-        if (!Checks.areEqual(this.homeTeamUrl, model.homeTeamUrl)) return false;
-        if (!Checks.areEqual(this.awayTeamUrl, model.awayTeamUrl)) return false;
-        if (!Checks.areEqual(this.eventDate, model.eventDate)) return false;
+        if (!Intrinsics.areEqual(this.eventId, model.eventId)) return false;
+        if (!Intrinsics.areEqual(this.sportId, model.sportId)) return false;
+        if (!Intrinsics.areEqual(this.competitionId, model.competitionId)) return false;
+        if (!Intrinsics.areEqual(this.competitionName, model.competitionName)) return false;
+        if (!Intrinsics.areEqual(this.homeTeamName, model.homeTeamName)) return false;
+        if (!Intrinsics.areEqual(this.awayTeamName, model.awayTeamName)) return false;
+        if (!Intrinsics.areEqual(this.homeTeamUrl, model.homeTeamUrl)) return false;
+        if (!Intrinsics.areEqual(this.awayTeamUrl, model.awayTeamUrl)) return false;
+        if (!Intrinsics.areEqual(this.eventDate, model.eventDate)) return false;
         return this.orderNumber == model.orderNumber;
     }
 
@@ -146,7 +146,7 @@ public final class PopularEventModel implements Parcelable {
     public static final Creator<PopularEventModel> CREATOR = new Creator<PopularEventModel>() {
         @Override
         public PopularEventModel createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Argument order must mirror writeToParcel: the nine strings from eventId through
             // eventDate, then orderNumber.
             return new PopularEventModel(
@@ -180,7 +180,7 @@ public final class PopularEventModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.eventId);
         out.writeString(this.sportId);
         out.writeString(this.competitionId);

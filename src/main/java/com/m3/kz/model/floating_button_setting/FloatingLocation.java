@@ -1,6 +1,6 @@
 package com.m3.kz.model.floating_button_setting;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
@@ -34,10 +34,10 @@ public enum FloatingLocation {
     public static final class Lookup {
         // Falls back to NON when no constant has the given code
         public final FloatingLocation fromCode(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             FloatingLocation match = null;
             for (FloatingLocation location : FloatingLocation.values()) {
-                if (Checks.areEqual(FloatingLocation.getCode(location), value)) {
+                if (Intrinsics.areEqual(FloatingLocation.getCode(location), value)) {
                     match = location;
                     break;
                 }

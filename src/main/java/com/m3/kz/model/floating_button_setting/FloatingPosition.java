@@ -1,6 +1,6 @@
 package com.m3.kz.model.floating_button_setting;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
@@ -28,10 +28,10 @@ public enum FloatingPosition {
 
         // Falls back to NON when no constant has the given code
         public final FloatingPosition fromCode(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             FloatingPosition match = null;
             for (FloatingPosition position : FloatingPosition.values()) {
-                if (Checks.areEqual(FloatingPosition.getCode(position), value)) {
+                if (Intrinsics.areEqual(FloatingPosition.getCode(position), value)) {
                     match = position;
                     break;
                 }

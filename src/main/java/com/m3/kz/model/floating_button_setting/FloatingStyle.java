@@ -1,6 +1,6 @@
 package com.m3.kz.model.floating_button_setting;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
@@ -32,10 +32,10 @@ public enum FloatingStyle {
     public final static class Lookup {
         // Falls back to NON when no constant has the given code
         public final FloatingStyle fromCode(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             FloatingStyle match = null;
             for (FloatingStyle style : FloatingStyle.values()) {
-                if (Checks.areEqual(FloatingStyle.getCode(style), value)) {
+                if (Intrinsics.areEqual(FloatingStyle.getCode(style), value)) {
                     match = style;
                     break;
                 }

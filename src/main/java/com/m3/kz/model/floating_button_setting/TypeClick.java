@@ -1,6 +1,6 @@
 package com.m3.kz.model.floating_button_setting;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
@@ -45,10 +45,10 @@ public enum TypeClick {
     public static final class Lookup {
         // Falls back to NON when no constant has the given code
         public final TypeClick fromCode(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             TypeClick match = null;
             for (TypeClick click : TypeClick.values()) {
-                if (Checks.areEqual(TypeClick.getCode(click), value)) {
+                if (Intrinsics.areEqual(TypeClick.getCode(click), value)) {
                     match = click;
                     break;
                 }

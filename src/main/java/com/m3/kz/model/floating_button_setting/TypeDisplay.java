@@ -1,6 +1,6 @@
 package com.m3.kz.model.floating_button_setting;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
@@ -37,10 +37,10 @@ public enum TypeDisplay {
     public final static class Lookup {
         // Falls back to NON when no constant has the given code
         public final TypeDisplay fromCode(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             TypeDisplay match = null;
             for (TypeDisplay display : TypeDisplay.values()) {
-                if (Checks.areEqual(TypeDisplay.getCode(display), value)) {
+                if (Intrinsics.areEqual(TypeDisplay.getCode(display), value)) {
                     match = display;
                     break;
                 }

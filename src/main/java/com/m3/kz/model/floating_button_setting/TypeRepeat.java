@@ -1,6 +1,6 @@
 package com.m3.kz.model.floating_button_setting;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Defaults;
 
@@ -37,10 +37,10 @@ public enum TypeRepeat {
     public final static class Lookup {
         // Falls back to NON when no constant has the given code
         public final TypeRepeat fromCode(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             TypeRepeat match = null;
             for (TypeRepeat repeat : TypeRepeat.values()) {
-                if (Checks.areEqual(TypeRepeat.getCode(repeat), value)) {
+                if (Intrinsics.areEqual(TypeRepeat.getCode(repeat), value)) {
                     match = repeat;
                     break;
                 }

@@ -3,7 +3,7 @@ package com.m3.kz.model.forget_password;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a flag and a non-null key, passed between Android components as a Parcelable.
@@ -14,11 +14,11 @@ public final class ForgetPasswordMethod implements Parcelable {
     public final String key;
 
     /**
-     * Rejects a null key through Checks, so every instance holds a key and hashCode can call
+     * Rejects a null key through checkNotNull, so every instance holds a key and hashCode can call
      * key.hashCode() directly.
      */
     public ForgetPasswordMethod(boolean isShow, String key) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         this.isShow = isShow;
         this.key = key;
     }
@@ -44,7 +44,7 @@ public final class ForgetPasswordMethod implements Parcelable {
         if (this.isShow != forgetPasswordMethod.isShow) {
             return false;
         }
-        if (!Checks.areEqual(this.key, forgetPasswordMethod.key)) {
+        if (!Intrinsics.areEqual(this.key, forgetPasswordMethod.key)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class ForgetPasswordMethod implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // The flag travels as an int, 1 or 0; the field order written here must match the read
         // order in createFromParcel.
         out.writeInt(this.isShow ? 1 : 0);
@@ -78,7 +78,7 @@ public final class ForgetPasswordMethod implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ForgetPasswordMethod> {
         @Override
         public final ForgetPasswordMethod createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Any nonzero int reads back as true; a null string read here fails the constructor's
             // key check.
             return new ForgetPasswordMethod(parcel.readInt() != 0, parcel.readString());

@@ -3,7 +3,7 @@ package com.m3.kz.model.forget_password;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups three ForgetPasswordMethod entries with a status and an optional user name; only userName
@@ -23,10 +23,10 @@ public final class ForgetPwdMethodModel implements Parcelable {
      * the parcel code all allow it to be null.
      */
     public ForgetPwdMethodModel(String status, ForgetPasswordMethod emailVerify, ForgetPasswordMethod mailSendInterval, ForgetPasswordMethod mobileVerify, String userName) {
-        Checks.checkNotNull(status, "status");
-        Checks.checkNotNull(emailVerify, "emailVerify");
-        Checks.checkNotNull(mailSendInterval, "mailSendInterval");
-        Checks.checkNotNull(mobileVerify, "mobileVerify");
+        Intrinsics.checkNotNull(status, "status");
+        Intrinsics.checkNotNull(emailVerify, "emailVerify");
+        Intrinsics.checkNotNull(mailSendInterval, "mailSendInterval");
+        Intrinsics.checkNotNull(mobileVerify, "mobileVerify");
         this.status = status;
         this.emailVerify = emailVerify;
         this.mailSendInterval = mailSendInterval;
@@ -60,19 +60,19 @@ public final class ForgetPwdMethodModel implements Parcelable {
             return false;
         }
         ForgetPwdMethodModel forgetPwdMethodModel = (ForgetPwdMethodModel) obj;
-        if (!Checks.areEqual(this.status, forgetPwdMethodModel.status)) {
+        if (!Intrinsics.areEqual(this.status, forgetPwdMethodModel.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.emailVerify, forgetPwdMethodModel.emailVerify)) {
+        if (!Intrinsics.areEqual(this.emailVerify, forgetPwdMethodModel.emailVerify)) {
             return false;
         }
-        if (!Checks.areEqual(this.mailSendInterval, forgetPwdMethodModel.mailSendInterval)) {
+        if (!Intrinsics.areEqual(this.mailSendInterval, forgetPwdMethodModel.mailSendInterval)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileVerify, forgetPwdMethodModel.mobileVerify)) {
+        if (!Intrinsics.areEqual(this.mobileVerify, forgetPwdMethodModel.mobileVerify)) {
             return false;
         }
-        if (!Checks.areEqual(this.userName, forgetPwdMethodModel.userName)) {
+        if (!Intrinsics.areEqual(this.userName, forgetPwdMethodModel.userName)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public final class ForgetPwdMethodModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeString(this.status);
         // Each nested method writes itself inline rather than as a separately tagged Parcelable,
         // so the reader must call ForgetPasswordMethod.CREATOR directly, in the same order.
@@ -109,7 +109,7 @@ public final class ForgetPwdMethodModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ForgetPwdMethodModel> {
         @Override
         public final ForgetPwdMethodModel createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             Parcelable.Creator<ForgetPasswordMethod> creator = ForgetPasswordMethod.CREATOR;
             // Java evaluates arguments left to right, so the three creator calls read emailVerify,
             // mailSendInterval and mobileVerify in the order writeToParcel wrote them; reordering

@@ -3,7 +3,7 @@ package com.m3.kz.model.forget_password;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of an email one-time-code request: a message, a success flag, an interval in
@@ -21,8 +21,8 @@ public final class RequestOtpEmailModel implements Parcelable {
      * intervalSec is taken as given; no range is checked, so zero or negative values pass through.
      */
     public RequestOtpEmailModel(String message, boolean isSuccess, int intervalSec, String token) {
-        Checks.checkNotNull(message, "message");
-        Checks.checkNotNull(token, "token");
+        Intrinsics.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(token, "token");
         this.message = message;
         this.success = isSuccess;
         this.intervalSec = intervalSec;
@@ -59,7 +59,7 @@ public final class RequestOtpEmailModel implements Parcelable {
             return false;
         }
         RequestOtpEmailModel requestOtpEmailModel = (RequestOtpEmailModel) obj;
-        if (!Checks.areEqual(this.message, requestOtpEmailModel.message)) {
+        if (!Intrinsics.areEqual(this.message, requestOtpEmailModel.message)) {
             return false;
         }
         if (this.success != requestOtpEmailModel.success) {
@@ -68,7 +68,7 @@ public final class RequestOtpEmailModel implements Parcelable {
         if (this.intervalSec != requestOtpEmailModel.intervalSec) {
             return false;
         }
-        if (!Checks.areEqual(this.token, requestOtpEmailModel.token)) {
+        if (!Intrinsics.areEqual(this.token, requestOtpEmailModel.token)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class RequestOtpEmailModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeString(this.message);
         // The boolean is sent as an int because the read side decodes it with readInt() != 0.
         out.writeInt(this.success ? 1 : 0);
@@ -104,7 +104,7 @@ public final class RequestOtpEmailModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<RequestOtpEmailModel> {
         @Override
         public final RequestOtpEmailModel createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Reads message, flag, interval and token in write order; the two readInt calls must
             // keep the flag before the interval.
             return new RequestOtpEmailModel(parcel.readString(), parcel.readInt() != 0, parcel.readInt(), parcel.readString());

@@ -3,7 +3,7 @@ package com.m3.kz.model.forget_password;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the outcome of a phone one-time-code request: a non-null message, a success flag and a
@@ -19,7 +19,7 @@ public final class RequestOtpPhoneModel implements Parcelable {
      * resendSec is stored unchecked, so zero or negative values are kept as they are.
      */
     public RequestOtpPhoneModel(String message, boolean isSuccess, int resendSec) {
-        Checks.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
         this.message = message;
         this.success = isSuccess;
         this.resendSec = resendSec;
@@ -51,7 +51,7 @@ public final class RequestOtpPhoneModel implements Parcelable {
             return false;
         }
         RequestOtpPhoneModel requestOtpPhoneModel = (RequestOtpPhoneModel) obj;
-        if (!Checks.areEqual(this.message, requestOtpPhoneModel.message)) {
+        if (!Intrinsics.areEqual(this.message, requestOtpPhoneModel.message)) {
             return false;
         }
         if (this.success != requestOtpPhoneModel.success) {
@@ -81,7 +81,7 @@ public final class RequestOtpPhoneModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeString(this.message);
         // The flag goes first as 1 or 0, then the delay; createFromParcel reads both ints in this
         // same order.
@@ -92,7 +92,7 @@ public final class RequestOtpPhoneModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<RequestOtpPhoneModel> {
         @Override
         public final RequestOtpPhoneModel createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Any nonzero first int becomes true; a null message read back makes the constructor's
             // check fail.
             return new RequestOtpPhoneModel(parcel.readString(), parcel.readInt() != 0, parcel.readInt());

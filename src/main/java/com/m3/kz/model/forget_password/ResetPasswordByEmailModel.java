@@ -3,7 +3,7 @@ package com.m3.kz.model.forget_password;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an email password reset: a non-null message and a success flag.
@@ -14,7 +14,7 @@ public final class ResetPasswordByEmailModel implements Parcelable {
     public final boolean success;
 
     public ResetPasswordByEmailModel(String message, boolean isSuccess) {
-        Checks.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
         this.message = message;
         this.success = isSuccess;
     }
@@ -41,7 +41,7 @@ public final class ResetPasswordByEmailModel implements Parcelable {
             return false;
         }
         ResetPasswordByEmailModel resetPasswordByEmailModel = (ResetPasswordByEmailModel) obj;
-        if (!Checks.areEqual(this.message, resetPasswordByEmailModel.message)) {
+        if (!Intrinsics.areEqual(this.message, resetPasswordByEmailModel.message)) {
             return false;
         }
         if (this.success != resetPasswordByEmailModel.success) {
@@ -69,7 +69,7 @@ public final class ResetPasswordByEmailModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeString(this.message);
         // Written after the message; createFromParcel reads the string first and then the int, so
         // the two calls must stay in this order.
@@ -79,7 +79,7 @@ public final class ResetPasswordByEmailModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ResetPasswordByEmailModel> {
         @Override
         public final ResetPasswordByEmailModel createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Any nonzero int decodes as success, and a null message makes construction fail.
             return new ResetPasswordByEmailModel(parcel.readString(), parcel.readInt() != 0);
         }

@@ -3,7 +3,7 @@ package com.m3.kz.model.forget_password;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a phone password reset: a non-null message and a success flag, with the same parcel
@@ -15,7 +15,7 @@ public final class ResetPasswordByPhoneModel implements Parcelable {
     public final boolean success;
 
     public ResetPasswordByPhoneModel(String message, boolean isSuccess) {
-        Checks.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
         this.message = message;
         this.success = isSuccess;
     }
@@ -42,7 +42,7 @@ public final class ResetPasswordByPhoneModel implements Parcelable {
             return false;
         }
         ResetPasswordByPhoneModel resetPasswordByPhoneModel = (ResetPasswordByPhoneModel) obj;
-        if (!Checks.areEqual(this.message, resetPasswordByPhoneModel.message)) {
+        if (!Intrinsics.areEqual(this.message, resetPasswordByPhoneModel.message)) {
             return false;
         }
         if (this.success != resetPasswordByPhoneModel.success) {
@@ -69,7 +69,7 @@ public final class ResetPasswordByPhoneModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeString(this.message);
         // Written after the message; createFromParcel reads the string first and then the int, so
         // the two calls must stay in this order.
@@ -79,7 +79,7 @@ public final class ResetPasswordByPhoneModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ResetPasswordByPhoneModel> {
         @Override
         public final ResetPasswordByPhoneModel createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // A parcel written by ResetPasswordByEmailModel would also decode here, because the
             // field layout is the same.
             return new ResetPasswordByPhoneModel(parcel.readString(), parcel.readInt() != 0);

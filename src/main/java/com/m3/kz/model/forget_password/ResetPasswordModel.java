@@ -3,7 +3,7 @@ package com.m3.kz.model.forget_password;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries what a password reset needs: two channel flags, the user name, the entered code and the
@@ -22,9 +22,9 @@ public final class ResetPasswordModel implements Parcelable {
      * checked.
      */
     public ResetPasswordModel(boolean bySms, boolean byEmail, String username, String validateCode, String token) {
-        Checks.checkNotNull(username, "username");
-        Checks.checkNotNull(validateCode, "validateCode");
-        Checks.checkNotNull(token, "token");
+        Intrinsics.checkNotNull(username, "username");
+        Intrinsics.checkNotNull(validateCode, "validateCode");
+        Intrinsics.checkNotNull(token, "token");
         this.bySms = bySms;
         this.byEmail = byEmail;
         this.username = username;
@@ -68,13 +68,13 @@ public final class ResetPasswordModel implements Parcelable {
         if (this.byEmail != resetPasswordModel.byEmail) {
             return false;
         }
-        if (!Checks.areEqual(this.username, resetPasswordModel.username)) {
+        if (!Intrinsics.areEqual(this.username, resetPasswordModel.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.validateCode, resetPasswordModel.validateCode)) {
+        if (!Intrinsics.areEqual(this.validateCode, resetPasswordModel.validateCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.token, resetPasswordModel.token)) {
+        if (!Intrinsics.areEqual(this.token, resetPasswordModel.token)) {
             return false;
         }
         return true;
@@ -101,7 +101,7 @@ public final class ResetPasswordModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // Both flags go out as ints before the three strings; the read side depends on this exact
         // order.
         out.writeInt(this.bySms ? 1 : 0);
@@ -114,7 +114,7 @@ public final class ResetPasswordModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ResetPasswordModel> {
         @Override
         public final ResetPasswordModel createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Arguments are evaluated left to right, so the two readInt calls fill bySms and then
             // byEmail, and the strings fill username, validateCode and token in that order.
             return new ResetPasswordModel(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,7 +3,7 @@ package com.m3.kz.model.promotion;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -70,10 +70,10 @@ public final class RedPacketPromotionInfoModel implements Parcelable {
      * arguments may be null.
      */
     public RedPacketPromotionInfoModel(RedPacketPosition floatingPosition, RedPacketDisplayType displayType, RedPacketDisplayPage displayPage, int playerBalance, Integer redeemBalance, String floating, String award, boolean hasRedPocketActivity, Boolean hasRedPacketDialog, Integer optionImage, String floatingImage) {
-        Checks.checkParameter(floatingPosition, "floatingPosition");
-        Checks.checkParameter(displayPage, "displayPage");
-        Checks.checkParameter(floating, "floating");
-        Checks.checkParameter(award, "award");
+        Intrinsics.checkNotNullParameter(floatingPosition, "floatingPosition");
+        Intrinsics.checkNotNullParameter(displayPage, "displayPage");
+        Intrinsics.checkNotNullParameter(floating, "floating");
+        Intrinsics.checkNotNullParameter(award, "award");
         this.floatingPosition = floatingPosition;
         this.displayType = displayType;
         this.displayPage = displayPage;
@@ -119,10 +119,10 @@ public final class RedPacketPromotionInfoModel implements Parcelable {
      * constructor apply.
      */
     public final RedPacketPromotionInfoModel copy(RedPacketPosition floatingPosition, RedPacketDisplayType displayType, RedPacketDisplayPage displayPage, int playerBalance, Integer redeemBalance, String floating, String award, boolean hasRedPocketActivity, Boolean hasRedPacketDialog, Integer optionImage, String floatingImage) {
-        Checks.checkParameter(floatingPosition, "floatingPosition");
-        Checks.checkParameter(displayPage, "displayPage");
-        Checks.checkParameter(floating, "floating");
-        Checks.checkParameter(award, "award");
+        Intrinsics.checkNotNullParameter(floatingPosition, "floatingPosition");
+        Intrinsics.checkNotNullParameter(displayPage, "displayPage");
+        Intrinsics.checkNotNullParameter(floating, "floating");
+        Intrinsics.checkNotNullParameter(award, "award");
         return new RedPacketPromotionInfoModel(floatingPosition, displayType, displayPage, playerBalance, redeemBalance, floating, award, hasRedPocketActivity, hasRedPacketDialog, optionImage, floatingImage);
     }
 
@@ -207,7 +207,7 @@ public final class RedPacketPromotionInfoModel implements Parcelable {
                 RedPacketPromotionInfoModel model = (RedPacketPromotionInfoModel) other;
                 // Enums compare by identity, which holds because each constant is a single
                 // instance.
-                if (this.floatingPosition == model.floatingPosition && this.displayType == model.displayType && this.displayPage == model.displayPage && this.playerBalance == model.playerBalance && Checks.areEqual(this.redeemBalance, model.redeemBalance) && Checks.areEqual(this.floating, model.floating) && Checks.areEqual(this.award, model.award) && this.hasRedPocketActivity == model.hasRedPocketActivity && Checks.areEqual(this.hasRedPacketDialog, model.hasRedPacketDialog) && Checks.areEqual(this.optionImage, model.optionImage) && Checks.areEqual(this.floatingImage, model.floatingImage)) {
+                if (this.floatingPosition == model.floatingPosition && this.displayType == model.displayType && this.displayPage == model.displayPage && this.playerBalance == model.playerBalance && Intrinsics.areEqual(this.redeemBalance, model.redeemBalance) && Intrinsics.areEqual(this.floating, model.floating) && Intrinsics.areEqual(this.award, model.award) && this.hasRedPocketActivity == model.hasRedPocketActivity && Intrinsics.areEqual(this.hasRedPacketDialog, model.hasRedPacketDialog) && Intrinsics.areEqual(this.optionImage, model.optionImage) && Intrinsics.areEqual(this.floatingImage, model.floatingImage)) {
                     return true;
                 }
             }
@@ -225,7 +225,7 @@ public final class RedPacketPromotionInfoModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Fields are written by enum name rather than ordinal, so reordering the constants keeps
         // old parcels readable, but renaming one does not.
         out.writeString(this.floatingPosition.name());
@@ -275,7 +275,7 @@ public final class RedPacketPromotionInfoModel implements Parcelable {
     public static final class RedPacketPromotionInfoModelCreator implements Creator<RedPacketPromotionInfoModel> {
         @Override
         public final RedPacketPromotionInfoModel createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so they must match the write order exactly; a
             // flag of 0 skips reading the value.
             return new RedPacketPromotionInfoModel(RedPacketPosition.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : RedPacketDisplayType.valueOf(parcel.readString()), RedPacketDisplayPage.valueOf(parcel.readString()), parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : parcel.readInt() != 0, parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readString());

@@ -3,7 +3,7 @@ package com.m3.kz.model.register;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration result carried across components as a Parcelable, holding the credentials and two
@@ -37,8 +37,8 @@ public final class RegMobileSuccessModel implements Parcelable {
      * username and password must be non-null; both edit flags may be null.
      */
     public RegMobileSuccessModel(String username, String password, Boolean editName, Boolean editPassword) {
-        Checks.checkParameter(username, "username");
-        Checks.checkParameter(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
         this.editName = editName;
@@ -75,7 +75,7 @@ public final class RegMobileSuccessModel implements Parcelable {
         if (this != other) {
             if (other instanceof RegMobileSuccessModel) {
                 RegMobileSuccessModel model = (RegMobileSuccessModel) other;
-                if (Checks.areEqual(this.username, model.username) && Checks.areEqual(this.password, model.password) && Checks.areEqual(this.editName, model.editName) && Checks.areEqual(this.editPassword, model.editPassword)) {
+                if (Intrinsics.areEqual(this.username, model.username) && Intrinsics.areEqual(this.password, model.password) && Intrinsics.areEqual(this.editName, model.editName) && Intrinsics.areEqual(this.editPassword, model.editPassword)) {
                     return true;
                 }
             }
@@ -93,7 +93,7 @@ public final class RegMobileSuccessModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.username);
         out.writeString(this.password);
         Boolean flag = this.editName;
@@ -119,7 +119,7 @@ public final class RegMobileSuccessModel implements Parcelable {
     public static final class RegMobileSuccessModelCreator implements Creator<RegMobileSuccessModel> {
         @Override
         public final RegMobileSuccessModel createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads happen in write order: two strings, then a flag-and-value pair for each
             // Boolean.
             return new RegMobileSuccessModel(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt() != 0, parcel.readInt() == 0 ? null : parcel.readInt() != 0);

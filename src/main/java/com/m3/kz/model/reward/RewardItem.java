@@ -3,7 +3,7 @@ package com.m3.kz.model.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single reward entry; seven string fields are required non-null and redeemInfo may be absent.
@@ -67,13 +67,13 @@ public final class RewardItem implements Parcelable {
      * The seven string arguments checked here must be non-null; redeemInfo alone may be null.
      */
     public RewardItem(String id, String actId, String imageUrl, String rules, String name, String amount, boolean redeem, boolean canRedeem, RewardRedeemInfo redeemInfo, boolean notMeetCriteria, String originalActTypeId) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(actId, "actId");
-        Checks.checkParameter(imageUrl, "imageUrl");
-        Checks.checkParameter(rules, "rules");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(amount, "amount");
-        Checks.checkParameter(originalActTypeId, "originalActTypeId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(actId, "actId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(originalActTypeId, "originalActTypeId");
         this.id = id;
         this.actId = actId;
         this.imageUrl = imageUrl;
@@ -110,7 +110,7 @@ public final class RewardItem implements Parcelable {
         if (this != other) {
             if (other instanceof RewardItem) {
                 RewardItem item = (RewardItem) other;
-                if (Checks.areEqual(this.id, item.id) && Checks.areEqual(this.actId, item.actId) && Checks.areEqual(this.imageUrl, item.imageUrl) && Checks.areEqual(this.rules, item.rules) && Checks.areEqual(this.name, item.name) && Checks.areEqual(this.amount, item.amount) && this.redeem == item.redeem && this.canRedeem == item.canRedeem && Checks.areEqual(this.redeemInfo, item.redeemInfo) && this.notMeetCriteria == item.notMeetCriteria && Checks.areEqual(this.originalActTypeId, item.originalActTypeId)) {
+                if (Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.actId, item.actId) && Intrinsics.areEqual(this.imageUrl, item.imageUrl) && Intrinsics.areEqual(this.rules, item.rules) && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.amount, item.amount) && this.redeem == item.redeem && this.canRedeem == item.canRedeem && Intrinsics.areEqual(this.redeemInfo, item.redeemInfo) && this.notMeetCriteria == item.notMeetCriteria && Intrinsics.areEqual(this.originalActTypeId, item.originalActTypeId)) {
                     return true;
                 }
             }
@@ -128,7 +128,7 @@ public final class RewardItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.actId);
         out.writeString(this.imageUrl);
@@ -156,7 +156,7 @@ public final class RewardItem implements Parcelable {
     public static final class RewardItemCreator implements Creator<RewardItem> {
         @Override
         public final RewardItem createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The nested info is read inline at the same position it was written; any change in
             // field order on either side breaks decoding.
             return new RewardItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? null : (RewardRedeemInfo) RewardRedeemInfo.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readString());

@@ -3,7 +3,7 @@ package com.m3.kz.model.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redemption details for one activity; the amounts are doubles and status and error are raw
@@ -82,10 +82,10 @@ public final class RewardRedeemInfo implements Parcelable {
      * actId, currency, msg and calcMethod must be non-null.
      */
     public RewardRedeemInfo(String actId, String currency, double requirementAmount, double resultAmount, boolean redPacket, int status, int error, String msg, String calcMethod) {
-        Checks.checkParameter(actId, "actId");
-        Checks.checkParameter(currency, "currency");
-        Checks.checkParameter(msg, "msg");
-        Checks.checkParameter(calcMethod, "calcMethod");
+        Intrinsics.checkNotNullParameter(actId, "actId");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(calcMethod, "calcMethod");
         this.actId = actId;
         this.currency = currency;
         this.requirementAmount = requirementAmount;
@@ -122,7 +122,7 @@ public final class RewardRedeemInfo implements Parcelable {
                 RewardRedeemInfo info = (RewardRedeemInfo) other;
                 // The amounts are compared as boxed values, so NaN equals NaN here, unlike with
                 // ==.
-                if (Checks.areEqual(this.actId, info.actId) && Checks.areEqual(this.currency, info.currency) && Checks.areEqual(this.requirementAmount, info.requirementAmount) && Checks.areEqual(this.resultAmount, info.resultAmount) && this.redPacket == info.redPacket && this.status == info.status && this.error == info.error && Checks.areEqual(this.msg, info.msg) && Checks.areEqual(this.calcMethod, info.calcMethod)) {
+                if (Intrinsics.areEqual(this.actId, info.actId) && Intrinsics.areEqual(this.currency, info.currency) && Intrinsics.areEqual((Object) this.requirementAmount, (Object) info.requirementAmount) && Intrinsics.areEqual((Object) this.resultAmount, (Object) info.resultAmount) && this.redPacket == info.redPacket && this.status == info.status && this.error == info.error && Intrinsics.areEqual(this.msg, info.msg) && Intrinsics.areEqual(this.calcMethod, info.calcMethod)) {
                     return true;
                 }
             }
@@ -140,7 +140,7 @@ public final class RewardRedeemInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.actId);
         out.writeString(this.currency);
         // Doubles are written at full precision, so amounts round-trip exactly.
@@ -156,7 +156,7 @@ public final class RewardRedeemInfo implements Parcelable {
     public static final class RewardRedeemInfoCreator implements Creator<RewardRedeemInfo> {
         @Override
         public final RewardRedeemInfo createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in write order: two strings, two doubles, the boolean as an int, status,
             // error, then two strings.
             return new RewardRedeemInfo(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString());

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import web.JsonField;
@@ -44,7 +44,7 @@ public final class LiveStreamingUrl implements Parcelable, Serializable, Cloneab
 
     public static final class LiveStreamingUrlCreator implements Parcelable.Creator<LiveStreamingUrl> {
         public final LiveStreamingUrl createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String url = parcel.readString();
             // Fields must be read in the order writeToParcel writes them. Each Integer comes as a
             // presence flag (0 means null) followed by its value only when present.
@@ -80,13 +80,13 @@ public final class LiveStreamingUrl implements Parcelable, Serializable, Cloneab
             return false;
         }
         LiveStreamingUrl other = (LiveStreamingUrl) obj;
-        if (!Checks.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.priority, other.priority)) {
+        if (!Intrinsics.areEqual(this.priority, other.priority)) {
             return false;
         }
-        return Checks.areEqual(this.type, other.type);
+        return Intrinsics.areEqual(this.type, other.type);
     }
 
     public int hashCode() {
@@ -101,7 +101,7 @@ public final class LiveStreamingUrl implements Parcelable, Serializable, Cloneab
     }
 
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.url);
         // Nullable Integers are written as flag 0, or as flag 1 followed by the value.
         // createFromParcel depends on this exact layout.

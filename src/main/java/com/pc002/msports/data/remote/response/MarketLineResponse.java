@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import web.JsonExclude;
@@ -66,7 +66,7 @@ public final class MarketLineResponse implements Parcelable, Serializable, Clone
                               List<WagerSelectionResponse> wagerSelections) {
         // wagerSelections must be non-null: hashCode and writeToParcel dereference it without a
         // null check.
-        Checks.checkNotNullParameter(wagerSelections, "wagerSelections");
+        Intrinsics.checkNotNullParameter(wagerSelections, "wagerSelections");
         this.marketLineId = marketLineId;
         this.betTypeId = betTypeId;
         this.betTypeName = betTypeName;
@@ -120,7 +120,7 @@ public final class MarketLineResponse implements Parcelable, Serializable, Clone
 
     public static final class MarketLineResponseCreator implements Parcelable.Creator<MarketLineResponse> {
         public final MarketLineResponse createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String marketLineId = parcel.readString();
             String betTypeId = parcel.readString();
             String betTypeName = parcel.readString();
@@ -191,34 +191,34 @@ public final class MarketLineResponse implements Parcelable, Serializable, Clone
             return false;
         }
         MarketLineResponse other = (MarketLineResponse) obj;
-        if (!Checks.areEqual(this.marketLineId, other.marketLineId)) {
+        if (!Intrinsics.areEqual(this.marketLineId, other.marketLineId)) {
             return false;
         }
-        if (!Checks.areEqual(this.betTypeId, other.betTypeId)) {
+        if (!Intrinsics.areEqual(this.betTypeId, other.betTypeId)) {
             return false;
         }
-        if (!Checks.areEqual(this.betTypeName, other.betTypeName)) {
+        if (!Intrinsics.areEqual(this.betTypeName, other.betTypeName)) {
             return false;
         }
-        if (!Checks.areEqual(this.betTypeNameList, other.betTypeNameList)) {
+        if (!Intrinsics.areEqual(this.betTypeNameList, other.betTypeNameList)) {
             return false;
         }
-        if (!Checks.areEqual(this.periodId, other.periodId)) {
+        if (!Intrinsics.areEqual(this.periodId, other.periodId)) {
             return false;
         }
-        if (!Checks.areEqual(this.periodName, other.periodName)) {
+        if (!Intrinsics.areEqual(this.periodName, other.periodName)) {
             return false;
         }
-        if (!Checks.areEqual(this.marketLineLevel, other.marketLineLevel)) {
+        if (!Intrinsics.areEqual(this.marketLineLevel, other.marketLineLevel)) {
             return false;
         }
-        if (!Checks.areEqual(this.marketLineStatusId, other.marketLineStatusId)) {
+        if (!Intrinsics.areEqual(this.marketLineStatusId, other.marketLineStatusId)) {
             return false;
         }
-        if (!Checks.areEqual(this.isLocked, other.isLocked)) {
+        if (!Intrinsics.areEqual(this.isLocked, other.isLocked)) {
             return false;
         }
-        return Checks.areEqual(this.wagerSelections, other.wagerSelections);
+        return Intrinsics.areEqual(this.wagerSelections, other.wagerSelections);
     }
 
     public final Integer getLocalSortKey() {
@@ -270,7 +270,7 @@ public final class MarketLineResponse implements Parcelable, Serializable, Clone
 
     public final void setLocalName(String str) {
         // A null name is rejected here, so localName stays non-null after construction.
-        Checks.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.localName = str;
     }
 
@@ -287,7 +287,7 @@ public final class MarketLineResponse implements Parcelable, Serializable, Clone
     }
 
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.marketLineId);
         out.writeString(this.betTypeId);
         out.writeString(this.betTypeName);

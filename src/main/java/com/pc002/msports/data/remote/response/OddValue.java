@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import web.JsonField;
@@ -54,7 +54,7 @@ public final class OddValue implements Parcelable, Serializable {
 
     public static final class OddValueCreator implements Parcelable.Creator<OddValue> {
         public final OddValue createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Float f = null;
             // The arguments are evaluated left to right. So each flag and float is consumed in A
             // to G order, which matches writeToParcel.
@@ -86,30 +86,30 @@ public final class OddValue implements Parcelable, Serializable {
             return false;
         }
         boolean matches = false;
-        if (!Checks.areEqual((Object) this.valueA, (Object) ((OddValue) obj).valueA)) {
+        if (!Intrinsics.areEqual((Object) this.valueA, (Object) ((OddValue) obj).valueA)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.valueB, (Object) ((OddValue) obj).valueB)) {
+        if (!Intrinsics.areEqual((Object) this.valueB, (Object) ((OddValue) obj).valueB)) {
             return false;
         }
         // Together with the check below, this returns false when C differs, just as the other
         // fields do.
-        if (Checks.areEqual((Object) this.valueC, (Object) ((OddValue) obj).valueC)) {
+        if (Intrinsics.areEqual((Object) this.valueC, (Object) ((OddValue) obj).valueC)) {
             matches = true;
         }
         if (!matches) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.valueD, (Object) ((OddValue) obj).valueD)) {
+        if (!Intrinsics.areEqual((Object) this.valueD, (Object) ((OddValue) obj).valueD)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.valueE, (Object) ((OddValue) obj).valueE)) {
+        if (!Intrinsics.areEqual((Object) this.valueE, (Object) ((OddValue) obj).valueE)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.valueF, (Object) ((OddValue) obj).valueF)) {
+        if (!Intrinsics.areEqual((Object) this.valueF, (Object) ((OddValue) obj).valueF)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.valueG, (Object) ((OddValue) obj).valueG)) {
+        if (!Intrinsics.areEqual((Object) this.valueG, (Object) ((OddValue) obj).valueG)) {
             return false;
         }
         return true;
@@ -143,7 +143,7 @@ public final class OddValue implements Parcelable, Serializable {
      * written in A to G order.
      */
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Float valueA = this.valueA;
         if (valueA == null) {
             out.writeInt(0);

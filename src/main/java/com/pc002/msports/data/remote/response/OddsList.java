@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import web.JsonField;
@@ -43,7 +43,7 @@ public final class OddsList implements Parcelable, Serializable {
 
     public static final class OddsListCreator implements Parcelable.Creator<OddsList> {
         public final OddsList createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Float oddsType = parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
             ArrayList oddValues = null;
             // Flag 0 restores a null list, which is distinct from an empty list with count 0.
@@ -75,10 +75,10 @@ public final class OddsList implements Parcelable, Serializable {
         if (!(obj instanceof OddsList)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.oddsType, (Object) ((OddsList) obj).oddsType)) {
+        if (!Intrinsics.areEqual((Object) this.oddsType, (Object) ((OddsList) obj).oddsType)) {
             return false;
         }
-        return Checks.areEqual(this.oddValues, ((OddsList) obj).oddValues);
+        return Intrinsics.areEqual(this.oddValues, ((OddsList) obj).oddValues);
     }
 
     public int hashCode() {
@@ -96,7 +96,7 @@ public final class OddsList implements Parcelable, Serializable {
     }
 
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Float f = this.oddsType;
         if (f == null) {
             out.writeInt(0);
