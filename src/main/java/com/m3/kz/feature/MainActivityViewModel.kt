@@ -117,14 +117,14 @@ class MainActivityViewModel(
     }
 
     private suspend fun handleDbFloatingSetting(
-        isShowFloating: Boolean,
+        isAllFloatingOff: Boolean,
         floatingSettingList: List<FloatingButtonSetting>,
         promotionResponseData: PromotionResponseData?,
     ) {
-        // When floating is shown, the stored settings are left untouched and only the enabled flag
-        // is written.
-        if (isShowFloating) {
-            commonRepository.setFloatingEnabled(true)
+        // When the api turns every floating window off, the stored settings are left untouched and
+        // only the off flag is written.
+        if (isAllFloatingOff) {
+            commonRepository.setAllFloatingOff(true)
             return
         }
 
@@ -191,14 +191,14 @@ class MainActivityViewModel(
                 userRepository.getActivitiesInfo()
             }
 
-            // Each fetch failing yields null, so a failed settings call becomes "not shown" with
+            // Each fetch failing yields null, so a failed settings call becomes "not all off" with
             // an empty list, and a failed activity call skips the date refresh.
             val floatingSettings = floatingSettingsDeferred.await().getOrNull()
             val activityInfo = activityInListDeferred.await().getOrNull()
 
-            val isShowFloating = orFalse(floatingSettings?.first)
+            val isAllFloatingOff = orFalse(floatingSettings?.first)
             val floatingSettingList = orEmptyList(floatingSettings?.second)
-            handleDbFloatingSetting(isShowFloating, floatingSettingList, activityInfo)
+            handleDbFloatingSetting(isAllFloatingOff, floatingSettingList, activityInfo)
 
             floatingButtonManager.addAndShowFloatingButton(false)
 

@@ -168,8 +168,8 @@ class CommonRepository(
         floatingButtonSettingDao.resetClosedByUser(ids)
     }
 
-    suspend fun setFloatingEnabled(enabled: Boolean) {
-        floatingButtonSettingDao.setAllOff(enabled)
+    suspend fun setAllFloatingOff(isOff: Boolean) {
+        floatingButtonSettingDao.setAllOff(isOff)
     }
 
     suspend fun addFloatingSpecialEvent() {
