@@ -21,15 +21,15 @@ public final class VipDetailConditionsData {
         this.infoContent = infoContent;
     }
 
-    public final String getInfoNumber() {
+    public final String getInfoContent() {
         return this.infoContent;
     }
 
-    public final String getInfoTitle() {
+    public final String getInfoNumber() {
         return this.infoNumber;
     }
 
-    public final String getInfoContent() {
+    public final String getInfoTitle() {
         return this.infoTitle;
     }
 

@@ -19,8 +19,8 @@ public final class SummaryViewHolder extends BaseBindingViewHolder<VipDetailCond
         Intrinsics.checkNotNullParameter(binding, "<this>");
         Intrinsics.checkNotNullParameter(item, "item");
         VipConditionBinding viewBinding = getViewBinding();
-        viewBinding.numberText.setText(item.getInfoTitle());
-        viewBinding.titleText.setText(item.getInfoContent());
-        viewBinding.contentText.setText(item.getInfoNumber());
+        viewBinding.numberText.setText(item.getInfoNumber());
+        viewBinding.titleText.setText(item.getInfoTitle());
+        viewBinding.contentText.setText(item.getInfoContent());
     }
 }
