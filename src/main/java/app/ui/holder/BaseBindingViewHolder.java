@@ -34,7 +34,7 @@ public class BaseBindingViewHolder<V extends ViewBinding> extends RecyclerView.V
     /**
      * Default does nothing beyond the null check; subclasses override to fill views.
      */
-    public void bind(EventListItem item, int position) {
+    public void bind(EventListItem item, int periodPage) {
         Intrinsics.checkNotNullParameter(item, "item");
     }
 }

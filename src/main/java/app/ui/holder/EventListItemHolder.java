@@ -82,7 +82,7 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
     }
 
     @Override
-    public void bind(EventListItem item, int position) {
+    public void bind(EventListItem item, int periodPage) {
         Intrinsics.checkNotNullParameter(item, "item");
 
         if (item instanceof EventMatchItem) {
@@ -95,8 +95,8 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
                 // split and hide the arrow.
                 itemEventListMatchBinding.guideline.setGuidelinePercent(0.28F);
                 itemEventListMatchBinding.ivArrow.setVisibility(0);
-                // Only the first row gets the left-pointing arrow.
-                if (position == 0) {
+                // Only the first period page gets the left-pointing arrow.
+                if (periodPage == 0) {
                     getBinding().ivArrow.setBackgroundResource(DrawableIds.ic_double_arrow_left);
                 } else {
                     getBinding().ivArrow.setBackgroundResource(DrawableIds.ic_double_arrow_right);
@@ -182,8 +182,9 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
             // shows the top divider.
             oddsAdapter.setEnabled(matchItem.isShowBetTypeName());
             oddsAdapter.replaceOddsGroups(matchItem.getEventOddGroups());
-            // Scrolls the inner odds list to this row's adapter position, not to an odds index.
-            itemEventListMatchBinding.rvOddsGroup.smoothScrollToPosition(position);
+            // Scrolls the inner odds list to the period page that all rows share, not to this row's
+            // adapter position.
+            itemEventListMatchBinding.rvOddsGroup.smoothScrollToPosition(periodPage);
             if (matchItem.hasVisual()) {
                 itemEventListMatchBinding.ivVisual.setImageDrawable(ContextCompat.getDrawable(getContext4(), DrawableIds.ic_has_visual_active));
             } else {

@@ -52,7 +52,7 @@ public final class EventStatusHolder extends BaseBindingViewHolder<EventStatusBi
     }
 
     @Override
-    public void bind(EventListItem item, int position) {
+    public void bind(EventListItem item, int periodPage) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (!(item instanceof EventCompetitionItem)) {
             return;
