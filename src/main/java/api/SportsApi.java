@@ -1,7 +1,7 @@
 package api;
 
 import com.m3.kz.remote.response.bet_history.BetHistoryStatusAndStatementResponse;
-import com.m3.kz.remote.response.home.GetAllPribeLiaResponse;
+import com.m3.kz.remote.response.home.GetAllSportCountResponse;
 
 import app.betting2.GetRecordDeltaResponse2;
 import app.betting2.SubmitBuyBackResponse;
@@ -12,7 +12,7 @@ import app.info.SignResponse;
 import kotlin.coroutines.Continuation;
 import network.KzResponse;
 import app.request.BaseRequest;
-import app.request.GetAllPribeLiaRequest;
+import app.request.GetAllSportCountRequest;
 import app.request.GetBetListByStatusRequest;
 import app.request.GetDeltaBetTradeRequest;
 import app.request.GetEventByCategoryRequest;
@@ -89,9 +89,9 @@ public interface SportsApi {
             Continuation<? super SubmitBuyBackResponse> datumContinuation);
 
     @POST("/")
-    Object postPribeLia(
-            @Body OddsBaseRequest<GetAllPribeLiaRequest> pribeLiaBaseRequest,
-            Continuation<? super GetAllPribeLiaResponse> datumContinuation);
+    Object postSportCount(
+            @Body OddsBaseRequest<GetAllSportCountRequest> sportCountBaseRequest,
+            Continuation<? super GetAllSportCountResponse> datumContinuation);
 
     @POST("/")
     Object postCompetitionOdds(

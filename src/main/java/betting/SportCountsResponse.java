@@ -11,7 +11,7 @@ import web.JsonField;
 public final class SportCountsResponse extends BaseResponse {
 
     @JsonField("PribeLia")
-    private List<PribeLiaResponse> pribeLiaResponse;
+    private List<SportCountResponse> sportCountResponse;
 
     @Override
     public boolean equals(Object o) {
@@ -19,22 +19,22 @@ public final class SportCountsResponse extends BaseResponse {
         if (!(o instanceof SportCountsResponse)) return false;
 
         SportCountsResponse other = (SportCountsResponse) o;
-        if (!Intrinsics.areEqual(pribeLiaResponse, other.pribeLiaResponse)) return false;
+        if (!Intrinsics.areEqual(sportCountResponse, other.sportCountResponse)) return false;
 
         return true;
     }
 
-    public final List<PribeLiaResponse> getPribeLiaResponse() {
-        return pribeLiaResponse;
+    public final List<SportCountResponse> getSportCountResponse() {
+        return sportCountResponse;
     }
 
     @Override
     public int hashCode() {
-        return pribeLiaResponse.hashCode();
+        return sportCountResponse.hashCode();
     }
 
     @Override
     public String toString() {
-        return "SportCountsResponse(pribeLiaResponse=" + pribeLiaResponse + ")";
+        return "SportCountsResponse(pribeLiaResponse=" + sportCountResponse + ")";
     }
 }

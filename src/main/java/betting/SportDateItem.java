@@ -15,23 +15,23 @@ public final class SportDateItem {
     private final String eventDate;
 
     @JsonField("Sports")
-    private final List<PribeLiaItem> pribeLiaItems;
+    private final List<SportCountItem> sportCountItems;
 
-    public SportDateItem(String eventDate, List<PribeLiaItem> pribeLiaItems) {
+    public SportDateItem(String eventDate, List<SportCountItem> sportCountItems) {
         // A null date or list throws here, before either field is assigned.
         Intrinsics.checkNotNullParameter(eventDate, "EventDate");
-        Intrinsics.checkNotNullParameter(pribeLiaItems, "pribeLiaItems");
+        Intrinsics.checkNotNullParameter(sportCountItems, "pribeLiaItems");
 
         this.eventDate = eventDate;
-        this.pribeLiaItems = pribeLiaItems;
+        this.sportCountItems = sportCountItems;
     }
 
     // Substitutes the default value for every argument whose bit is set in mask.
-    public SportDateItem(String eventDate, List<PribeLiaItem> pribeLiaItems, int mask,
+    public SportDateItem(String eventDate, List<SportCountItem> sportCountItems, int mask,
                          DefaultConstructorMarker marker) {
         // Bit 1 defaults eventDate to "". Bit 2 defaults the list to an empty list.
         this((mask & 1) != 0 ? "" : eventDate,
-                (mask & 2) != 0 ? CollectionsKt.<PribeLiaItem>emptyList() : pribeLiaItems);
+                (mask & 2) != 0 ? CollectionsKt.<SportCountItem>emptyList() : sportCountItems);
     }
 
     public SportDateItem() {
@@ -44,8 +44,8 @@ public final class SportDateItem {
         return eventDate;
     }
 
-    public final List<PribeLiaItem> getPribeLiaItems() {
-        return pribeLiaItems;
+    public final List<SportCountItem> getSportCountItems() {
+        return sportCountItems;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SportDateItem {
 
         SportDateItem other = (SportDateItem) o;
         if (!Intrinsics.areEqual(eventDate, other.eventDate)) return false;
-        if (!Intrinsics.areEqual(pribeLiaItems, other.pribeLiaItems)) return false;
+        if (!Intrinsics.areEqual(sportCountItems, other.sportCountItems)) return false;
 
         return true;
     }
@@ -63,12 +63,12 @@ public final class SportDateItem {
     @Override
     public int hashCode() {
         int result = eventDate.hashCode();
-        result = result * 31 + pribeLiaItems.hashCode();
+        result = result * 31 + sportCountItems.hashCode();
         return result;
     }
 
     @Override
     public String toString() {
-        return "SportDateItem(EventDate=" + eventDate + ", pribeLiaItems=" + pribeLiaItems + ")";
+        return "SportDateItem(EventDate=" + eventDate + ", pribeLiaItems=" + sportCountItems + ")";
     }
 }

@@ -1,4 +1,4 @@
-// A market-type chip of the event-list header (SportTabHolder); PribeLiaByMarket is the one kind.
+// A market-type chip of the event-list header (SportTabHolder); SportCountByMarket is the one kind.
 package sport
 
 import com.pc002.msports.data.remote.model.MarketType

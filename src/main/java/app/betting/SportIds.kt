@@ -1,6 +1,6 @@
 package app.betting
 
-import pribelia.SportIdFilter
+import sportcount.SportIdFilter
 
-/** True for the virtual sports, the ids that pribelia.SportIdFilter sets apart. */
+/** True for the virtual sports, the ids that sportcount.SportIdFilter sets apart. */
 fun Int.isVirtualSport(): Boolean = SportIdFilter.getSportIds().contains(this)

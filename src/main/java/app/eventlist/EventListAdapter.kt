@@ -24,7 +24,7 @@ import com.pc002.msports.feature.event_list.EventListViewModel
 import com.pc002.msports.feature.event_list.stickyheader.StickyLinearLayoutManager
 import com.pc002.msports.feature.event_list.ui_model.EventListItemType
 import com.pc002.msports.feature.event_list.ui_model.EventStatus
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel
+import com.pc002.msports.feature.sportcount.SportCountViewModel
 import event.list.EventCompetitionItem
 import event.list.EventListItem
 import event.list.EventMatchItem
@@ -35,7 +35,7 @@ import rbtime.RBTimeUpdater
 class EventListAdapter(
     val activity: EventListActivity,
     val mViewModel: EventListViewModel,
-    val mPribeLiaViewModel: PribeLiaViewModel,
+    val mSportCountViewModel: SportCountViewModel,
     rvEventList: RecyclerView,
     var onClickCompetitionTittle: (Boolean, Boolean, EventStatus) -> Unit,
     var onOddsClick: (Odds) -> Unit,
@@ -144,7 +144,7 @@ class EventListAdapter(
             val holder = EventListItemHolder(
                 binding,
                 mViewModel,
-                mPribeLiaViewModel,
+                mSportCountViewModel,
                 onOddsClick,
                 viewPool,
                 onMatchClick
@@ -200,7 +200,7 @@ class EventListAdapter(
                 )
             EventStatusHolder(
                 binding,
-                mPribeLiaViewModel,
+                mSportCountViewModel,
                 _items,
                 this,
                 mViewModel,

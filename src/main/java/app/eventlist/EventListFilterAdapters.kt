@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.betting.DebouncedClickListener
 import app.databinding.AbstractDateFilterBinding
 import app.databinding.MarketNameBindingBase
-import app.ui.holder.PribeLiaTabHolder
+import app.ui.holder.SportCountTabHolder
 import app.ui.holder.SportTabHolder
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel
+import com.pc002.msports.feature.sportcount.SportCountViewModel
 import event.list.EventDateFilter
 import market.MarketCount
 
@@ -21,9 +21,9 @@ import market.MarketCount
  */
 class DateFilterAdapter(
     recyclerView: RecyclerView,
-    private val viewModel: PribeLiaViewModel,
+    private val viewModel: SportCountViewModel,
     private val onClick: (EventDateFilter, Int) -> Unit
-) : RecyclerView.Adapter<PribeLiaTabHolder>() {
+) : RecyclerView.Adapter<SportCountTabHolder>() {
 
     private val items = mutableListOf<EventDateFilter>()
 
@@ -41,8 +41,8 @@ class DateFilterAdapter(
 
     override fun getItemCount(): Int = items.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PribeLiaTabHolder {
-        val holder = PribeLiaTabHolder(AbstractDateFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false), viewModel)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SportCountTabHolder {
+        val holder = SportCountTabHolder(AbstractDateFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false), viewModel)
         holder.itemView.setOnClickListener(object : DebouncedClickListener(500L, false) {
             override fun onSingleClick(view: android.view.View) {
                 val position = holder.adapterPosition
@@ -52,7 +52,7 @@ class DateFilterAdapter(
         return holder
     }
 
-    override fun onBindViewHolder(holder: PribeLiaTabHolder, position: Int) {
+    override fun onBindViewHolder(holder: SportCountTabHolder, position: Int) {
         holder.bind(items[position])
     }
 }
@@ -63,7 +63,7 @@ class DateFilterAdapter(
  */
 class MarketTypeFilterAdapter(
     recyclerView: RecyclerView,
-    private val viewModel: PribeLiaViewModel,
+    private val viewModel: SportCountViewModel,
     private val onClick: (Int, MarketCount) -> Unit
 ) : RecyclerView.Adapter<SportTabHolder>() {
 

@@ -23,7 +23,7 @@ public final class HomeModel {
     public final HomeType layoutType;
     public List<EventInfoModel> listEvent;
     public final MarqueeAnnouncementItem marqueeAnnouncement;
-    public final List<PribeLiaModel> popularGameCategory;
+    public final List<SportCountModel> popularGameCategory;
     public final List<PromotionBannerModel> promotionBanner;
     public final UserInfo userInfo;
     /**
@@ -35,7 +35,7 @@ public final class HomeModel {
      * layoutType is the only reference argument passed to Intrinsics.checkNotNullParameter. Every other reference field may
      * be null, and equals, hashCode and toString handle that.
      */
-    public HomeModel(int i10, HomeType layoutType, List<PromotionBannerModel> list, MarqueeAnnouncementItem marqueeAnnouncementItem, List<GamePlatformCategoryModel> list2, List<PribeLiaModel> list3, List<EventInfoModel> list4, GamePlatformCategoryModel gamePlatformCategoryModel, UserInfo userInfo, GameMaintenanceModel gameMaintenanceModel, HomeHeaderModel homeHeaderModel, Boolean bool) {
+    public HomeModel(int i10, HomeType layoutType, List<PromotionBannerModel> list, MarqueeAnnouncementItem marqueeAnnouncementItem, List<GamePlatformCategoryModel> list2, List<SportCountModel> list3, List<EventInfoModel> list4, GamePlatformCategoryModel gamePlatformCategoryModel, UserInfo userInfo, GameMaintenanceModel gameMaintenanceModel, HomeHeaderModel homeHeaderModel, Boolean bool) {
         Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         this.displayOrder = i10;
         this.layoutType = layoutType;
@@ -93,7 +93,7 @@ public final class HomeModel {
         return this.marqueeAnnouncement;
     }
 
-    public final List<PribeLiaModel> getPopularGameCategory() {
+    public final List<SportCountModel> getPopularGameCategory() {
         return this.popularGameCategory;
     }
 
@@ -168,7 +168,7 @@ public final class HomeModel {
         int iHashCode3 = (iHashCode2 + (marqueeAnnouncementItem == null ? 0 : marqueeAnnouncementItem.hashCode())) * 31;
         List<GamePlatformCategoryModel> list2 = this.gamePlatformCategory;
         int iHashCode4 = (iHashCode3 + (list2 == null ? 0 : list2.hashCode())) * 31;
-        List<PribeLiaModel> list3 = this.popularGameCategory;
+        List<SportCountModel> list3 = this.popularGameCategory;
         int iHashCode5 = (iHashCode4 + (list3 == null ? 0 : list3.hashCode())) * 31;
         List<EventInfoModel> list4 = this.listEvent;
         int iHashCode6 = (iHashCode5 + (list4 == null ? 0 : list4.hashCode())) * 31;

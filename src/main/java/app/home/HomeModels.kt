@@ -12,7 +12,7 @@ fun HomeModel(
     promotionBanner: List<PromotionBannerModel>? = null,
     marqueeAnnouncement: MarqueeAnnouncementItem? = null,
     gamePlatformCategory: List<GamePlatformCategoryModel>? = null,
-    popularGameCategory: List<PribeLiaModel>? = null,
+    popularGameCategory: List<SportCountModel>? = null,
     listEvent: List<EventInfoModel>? = null,
     gamePlatformModel: GamePlatformCategoryModel? = null,
     userInfo: UserInfo? = null,
@@ -28,7 +28,7 @@ fun HomeModel(
 fun HomeModel.copy(
     gameMaintenance: GameMaintenanceModel? = this.gameMaintenance,
     listEvent: List<EventInfoModel>? = this.listEvent,
-    popularGameCategory: List<PribeLiaModel>? = this.popularGameCategory,
+    popularGameCategory: List<SportCountModel>? = this.popularGameCategory,
     promotionBanner: List<PromotionBannerModel>? = this.promotionBanner,
 ) = HomeModel(
     displayOrder, layoutType, promotionBanner, marqueeAnnouncement, gamePlatformCategory, popularGameCategory,

@@ -3,7 +3,7 @@ package app.home2;
 import androidx.recyclerview.widget.DiffUtil;
 
 import app.home.HomeModel;
-import app.home.PribeLiaModel;
+import app.home.SportCountModel;
 import app.profile.model.UserInfo;
 
 import com.m3.kz.model.home.HomeType;
@@ -32,24 +32,24 @@ public final class ModelDiffCallback extends DiffUtil.ItemCallback<HomeModel> {
             return Intrinsics.areEqual(oldItem.getPromotionBanner(), newItem.getPromotionBanner());
         }
         if (newItem.getLayoutType() == HomeType.POPULAR_GAME_CATEGORY) {
-            // Only sport names are compared; other PribeLiaModel fields are ignored.
-            List<PribeLiaModel> popularGameCategory = oldItem.getPopularGameCategory();
+            // Only sport names are compared; other SportCountModel fields are ignored.
+            List<SportCountModel> popularGameCategory = oldItem.getPopularGameCategory();
             // A null category list yields a null list. Two nulls compare equal; null against a
             // list does not.
             if (popularGameCategory != null) {
                 // The size only presets capacity.
                 Collection oldSportNames = new ArrayList(CollectionSizer.collectionSizeOrDefault(popularGameCategory, 10));
-                for (PribeLiaModel sport : popularGameCategory) {
+                for (SportCountModel sport : popularGameCategory) {
                     oldSportNames.add(sport.getSportName());
                 }
                 oldList = CollectionsKt.sorted((Iterable) oldSportNames);
             } else {
                 oldList = null;
             }
-            List<PribeLiaModel> popularGameCategory2 = newItem.getPopularGameCategory();
+            List<SportCountModel> popularGameCategory2 = newItem.getPopularGameCategory();
             if (popularGameCategory2 != null) {
                 Collection newSportNames = new ArrayList(CollectionSizer.collectionSizeOrDefault(popularGameCategory2, 10));
-                for (PribeLiaModel sport : popularGameCategory2) {
+                for (SportCountModel sport : popularGameCategory2) {
                     newSportNames.add(sport.getSportName());
                 }
                 newList = CollectionsKt.sorted((Iterable) newSportNames);

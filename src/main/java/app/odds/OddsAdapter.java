@@ -32,7 +32,7 @@ import com.pc002.msports.data.remote.response.EventResponse;
 import com.pc002.msports.data.remote.response.WagerSelectionResponse;
 import com.pc002.msports.feature.event_list.EventListViewModel;
 import com.pc002.msports.feature.event_list.ui_model.EventOddsGroupType;
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
+import com.pc002.msports.feature.sportcount.SportCountViewModel;
 import com.pc002.msports.view.NeoTextView;
 
 import event.list.EventOddsGroup2;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OddsAdapter extends BaseListAdapter<EventOddsGroup2, ViewDataBinding> {
     public final Function1<Odds, Unit> onOddsClick;
     public final EventListViewModel eventListViewModel;
-    public final PribeLiaViewModel pribeLiaViewModel;
+    public final SportCountViewModel sportCountViewModel;
     public boolean enabled;
 
     /**
@@ -65,7 +65,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup2, ViewData
         Function1<? super Odds, Unit> onClick,
         RecyclerView rvOdds,
         EventListViewModel mEventListViewModel,
-        PribeLiaViewModel mPribeLiaViewModel
+        SportCountViewModel mSportCountViewModel
     ) {
         // Kotlin default-arguments constructor call: the mask 1 tells the base class to use its
         // default for the first parameter.
@@ -73,11 +73,11 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup2, ViewData
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(rvOdds, "rvOdds");
         Intrinsics.checkNotNullParameter(mEventListViewModel, "mEventListViewModel");
-        Intrinsics.checkNotNullParameter(mPribeLiaViewModel, "mPribeLiaViewModel");
+        Intrinsics.checkNotNullParameter(mSportCountViewModel, "mPribeLiaViewModel");
         // The cast only narrows the generic bound. An Odds consumer can always accept Odds.
         onOddsClick = (Function1<Odds, Unit>) onClick;
         eventListViewModel = mEventListViewModel;
-        pribeLiaViewModel = mPribeLiaViewModel;
+        sportCountViewModel = mSportCountViewModel;
         rvOdds.setAdapter(this);
         enabled = true;
     }
@@ -90,7 +90,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup2, ViewData
         if (!odds.isLocked() && !(odds.getNumber().length() == 0)) {
             // In COMBO mode the tap depends on the current bet slip table. If the table has no
             // value yet, the tap is dropped and nothing is redrawn.
-            if (pribeLiaViewModel.getMarketType() == MarketType.COMBO) {
+            if (sportCountViewModel.getMarketType() == MarketType.COMBO) {
                 HashBasedTable<String, String, SingleBetBundle> value =
                 (HashBasedTable<String, String, SingleBetBundle>) eventListViewModel.getJalveDorTable().getValue();
                 if (value != null) {
@@ -141,7 +141,7 @@ public final class OddsAdapter extends BaseListAdapter<EventOddsGroup2, ViewData
         // The same default is applied to the event id, used as the column key.
         columnKey =
         NumberFormatUtilsKt.orDefaultString(columnKey, null, 1, null);
-        if (pribeLiaViewModel.getMarketType() == MarketType.COMBO) {
+        if (sportCountViewModel.getMarketType() == MarketType.COMBO) {
             HashBasedTable<String, String, SingleBetBundle> data = jalveDorLiveData.getValue();
             // The lookup goes through data.get with the row key first and the column key second.
             // Swapping the keys would stop matching entries stored as (selection, event).

@@ -1,7 +1,7 @@
 package app.event.odds;
 
 import io.reactivex.Observable;
-import betting.PribeLiaByDateResponse;
+import betting.SportCountByDateResponse;
 import betting.SportCountsResponse;
 
 /**
@@ -10,5 +10,5 @@ import betting.SportCountsResponse;
 public interface OddsListApi {
     Observable<SportCountsResponse> getOddsList(boolean isCombo);
 
-    Observable<PribeLiaByDateResponse> getOddsSummary(boolean isCombo, boolean includeNextDay);
+    Observable<SportCountByDateResponse> getOddsSummary(boolean isCombo, boolean includeNextDay);
 }

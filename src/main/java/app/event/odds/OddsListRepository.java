@@ -2,7 +2,7 @@ package app.event.odds;
 
 import app.remote.service.MsportsService;
 import com.pc002.msports.data.remote.RequestHelper;
-import betting.PribeLiaByDateResponse;
+import betting.SportCountByDateResponse;
 import betting.SportCountsResponse;
 import io.reactivex.Observable;
 
@@ -25,11 +25,11 @@ public final class OddsListRepository implements OddsListApi {
 
     @Override
     public Observable<SportCountsResponse> getOddsList(boolean isCombo) {
-        return this.apiService.fetchOutrightResults(this.requestHelper.createPribeLiaBody(isCombo, null));
+        return this.apiService.fetchOutrightResults(this.requestHelper.createSportCountBody(isCombo, null));
     }
 
     @Override
-    public Observable<PribeLiaByDateResponse> getOddsSummary(boolean isCombo, boolean includeNextDay) {
-        return this.apiService.fetchOutrightSummary(this.requestHelper.createPribeLiaByDateBody(isCombo, Boolean.valueOf(includeNextDay)));
+    public Observable<SportCountByDateResponse> getOddsSummary(boolean isCombo, boolean includeNextDay) {
+        return this.apiService.fetchOutrightSummary(this.requestHelper.createSportCountByDateBody(isCombo, Boolean.valueOf(includeNextDay)));
     }
 }

@@ -23,7 +23,7 @@ import app.request2.OutRightResultRequest;
 import app.request2.PendingWagerStatusRequest;
 import app.request2.PlaceBetRequest;
 import app.request2.SelectedEventInfoRequest;
-import app.request2.PribeLiaRequest;
+import app.request2.SportCountRequest;
 
 import betting.BalanceResponse;
 import betting.CompletedResultResponse;
@@ -35,7 +35,7 @@ import betting.OutrightResultResponse;
 import betting.PendingWagerStatusResponse;
 import betting.SBRequestData;
 import betting.SBBaseRequest;
-import betting.PribeLiaByDateResponse;
+import betting.SportCountByDateResponse;
 import betting.SportCountsResponse;
 
 import retrofit2.http.Body;
@@ -63,11 +63,11 @@ public interface MsportsService {
 
     /**
      * Method names here are not a reliable guide to the payload: this one sends a
-     * PribeLiaRequest and expects SportCountsResponse, so check the types before reusing a
+     * SportCountRequest and expects SportCountsResponse, so check the types before reusing a
      * method.
      */
     @POST("/")
-    Observable<SportCountsResponse> fetchOutrightResults(@Body SBBaseRequest<PribeLiaRequest> reqBody);
+    Observable<SportCountsResponse> fetchOutrightResults(@Body SBBaseRequest<SportCountRequest> reqBody);
 
     @POST("/")
     Observable<GetEventInfoResponse> fetchEventDetail(@Body SBBaseRequest<GetEventInfoRequest> reqBody);
@@ -121,7 +121,7 @@ public interface MsportsService {
     Observable<GetEventInfoResponse> fetchEventStatus(@Body SBBaseRequest<GetEventInfoRequest> reqBody);
 
     @POST("/")
-    Observable<PribeLiaByDateResponse> fetchOutrightSummary(@Body SBBaseRequest<PribeLiaRequest> reqBody);
+    Observable<SportCountByDateResponse> fetchOutrightSummary(@Body SBBaseRequest<SportCountRequest> reqBody);
 
     @POST("/")
     Observable<PendingWagerStatusResponse> fetchSettlement(@Body SBBaseRequest<PendingWagerStatusRequest> reqBody);

@@ -27,7 +27,7 @@ import com.pc002.msports.data.remote.model.SportType;
 import com.pc002.msports.feature.event_list.EventListViewModel;
 import com.pc002.msports.feature.event_list.ui_model.EventStatus;
 import com.pc002.msports.feature.rbTime.RBTimeStatus;
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
+import com.pc002.msports.feature.sportcount.SportCountViewModel;
 import com.pc002.msports.view.NeoTextView;
 
 import event.list.EventListItem;
@@ -52,25 +52,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventListMatchBinding> {
     public final ItemEventListMatchBinding binding;
     public final EventListViewModel viewModel;
-    public final PribeLiaViewModel pribeLiaViewModel;
+    public final SportCountViewModel sportCountViewModel;
     public final Function1<Odds, Unit> onOddsClick;
     public final RBTimeUpdater rbTimer;
     public final Function1<EventMatchItem, Unit> onMatchClick;
     public final OddsAdapter oddsAdapter;
 
     public EventListItemHolder(ItemEventListMatchBinding binding, EventListViewModel mViewModel,
-            PribeLiaViewModel mPribeLiaViewModel, Function1<? super Odds, Unit> onOddsClick,
+            SportCountViewModel mSportCountViewModel, Function1<? super Odds, Unit> onOddsClick,
             RBTimeUpdater rbTimer, Function1<? super EventMatchItem, Unit> onMatchClick) {
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(mViewModel, "mViewModel");
-        Intrinsics.checkNotNullParameter(mPribeLiaViewModel, "mPribeLiaViewModel");
+        Intrinsics.checkNotNullParameter(mSportCountViewModel, "mPribeLiaViewModel");
         Intrinsics.checkNotNullParameter(onOddsClick, "onOddsClick");
         Intrinsics.checkNotNullParameter(rbTimer, "rbTimer");
         Intrinsics.checkNotNullParameter(onMatchClick, "onMatchClick");
         this.binding = binding;
         this.viewModel = mViewModel;
-        this.pribeLiaViewModel = mPribeLiaViewModel;
+        this.sportCountViewModel = mSportCountViewModel;
         this.onOddsClick = (Function1<Odds, Unit>) onOddsClick;
         this.rbTimer = rbTimer;
         this.onMatchClick = (Function1<EventMatchItem, Unit>) onMatchClick;
@@ -78,7 +78,7 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
         Intrinsics.checkNotNullExpressionValue(rvOddsGroup, "binding.rvOddsGroup");
         // The odds adapter is created once per holder and reused across binds, with only its data
         // replaced.
-        this.oddsAdapter = new OddsAdapter(onOddsClick, rvOddsGroup, mViewModel, mPribeLiaViewModel);
+        this.oddsAdapter = new OddsAdapter(onOddsClick, rvOddsGroup, mViewModel, mSportCountViewModel);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
         if (item instanceof EventMatchItem) {
             ItemEventListMatchBinding itemEventListMatchBinding = getBinding();
             EventMatchItem matchItem = (EventMatchItem) item;
-            SportType sportType = pribeLiaViewModel.getCurrentSportType();
+            SportType sportType = sportCountViewModel.getCurrentSportType();
             SportType soccer = SportType.SOCCER;
             if (sportType == soccer) {
                 // Soccer widens the left area less and shows the arrow; other sports use a wider
@@ -135,7 +135,7 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
             itemEventListMatchBinding.rightTeam.ellipsizeToLines(2);
             // Soccer always hides the extra info; other sports show it animated only for live or
             // live-only events.
-            if (pribeLiaViewModel.getCurrentSportType() == soccer) {
+            if (sportCountViewModel.getCurrentSportType() == soccer) {
                 ConstraintLayout clExtraInfo = itemEventListMatchBinding.clExtraInfo;
                 Intrinsics.checkNotNullExpressionValue(clExtraInfo, "clExtraInfo");
                 ViewUtils.setVisible(clExtraInfo, false);
@@ -146,14 +146,14 @@ public final class EventListItemHolder extends BaseBindingViewHolder<ItemEventLi
             }
             View paddingView = itemEventListMatchBinding.paddingView;
             Intrinsics.checkNotNullExpressionValue(paddingView, "paddingView");
-            ViewUtils.setVisible(paddingView, pribeLiaViewModel.getCurrentSportType() == soccer);
+            ViewUtils.setVisible(paddingView, sportCountViewModel.getCurrentSportType() == soccer);
             itemEventListMatchBinding.rightTeamScore.setText(matchItem.getFirstScoreSet(), TextView.BufferType.SPANNABLE);
             itemEventListMatchBinding.tvStatusName.setText(matchItem.getLastScore());
             itemEventListMatchBinding.rightTeamOdds.setText(matchItem.getBestOfN());
             itemEventListMatchBinding.leftTeamScore.setText(matchItem.getSumScore());
-            if (pribeLiaViewModel.getCurrentSportType() == SportType.TENNIS) {
+            if (sportCountViewModel.getCurrentSportType() == SportType.TENNIS) {
                 itemEventListMatchBinding.tvTotalLabel.setText(LocalizedStrings.get("betofn_total"));
-            } else if (pribeLiaViewModel.getCurrentSportType() == SportType.PING_PONG) {
+            } else if (sportCountViewModel.getCurrentSportType() == SportType.PING_PONG) {
                 itemEventListMatchBinding.tvTotalLabel.setText(LocalizedStrings.get("betofn_totalscore"));
             } else {
                 // Cleared explicitly so a recycled view does not keep a previous sport's label.

@@ -9,7 +9,7 @@ import app.util.ViewUtils;
 
 import com.pc002.msports.feature.event_list.EventListViewModel;
 import com.pc002.msports.feature.event_list.ui_model.EventStatus;
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
+import com.pc002.msports.feature.sportcount.SportCountViewModel;
 
 import event.list.EventCompetitionItem;
 import event.list.EventListItem;
@@ -28,23 +28,23 @@ import kotlin.jvm.internal.Intrinsics;
  * matches (false, the new state, the status). The view model then rebuilds the rows.
  */
 public final class EventStatusHolder extends BaseBindingViewHolder<EventStatusBindingBase> {
-    public final PribeLiaViewModel pribeLiaViewModel;
+    public final SportCountViewModel sportCountViewModel;
     public final List<EventListItem> items;
     public final RecyclerView.Adapter<?> adapter;
     public final EventListViewModel viewModel;
     public final Function3<Boolean, Boolean, EventStatus, Unit> onClickCompetitionTitle;
 
-    public EventStatusHolder(EventStatusBindingBase binding, PribeLiaViewModel pribeLiaViewModel, List<EventListItem> items,
+    public EventStatusHolder(EventStatusBindingBase binding, SportCountViewModel sportCountViewModel, List<EventListItem> items,
             RecyclerView.Adapter<?> adapter, EventListViewModel viewModel,
             Function3<? super Boolean, ? super Boolean, ? super EventStatus, Unit> onClickCompetitionTitle) {
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
-        Intrinsics.checkNotNullParameter(pribeLiaViewModel, "pribeLiaViewModel");
+        Intrinsics.checkNotNullParameter(sportCountViewModel, "pribeLiaViewModel");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onClickCompetitionTitle, "onClickCompetitionTitle");
-        this.pribeLiaViewModel = pribeLiaViewModel;
+        this.sportCountViewModel = sportCountViewModel;
         this.items = items;
         this.adapter = adapter;
         this.viewModel = viewModel;

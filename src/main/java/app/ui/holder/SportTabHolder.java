@@ -11,7 +11,7 @@ import app.resources.DrawableIds;
 
 import base.BaseViewHolder2;
 
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
+import com.pc002.msports.feature.sportcount.SportCountViewModel;
 
 import sport.SportTabItem;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Market-type chip; selected when its market type equals the view model's current one.
  */
 public final class SportTabHolder extends BaseViewHolder2<SportTabItem, MarketNameBindingBase> {
-    public final PribeLiaViewModel viewModel;
+    public final SportCountViewModel viewModel;
 
-    public SportTabHolder(MarketNameBindingBase binding, PribeLiaViewModel mViewModel) {
+    public SportTabHolder(MarketNameBindingBase binding, SportCountViewModel mViewModel) {
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(mViewModel, "mViewModel");

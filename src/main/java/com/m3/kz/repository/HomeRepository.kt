@@ -18,11 +18,11 @@ import com.m3.kz.repository.mapper.home.toBannerModel
 import com.m3.kz.repository.mapper.home.toGamePlatformCategoryModel
 import com.m3.kz.repository.mapper.home.toGamePlatformModel
 import com.m3.kz.repository.mapper.home.toScoreModel
-import com.m3.kz.repository.mapper.home.toPribeLiaModel
+import com.m3.kz.repository.mapper.home.toSportCountModel
 import com.m3.kz.repository.mapper.home.toSportModel
 import com.m3.kz.repository.mapper.home.toTypeSelection
 import app.home.PromotionBannerModel
-import app.home.PribeLiaModel
+import app.home.SportCountModel
 import app.home.SportInfoModel
 import app.competition.response.MemberTokenResponse
 import app.util2.StringUtils
@@ -36,29 +36,29 @@ class HomeRepository(
     private val requestHelper: RequestHelper,
     private val appPrefs: AppPrefs,
 ) {
-    suspend fun getAllPribeLia(
+    suspend fun getAllSportCount(
         isCombo: Boolean,
         isHasLive: Boolean,
         isEarly: Boolean,
-    ): Result2<List<PribeLiaModel>> {
+    ): Result2<List<SportCountModel>> {
         return safeSuspend(remoteErrorHandler) {
             // The argument order here is isCombo, isEarly, isHasLive, which differs from this
             // function's parameter order; keep it matched to the helper's signature.
-            val request = requestHelper.createGetAllPribeLia(isCombo, isEarly, isHasLive)
-            val response = imService.postPribeLia(request)
+            val request = requestHelper.createGetAllSportCount(isCombo, isEarly, isHasLive)
+            val response = imService.postSportCount(request)
             // keep only sports that contain an event group of type 1
-            val pribeLiaResponse =
-                response.pribeLiaList.filter {
+            val sportCountResponse =
+                response.sportCountList.filter {
                     // The null-or-empty check is redundant with the safe call but keeps sports
                     // without any group list out explicitly.
                     !it.eventGroupTypeList.isNullOrEmpty() && it.eventGroupTypeList?.any { typeList -> typeList.eventGroupTypeId == 1 } == true
-                }.mapIndexed { index, pribeLia ->
+                }.mapIndexed { index, sportCount ->
                     val sportIndex = index + 1
-                    pribeLia.toPribeLiaModel(
+                    sportCount.toSportCountModel(
                         pncSportName = "${StringUtils.sportNamePrefix()} $sportIndex",
                     )
                 }
-            Result2.Success(pribeLiaResponse)
+            Result2.Success(sportCountResponse)
         }
     }
 

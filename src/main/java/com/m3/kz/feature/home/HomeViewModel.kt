@@ -315,14 +315,14 @@ class HomeViewModel constructor(
     }
 
     @RequiresApi(Build.VERSION_CODES.N)
-    suspend fun getAllPribeLia(
+    suspend fun getAllSportCount(
         sport: GameMaintenanceModel,
         hasSports: Boolean = true
     ) {
-        // The sport argument is not sent. AllPribeLiaHandler rebuilds the popular rows with it
+        // The sport argument is not sent. AllSportCountHandler rebuilds the popular rows with it
         // once the count request succeeds.
-        homeRepository.getAllPribeLia(false, false, true)
-            .onBlockingSuccess(AllPribeLiaHandler(this, hasSports, sport))
+        homeRepository.getAllSportCount(false, false, true)
+            .onBlockingSuccess(AllSportCountHandler(this, hasSports, sport))
             .getOrNull()
     }
 
@@ -544,7 +544,7 @@ class HomeViewModel constructor(
         delay(delayMillis)
         while (true) {
             // Request data from the API
-            getAllPribeLia(sport)
+            getAllSportCount(sport)
             handleGetEventInfoDelta(true, sport)
             if (!isActive) break
             delay(delayMillis)

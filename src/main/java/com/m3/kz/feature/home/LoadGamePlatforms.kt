@@ -54,7 +54,7 @@ internal class LoadGamePlatforms(
             sport?.maintainEnd.orZero(),
         )
 
-        model.getAllPribeLia(newSport, sport != null)
+        model.getAllSportCount(newSport, sport != null)
 
         if (sport != null) {
             model.sportInfo = newSport

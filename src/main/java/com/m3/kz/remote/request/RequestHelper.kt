@@ -9,7 +9,7 @@ import com.m3.kz.mir.R
 import com.m3.kz.model.home.GPIDType
 import kotlinx.coroutines.runBlocking
 import app.request.BaseRequest
-import app.request.GetAllPribeLiaRequest
+import app.request.GetAllSportCountRequest
 import app.request.GetBetListByStatusRequest
 import app.request.GetDeltaBetTradeRequest
 import app.request.GetEventByCategoryRequest
@@ -69,13 +69,13 @@ class RequestHelper(
         return oddsRequest
     }
 
-    suspend fun createGetAllPribeLia(
+    suspend fun createGetAllSportCount(
         isCombo: Boolean,
         isPopular: Boolean,
         isSoon: Boolean,
-    ): OddsBaseRequest<GetAllPribeLiaRequest> {
+    ): OddsBaseRequest<GetAllSportCountRequest> {
         return createSBBaseRequest("95a2462") {
-            GetAllPribeLiaRequest(isCombo, isPopular, isSoon)
+            GetAllSportCountRequest(isCombo, isPopular, isSoon)
         }
     }
 

@@ -15,7 +15,7 @@ import app.request2.OutRightResultRequest
 import app.request2.PendingWagerStatusRequest
 import app.request2.PlaceBetRequest
 import app.request2.SelectedEventInfoRequest
-import app.request2.PribeLiaRequest
+import app.request2.SportCountRequest
 import app.resources.AppSession
 import app.util.blankOrDefault
 import betting.SBBaseRequest
@@ -89,14 +89,14 @@ class RequestHelper(
         SBRequestData()
     }
 
-    fun createPribeLiaBody(isCombo: Boolean, includeNextDay: Boolean?) =
+    fun createSportCountBody(isCombo: Boolean, includeNextDay: Boolean?) =
         createRequest("95a2462") {
-            PribeLiaRequest(includeNextDay, isCombo, null, null)
+            SportCountRequest(includeNextDay, isCombo, null, null)
         }
 
-    fun createPribeLiaByDateBody(isCombo: Boolean, includeNextDay: Boolean?) =
+    fun createSportCountByDateBody(isCombo: Boolean, includeNextDay: Boolean?) =
         createRequest("047a175") {
-            PribeLiaRequest(includeNextDay, isCombo, null, null)
+            SportCountRequest(includeNextDay, isCombo, null, null)
         }
 
     fun createGetEventInfoByPageBody(

@@ -27,7 +27,7 @@ import com.pc002.msports.feature.event_list_setting.match_result_outright.MatchR
 import com.pc002.msports.feature.sev.SevViewModel
 import com.pc002.msports.feature.shared.ShareViewModel
 import com.pc002.msports.feature.shared.balance.BalanceInfoDelegate
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel
+import com.pc002.msports.feature.sportcount.SportCountViewModel
 import dg.BalanceRepository
 import analytics.CounterStore
 import errors.CommonErrorHandler
@@ -106,7 +106,7 @@ val sdkModule = module {
 
     // Sport count
     factory {
-        PribeLiaViewModel(get<OddsListApi>(), get<CommonErrorHandler>())
+        SportCountViewModel(get<OddsListApi>(), get<CommonErrorHandler>())
     }
 
     // Setting event list

@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.odds.OutRightAdapter
-import app.odds.PribeLiaAdapter
+import app.odds.SportCountAdapter
 import dg.BalanceInfo
 import com.google.common.collect.HashBasedTable
 import com.pc002.msports.base.ApplicationFragment
@@ -28,7 +28,7 @@ import com.pc002.msports.feature.event_list.ui_model.EventListItemType
 import com.pc002.msports.feature.event_list.ui_model.EventStatus
 import com.pc002.msports.feature.sev.SevActivity
 import com.pc002.msports.feature.shared.ShareViewModel
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel
+import com.pc002.msports.feature.sportcount.SportCountViewModel
 import com.pc002.msports.model.ProviderType
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import app.betting.DebouncedClickListener as ClickListenerBase
@@ -54,11 +54,11 @@ import app.util2.setVisibleOrInvisible
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.Resource
-import pribelia.PribeLiaByMarket as EventGroup
-import pribelia.SportIdFilter.sportIds as EventGroupSet
-import pribelia.EventGroup as ViewTypeItem
-import pribelia.PribeLiaUtilsKt.findByMarket as findMarketSportCount
-import pribelia.PribeLiaUtilsKt.sportTypeById as sportInfoOf
+import sportcount.SportCountByMarket as EventGroup
+import sportcount.SportIdFilter.sportIds as EventGroupSet
+import sportcount.EventGroup as ViewTypeItem
+import sportcount.SportCountUtilsKt.findByMarket as findMarketSportCount
+import sportcount.SportCountUtilsKt.sportTypeById as sportInfoOf
 import event.list.EventCompetitionItem as EventCompetition
 import event.list.EventDateFilter
 import event.list.EventMatchItem
@@ -77,13 +77,13 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
 
     private val eventListViewModel: EventListViewModel by viewModel()
 
-    private val pribeLiaViewModel: PribeLiaViewModel by viewModel()
+    private val sportCountViewModel: SportCountViewModel by viewModel()
 
     private val shareViewModel: ShareViewModel by viewModel()
     private var mBinding: ActivityEventListBinding by autoCleared()
 
     private lateinit var mEventListAdapter: EventListAdapter
-    private lateinit var mEventListSportFilterAdapter: PribeLiaAdapter
+    private lateinit var mEventListSportFilterAdapter: SportCountAdapter
     private lateinit var mMarketTypeFilterAdapter: MarketTypeFilterAdapter
     private lateinit var mEventListDateFilterAdapter: DateFilterAdapter
     private lateinit var mEventOutRightAdapter: OutRightAdapter
@@ -115,9 +115,9 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
 
         // The sport and market type must be set before any view work, because initView and the
         // observers read them to choose the adapter, filters and timer interval.
-        pribeLiaViewModel.sportType = arguments?.getSerializable("KEY_SPORT_TYPE") as SportType
+        sportCountViewModel.sportType = arguments?.getSerializable("KEY_SPORT_TYPE") as SportType
 
-        pribeLiaViewModel.marketType = arguments?.getSerializable("KEY_MARKET_TYPE") as MarketType
+        sportCountViewModel.marketType = arguments?.getSerializable("KEY_MARKET_TYPE") as MarketType
 
         // Fragment result listeners are registered in onCreate rather than in onViewCreated, so
         // each one is registered once per fragment instance and is not repeated every time the
@@ -156,7 +156,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         super.onViewCreated(view, savedInstanceState)
         initView(mBinding)
         observeViewModel(eventListViewModel)
-        observePribeLiaViewModel(pribeLiaViewModel)
+        observeSportCountViewModel(sportCountViewModel)
         observeShareViewModel(shareViewModel)
         setupBottomMenu()
         restartTimerFactory()
@@ -170,7 +170,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         mBinding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 ViewIds.bnvRefresh -> refreshEvents(true)
-                ViewIds.bnvSetting -> SettingBottomSheet.newInstance(pribeLiaViewModel.marketType, pribeLiaViewModel.sportType)
+                ViewIds.bnvSetting -> SettingBottomSheet.newInstance(sportCountViewModel.marketType, sportCountViewModel.sportType)
                     .show(childFragmentManager, SettingBottomSheet::class.java.name)
                 ViewIds.bnvTutorial -> mBinding.layoutTutorial.visibility = View.VISIBLE
                 ViewIds.bnvUnSettleRecord -> BetRecordsActivity.start(requireContext(), false)
@@ -274,39 +274,39 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
      * again with that date type. This runs before the first count fetch so the fetch uses that
      * date.
      */
-    private fun observePribeLiaViewModel(pribeLiaViewModel: PribeLiaViewModel) {
-        if (this.pribeLiaViewModel.marketType == MarketType.EARLY) {
-            this.pribeLiaViewModel.dayIndex = 1
-            this.pribeLiaViewModel.eventDateType = EventDateType.SPECIFIC_DATE
+    private fun observeSportCountViewModel(sportCountViewModel: SportCountViewModel) {
+        if (this.sportCountViewModel.marketType == MarketType.EARLY) {
+            this.sportCountViewModel.dayIndex = 1
+            this.sportCountViewModel.eventDateType = EventDateType.SPECIFIC_DATE
             mEventListSportFilterAdapter.updateFilter(
-                this.pribeLiaViewModel.getSelectedDateItem()?.type,
-                this.pribeLiaViewModel.marketType
+                this.sportCountViewModel.getSelectedDateItem()?.type,
+                this.sportCountViewModel.marketType
             )
         }
         updateMarketTitle()
-        pribeLiaViewModel.getPribeLiaByDate()
-        pribeLiaViewModel.getAllPribeLia(
+        sportCountViewModel.getSportCountByDate()
+        sportCountViewModel.getAllSportCount(
             false,
             true,
             ProviderType.IM
         )
         // The observer lambda receives the list of sport counts grouped by market type.
-        pribeLiaViewModel.getMarketCounts().observe(viewLifecycleOwner) { pribeLiaMarketTypes ->
-            updateSportFilters(pribeLiaMarketTypes)
+        sportCountViewModel.getMarketCounts().observe(viewLifecycleOwner) { sportCountMarketTypes ->
+            updateSportFilters(sportCountMarketTypes)
         }
         // When the counts change, the events are reloaded without force and without allowRefresh,
         // and the sport filter is brought back in line with the current date and market.
-        pribeLiaViewModel.getCountsUpdated().observe(viewLifecycleOwner) {
+        sportCountViewModel.getCountsUpdated().observe(viewLifecycleOwner) {
             mEventListSportFilterAdapter.notifyDataSetChanged()
             loadEvents(false, false)
             updateSportCounts()
             mEventListSportFilterAdapter.updateFilter(
-                this.pribeLiaViewModel.getSelectedDateItem()?.type,
-                this.pribeLiaViewModel.marketType
+                this.sportCountViewModel.getSelectedDateItem()?.type,
+                this.sportCountViewModel.marketType
             )
         }
 
-        pribeLiaViewModel.getDateItems().observe(viewLifecycleOwner) {
+        sportCountViewModel.getDateItems().observe(viewLifecycleOwner) {
             // A null or empty date list hides both the date row and its divider. Markets with no
             // date choice show neither.
             if (it.isNullOrEmpty()) {
@@ -318,7 +318,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 mBinding.dateFilterDivider.visibility = View.VISIBLE
             }
         }
-        mMarketTypeFilterAdapter.submitItems(pribeLiaViewModel.getMarketCountList().toList())
+        mMarketTypeFilterAdapter.submitItems(sportCountViewModel.getMarketCountList().toList())
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -330,13 +330,13 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
 
         // scroll the sport filter to the selected sport once it has been laid out
         binding.rvSportFilter.postDelayed({
-            val position = mEventListSportFilterAdapter.indexOfSport(pribeLiaViewModel.sportType)
+            val position = mEventListSportFilterAdapter.indexOfSport(sportCountViewModel.sportType)
             binding.rvSportFilter.smoothScrollToPosition(position)
         }, 500)
         // Only one list adapter is created, chosen by market: OR uses the outright adapter, and
         // every other market uses the event list adapter. Code that touches mEventListAdapter
         // directly can throw while the market is OR, unless that adapter was created earlier.
-        if (pribeLiaViewModel.marketType == MarketType.OR) {
+        if (sportCountViewModel.marketType == MarketType.OR) {
             mEventOutRightAdapter = createOrAdapter(binding)
             mBinding.iclFakeHeader.lnHeader.visibility = View.GONE
             mBinding.tvSportName.visibility = View.GONE
@@ -351,24 +351,24 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         }
 
         // initialize filter
-        pribeLiaViewModel.buildDateList()
-        mEventListSportFilterAdapter = PribeLiaAdapter(
+        sportCountViewModel.buildDateList()
+        mEventListSportFilterAdapter = SportCountAdapter(
             binding.rvSportFilter,
-            pribeLiaViewModel.getSelectedDateItem()?.type,
-            pribeLiaViewModel.marketType,
-            pribeLiaViewModel
+            sportCountViewModel.getSelectedDateItem()?.type,
+            sportCountViewModel.marketType,
+            sportCountViewModel
         ) { pos: Int, item: ViewTypeItem ->
             clearAllSelections()
             eventListViewModel.clearSelectedBets()
-            if (item.type == pribeLiaViewModel.sportType) {
-                return@PribeLiaAdapter
+            if (item.type == sportCountViewModel.sportType) {
+                return@SportCountAdapter
 
             }
             // A different sport restarts from page 1 and marks the list for reset, so rows from
             // the previous sport are not appended to.
             eventListViewModel.setCurrentPage(1)
             eventListViewModel.setResetStatus(true)
-            pribeLiaViewModel.sportType = item.type
+            sportCountViewModel.sportType = item.type
             mEventListSportFilterAdapter.notifyDataSetChanged()
             binding.rvSportFilter.smoothScrollToPosition(pos)
             updateSportCounts()
@@ -379,11 +379,11 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         val markerFilterRecyclerView = mBinding.rvMarketFilter
         mMarketTypeFilterAdapter = MarketTypeFilterAdapter(
             markerFilterRecyclerView,
-            pribeLiaViewModel
+            sportCountViewModel
         ) { _: Int, item: EventGroup ->
             eventListViewModel.clearSelectedBets()
             // Tapping the current market only clears selected bets and changes nothing else.
-            if (item.marketType == pribeLiaViewModel.marketType) {
+            if (item.marketType == sportCountViewModel.marketType) {
                 return@MarketTypeFilterAdapter
 
             }
@@ -397,7 +397,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 mEventListAdapter = createEventListAdapter(binding)
             }
             eventListViewModel.setCurrentPage(1)
-            pribeLiaViewModel.marketType = item.marketType
+            sportCountViewModel.marketType = item.marketType
             // The date type follows the market: TODAY, LIVE and OR have no date choice, COMBO
             // starts with all combo dates, and EARLY uses a specific date. Other markets keep the
             // date type they had.
@@ -406,16 +406,16 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 MarketType.LIVE,
                 MarketType.OR
                 -> {
-                    pribeLiaViewModel.eventDateType = EventDateType.UNKNOWN
+                    sportCountViewModel.eventDateType = EventDateType.UNKNOWN
                 }
 
                 MarketType.COMBO -> {
-                    pribeLiaViewModel.eventDateType = EventDateType.ALL_COMBO
+                    sportCountViewModel.eventDateType = EventDateType.ALL_COMBO
 
                 }
 
                 MarketType.EARLY -> {
-                    pribeLiaViewModel.eventDateType = EventDateType.SPECIFIC_DATE
+                    sportCountViewModel.eventDateType = EventDateType.SPECIFIC_DATE
                 }
 
                 else -> {
@@ -425,11 +425,11 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             mMarketTypeFilterAdapter.notifyDataSetChanged()
             // Counts and the date list are rebuilt for the new market before the sport filter
             // reads the selected date item.
-            pribeLiaViewModel.buildDateList()
-            pribeLiaViewModel.getPribeLiaByDate()
+            sportCountViewModel.buildDateList()
+            sportCountViewModel.getSportCountByDate()
             mEventListSportFilterAdapter.updateFilter(
-                pribeLiaViewModel.getSelectedDateItem()?.type,
-                pribeLiaViewModel.marketType
+                sportCountViewModel.getSelectedDateItem()?.type,
+                sportCountViewModel.marketType
             )
             updateMarketTitle()
             // hide the market menu after a market is selected
@@ -439,7 +439,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             binding.ilToolbar.imvMarketName.rotate(0f, 300L)
 
             loadEvents(false, true)
-            pribeLiaViewModel.getMarketCounts().value?.let { updateSportFilters(it) }
+            sportCountViewModel.getMarketCounts().value?.let { updateSportFilters(it) }
             // This unwraps jalveDorTable with !!, so it assumes the table value has been set before
             // a market can be chosen. The odds badge is shown only in COMBO with at least one bet.
             val isRefreshVisible =
@@ -458,44 +458,44 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         val dateRecyclerView = binding.rvDateFilter
         mEventListDateFilterAdapter = DateFilterAdapter(
             dateRecyclerView,
-            pribeLiaViewModel
+            sportCountViewModel
         ) { item: EventDateFilter, position: Int ->
             eventListViewModel.clearSelectedBets()
             // In COMBO and EARLY, tapping the date that is already selected changes nothing. Each
             // of these markets keeps its own day index. Other markets have no index, so every tap
             // reloads.
-            when (pribeLiaViewModel.marketType) {
+            when (sportCountViewModel.marketType) {
                 MarketType.COMBO -> {
-                    if (pribeLiaViewModel.comboDayIndex == position) {
+                    if (sportCountViewModel.comboDayIndex == position) {
                         return@DateFilterAdapter
 
                     }
 
-                    pribeLiaViewModel.comboDayIndex = position
+                    sportCountViewModel.comboDayIndex = position
                     // Refresh is allowed only when the chosen combo date is a specific date.
-                    eventListViewModel.setAllowRefresh(pribeLiaViewModel.getSelectedDateItem()?.type == EventDateType.SPECIFIC_DATE)
+                    eventListViewModel.setAllowRefresh(sportCountViewModel.getSelectedDateItem()?.type == EventDateType.SPECIFIC_DATE)
 
                 }
 
                 MarketType.EARLY -> {
-                    if (pribeLiaViewModel.dayIndex == position) {
+                    if (sportCountViewModel.dayIndex == position) {
                         return@DateFilterAdapter
 
                     }
-                    pribeLiaViewModel.dayIndex = position
+                    sportCountViewModel.dayIndex = position
 
                 }
 
                 else -> {}
             }
-            pribeLiaViewModel.eventDateType = item.type
+            sportCountViewModel.eventDateType = item.type
             binding.rvDateFilter.scrollToPosition(position)
             eventListViewModel.setResetStatus(true)
             loadEvents(false, false)
-            pribeLiaViewModel.getPribeLiaByDate()
+            sportCountViewModel.getSportCountByDate()
             mEventListSportFilterAdapter.updateFilter(
-                pribeLiaViewModel.getSelectedDateItem()?.type,
-                pribeLiaViewModel.marketType
+                sportCountViewModel.getSelectedDateItem()?.type,
+                sportCountViewModel.marketType
             )
             restartTimerFactory()
             clearAllSelections()
@@ -526,7 +526,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         binding.srlEventList.setOnLoadMoreListener {
             // On the last page the footer is hidden and load-more finishes at once, yet
             // loadNextPage is still called. The next page number is advanced either way.
-            if (eventListViewModel.isLastPage(pribeLiaViewModel.marketType == MarketType.OR)) {
+            if (eventListViewModel.isLastPage(sportCountViewModel.marketType == MarketType.OR)) {
                 binding.srlEventList.finishLoadMore()
                 binding.refreshFooter.view.visibility = View.GONE
             } else {
@@ -695,7 +695,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 mBinding.layoutOddsNum.setVisibleOrGone(false)
             } else if (table.size() == 1) {
                 with(mBinding) {
-                    layoutOddsNum.setVisibleOrGone(pribeLiaViewModel.marketType == MarketType.COMBO)
+                    layoutOddsNum.setVisibleOrGone(sportCountViewModel.marketType == MarketType.COMBO)
                     with(iclCallaTor) {
                         layoutGroupRemind.setVisibleOrGone(true)
                         tvOddsCount.text = table.size().toString()
@@ -704,7 +704,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                 }
             } else {
                 with(mBinding) {
-                    layoutOddsNum.setVisibleOrGone(pribeLiaViewModel.marketType == MarketType.COMBO)
+                    layoutOddsNum.setVisibleOrGone(sportCountViewModel.marketType == MarketType.COMBO)
                     with(iclCallaTor) {
                         layoutGroupRemind.setVisibleOrGone(false)
                         tvOddsCount.text = table.size().toString()
@@ -775,7 +775,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("app_proccessing_title")
                 )
                 mBinding.tvSportName.text =
-                    translate(pribeLiaViewModel.sportType.nameKey) + " (" + eventListViewModel.getPageSize() + ")"
+                    translate(sportCountViewModel.sportType.nameKey) + " (" + eventListViewModel.getPageSize() + ")"
             }
 
             EventStatus.STATUS_NORMAL -> {
@@ -785,7 +785,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("app_nonProccess_title")
                 )
                 mBinding.tvSportName.text =
-                    translate(pribeLiaViewModel.sportType.nameKey) + " (" + eventListViewModel.getLoadedCount() + ")"
+                    translate(sportCountViewModel.sportType.nameKey) + " (" + eventListViewModel.getLoadedCount() + ")"
             }
 
             EventStatus.STATUS_ONLY_LIVE -> {
@@ -795,7 +795,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("eventListing_all_title")
                 )
                 mBinding.tvSportName.text =
-                    translate(pribeLiaViewModel.sportType.nameKey) + " (" + eventListViewModel.getPageSize() + ")"
+                    translate(sportCountViewModel.sportType.nameKey) + " (" + eventListViewModel.getPageSize() + ")"
             }
 
             EventStatus.STATUS_EARLY -> {
@@ -805,7 +805,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     translate("eventListing_all_title")
                 )
                 mBinding.tvSportName.text =
-                    translate(pribeLiaViewModel.sportType.nameKey) + " (" + eventListViewModel.getLoadedCount() + ")"
+                    translate(sportCountViewModel.sportType.nameKey) + " (" + eventListViewModel.getLoadedCount() + ")"
             }
 
             else -> {
@@ -815,22 +815,22 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         }
         // Because && binds tighter than ||, this reads as EARLY or (COMBO and neither LIVE nor
         // NORMAL). When it holds, the date label replaces the status title set above.
-        if (pribeLiaViewModel.marketType == MarketType.EARLY ||
-            pribeLiaViewModel.marketType == MarketType.COMBO &&
+        if (sportCountViewModel.marketType == MarketType.EARLY ||
+            sportCountViewModel.marketType == MarketType.COMBO &&
             status.status != EventStatus.STATUS_LIVE && status.status != EventStatus.STATUS_NORMAL
         ) {
-            header.tvStatusTitle.text = pribeLiaViewModel.getSelectedDateItem()?.displayDate
+            header.tvStatusTitle.text = sportCountViewModel.getSelectedDateItem()?.displayDate
         }
     }
 
     override fun onSortChanged() {
         refreshEvents()
-        eventListViewModel.setSortOrder(pribeLiaViewModel.marketType)
+        eventListViewModel.setSortOrder(sportCountViewModel.marketType)
     }
 
     override fun onOddsChanged() {
         refreshEvents()
-        eventListViewModel.setSortOrder(pribeLiaViewModel.marketType)
+        eventListViewModel.setSortOrder(sportCountViewModel.marketType)
     }
 
     private fun showOddsAmount(amount: BigDecimal) {
@@ -854,7 +854,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
     private fun updateSportFilters(list: List<EventGroup>) {
         updateSportCounts()
 
-        val sportGroup = findMarketSportCount(list, pribeLiaViewModel.marketType)
+        val sportGroup = findMarketSportCount(list, sportCountViewModel.marketType)
         val sportsList = sportGroup?.eventGroups?.toList() ?: return
         // The IM provider shows the sports that are not in EventGroupSet, and any other provider
         // shows only the sports that are in it. A market with no sport group leaves the filter
@@ -872,37 +872,37 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         // non-total count becomes the loaded count, both computed with the same date, market and
         // refresh flags.
         mEventListSportFilterAdapter.getItems().forEach { w3: ViewTypeItem ->
-            if (w3.type == pribeLiaViewModel.sportType) {
+            if (w3.type == sportCountViewModel.sportType) {
 
                 eventListViewModel.setPageSize(
                     w3.countFor(
-                        pribeLiaViewModel.eventDateType,
-                        pribeLiaViewModel.marketType,
+                        sportCountViewModel.eventDateType,
+                        sportCountViewModel.marketType,
                         true,
-                        (pribeLiaViewModel.eventDateType == EventDateType.ALL_COMBO
-                                || pribeLiaViewModel.eventDateType == EventDateType.ALL_EARLY),
-                        (pribeLiaViewModel.eventDateType == EventDateType.TODAY &&
-                                pribeLiaViewModel.marketType == MarketType.COMBO),
-                        (pribeLiaViewModel.eventDateType == EventDateType.ALL_COMBO &&
-                                pribeLiaViewModel.marketType == MarketType.COMBO)))
+                        (sportCountViewModel.eventDateType == EventDateType.ALL_COMBO
+                                || sportCountViewModel.eventDateType == EventDateType.ALL_EARLY),
+                        (sportCountViewModel.eventDateType == EventDateType.TODAY &&
+                                sportCountViewModel.marketType == MarketType.COMBO),
+                        (sportCountViewModel.eventDateType == EventDateType.ALL_COMBO &&
+                                sportCountViewModel.marketType == MarketType.COMBO)))
                 eventListViewModel.setLoadedCount(
                     w3.countFor(
-                        pribeLiaViewModel.eventDateType,
-                        pribeLiaViewModel.marketType,
+                        sportCountViewModel.eventDateType,
+                        sportCountViewModel.marketType,
                         false,
-                        (pribeLiaViewModel.eventDateType == EventDateType.ALL_COMBO
-                                || pribeLiaViewModel.eventDateType == EventDateType.ALL_EARLY),
-                        (pribeLiaViewModel.eventDateType == EventDateType.TODAY &&
-                                pribeLiaViewModel.marketType == MarketType.COMBO),
-                        (pribeLiaViewModel.eventDateType == EventDateType.ALL_COMBO &&
-                                pribeLiaViewModel.marketType == MarketType.COMBO)))
+                        (sportCountViewModel.eventDateType == EventDateType.ALL_COMBO
+                                || sportCountViewModel.eventDateType == EventDateType.ALL_EARLY),
+                        (sportCountViewModel.eventDateType == EventDateType.TODAY &&
+                                sportCountViewModel.marketType == MarketType.COMBO),
+                        (sportCountViewModel.eventDateType == EventDateType.ALL_COMBO &&
+                                sportCountViewModel.marketType == MarketType.COMBO)))
             }
         }
     }
 
     private fun updateEventCounts(events: List<ListItem>) {
 
-        val sLive = translate(sportInfoOf(pribeLiaViewModel.sportType.id).nameKey)
+        val sLive = translate(sportInfoOf(sportCountViewModel.sportType.id).nameKey)
         val items = events.filter {
             it is EventCompetition &&
                     (it.status == EventStatus.STATUS_LIVE || it.status == EventStatus.STATUS_ONLY_LIVE)
@@ -976,7 +976,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         JalveDorActivity.start(
             requireActivity(),
             showTransferBet,
-            pribeLiaViewModel.marketType
+            sportCountViewModel.marketType
         )
     }
 
@@ -984,8 +984,8 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         forceRefresh: Boolean,
         allowRefresh: Boolean
     ) {
-        val defSport = pribeLiaViewModel.sportType
-        val marketType = pribeLiaViewModel.marketType
+        val defSport = sportCountViewModel.sportType
+        val marketType = sportCountViewModel.marketType
         // The pending scroll is consumed by whichever list observer receives the next result.
         mScrollToTopPending = true
         if (marketType == MarketType.OR) {
@@ -999,10 +999,10 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             eventListViewModel.loadEventList(
                 defSport = defSport,
                 marketType = marketType,
-                eventDateType = pribeLiaViewModel.eventDateType,
+                eventDateType = sportCountViewModel.eventDateType,
                 forceRefresh = forceRefresh,
                 isRefresh = false,
-                dateFilter = pribeLiaViewModel.getSelectedDateItem(),
+                dateFilter = sportCountViewModel.getSelectedDateItem(),
                 allowRefresh = allowRefresh,
                 isRestartTimer = false
             )
@@ -1013,8 +1013,8 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         // The page number is advanced before the request, so the request fetches the new page.
         // refreshEvents resets it to 1.
         eventListViewModel.setCurrentPage(eventListViewModel.getCurrentPage() + 1)
-        val defSport = pribeLiaViewModel.sportType
-        val marketType = pribeLiaViewModel.marketType
+        val defSport = sportCountViewModel.sportType
+        val marketType = sportCountViewModel.marketType
         if (marketType == MarketType.OR) {
             eventListViewModel.loadOutRightEvents(
                 defSport = defSport,
@@ -1026,10 +1026,10 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         eventListViewModel.loadEventList(
             defSport = defSport,
             marketType = marketType,
-            eventDateType = pribeLiaViewModel.eventDateType,
+            eventDateType = sportCountViewModel.eventDateType,
             forceRefresh = false,
             isRefresh = true,
-            dateFilter = pribeLiaViewModel.getSelectedDateItem(),
+            dateFilter = sportCountViewModel.getSelectedDateItem(),
             allowRefresh = false,
             isRestartTimer = false
         )
@@ -1044,17 +1044,17 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
         EventListAdapter(
             this,
             eventListViewModel,
-            pribeLiaViewModel,
+            sportCountViewModel,
             b.rvEventList,
             { newSelection: Boolean, isExpanded: Boolean?, status: EventStatus? ->
                 mNeedsRefresh = newSelection
-                eventListViewModel.rebuildEventItems(pribeLiaViewModel.marketType)
+                eventListViewModel.rebuildEventItems(sportCountViewModel.marketType)
                 if (newSelection && isExpanded != null && status != null) {
                     eventListViewModel.statusExpandedMap[status] = isExpanded
                 }
             },
             { odds: Odds ->
-                if (pribeLiaViewModel.marketType == MarketType.COMBO) {
+                if (sportCountViewModel.marketType == MarketType.COMBO) {
                     eventListViewModel.updateJalveDorTable(odds.bundle)
                 } else {
                     odds.bundle?.let { openJalveDor(it) }
@@ -1066,10 +1066,10 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
                     AppSession.navigationCallback?.onSevOpened(
                         SevActivity.newInstance(
                             single.sportId,
-                            pribeLiaViewModel.marketType,
+                            sportCountViewModel.marketType,
                             single.competitionId,
                             single.eventId,
-                            pribeLiaViewModel.marketType == MarketType.COMBO,
+                            sportCountViewModel.marketType == MarketType.COMBO,
                             eventListViewModel.jalveDorTable.value,
                             single.sportId.isVirtualSport(),
                             eventListViewModel.isAllowRefresh()
@@ -1094,7 +1094,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
     }
 
     private fun updateMarketTitle() {
-        mBinding.ilToolbar.tvMarketName.text = translate(pribeLiaViewModel.marketType.nameKey)
+        mBinding.ilToolbar.tvMarketName.text = translate(sportCountViewModel.marketType.nameKey)
     }
 
     /**
@@ -1103,12 +1103,12 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
      * The timer is rebuilt rather than reused because the interval can change with market or date.
      */
     private fun restartTimerFactory() {
-        val millisInFuture = when (pribeLiaViewModel.marketType) {
+        val millisInFuture = when (sportCountViewModel.marketType) {
             MarketType.EARLY -> 60000L
             MarketType.OR -> 30000L
             MarketType.COMBO -> {
-                if (pribeLiaViewModel.getSelectedDateItem()?.type != EventDateType.ALL_COMBO &&
-                    pribeLiaViewModel.getSelectedDateItem()?.type != EventDateType.TODAY
+                if (sportCountViewModel.getSelectedDateItem()?.type != EventDateType.ALL_COMBO &&
+                    sportCountViewModel.getSelectedDateItem()?.type != EventDateType.TODAY
                 ) {
                     60000L
                 } else {
@@ -1127,19 +1127,19 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             }
 
             override fun onFinish() {
-                pribeLiaViewModel.getAllPribeLia(true, false, ProviderType.IM)
-                if (pribeLiaViewModel.marketType == MarketType.OR) {
+                sportCountViewModel.getAllSportCount(true, false, ProviderType.IM)
+                if (sportCountViewModel.marketType == MarketType.OR) {
                     eventListViewModel.loadOutRightEvents(
-                        defSport = pribeLiaViewModel.sportType,
+                        defSport = sportCountViewModel.sportType,
                         forceRefresh = false,
                         isRefresh = true
                     )
                 } else {
                     eventListViewModel.refreshEventList(
-                        pribeLiaViewModel.sportType,
-                        pribeLiaViewModel.marketType,
-                        pribeLiaViewModel.eventDateType,
-                        pribeLiaViewModel.getSelectedDateItem()
+                        sportCountViewModel.sportType,
+                        sportCountViewModel.marketType,
+                        sportCountViewModel.eventDateType,
+                        sportCountViewModel.getSelectedDateItem()
                     )
                 }
             }
@@ -1177,7 +1177,7 @@ class EventListActivity : ApplicationFragment<EventListViewModel>(),
             eventListViewModel.statusExpandedMap[status] = eventListViewModel.isTitleExpanded()
         }
         mEventListAdapter.notifyDataSetChanged()
-        eventListViewModel.rebuildEventItems(pribeLiaViewModel.marketType, true)
+        eventListViewModel.rebuildEventItems(sportCountViewModel.marketType, true)
         // When NORMAL competitions are collapsed, the header is rebuilt from the first competition
         // title so that it matches the collapsed rows.
         if (eventListViewModel.statusTitle.value?.status == EventStatus.STATUS_NORMAL &&

@@ -11,7 +11,7 @@ import app.home.EventInfoModel
 import app.home.GameMaintenanceModel
 import app.home.MarqueeAnnouncementItem
 import app.home.PromotionBannerModel
-import app.home.PribeLiaModel
+import app.home.SportCountModel
 import app.home.SportInfoModel
 import util.bool
 import util.doubleOrZero
@@ -35,7 +35,7 @@ import com.m3.kz.remote.response.client_config.ImportantType
 import com.m3.kz.remote.response.home.EventGroupTypeItemResponse
 import com.m3.kz.remote.response.home.GamePlatformCategoryResponse
 import com.m3.kz.remote.response.home.GamePlatformResponse
-import com.m3.kz.remote.response.home.PribeLiaResponse
+import com.m3.kz.remote.response.home.SportCountResponse
 import com.m3.kz.util.SelectionType
 import model.ClientConfigModel
 import app.util5.SelectionFormatter
@@ -244,14 +244,14 @@ fun PromotionBannerResponse?.toBannerModel(resourceDomain: String): PromotionBan
 }
 
 
-fun PribeLiaResponse?.toPribeLiaModel(pncSportName: String): PribeLiaModel {
+fun SportCountResponse?.toSportCountModel(pncSportName: String): SportCountModel {
 
     // The title appends the count of the event group with id 1 to the sport name. resolveText
     // receives the caller's name as its fallback.
     val sportNameTitle = this?.sportName.strOrEmpty() + " " + this?.eventGroupTypeList?.firstOrNull {
         it.eventGroupTypeId == 1
     }?.count
-    return PribeLiaModel(
+    return SportCountModel(
         this?.sportId.intOrZero(),
         this?.orderNumber.intOrZero(),
         this?.count.intOrZero(),

@@ -8,7 +8,7 @@ import language.LanguageData;
 /**
  * The sports of the gateway: id is the SportId the gateway sends and takes, nameKey the
  * translation key of the sport's name, iconRes and selectedIconRes the filter icons. The six
- * virtual sports use the ids that pribelia.SportIdFilter sets apart. UN_KNOWN (id 0) stands for
+ * virtual sports use the ids that sportcount.SportIdFilter sets apart. UN_KNOWN (id 0) stands for
  * an id that no constant has.
  */
 public enum SportType {

@@ -12,8 +12,8 @@ import filter.DateFilterItem
 import app.util2.formatDate
 import app.util.getShortMonthDayPattern
 import app.util.getYesterday
-import pribelia.EventGroup
-import pribelia.PribeLiaItemsKt
+import sportcount.EventGroup
+import sportcount.SportCountItemsKt
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -31,7 +31,7 @@ class MatchResultEndViewModel(
 
     private var page: Int = 1
     private val dateItems = MutableLiveData(buildDateItems(Date(System.currentTimeMillis())))
-    private val eventGroups = MutableLiveData(PribeLiaItemsKt.createAllItems())
+    private val eventGroups = MutableLiveData(SportCountItemsKt.createAllItems())
     private val loading = MutableLiveData<Boolean>()
     private val errorMessage = MutableLiveData<String>()
 

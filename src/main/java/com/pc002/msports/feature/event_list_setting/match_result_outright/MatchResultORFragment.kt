@@ -16,7 +16,7 @@ import filter.DateFilterItem
 import filter.SportFilterAdapter
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pribelia.EventGroup as SportFilterItem
+import sportcount.EventGroup as SportFilterItem
 import app.util.ViewUtils
 
 class MatchResultORFragment :
@@ -136,14 +136,14 @@ class MatchResultORFragment :
             SportFilterAdapter(
                 binding.rvSportFilter,
                 this.getViewModel().selectedSportType.value,
-            ) { position, pribeLiaItem ->
-                sportFilterAdapter.setSelected(pribeLiaItem.type)
+            ) { position, sportCountItem ->
+                sportFilterAdapter.setSelected(sportCountItem.type)
                 sportFilterAdapter.notifyDataSetChanged()
                 binding.rvSportFilter.smoothScrollToPosition(position)
                 // As with the dates, only a different sport empties and refetches the list.
-                if (this.getViewModel().selectedSportType.value != pribeLiaItem.type) {
+                if (this.getViewModel().selectedSportType.value != sportCountItem.type) {
                     this.submitEmptyList()
-                    this.getViewModel().selectedSportType.value = pribeLiaItem.type
+                    this.getViewModel().selectedSportType.value = sportCountItem.type
                     this.getViewModel().reload(false)
                 }
             }

@@ -13,8 +13,8 @@ import com.pc002.msports.data.remote.model.SportType;
 
 import app.util.DateUtilsKt;
 
-import pribelia.EventGroup;
-import pribelia.PribeLiaItemsKt;
+import sportcount.EventGroup;
+import sportcount.SportCountItemsKt;
 
 import filter.DateFilterItem;
 
@@ -64,7 +64,7 @@ public final class MatchResultORViewModel extends BaseViewModel {
         this.repo = repo;
         this.neoSharedPreference = neoSharedPreference;
         this.dateFilters = new MutableLiveData<>(buildDateFilters());
-        this.eventGroups = new MutableLiveData<>(PribeLiaItemsKt.createAllItems());
+        this.eventGroups = new MutableLiveData<>(SportCountItemsKt.createAllItems());
         this.loading = new MutableLiveData<>();
         // The first filter is the current quarter, so that quarter is selected by default.
         this.selectedDateFilter = new MutableLiveData<>(this.dateFilters.getValue() != null ? CollectionsKt.firstOrNull(this.dateFilters.getValue()) : null);

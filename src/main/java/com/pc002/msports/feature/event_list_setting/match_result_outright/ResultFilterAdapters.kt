@@ -11,7 +11,7 @@ import app.databinding.AbstractDateFilterBinding
 import app.databinding.SportTypeFilterBinding
 import app.resources.ColorResources
 import com.pc002.msports.data.remote.model.SportType
-import pribelia.EventGroup
+import sportcount.EventGroup
 
 /** Date tabs: the selected date is drawn dark with its underline; a tap hands over the date and its position. */
 class DateFilterAdapter(

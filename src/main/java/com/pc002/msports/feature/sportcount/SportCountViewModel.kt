@@ -1,4 +1,4 @@
-package com.pc002.msports.feature.pribelia
+package com.pc002.msports.feature.sportcount
 
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
@@ -19,7 +19,7 @@ import market.createEventGroups
 import market.findMarketCount
 import market.getExcludedSportIds
 import app.event.odds.OddsListApi
-import betting.PribeLiaResponse as PribeLiaResponse2
+import betting.SportCountResponse as SportCountResponse2
 import betting.SportCountsResponse
 import betting.SportDateItem
 import app.util2.formatDate
@@ -29,8 +29,8 @@ import app.util.reformatDate
 import app.util.setUnit
 import java.util.Date
 
-class PribeLiaViewModel(
-    private val mPribeLiaRepository: OddsListApi,
+class SportCountViewModel(
+    private val mSportCountRepository: OddsListApi,
     private val mErrorHandling: CommonErrorHandler
 ) : BaseViewModel(), CommonErrorHandler {
 
@@ -82,7 +82,7 @@ class PribeLiaViewModel(
         rbFECount: Int,
         earlyFECount: Int,
         orCount: Int,
-        sportResponse: PribeLiaResponse2
+        sportResponse: SportCountResponse2
     ) {
         // The group is matched by sportId. A sport with no group in this market is ignored, and
         // when several groups share the id only the first one is updated.
@@ -117,10 +117,10 @@ class PribeLiaViewModel(
     }
 
 
-    fun getAllPribeLia(silentLoad: Boolean, refresh: Boolean, provider: ProviderType) {
+    fun getAllSportCount(silentLoad: Boolean, refresh: Boolean, provider: ProviderType) {
         val disposable = Observable.zip(
-            mPribeLiaRepository.getOddsList(false),
-            mPribeLiaRepository.getOddsList(true),
+            mSportCountRepository.getOddsList(false),
+            mSportCountRepository.getOddsList(true),
             BiFunction<SportCountsResponse, SportCountsResponse, List<SportCountsResponse>> { normalResponse, comboResponse ->
                 listOf(normalResponse, comboResponse)
             }
@@ -157,12 +157,12 @@ class PribeLiaViewModel(
         }
     }
 
-    fun getPribeLiaByDate() {
+    fun getSportCountByDate() {
         val isCombo = marketType == MarketType.COMBO
 
-        val disposable = mPribeLiaRepository.getOddsSummary(isCombo, false)
+        val disposable = mSportCountRepository.getOddsSummary(isCombo, false)
             .doOnNext { response ->
-                dateResponses = response.pribeLiaResponse
+                dateResponses = response.sportCountResponse
                 applyDateCounts()
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -229,12 +229,12 @@ class PribeLiaViewModel(
 
                 // Only the response for the currently selected date updates the counts
                 if (apiDate== getSelectedDateItem()?.eventDate) {
-                    val sportItem = dateItem.pribeLiaItems.find { sport ->
+                    val sportItem = dateItem.sportCountItems.find { sport ->
                         sport.sportId == eventGroup.type.id
                     }
                     // A sport missing from the matching date response gets a count of 0 instead of
                     // keeping its previous value.
-                    eventGroup.specificDateCount = sportItem?.pribeLia ?: 0
+                    eventGroup.specificDateCount = sportItem?.sportCount ?: 0
                 }
             }
         }
@@ -246,7 +246,7 @@ class PribeLiaViewModel(
 
     fun processNormalResponse(response: SportCountsResponse) {
 
-        val sportCounts = response.pribeLiaResponse
+        val sportCounts = response.sportCountResponse
             .filter { it.sportId !in getExcludedSportIds() }
 
         var totalTodayMarkets = 0
@@ -255,9 +255,9 @@ class PribeLiaViewModel(
         var totalRBFECount = 0
         var totalEarlyFECount = 0
 
-        sportCounts.forEach { pribeLia ->
+        sportCounts.forEach { sportCount ->
 
-            val todayEvents = pribeLia.eventGroupTypes
+            val todayEvents = sportCount.eventGroupTypes
                 .filter { it.eventGroupTypeId.toInt() in 1..7 }
 
             var sportTodayMarket = 0
@@ -291,7 +291,7 @@ class PribeLiaViewModel(
                     rbFECount = sportRBFECount,
                     earlyFECount = sportEarlyFECount,
                     orCount = sportOrFECount,
-                    sportResponse = pribeLia,
+                    sportResponse = sportCount,
                     )
             }
             marketCounts.findMarketCount(MarketType.TODAY)?.let {
@@ -303,7 +303,7 @@ class PribeLiaViewModel(
                     rbFECount = sportRBFECount,
                     earlyFECount = sportEarlyFECount,
                     orCount = sportOrFECount,
-                    sportResponse = pribeLia
+                    sportResponse = sportCount
                 )
             }
             marketCounts.findMarketCount(MarketType.LIVE)?.let {
@@ -314,7 +314,7 @@ class PribeLiaViewModel(
                     rbFECount = sportRBFECount,
                     earlyFECount = sportEarlyFECount,
                     orCount = sportOrFECount,
-                    sportResponse = pribeLia,
+                    sportResponse = sportCount,
                 )
             }
             marketCounts.findMarketCount(MarketType.OR)?.let {
@@ -322,7 +322,7 @@ class PribeLiaViewModel(
                 updateItemCounts(
                     it,
                     count = sportOrFECount,
-                    sportResponse = pribeLia,
+                    sportResponse = sportCount,
                     todayFECount =0,
                     rbFECount = 0,
                     earlyFECount = 0,
@@ -357,7 +357,7 @@ class PribeLiaViewModel(
     fun processComboResponse(response: SportCountsResponse?) {
         if (null == response) return
 
-        val sportCounts = response.pribeLiaResponse
+        val sportCounts = response.sportCountResponse
             .filter { it.sportId !in getExcludedSportIds() }
 
         var totalComboMarkets = 0
@@ -365,9 +365,9 @@ class PribeLiaViewModel(
         var totalRBFECount = 0
         var totalEarlyFECount = 0
 
-        for (pribeLia in sportCounts) {
+        for (sportCount in sportCounts) {
 
-            val todayEvents = pribeLia.eventGroupTypes
+            val todayEvents = sportCount.eventGroupTypes
                 .filter { it.eventGroupTypeId.toInt() in 1..7 }
 
             var sportTodayFECount = 0
@@ -395,7 +395,7 @@ class PribeLiaViewModel(
                     rbFECount = sportROFECount,
                     earlyFECount = sportEarlyFECount,
                     orCount = 0,
-                    sportResponse = pribeLia,)
+                    sportResponse = sportCount,)
                 }
 
 

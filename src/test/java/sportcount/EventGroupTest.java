@@ -1,4 +1,4 @@
-package pribelia;
+package sportcount;
 
 import static org.junit.Assert.assertEquals;
 

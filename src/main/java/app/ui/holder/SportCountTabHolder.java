@@ -9,7 +9,7 @@ import app.resources.ColorResources;
 import base.BaseViewHolder2;
 
 import com.pc002.msports.data.remote.model.MarketType;
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
+import com.pc002.msports.feature.sportcount.SportCountViewModel;
 
 import event.list.EventDateFilter;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Tab for one date filter; highlighted when its adapter position matches the view model's selected
  * index for the current market type.
  */
-public final class PribeLiaTabHolder extends BaseViewHolder2<EventDateFilter, AbstractDateFilterBinding> {
-    public final PribeLiaViewModel viewModel;
+public final class SportCountTabHolder extends BaseViewHolder2<EventDateFilter, AbstractDateFilterBinding> {
+    public final SportCountViewModel viewModel;
 
-    public PribeLiaTabHolder(AbstractDateFilterBinding binding, PribeLiaViewModel pribeLiaViewModel) {
+    public SportCountTabHolder(AbstractDateFilterBinding binding, SportCountViewModel sportCountViewModel) {
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "binding");
-        Intrinsics.checkNotNullParameter(pribeLiaViewModel, "pribeLiaViewModel");
-        this.viewModel = pribeLiaViewModel;
+        Intrinsics.checkNotNullParameter(sportCountViewModel, "pribeLiaViewModel");
+        this.viewModel = sportCountViewModel;
     }
 
     @Override

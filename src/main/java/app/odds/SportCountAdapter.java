@@ -22,19 +22,19 @@ import com.pc002.msports.core.adapter.CenterSmoothSnapLinearLayout;
 import com.pc002.msports.data.remote.model.MarketType;
 import com.pc002.msports.data.remote.model.SportType;
 import com.pc002.msports.feature.event_list.ui_model.EventDateType;
-import com.pc002.msports.feature.pribelia.PribeLiaViewModel;
+import com.pc002.msports.feature.sportcount.SportCountViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import pribelia.EventGroup;
+import sportcount.EventGroup;
 
 /**
  * Horizontal strip of sport groups. The sport selected in the view model is drawn with its
  * selected icon and the darker text color.
  */
-public final class PribeLiaAdapter extends BaseListAdapter<EventGroup, EventListingSportTypeBinding> {
+public final class SportCountAdapter extends BaseListAdapter<EventGroup, EventListingSportTypeBinding> {
 
-    private final PribeLiaViewModel viewModel;
+    private final SportCountViewModel viewModel;
     private final Function2<Integer, EventGroup, Unit> onItemClick;
     private EventDateType dateType;
     private MarketType marketType;
@@ -43,13 +43,13 @@ public final class PribeLiaAdapter extends BaseListAdapter<EventGroup, EventList
      * The constructor installs a horizontal snapping layout manager and attaches itself to the
      * given RecyclerView, so callers do not call setAdapter themselves.
      */
-    public PribeLiaAdapter(@NonNull RecyclerView recyclerView, EventDateType dateType, @NonNull MarketType mMarketType, @NonNull PribeLiaViewModel mPribeLiaViewModel,
+    public SportCountAdapter(@NonNull RecyclerView recyclerView, EventDateType dateType, @NonNull MarketType mMarketType, @NonNull SportCountViewModel mSportCountViewModel,
                              @NonNull Function2<? super Integer, ? super EventGroup, Unit> mOnClick) {
 
         super();
         this.dateType = dateType;
         this.marketType = mMarketType;
-        this.viewModel = mPribeLiaViewModel;
+        this.viewModel = mSportCountViewModel;
         this.onItemClick = (Function2<Integer, EventGroup, Unit>) mOnClick;
 
         CenterSmoothSnapLinearLayout layoutManager = new CenterSmoothSnapLinearLayout(recyclerView.getContext(),
@@ -88,7 +88,7 @@ public final class PribeLiaAdapter extends BaseListAdapter<EventGroup, EventList
         EventListingSportTypeBinding binding = EventListingSportTypeBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
-        PribeLiaViewHolder holder = new PribeLiaViewHolder(binding);
+        SportCountViewHolder holder = new SportCountViewHolder(binding);
 
         View view = binding.getRoot();
         // Clicks within 500 ms of the last one are dropped. The NO_POSITION check skips clicks on
@@ -104,9 +104,9 @@ public final class PribeLiaAdapter extends BaseListAdapter<EventGroup, EventList
         return holder;
     }
 
-    public final class PribeLiaViewHolder extends BaseViewHolder<EventGroup, EventListingSportTypeBinding> {
+    public final class SportCountViewHolder extends BaseViewHolder<EventGroup, EventListingSportTypeBinding> {
 
-        public PribeLiaViewHolder(EventListingSportTypeBinding binding) {
+        public SportCountViewHolder(EventListingSportTypeBinding binding) {
             super(binding);
         }
 

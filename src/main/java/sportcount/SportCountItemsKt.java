@@ -1,4 +1,4 @@
-package pribelia;
+package sportcount;
 
 import com.pc002.msports.data.remote.model.SportType;
 import com.pc002.msports.model.ProviderType;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Item lists start from SportType declaration order with every count zero; only filtering differs.
  */
-public final class PribeLiaItemsKt {
+public final class SportCountItemsKt {
     public static final List<EventGroup> createItemsForProvider(ProviderType providerType) {
         Iterator it;
         Intrinsics.checkNotNullParameter(providerType, "type");

@@ -9,7 +9,7 @@ import web.JsonField;
  * Carries three flags serialised under the JSON names in the annotations; renaming a field does
  * not change the wire name.
  */
-public final class GetAllPribeLiaRequest extends BaseRequest {
+public final class GetAllSportCountRequest extends BaseRequest {
    @JsonField(value = "IsCombo")
    private final  boolean isCombo;
    @JsonField(value = "IsPopular")
@@ -17,7 +17,7 @@ public final class GetAllPribeLiaRequest extends BaseRequest {
    @JsonField(value = "IncludeNextDay")
    private final  boolean includeNextDay;
 
-   public GetAllPribeLiaRequest(boolean isCombo, boolean isPopular, boolean includeNextDay) {
+   public GetAllSportCountRequest(boolean isCombo, boolean isPopular, boolean includeNextDay) {
       this.isCombo = isCombo;
       this.isPopular = isPopular;
       this.includeNextDay = includeNextDay;
@@ -49,8 +49,8 @@ public final class GetAllPribeLiaRequest extends BaseRequest {
    public boolean equals(@Nullable Object other) {
       // Same instance is equal; any other type, including null, is not.
       if (this != other) {
-         if (other instanceof GetAllPribeLiaRequest) {
-            GetAllPribeLiaRequest request = (GetAllPribeLiaRequest)other;
+         if (other instanceof GetAllSportCountRequest) {
+            GetAllSportCountRequest request = (GetAllSportCountRequest)other;
             if (this.isCombo != request.isCombo) {
                return false;
             }

@@ -11,7 +11,7 @@ import web.JsonField;
  * never null after construction: the main constructor rejects null and the mask constructor
  * replaces it.
  */
-public final class PribeLiaResponse {
+public final class SportCountResponse {
 
     @JsonField("SportId")
     private final int sportId;
@@ -49,7 +49,7 @@ public final class PribeLiaResponse {
     @JsonField("EventGroupTypes")
     private final List<EventGroupType> eventGroupTypes;
 
-    public PribeLiaResponse(int sportId, String sportName, int orderNumber, boolean openParlay,
+    public SportCountResponse(int sportId, String sportName, int orderNumber, boolean openParlay,
                               boolean isHasLive, int earlyFECount, int todayFECount, int orCount,
                               int rbFECount, boolean isCombo, int count, List<EventGroupType> eventGroupTypes) {
         // A null sportName or eventGroupTypes throws here, before any field is set.
@@ -71,7 +71,7 @@ public final class PribeLiaResponse {
     }
 
     // Substitutes the default value for every argument whose bit is set in mask.
-    public PribeLiaResponse(int sportId, String sportName, int orderNumber, boolean openParlay,
+    public SportCountResponse(int sportId, String sportName, int orderNumber, boolean openParlay,
                               boolean isHasLive, int earlyFECount, int todayFECount, int orCount,
                               int rbFECount, boolean isCombo, int count, List<EventGroupType> eventGroupTypes,
                               int mask, DefaultConstructorMarker marker) {
@@ -86,7 +86,7 @@ public final class PribeLiaResponse {
                 (mask & 0x800) != 0 ? CollectionsKt.<EventGroupType>emptyList() : eventGroupTypes);
     }
 
-    public PribeLiaResponse() {
+    public SportCountResponse() {
         // 4095 (0xFFF) sets all twelve bits, so every value passed here, nulls included, is
         // replaced by its default.
         this(0, null, 0, false, false, 0, 0,
@@ -108,9 +108,9 @@ public final class PribeLiaResponse {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof PribeLiaResponse)) return false;
+        if (!(o instanceof SportCountResponse)) return false;
 
-        PribeLiaResponse other = (PribeLiaResponse) o;
+        SportCountResponse other = (SportCountResponse) o;
         // Compares the same twelve fields that hashCode folds, which keeps the two consistent.
         if (sportId != other.sportId) return false;
         if (!Intrinsics.areEqual(sportName, other.sportName)) return false;

@@ -1,12 +1,12 @@
 package com.m3.kz.feature.home
 
-import app.home.PribeLiaModel
+import app.home.SportCountModel
 
 /**
  * Orders sports by orderNumber ascending; a null orderNumber sorts first.
  */
-class PribeLiaComparator<T> : Comparator<PribeLiaModel> {
-    override fun compare(sport1: PribeLiaModel, sport2: PribeLiaModel): Int {
+class SportCountComparator<T> : Comparator<SportCountModel> {
+    override fun compare(sport1: SportCountModel, sport2: SportCountModel): Int {
         return compareValues(sport1.orderNumber, sport2.orderNumber)
     }
 }

@@ -1,4 +1,4 @@
-package pribelia;
+package sportcount;
 
 import com.pc002.msports.data.remote.model.MarketType;
 import com.pc002.msports.data.remote.model.SportType;

@@ -2,22 +2,22 @@ package com.m3.kz.feature.home
 
 import app.home.GameMaintenanceModel
 import app.home.HomeModel
-import app.home.PribeLiaModel
+import app.home.SportCountModel
 import util.orEmpty
 import util.orFalse
 import util.orZero
 import com.m3.kz.model.home.HomeType
 
-class AllPribeLiaHandler(
+class AllSportCountHandler(
     private val viewModel: HomeViewModel,
     private val hasSports: Boolean,
     private val maintenance: GameMaintenanceModel
-) : suspend (List<PribeLiaModel>) -> Unit {
+) : suspend (List<SportCountModel>) -> Unit {
 
     /**
      * Old popular sections are removed first so repeated calls do not duplicate them.
      */
-    override suspend fun invoke(sports: List<PribeLiaModel>) {
+    override suspend fun invoke(sports: List<SportCountModel>) {
         viewModel.removeHomeItems(HomeType.POPULAR_GAME_CATEGORY)
         viewModel.removeHomeItems(HomeType.POPULAR_GAME)
         // With no sports, or sports disabled, both sections stay removed and the refresh below
@@ -28,7 +28,7 @@ class AllPribeLiaHandler(
             viewModel.homeItems.add(
                 HomeModel(
                     layoutType = HomeType.POPULAR_GAME_CATEGORY,
-                    popularGameCategory = sports.sortedWith(PribeLiaComparator<Any?>()),
+                    popularGameCategory = sports.sortedWith(SportCountComparator<Any?>()),
                     displayOrder = 6
                 )
             )

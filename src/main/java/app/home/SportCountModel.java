@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-sport summary with its list of event groups. count, eventGroupTypes, isCombo and isHasLive
  * have no getters.
  */
-public final class PribeLiaModel {
+public final class SportCountModel {
 
     public final int count;
 
@@ -27,7 +27,7 @@ public final boolean isHasLive;
     /**
      * The first three ints are, in order, sportId, orderNumber and count.
      */
-    public PribeLiaModel(int i10, int i11, int i12, String sportName, List<EventGroupTypesModel> eventGroupTypes, boolean z, boolean z2) {
+    public SportCountModel(int i10, int i11, int i12, String sportName, List<EventGroupTypesModel> eventGroupTypes, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(sportName, "sportName");
         Intrinsics.checkNotNullParameter(eventGroupTypes, "eventGroupTypes");
         this.sportId = i10;
@@ -55,29 +55,29 @@ public final boolean isHasLive;
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PribeLiaModel)) {
+        if (!(other instanceof SportCountModel)) {
             return false;
         }
-        PribeLiaModel pribeLiaModel = (PribeLiaModel) other;
-        if (this.sportId != pribeLiaModel.sportId) {
+        SportCountModel sportCountModel = (SportCountModel) other;
+        if (this.sportId != sportCountModel.sportId) {
             return false;
         }
-        if (this.orderNumber != pribeLiaModel.orderNumber) {
+        if (this.orderNumber != sportCountModel.orderNumber) {
             return false;
         }
-        if (this.count != pribeLiaModel.count) {
+        if (this.count != sportCountModel.count) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sportName, pribeLiaModel.sportName)) {
+        if (!Intrinsics.areEqual(this.sportName, sportCountModel.sportName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.eventGroupTypes, pribeLiaModel.eventGroupTypes)) {
+        if (!Intrinsics.areEqual(this.eventGroupTypes, sportCountModel.eventGroupTypes)) {
             return false;
         }
-        if (this.isCombo != pribeLiaModel.isCombo) {
+        if (this.isCombo != sportCountModel.isCombo) {
             return false;
         }
-        return this.isHasLive == pribeLiaModel.isHasLive;
+        return this.isHasLive == sportCountModel.isHasLive;
     }
 
     public int hashCode() {

@@ -14,7 +14,7 @@ import web.JsonField;
  * Parcelable response holding one sport's counts; every field is nullable, and the parcel format
  * writes each one behind an int presence flag.
  */
-public final class PribeLiaResponse implements Parcelable {
+public final class SportCountResponse implements Parcelable {
 
   @JsonField(value = "EventGroupTypes")
   private final List<EventGroupTypeItemResponse> eventGroupTypeList;
@@ -37,7 +37,7 @@ public final class PribeLiaResponse implements Parcelable {
   @JsonField(value = "IsHasLive")
   private final Boolean isHasLive;
 
-  public PribeLiaResponse(List<EventGroupTypeItemResponse> eventGroupTypeList,
+  public SportCountResponse(List<EventGroupTypeItemResponse> eventGroupTypeList,
                             Integer sportId, Integer orderNumber,
                             Integer count, String sportName,
                             Boolean isCombo, Boolean isHasLive) {
@@ -76,27 +76,27 @@ public final class PribeLiaResponse implements Parcelable {
     if (this == other) {
       return true;
     }
-    if (!(other instanceof PribeLiaResponse)) {
+    if (!(other instanceof SportCountResponse)) {
       return false;
     }
-    PribeLiaResponse pribeLiaResponse = (PribeLiaResponse) other;
-    if (!Intrinsics.areEqual(eventGroupTypeList, pribeLiaResponse.eventGroupTypeList)) {
+    SportCountResponse sportCountResponse = (SportCountResponse) other;
+    if (!Intrinsics.areEqual(eventGroupTypeList, sportCountResponse.eventGroupTypeList)) {
       return false;
-    } else if (!Intrinsics.areEqual(sportId, pribeLiaResponse.sportId)) {
+    } else if (!Intrinsics.areEqual(sportId, sportCountResponse.sportId)) {
       return false;
-    } else if (!Intrinsics.areEqual(orderNumber, pribeLiaResponse.orderNumber)) {
+    } else if (!Intrinsics.areEqual(orderNumber, sportCountResponse.orderNumber)) {
       return false;
-    } else if (!Intrinsics.areEqual(count, pribeLiaResponse.count)) {
+    } else if (!Intrinsics.areEqual(count, sportCountResponse.count)) {
       return false;
-    } else if (!Intrinsics.areEqual(sportName, pribeLiaResponse.sportName)) {
+    } else if (!Intrinsics.areEqual(sportName, sportCountResponse.sportName)) {
       return false;
     } else {
       Boolean thisIsCombo = isCombo;
-      Boolean otherIsCombo = pribeLiaResponse.isCombo;
+      Boolean otherIsCombo = sportCountResponse.isCombo;
       if (!Intrinsics.areEqual(thisIsCombo, otherIsCombo)) {
         return false;
       }
-      return Intrinsics.areEqual(isHasLive, pribeLiaResponse.isHasLive);
+      return Intrinsics.areEqual(isHasLive, sportCountResponse.isHasLive);
     }
   }
 
@@ -223,10 +223,10 @@ public final class PribeLiaResponse implements Parcelable {
     }
   }
 
-  public static final class ParcelCreator implements Parcelable.Creator<PribeLiaResponse> {
+  public static final class ParcelCreator implements Parcelable.Creator<SportCountResponse> {
 
     @Override
-    public final PribeLiaResponse createFromParcel( Parcel parcel) {
+    public final SportCountResponse createFromParcel( Parcel parcel) {
       Intrinsics.checkNotNullParameter(parcel, "parcel");
 
       List<EventGroupTypeItemResponse> list;
@@ -281,15 +281,15 @@ public final class PribeLiaResponse implements Parcelable {
         isHasLive = parcel.readInt() != 0;
       }
 
-      return new PribeLiaResponse(list, sportId, orderNumber, count, sportName, isCombo, isHasLive);
+      return new SportCountResponse(list, sportId, orderNumber, count, sportName, isCombo, isHasLive);
     }
 
     @Override
-    public final PribeLiaResponse[] newArray( int size) {
-      return new PribeLiaResponse[size];
+    public final SportCountResponse[] newArray( int size) {
+      return new SportCountResponse[size];
     }
   }
 
-  public static final Parcelable.Creator<PribeLiaResponse> CREATOR = new ParcelCreator();
+  public static final Parcelable.Creator<SportCountResponse> CREATOR = new ParcelCreator();
 
 }

@@ -10,7 +10,7 @@ import q3.c_2;
 /**
  * Request body for per-sport counts; every field is optional and may be null.
  */
-public final class PribeLiaRequest extends SBRequestData {
+public final class SportCountRequest extends SBRequestData {
     @c_2("IncludeNextDay")
     private final Boolean includeNextDay;
 
@@ -27,11 +27,11 @@ public final class PribeLiaRequest extends SBRequestData {
      * Only eventGroupTypeIds has a default: bit 8 of mask sets it to null, while the other three
      * arguments are always passed through.
      */
-    public PribeLiaRequest(Boolean includeNextDay, Boolean isCombo, Integer market, List eventGroupTypeIds, int mask, DefaultConstructorMarker marker) {
+    public SportCountRequest(Boolean includeNextDay, Boolean isCombo, Integer market, List eventGroupTypeIds, int mask, DefaultConstructorMarker marker) {
         this(includeNextDay, isCombo, market, (mask & 8) != 0 ? null : eventGroupTypeIds);
     }
 
-    public PribeLiaRequest(Boolean includeNextDay, Boolean isCombo, Integer market, List<Integer> eventGroupTypeIds) {
+    public SportCountRequest(Boolean includeNextDay, Boolean isCombo, Integer market, List<Integer> eventGroupTypeIds) {
         // There are no null checks, so every field may be null; both equals and hashCode allow for
         // that.
         super(0, null, null, null, null, null, null, null, null, null, 1023, null);
@@ -46,10 +46,10 @@ public final class PribeLiaRequest extends SBRequestData {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PribeLiaRequest)) {
+        if (!(obj instanceof SportCountRequest)) {
             return false;
         }
-        PribeLiaRequest other = (PribeLiaRequest) obj;
+        SportCountRequest other = (SportCountRequest) obj;
         if (!Intrinsics.areEqual(this.includeNextDay, other.includeNextDay)) {
             return false;
         }

@@ -1,4 +1,4 @@
-package pribelia;
+package sportcount;
 
 import com.pc002.msports.data.remote.model.MarketType;
 import com.pc002.msports.data.remote.model.SportType;
@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
-public final class PribeLiaUtilsKt {
+public final class SportCountUtilsKt {
     /**
      * Returns the first entry whose type matches, or null when none does or the list is empty.
      */
-    public static final PribeLiaByMarket findByMarket(List<PribeLiaByMarket> list, MarketType marketType) {
+    public static final SportCountByMarket findByMarket(List<SportCountByMarket> list, MarketType marketType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(marketType, "marketType");
         for (Object obj : list) {
-            if (((PribeLiaByMarket) obj).getMarketType() == marketType) {
-                return (PribeLiaByMarket) obj;
+            if (((SportCountByMarket) obj).getMarketType() == marketType) {
+                return (SportCountByMarket) obj;
             }
         }
         return null;

@@ -1,4 +1,4 @@
-package pribelia;
+package sportcount;
 
 import kotlin.collections.CollectionsKt;
 

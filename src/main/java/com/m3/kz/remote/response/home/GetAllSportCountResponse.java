@@ -17,25 +17,25 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * pribeLiaList is never null: the constructor checks it, and the default constructor substitutes
+ * sportCountList is never null: the constructor checks it, and the default constructor substitutes
  * an empty list.
  */
-public final class GetAllPribeLiaResponse extends PagedStatusResponse implements Parcelable {
+public final class GetAllSportCountResponse extends PagedStatusResponse implements Parcelable {
 	@c_2("PribeLia")
-	private final List<PribeLiaResponse> pribeLiaList;
+	private final List<SportCountResponse> sportCountList;
 
-	public GetAllPribeLiaResponse(List<PribeLiaResponse> pribeLiaList) {
+	public GetAllSportCountResponse(List<SportCountResponse> sportCountList) {
 		// The superclass fields are all given defaults here (mask 63), and none of them are
 		// written to or read from the parcel. A round trip therefore loses any values set on
 		// PagedStatusResponse.
 		super(0L, 0, 0, null, 0, null, 63, null);
-		Intrinsics.checkNotNullParameter(pribeLiaList, "pribeLiaList");
+		Intrinsics.checkNotNullParameter(sportCountList, "pribeLiaList");
 
-		this.pribeLiaList = pribeLiaList;
+		this.sportCountList = sportCountList;
 	}
 
-	public final List<PribeLiaResponse> getPribeLiaList() {
-		return pribeLiaList;
+	public final List<SportCountResponse> getSportCountList() {
+		return sportCountList;
 	}
 
 	@Override
@@ -49,12 +49,12 @@ public final class GetAllPribeLiaResponse extends PagedStatusResponse implements
 			return true;
 		}
 
-		if (!(other instanceof GetAllPribeLiaResponse)) {
+		if (!(other instanceof GetAllSportCountResponse)) {
 			return false;
 		}
 
-		GetAllPribeLiaResponse that = (GetAllPribeLiaResponse) other;
-		if (!Intrinsics.areEqual(pribeLiaList, that.pribeLiaList)) {
+		GetAllSportCountResponse that = (GetAllSportCountResponse) other;
+		if (!Intrinsics.areEqual(sportCountList, that.sportCountList)) {
 			return false;
 		}
 		return true;
@@ -63,12 +63,12 @@ public final class GetAllPribeLiaResponse extends PagedStatusResponse implements
 	@Override
 	public int hashCode() {
 		// No null check is needed because the constructor rejects a null list.
-		return pribeLiaList.hashCode();
+		return sportCountList.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "GetAllPribeLiaResponse(pribeLiaList=" + pribeLiaList +
+		return "GetAllPribeLiaResponse(pribeLiaList=" + sportCountList +
 				')';
 	}
 
@@ -79,43 +79,43 @@ public final class GetAllPribeLiaResponse extends PagedStatusResponse implements
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
 		Intrinsics.checkNotNullParameter(parcel, "out");
-		parcel.writeInt(pribeLiaList.size());
-		Iterator<PribeLiaResponse> it = pribeLiaList.iterator();
+		parcel.writeInt(sportCountList.size());
+		Iterator<SportCountResponse> it = sportCountList.iterator();
 		while (it.hasNext()) {
 			it.next().writeToParcel(parcel, flags);
 		}
 	}
 
-	public GetAllPribeLiaResponse() {
+	public GetAllSportCountResponse() {
 		// Mask 1 swaps the null argument for an empty list, so the null check in the constructor
 		// passes.
 		this(null, 1, null);
 	}
 
-	public GetAllPribeLiaResponse(List pribeLiaList, int mask,
+	public GetAllSportCountResponse(List sportCountList, int mask,
 	                                DefaultConstructorMarker defaultConstructorMarker) {
 		this(
 				(mask & 1) != 0 ? CollectionsKt.emptyList() :
-						(List<PribeLiaResponse>) pribeLiaList);
+						(List<SportCountResponse>) sportCountList);
 	}
 
-	public static final Creator<GetAllPribeLiaResponse> CREATOR =
-			new Creator<GetAllPribeLiaResponse>() {
-		public final GetAllPribeLiaResponse createFromParcel(Parcel parcel) {
+	public static final Creator<GetAllSportCountResponse> CREATOR =
+			new Creator<GetAllSportCountResponse>() {
+		public final GetAllSportCountResponse createFromParcel(Parcel parcel) {
 			Intrinsics.checkNotNullParameter(parcel, "parcel");
-			List<PribeLiaResponse> pribeLiaList = new ArrayList<>();
+			List<SportCountResponse> sportCountList = new ArrayList<>();
 			int count = parcel.readInt();
 			int index = 0;
 			while (index != count) {
 				index++;
-				pribeLiaList.add(PribeLiaResponse.CREATOR.createFromParcel(parcel));
+				sportCountList.add(SportCountResponse.CREATOR.createFromParcel(parcel));
 			}
 
-			return new GetAllPribeLiaResponse(pribeLiaList);
+			return new GetAllSportCountResponse(sportCountList);
 		}
 
-		public final GetAllPribeLiaResponse[] newArray(int size) {
-			return new GetAllPribeLiaResponse[size];
+		public final GetAllSportCountResponse[] newArray(int size) {
+			return new GetAllSportCountResponse[size];
 		}
 	};
 }
