@@ -56,7 +56,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
-import java.io.File
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -177,13 +176,11 @@ class SportsJobsTest {
         // the sports platform in maintenance from 2030-01-02 03:00 to 05:30 UTC (times in seconds, as the API has them)
         val start = 1893553200L
         val end = start + 9000L
-        val data = File("stubs/standin/standin-data.json").readText().replace(
-            "\"gpname\": \"IM Sports\", \"gamename\": \"IM Sports\", \"displayorder\": 1, \"status\": 1,",
-            "\"gpname\": \"IM Sports\", \"gamename\": \"IM Sports\", \"displayorder\": 1, \"status\": 0, \"maintainstart\": $start, \"maintainend\": $end,"
-        )
-        assertTrue(data.contains("\"maintainend\": $end"))
-        val closed = StartHarness.startStandIn(data)
-        try {
+        StartHarness.withStandIn(
+            server,
+            "\"gpname\": \"IM Sports\", \"gamename\": \"IM Sports\", \"displayorder\": 1, \"status\": 1,"
+                to "\"gpname\": \"IM Sports\", \"gamename\": \"IM Sports\", \"displayorder\": 1, \"status\": 0, \"maintainstart\": $start, \"maintainend\": $end,"
+        ) {
             tapSportsTab()
             val page = run.screen<SportFragment>()
             val format = SimpleDateFormat("HH:mm yyyy/M/d", Locale.CHINA)
@@ -192,9 +189,6 @@ class SportsJobsTest {
                 page.viewBinding.maintenanceTimeText.text.toString()
             )
             assertFalse(run.fragments().any { it is EventListActivity })
-        } finally {
-            closed.stop()
-            StartHarness.use(server)
         }
     }
 

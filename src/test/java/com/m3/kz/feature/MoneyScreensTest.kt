@@ -240,17 +240,16 @@ class MoneyScreensTest {
     @Config(qualifiers = "w360dp-h780dp")
     fun depositByUsdtTransferWithoutARateIsCredited() {
         val microbank = "\"displayorder\": \"1\", \"key\": \"microbank\", \"currency\": \"CNY\", \"number\": \"6222000011112222\"}"
-        val data = java.io.File("stubs/standin/standin-data.json").readText()
-            .replace("\"dptCryptoFixedExchangeRate\": \"7.10\"", "\"dptCryptoFixedExchangeRate\": \"\"")
-            .replace(microbank, microbank + listOf("usdtatm" to "", "0" to "TRC20").joinToString("") { (key, network) ->
+        StartHarness.withStandIn(
+            server,
+            "\"dptCryptoFixedExchangeRate\": \"7.10\"" to "\"dptCryptoFixedExchangeRate\": \"\"",
+            microbank to microbank + listOf("usdtatm" to "", "0" to "TRC20").joinToString("") { (key, network) ->
                 ",\n      {\"bcid\": \"USDTTRANSFER\", \"accountid\": \"a2\", \"bankcode\": \"USDTTRANSFER\", \"bankcss\": \"usdt\", \"bankname\": \"USDT\", " +
                     "\"atmname\": \"Stand-in Ltd\", \"atm_no\": \"TStandInUsdtAddress0001\", \"atm_addr\": \"\", \"atm_bankcode\": \"USDTTRANSFER\", \"bcmin\": \"10\", " +
                     "\"bcmax\": \"50000\", \"displayorder\": \"2\", \"key\": \"$key\", \"network\": \"$network\", \"currency\": \"USDT\", \"number\": \"TStandInUsdtAddress0001\"}"
-            })
-            .replace("{\"id\": \"pt1\", \"type\": \"paymentType\"", "{\"id\": \"usdtatm\", \"type\": \"paymentAtmType\", \"desc\": \"USDT transfer\", \"displayorder\": \"5\", \"ptalias\": \"USDT transfer\", \"image\": \"\", \"icon\": \"\"},\n      {\"id\": \"pt1\", \"type\": \"paymentType\"")
-        assertTrue(data.contains("\"key\": \"usdtatm\"") && data.contains("\"id\": \"usdtatm\"") && data.contains("\"dptCryptoFixedExchangeRate\": \"\""))
-        val noRate = StartHarness.startStandIn(data)
-        try {
+            },
+            "{\"id\": \"pt1\", \"type\": \"paymentType\"" to "{\"id\": \"usdtatm\", \"type\": \"paymentAtmType\", \"desc\": \"USDT transfer\", \"displayorder\": \"5\", \"ptalias\": \"USDT transfer\", \"image\": \"\", \"icon\": \"\"},\n      {\"id\": \"pt1\", \"type\": \"paymentType\""
+        ) {
             run = StartHarness.launchLoggedIn()
             val start = balance()
             tap(openMine().view, R.id.btnDeposit)
@@ -262,9 +261,6 @@ class MoneyScreensTest {
             // the USDT order's screen passes on to the success screen once the stand-in has credited it
             word("CNY 200.00", on<DepositSuccessFragment>())
             assertEquals(start + 200, balance(), 0.001)
-        } finally {
-            noRate.stop()
-            StartHarness.use(server)
         }
     }
 

@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
-import java.io.File
 import java.math.BigDecimal
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
@@ -199,13 +198,11 @@ class ShellJobsTest {
     @Test
     fun categoryTabListsItsGamesWhenAGameIsInNoCategory() {
         // Star Spin in no category at all
-        val data = File("stubs/standin/standin-data.json").readText().replace(
-            "\"childname\": \"Star Spin\", \"displayorder\": \"3\", \"can_try\": \"1\", \"categories\": [\"2\"]",
-            "\"childname\": \"Star Spin\", \"displayorder\": \"3\", \"can_try\": \"1\", \"categories\": []"
-        )
-        assertTrue(data.contains("\"Star Spin\", \"displayorder\": \"3\", \"can_try\": \"1\", \"categories\": []"))
-        val uncategorised = StartHarness.startStandIn(data)
-        try {
+        StartHarness.withStandIn(
+            server,
+            "\"childname\": \"Star Spin\", \"displayorder\": \"3\", \"can_try\": \"1\", \"categories\": [\"2\"]"
+                to "\"childname\": \"Star Spin\", \"displayorder\": \"3\", \"can_try\": \"1\", \"categories\": []"
+        ) {
             val run = mainTabs()
             run.tap(homePlatform(run, "Slots One"))
             val list = run.screen<ChildGameFragment>().requireView()
@@ -215,9 +212,6 @@ class ShellJobsTest {
             run.waitFor("Popular, New and Favorites") { tabs.tabCount == 3 }
             run.tap(tabs.getTabAt(1)!!.view)
             run.waitFor("the new games") { games(grid) == listOf("Dragon Gold") }
-        } finally {
-            uncategorised.stop()
-            StartHarness.use(server)
         }
     }
 
@@ -225,13 +219,10 @@ class ShellJobsTest {
     fun gameEnteredFromTheGameListReloadsItself() {
         // a second slots platform, entered straight from the list as it has no games of its own
         val slotsOne = "{\"gpid\": \"sl1\", \"gpaccountid\": \"sl1\", \"gpname\": \"Slots One\", \"gamename\": \"Slots One\", \"displayorder\": 1, \"status\": 1, \"clientstatus\": 1, \"haschild\": 1, \"seamlessflag\": 1, \"sortorder\": 3}"
-        val data = File("stubs/standin/standin-data.json").readText().replace(
-            slotsOne,
-            slotsOne + ",\n      {\"gpid\": \"sl2\", \"gpaccountid\": \"sl2\", \"gpname\": \"Slots Two\", \"gamename\": \"Slots Two\", \"displayorder\": 2, \"status\": 1, \"clientstatus\": 1, \"haschild\": 0, \"seamlessflag\": 0, \"sortorder\": 4}"
-        )
-        assertTrue(data.contains("\"gpname\": \"Slots Two\""))
-        val twoSlots = StartHarness.startStandIn(data)
-        try {
+        StartHarness.withStandIn(
+            server,
+            slotsOne to slotsOne + ",\n      {\"gpid\": \"sl2\", \"gpaccountid\": \"sl2\", \"gpname\": \"Slots Two\", \"gamename\": \"Slots Two\", \"displayorder\": 2, \"status\": 1, \"clientstatus\": 1, \"haschild\": 0, \"seamlessflag\": 0, \"sortorder\": 4}"
+        ) { twoSlots ->
             val run = mainTabs()
             run.tap(homePlatform(run, "Slots One"))
             val list = run.screen<ChildGameFragment>().requireView()
@@ -246,9 +237,6 @@ class ShellJobsTest {
             run.tap(game.requireView().findViewById(R.id.btnRefresh)!!)
             run.waitFor("the game reloaded") { shadowOf(page).lastLoadedUrl != first }
             assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(twoSlots.baseUrl + "game/sl2?token="))
-        } finally {
-            twoSlots.stop()
-            StartHarness.use(server)
         }
     }
 

@@ -25,6 +25,7 @@ import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.repository.AuthRepository
 import datastore.dataStore as appPrefsStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -56,6 +57,24 @@ object StartHarness {
     fun startStandIn(data: String): StandInServer {
         System.setProperty("standin.data", File.createTempFile("standin-data", ".json").apply { deleteOnExit(); writeText(data) }.path)
         return try { startStandIn() } finally { System.clearProperty("standin.data") }
+    }
+
+    /**
+     * Runs [block] against a stand-in that serves stubs/standin/standin-data.json with each pair's first text (which
+     * must stand in the file) replaced by its second, then stops that stand-in and points the app back at [server].
+     */
+    fun <T> withStandIn(server: StandInServer, vararg replacements: Pair<String, String>, block: (StandInServer) -> T): T {
+        val data = replacements.fold(File("stubs/standin/standin-data.json").readText()) { text, (old, new) ->
+            assertTrue("'$old' in the stand-in's data", text.contains(old))
+            text.replace(old, new)
+        }
+        val edited = startStandIn(data)
+        try {
+            return block(edited)
+        } finally {
+            edited.stop()
+            use(server)
+        }
     }
 
     /** Points the app's settings and this JVM's trust at [server]; an App reads them when it builds its clients. */
