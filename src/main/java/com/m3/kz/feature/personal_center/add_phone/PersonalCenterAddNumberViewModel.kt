@@ -25,7 +25,6 @@ class PersonalCenterAddNumberViewModel(private val repository: PersonalCenterRep
     val countdown = LiveData2<Int>()
     val progress = LiveData2<VerifyPhoneOtpModel>()
     val otpState = LiveData2<VerifyPhoneSendModel>()
-    val errorEvent5 = LiveData2<Error>()
 
     /**
      * Emits false until both a phone number and an OTP pass validation; null values are treated as
