@@ -1,6 +1,10 @@
 package com.m3.kz.feature.personal_center
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +35,7 @@ import com.m3.kz.feature.personal_center.update_birthday.ConfirmBirthdayDialogFr
 import com.m3.kz.feature.personal_center.update_contact.UpdatePersonalContactDialogFragment
 import com.m3.kz.feature.personal_center.update_realname.ConfirmRealNameDialogFragment
 import com.m3.kz.feature.personal_center.update_realname.EditRealNameDialogFragment
+import com.m3.kz.feature.promotion.PromotionDetailFragment
 import com.m3.kz.feature.dialog.ImageCaptchaDialogFragment
 import com.m3.kz.local.prefs.AppPrefs
 import com.m3.kz.mir.R
@@ -47,6 +52,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
@@ -216,6 +222,44 @@ class PersonalCenterJobTest {
         run.type(field(login.findViewById(R.id.inputPassword)!!), "fresh5678")
         run.tap(login.findViewById(R.id.btnLogin)!!)
         run.waitFor("main tabs") { (run.top() as? MainFragment)?.isReady() == true }
+    }
+
+    /**
+     * A floating button the site shows on every page, opening a promotion: tapped on the login-password
+     * screen and come back from, the screen still checks what is typed and lets the change be saved.
+     */
+    @Test
+    fun loginPasswordScreenStillChecksItsFieldsAfterAFloatingPromotion() {
+        StartHarness.withStandIn(
+            server,
+            "\"floatingPageValue\": \"10\"" to "\"floatingPageValue\": \"20\"",
+            "\"floatingClickValue\": \"1\"" to "\"floatingClickValue\": \"2\", \"floatingActivity\": \"101\""
+        ) {
+            val run = StartHarness.launchLoggedIn()
+            run.tap((run.top() as MainFragment).requireView().findViewById<View>(R.id.itemMinePage)!!)
+            run.tap(run.view<MineFragment>().findViewById<View>(R.id.ivGoToPersonal)!!)
+            run.tap(run.row(text(R.string.personal_center_password)))
+            run.screen<PersonalCenterChangeLoginPasswordFragment>()
+
+            // the floating button acts on a finger's touch, down and up in place
+            val button = run.activity.getBinding()!!.floatingButtonContainer.findViewById<ImageView>(R.id.btnFloating)!!
+            run.waitFor("the floating button shown") { button.isShown && button.drawable != null && button.width > 0 }
+            val time = SystemClock.uptimeMillis()
+            button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, button.width / 2f, button.height / 2f, 0))
+            button.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, button.width / 2f, button.height / 2f, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+            run.screen<PromotionDetailFragment>()
+            run.activity.onBackPressedDispatcher.onBackPressed()
+
+            val password = run.view<PersonalCenterChangeLoginPasswordFragment>()
+            val save = password.findViewById<View>(R.id.btnSave)!!
+            run.type(field(password.findViewById(R.id.edtCurrentPassword)!!), "demo1234")
+            run.type(field(password.findViewById(R.id.edtNewPassword)!!), "fresh5678")
+            run.type(field(password.findViewById(R.id.edtConfirmNewPassword)!!), "fresh5679")
+            run.waitFor("save held back while the two differ") { !save.isClickable }
+            run.type(field(password.findViewById(R.id.edtConfirmNewPassword)!!), "fresh5678")
+            run.waitFor("save taken") { save.isClickable }
+        }
     }
 
     /**

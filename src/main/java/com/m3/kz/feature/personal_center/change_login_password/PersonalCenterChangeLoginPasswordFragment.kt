@@ -126,8 +126,8 @@ class PersonalCenterChangeLoginPasswordFragment :
 
     private fun initPasswordValidation() {
         arguments
-        // This is created in onCreate, before any view exists. The rules that reference views are
-        // added later, through setRules.
+        // This is created with each view, as the value is cleared when the view is destroyed. The
+        // rules that reference views are added later, through setRules.
         passwordValidation = FormValidation(
             emptyList(),
             { viewModel.setConfirmValid(true) },
@@ -342,8 +342,6 @@ class PersonalCenterChangeLoginPasswordFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        initPasswordValidation()
     }
 
     /**
@@ -351,6 +349,7 @@ class PersonalCenterChangeLoginPasswordFragment :
      * arrive.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit = super.onViewCreated(view, savedInstanceState).run {
+        initPasswordValidation()
         setupViews()
         observeViewModel()
     }
