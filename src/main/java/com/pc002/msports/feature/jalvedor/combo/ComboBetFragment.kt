@@ -137,9 +137,9 @@ class ComboBetFragment : ApplicationViewModelBottomSheetDialogFragment<ComboBetV
             editText.setText(if (currentText.isNotEmpty()) {
                 "$currentText."
             } else {
-                // Typing a decimal point into an empty field first fills in the row's max stake.
-                // For example, a max of 500 gives "500." rather than a bare ".".
-                item.maxStakeAmount.toPlainString() + "."
+                // Typing a decimal point into an empty field starts a fraction: "0." rather than a
+                // bare ".".
+                "0."
             })
             editText.setSelection(editText.text.toString().length)
         }
