@@ -31,14 +31,15 @@ public class EventMatchOddsBinding extends EventOddsGroupBinding {
     }
     public EventMatchOddsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the local field count, one observed field per cell, matching onFieldChange
-        // cases 0 to 5. Slots 5, 6, 7 go first, so the superclass parameter order differs from
-        // layout order; reordering these casts swaps which cell is which.
+        // cases 0 to 5. The grid holds the home cells left to right in slots 2 to 4 and the away
+        // cells in slots 5 to 7; the casts follow the superclass parameter order (awayMiddle,
+        // homeLeft, awayLeft, homeMiddle, awayRight, homeRight), not layout order.
         super(bindingComponent, root, 6
-            , (app.databinding.TeamScoreBinding) bindings[5]
             , (app.databinding.TeamScoreBinding) bindings[6]
-            , (app.databinding.TeamScoreBinding) bindings[7]
             , (app.databinding.TeamScoreBinding) bindings[2]
+            , (app.databinding.TeamScoreBinding) bindings[5]
             , (app.databinding.TeamScoreBinding) bindings[3]
+            , (app.databinding.TeamScoreBinding) bindings[7]
             , (app.databinding.TeamScoreBinding) bindings[4]
             );
         this.relativeLayout = (android.widget.RelativeLayout) bindings[0];

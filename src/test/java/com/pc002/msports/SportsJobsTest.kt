@@ -199,6 +199,13 @@ class SportsJobsTest {
         // the live market: the live match with its prices and its kick-off as the app formats it
         val live = rowWith(eventRows(list), "Green Wolves")
         assertTrue(texts(live).containsAll(listOf("Gold Bears", "1.45", "6.50")))
+        // its prices cell by cell as laid out: the home row then the away row, each handicap, over/under and win from left to right
+        val cellAt = { number: View -> IntArray(2).also(((number.parent as View).parent as View)::getLocationInWindow) }
+        assertEquals(
+            listOf("1.85", "1.80", "1.45", "2.00", "2.02", "6.50"),
+            views(live).filter { it.id == R.id.tvOddsNumber && it.isShown }.sortedWith(compareBy({ cellAt(it)[1] }, { cellAt(it)[0] }))
+                .map { (it as TextView).text.toString() }
+        )
         assertFalse(texts(screen).any { it.contains("Error time parsing!") })
         // the status row over the list reads its status, and a tap on the word folds the list
         val statusRow = screen.findViewById<View>(R.id.llStatusTitle)!!
