@@ -413,7 +413,7 @@ final class Gateway {
             }
             list.add(Json.obj("WagerId", b.wagerId, "WagerType", b.wagerType, "MemberCode", a.name, "BettingPlatform", "android",
                     "BetConfirmationStatus", 2, "BetSettlementStatus", open ? 0 : 1, "BetTradeStatus", tradeStatus(b), "CanSell", open,
-                    "BetTradeBuyBackAmount", open ? b.buyBackPrice() : BigDecimal.ZERO, "BuyBackPricing", b.buyBackPrice(), "PricingId", b.pricingId,
+                    "BetTradeBuyBackAmount", open ? b.buyBackPrice() : b.status == Bet.SOLD ? b.stake.add(b.winLoss) : BigDecimal.ZERO, "BuyBackPricing", b.buyBackPrice(), "PricingId", b.pricingId,
                     "InputtedStakeAmount", b.stake, "PotentialPayout", b.payout(), "MemberWinLossAmount", b.winLoss, "OddsType", 1,
                     "ComboSelection", List.of(b.selections.size()), "NoOfCombination", List.of(1), "WagerCreationDateTime", StandInState.gatewayTime(b.created),
                     "SettlementDateTime", StandInState.gatewayTime(b.settled), "WagerItemList", items));

@@ -93,7 +93,10 @@ final class StandInState {
         }
     }
 
-    /** A bet that an account of the data file holds from the start, placed daysAgo days back: settled, or open without a winLoss. */
+    /**
+     * A bet that an account of the data file holds from the start, placed daysAgo days back: settled, or open without a
+     * winLoss; with soldBack, sold back for its stake plus its winLoss.
+     */
     private Bet settledBet(JsonObject o) {
         List<JsonObject> selections = new ArrayList<>();
         for (JsonElement s : Json.array(o, "selections")) {
@@ -105,7 +108,7 @@ final class StandInState {
         bet.created = placed.format(TIME);
         bet.day = placed.toLocalDate();
         if (o.has("winLoss")) {
-            bet.status = Bet.SETTLED;
+            bet.status = o.has("soldBack") ? Bet.SOLD : Bet.SETTLED;
             bet.winLoss = money(Json.str(o, "winLoss"));
             bet.settled = bet.created;
         }

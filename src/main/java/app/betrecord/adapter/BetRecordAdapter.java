@@ -489,12 +489,12 @@ public final class BetRecordAdapter extends BaseListAdapter<IBetRecordItem, View
         binding.flBetStatus.setVisibility(8);
         binding.tvBuyBackStatus.setText(LocalizedStrings.get("draveNor_settled_title"));
         TextView tvWinLossAmount = binding.tvWinLossAmount;
-        // The loss shown is the gap between stake and buy-back amount, always with a minus sign.
-        // For example, a stake of 100 bought back at 80 shows "-20", and a buy-back at 120 still
-        // shows "-20".
+        // The win or loss shown is the gap between stake and buy-back amount, with a minus sign for
+        // a loss. For example, a stake of 100 bought back at 80 shows "-20", and a buy-back at 120
+        // shows "20".
         BigDecimal difference = item.getInputStakeAmount().subtract(item.getBetTradeBuyBackAmount());
         BigDecimal amount = difference.abs();
-        tvWinLossAmount.setText("-" + NumberFormatUtilsKt.prefixCurrency(NumberFormatUtilsKt.formatAmount(amount)));
+        tvWinLossAmount.setText((difference.signum() > 0 ? "-" : "") + NumberFormatUtilsKt.prefixCurrency(NumberFormatUtilsKt.formatAmount(amount)));
       }
     }
   }
@@ -630,10 +630,10 @@ public final class BetRecordAdapter extends BaseListAdapter<IBetRecordItem, View
       binding.tvAmountTitle.setText(LocalizedStrings.get("draveNor_settlement_title"));
       TextView tvPayoutAmount = binding.tvPayoutAmount;
       // Same sign rule as settled singles: the absolute difference between stake and buy-back
-      // amount, shown as a negative.
+      // amount, shown as a negative when the buy-back is below the stake.
       BigDecimal difference = item.getInputStakeAmount().subtract(item.getBetTradeBuyBackAmount());
       BigDecimal amount = difference.abs();
-      tvPayoutAmount.setText("-" + NumberFormatUtilsKt.prefixCurrency(NumberFormatUtilsKt.formatAmount(amount)));
+      tvPayoutAmount.setText((difference.signum() > 0 ? "-" : "") + NumberFormatUtilsKt.prefixCurrency(NumberFormatUtilsKt.formatAmount(amount)));
       binding.tvBetStatus.setText(LocalizedStrings.get("draveNor_settled_title"));
     }
 

@@ -447,6 +447,27 @@ class SportsJobsTest {
     }
 
     @Test
+    fun aBetSoldBackForMoreThanItsStakeShowsItsGainAmongTheSettledBets() {
+        // the demo player's bet of 20 on White Owls, sold back today for 25
+        StartHarness.withStandIn(
+            server,
+            "\"bets\": [" to """"bets": [
+      {"gpid": "im", "daysAgo": 0, "stake": "20", "odds": "2.70", "winLoss": "5.00", "soldBack": true, "selections": [
+        {"WagerSelectionId": "1003-1-a", "EventId": 1003, "EventName": "Silver Sharks vs White Owls", "SportId": 1, "LeagueName": "Stand-in League",
+         "HomeTeam": "Silver Sharks", "AwayTeam": "White Owls", "BetTypeId": 3, "BetTypeName": "1X2", "PeriodId": 1, "SelectionName": "White Owls", "Odds": 2.70}]},"""
+        ) {
+            val list = openEventList()
+            run.tap(list.requireView().findViewById<View>(R.id.bnvMenu)!!.findViewById(R.id.bnvSettleRecord)!!)
+            val settledScreen = follow<BetRecordsActivity>(run.activity)
+            val row = rowWith(settledScreen.findViewById(R.id.rvBetRecords)!!, "White Owls")
+            // its win of 5, not a loss
+            val winLoss = row.findViewById<TextView>(R.id.tvWinLossAmount)!!
+            assertTrue(winLoss.isShown)
+            assertEquals("CNY5.00", winLoss.text.toString())
+        }
+    }
+
+    @Test
     fun competitionFilterLeavesTheEventListWithThatCompetitionsEventsAlone() {
         val list = openEventList()
         val screen = list.requireView()
