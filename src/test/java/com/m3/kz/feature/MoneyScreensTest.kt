@@ -264,6 +264,35 @@ class MoneyScreensTest {
         }
     }
 
+    /** A15: a site's main bank card with two banks offers each bank as its own method; a transfer to the second is credited. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun depositToOneBankOfTheMainBankCard() {
+        val microbank = "\"displayorder\": \"1\", \"key\": \"microbank\", \"currency\": \"CNY\", \"number\": \"6222000011112222\"}"
+        StartHarness.withStandIn(
+            server,
+            microbank to microbank + listOf(Triple("b01", "ICBC", "工商银行"), Triple("b02", "CCB", "建设银行")).joinToString("") { (bcid, code, name) ->
+                ",\n      {\"bcid\": \"$bcid\", \"accountid\": \"a1\", \"bankcode\": \"$code\", \"bankcss\": \"${code.lowercase()}\", \"bankname\": \"$name\", " +
+                    "\"atmname\": \"Stand-in Ltd\", \"atm_no\": \"6222000011113333\", \"atm_addr\": \"Beijing\", \"atm_bankcode\": \"$code\", \"bcmin\": \"10\", " +
+                    "\"bcmax\": \"50000\", \"displayorder\": \"1\", \"key\": \"0\", \"currency\": \"CNY\", \"number\": \"6222000011113333\"}"
+            },
+            "{\"id\": \"pt1\", \"type\": \"paymentType\"" to "{\"id\": \"0\", \"type\": \"paymentAtmType\", \"desc\": \"Bank card\", \"displayorder\": \"5\", \"ptalias\": \"Bank card\", \"image\": \"\", \"icon\": \"\"},\n      {\"id\": \"pt1\", \"type\": \"paymentType\""
+        ) {
+            run = StartHarness.launchLoggedIn()
+            val start = balance()
+            tap(openMine().view, R.id.btnDeposit)
+            word("工商银行", on<DepositLandingFragment>())
+            run.tap(row(word("建设银行", on<DepositLandingFragment>())))
+            run.type(field(on<DepositLandingFragment>(), R.id.edtDepositUsername), "Demo Player")
+            run.type(field(on<DepositLandingFragment>(), R.id.edtDepositAmount), "200")
+            tap(on<DepositLandingFragment>(), R.id.btnSubmit)
+            tapWord(string(R.string.txt_sure))
+            // the order's screen passes on to the success screen once the stand-in has credited it
+            word("CNY 200.00", on<DepositSuccessFragment>())
+            assertEquals(start + 200, balance(), 0.001)
+        }
+    }
+
     /** Fills the add-card form now on screen with the first bank, [holder] and [number], and saves it. */
     private fun addBankCard(holder: String, number: String) {
         // the form opens loading its bank list under its loading dialog; a user picks a bank once it is gone

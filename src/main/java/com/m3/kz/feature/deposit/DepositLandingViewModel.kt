@@ -756,9 +756,9 @@ class DepositLandingViewModel constructor(
             mainCryptoList?.let {
                 standardBankCardList.add(mainCryptoProtocolIndex, it)
             }
-            // Puts the main bank card back at its original slot after the earlier remove, so the
-            // order of the other options is unchanged.
-            mainBankCard?.let { depositOptionList.add(mainBankIndex, it) }
+            // Puts the options built from the main bank card at its original slot after the
+            // earlier remove, so the order of the other options is unchanged.
+            mainBankCard?.let { depositOptionList.addAll(mainBankIndex, standardBankCardList) }
         }
         //Quick link
         if (depositOption != null && !depositOption.quickLinkDeposit.isNullOrEmpty()){
