@@ -51,7 +51,7 @@ fun toSortArrModel(sortArr: SortArrResponse?): SortArrModel {
 
 fun toThirdPartySubmitModel(response: DepositSubmitResponse?): ThirdPartySubmitModel {
     return ThirdPartySubmitModel(
-        OrElse.orEmpty((response?.data as Data).dno),
+        OrElse.orEmpty(((response?.data) as? Data)?.dno),
         OrElse.orEmpty(((response?.data) as? Data)?.qrcode),
         OrElse.orEmpty(((response?.data) as? Data)?.html),
         OrElse.orEmpty(((response?.data) as? Data)?.url),
@@ -183,7 +183,7 @@ fun toCryptoModel(crypto: CryptoResponse?, currency: String?): CryptoModel {
 fun toDepositResult(response: DepositSubmitPrepaidCardResponse?): DepositPrepaidCardModel {
     return DepositPrepaidCardModel(
         when (AmountFormatter.isSuccess(OrElse.orZeroInt(response?.status))) {
-            true -> OrElse.orEmpty((response?.data as Data1).dno)
+            true -> OrElse.orEmpty(((response?.data) as? Data1)?.dno)
             else -> ""
         },
         OrElse.orZeroInt(response?.status),

@@ -1,5 +1,6 @@
 package deposit.mapper
 
+import app.payment.DepositSubmitPrepaidCardResponse
 import app.payment.PaymentAtmTypeResponse
 import app.payment.ValueResponse
 import com.m3.kz.model.deposit.BankModel
@@ -67,5 +68,11 @@ class DepositMapperTest {
         fun bank(code: String, id: String) = BankModel(code, "", "", code, id)
         val banks = groupBankList(listOf(bank("usdttransfer", "1"), bank("icbc", "2"), bank("usdttransfer", "3")))
         assertEquals(listOf("3", "2"), banks.map { it.bcId })
+    }
+
+    @Test
+    fun aSubmitReplyWithoutDataGivesNoOrderNumber() {
+        assertEquals("", toThirdPartySubmitModel(null).dno)
+        assertEquals("", toDepositResult(gson.fromJson("""{"status":0,"msg":""}""", DepositSubmitPrepaidCardResponse::class.java)).dno)
     }
 }
