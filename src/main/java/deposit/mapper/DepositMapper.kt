@@ -52,10 +52,10 @@ fun toSortArrModel(sortArr: SortArrResponse?): SortArrModel {
 fun toThirdPartySubmitModel(response: DepositSubmitResponse?): ThirdPartySubmitModel {
     return ThirdPartySubmitModel(
         OrElse.orEmpty(((response?.data) as? Data)?.dno),
-        OrElse.orEmpty(((response?.data) as? Data)?.qrcode),
-        OrElse.orEmpty(((response?.data) as? Data)?.html),
-        OrElse.orEmpty(((response?.data) as? Data)?.url),
-        ThirdPartyType.Companion.fromCode(OrElse.orZeroInt(((response?.data) as? Data)?.type)),
+        OrElse.orEmpty(((response?.result) as? Data)?.qrcode),
+        OrElse.orEmpty(((response?.result) as? Data)?.html),
+        OrElse.orEmpty(((response?.result) as? Data)?.url),
+        ThirdPartyType.Companion.fromCode(OrElse.orZeroInt(((response?.result) as? Data)?.type)),
     )
 }
 

@@ -1,10 +1,13 @@
 package deposit.mapper
 
+import app.payment.Data
 import app.payment.DepositSubmitPrepaidCardResponse
+import app.payment.DepositSubmitResponse
 import app.payment.PaymentAtmTypeResponse
 import app.payment.ValueResponse
 import com.m3.kz.model.deposit.BankModel
 import com.m3.kz.model.deposit.RandomType
+import com.m3.kz.model.deposit.ThirdPartyType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,5 +77,17 @@ class DepositMapperTest {
     fun aSubmitReplyWithoutDataGivesNoOrderNumber() {
         assertEquals("", toThirdPartySubmitModel(null).dno)
         assertEquals("", toDepositResult(gson.fromJson("""{"status":0,"msg":""}""", DepositSubmitPrepaidCardResponse::class.java)).dno)
+    }
+
+    @Test
+    fun aThirdPartyReplyKeepsItsPaymentPage() {
+        // as DepositSubmitResponseDeserializer reads {"data":{"dno":"D1"},"result":{"dno":"D1"},"type":2,"url":"https://pay.example/D1"}
+        val reply = DepositSubmitResponse().apply {
+            setData(Data("D1", "", "", "", 0))
+            setResult(Data("D1", "", "", "https://pay.example/D1", 2))
+        }
+        val model = toThirdPartySubmitModel(reply)
+        assertEquals("D1" to "https://pay.example/D1", model.dno to model.url)
+        assertEquals(ThirdPartyType.URL, model.type)
     }
 }
