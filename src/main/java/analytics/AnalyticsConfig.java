@@ -44,9 +44,8 @@ public final class AnalyticsConfig {
 
     @Override
     public int hashCode() {
-        // Requires duration, actions and screens to be non-null; equals tolerates nulls but this
-        // does not.
-        return (((((this.duration.hashCode() * 31) + this.version) * 31) + this.actions.hashCode()) * 31) + this.screens.hashCode();
+        // A null duration, actions or screens counts as 0, as equals tolerates nulls.
+        return ((((((this.duration == null ? 0 : this.duration.hashCode()) * 31) + this.version) * 31) + (this.actions == null ? 0 : this.actions.hashCode())) * 31) + (this.screens == null ? 0 : this.screens.hashCode());
     }
 
     @Override

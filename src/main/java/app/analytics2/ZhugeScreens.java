@@ -233,88 +233,87 @@ public final class ZhugeScreens {
 
  @Override
  public int hashCode() {
-  // Every field is dereferenced directly, so all of them must be non-null before hashCode is
-  // called, or a NullPointerException is thrown. Deserialized objects whose JSON lacks any key
-  // break this rule.
-  int result = aboutUs.hashCode();
+  // A null field, as a deserialized object whose JSON lacks that key has, counts as 0, so nulls
+  // hash as safely as equals compares them.
+  int result = aboutUs == null ? 0 : aboutUs.hashCode();
   // Each step multiplies the running value by 31 and adds the next field's hash in int arithmetic,
   // and overflow wraps silently. For example, starting from 5 and adding a field hash of 7 gives 5
   // * 31 + 7 = 162.
-  result = result * 31 + callaTorConfirmation.hashCode();
+  result = result * 31 + (callaTorConfirmation == null ? 0 : callaTorConfirmation.hashCode());
   // Field order determines the result. Reordering these lines changes every hash value but keeps
   // hashCode consistent with equals, because both use the same set of fields.
-  result = result * 31 + callaTorSlip.hashCode();
-  result = result * 31 + completedResult.hashCode();
-  result = result * 31 + completedResultFilter.hashCode();
-  result = result * 31 + deposit.hashCode();
-  result = result * 31 + eventListing.hashCode();
-  result = result * 31 + eventListingVS.hashCode();
-  result = result * 31 + eventListingJalveTor.hashCode();
-  result = result * 31 + eventListingTutorial.hashCode();
-  result = result * 31 + forgetPassword.hashCode();
-  result = result * 31 + forgetPasswordEmail.hashCode();
-  result = result * 31 + forgetPasswordReset.hashCode();
-  result = result * 31 + forgetPasswordPhone.hashCode();
-  result = result * 31 + friendReferal.hashCode();
-  result = result * 31 + giftHistory.hashCode();
-  result = result * 31 + helpCenter.hashCode();
-  result = result * 31 + homepage.hashCode();
-  result = result * 31 + homepageTabbar.hashCode();
-  result = result * 31 + hotMatch.hashCode();
-  result = result * 31 + login.hashCode();
-  result = result * 31 + me.hashCode();
-  result = result * 31 + menu.hashCode();
-  result = result * 31 + menuGetBetList.hashCode();
-  result = result * 31 + menuGetStatement.hashCode();
-  result = result * 31 + message.hashCode();
-  result = result * 31 + mine.hashCode();
-  result = result * 31 + mineGetbetlist.hashCode();
-  result = result * 31 + mineGetStatement.hashCode();
-  result = result * 31 + myCard.hashCode();
-  result = result * 31 + myCardAddBankCard.hashCode();
-  result = result * 31 + myWallet.hashCode();
-  result = result * 31 + nonLogin.hashCode();
-  result = result * 31 + orCompletedResult.hashCode();
-  result = result * 31 + partnership.hashCode();
-  result = result * 31 + partnershipJoinUs.hashCode();
-  result = result * 31 + profile.hashCode();
-  result = result * 31 + profileEmail.hashCode();
-  result = result * 31 + profilePhone.hashCode();
-  result = result * 31 + profileRealName.hashCode();
-  result = result * 31 + promotion.hashCode();
-  result = result * 31 + promotionDetails.hashCode();
-  result = result * 31 + promotionList.hashCode();
-  result = result * 31 + redemption.hashCode();
-  result = result * 31 + redemptionDetails.hashCode();
-  result = result * 31 + redemptionList.hashCode();
-  result = result * 31 + redemptionSubmit.hashCode();
-  result = result * 31 + register.hashCode();
+  result = result * 31 + (callaTorSlip == null ? 0 : callaTorSlip.hashCode());
+  result = result * 31 + (completedResult == null ? 0 : completedResult.hashCode());
+  result = result * 31 + (completedResultFilter == null ? 0 : completedResultFilter.hashCode());
+  result = result * 31 + (deposit == null ? 0 : deposit.hashCode());
+  result = result * 31 + (eventListing == null ? 0 : eventListing.hashCode());
+  result = result * 31 + (eventListingVS == null ? 0 : eventListingVS.hashCode());
+  result = result * 31 + (eventListingJalveTor == null ? 0 : eventListingJalveTor.hashCode());
+  result = result * 31 + (eventListingTutorial == null ? 0 : eventListingTutorial.hashCode());
+  result = result * 31 + (forgetPassword == null ? 0 : forgetPassword.hashCode());
+  result = result * 31 + (forgetPasswordEmail == null ? 0 : forgetPasswordEmail.hashCode());
+  result = result * 31 + (forgetPasswordReset == null ? 0 : forgetPasswordReset.hashCode());
+  result = result * 31 + (forgetPasswordPhone == null ? 0 : forgetPasswordPhone.hashCode());
+  result = result * 31 + (friendReferal == null ? 0 : friendReferal.hashCode());
+  result = result * 31 + (giftHistory == null ? 0 : giftHistory.hashCode());
+  result = result * 31 + (helpCenter == null ? 0 : helpCenter.hashCode());
+  result = result * 31 + (homepage == null ? 0 : homepage.hashCode());
+  result = result * 31 + (homepageTabbar == null ? 0 : homepageTabbar.hashCode());
+  result = result * 31 + (hotMatch == null ? 0 : hotMatch.hashCode());
+  result = result * 31 + (login == null ? 0 : login.hashCode());
+  result = result * 31 + (me == null ? 0 : me.hashCode());
+  result = result * 31 + (menu == null ? 0 : menu.hashCode());
+  result = result * 31 + (menuGetBetList == null ? 0 : menuGetBetList.hashCode());
+  result = result * 31 + (menuGetStatement == null ? 0 : menuGetStatement.hashCode());
+  result = result * 31 + (message == null ? 0 : message.hashCode());
+  result = result * 31 + (mine == null ? 0 : mine.hashCode());
+  result = result * 31 + (mineGetbetlist == null ? 0 : mineGetbetlist.hashCode());
+  result = result * 31 + (mineGetStatement == null ? 0 : mineGetStatement.hashCode());
+  result = result * 31 + (myCard == null ? 0 : myCard.hashCode());
+  result = result * 31 + (myCardAddBankCard == null ? 0 : myCardAddBankCard.hashCode());
+  result = result * 31 + (myWallet == null ? 0 : myWallet.hashCode());
+  result = result * 31 + (nonLogin == null ? 0 : nonLogin.hashCode());
+  result = result * 31 + (orCompletedResult == null ? 0 : orCompletedResult.hashCode());
+  result = result * 31 + (partnership == null ? 0 : partnership.hashCode());
+  result = result * 31 + (partnershipJoinUs == null ? 0 : partnershipJoinUs.hashCode());
+  result = result * 31 + (profile == null ? 0 : profile.hashCode());
+  result = result * 31 + (profileEmail == null ? 0 : profileEmail.hashCode());
+  result = result * 31 + (profilePhone == null ? 0 : profilePhone.hashCode());
+  result = result * 31 + (profileRealName == null ? 0 : profileRealName.hashCode());
+  result = result * 31 + (promotion == null ? 0 : promotion.hashCode());
+  result = result * 31 + (promotionDetails == null ? 0 : promotionDetails.hashCode());
+  result = result * 31 + (promotionList == null ? 0 : promotionList.hashCode());
+  result = result * 31 + (redemption == null ? 0 : redemption.hashCode());
+  result = result * 31 + (redemptionDetails == null ? 0 : redemptionDetails.hashCode());
+  result = result * 31 + (redemptionList == null ? 0 : redemptionList.hashCode());
+  result = result * 31 + (redemptionSubmit == null ? 0 : redemptionSubmit.hashCode());
+  result = result * 31 + (register == null ? 0 : register.hashCode());
   // The local variable named result shadows the field of the same name, so "this." is required to
   // read the field; dropping it would fold the running hash into itself instead of the field's
   // value.
-  result = result * 31 + this.result.hashCode();
-  result = result * 31 + sev.hashCode();
-  result = result * 31 + setting.hashCode();
-  result = result * 31 + settingAboutUs.hashCode();
-  result = result * 31 + settingDevice.hashCode();
-  result = result * 31 + settingUpdateLoginPass.hashCode();
-  result = result * 31 + settingUpdateWithdrawalPass.hashCode();
-  result = result * 31 + singleBetConfirmation.hashCode();
-  result = result * 31 + singleJalveDor.hashCode();
-  result = result * 31 + splashScreen.hashCode();
-  result = result * 31 + sponsor.hashCode();
-  result = result * 31 + transactionHistory.hashCode();
-  result = result * 31 + transactionHistoryDetails.hashCode();
-  result = result * 31 + transfer.hashCode();
-  result = result * 31 + userProfile.hashCode();
-  result = result * 31 + vip.hashCode();
-  result = result * 31 + versionUpdate.hashCode();
-  result = result * 31 + withdrawal.hashCode();
-  result = result * 31 + eventlistingTabbarKey.hashCode();
-  result = result * 31 + menuGetbetlistKey.hashCode();
-  result = result * 31 + menuGetstatementKey.hashCode();
-  result = result * 31 + mineGetbetlistKey.hashCode();
-  result = result * 31 + mineGetstatementKey.hashCode();
+  result = result * 31 + (this.result == null ? 0 : this.result.hashCode());
+  result = result * 31 + (sev == null ? 0 : sev.hashCode());
+  result = result * 31 + (setting == null ? 0 : setting.hashCode());
+  result = result * 31 + (settingAboutUs == null ? 0 : settingAboutUs.hashCode());
+  result = result * 31 + (settingDevice == null ? 0 : settingDevice.hashCode());
+  result = result * 31 + (settingUpdateLoginPass == null ? 0 : settingUpdateLoginPass.hashCode());
+  result = result * 31 + (settingUpdateWithdrawalPass == null ? 0 : settingUpdateWithdrawalPass.hashCode());
+  result = result * 31 + (singleBetConfirmation == null ? 0 : singleBetConfirmation.hashCode());
+  result = result * 31 + (singleJalveDor == null ? 0 : singleJalveDor.hashCode());
+  result = result * 31 + (splashScreen == null ? 0 : splashScreen.hashCode());
+  result = result * 31 + (sponsor == null ? 0 : sponsor.hashCode());
+  result = result * 31 + (transactionHistory == null ? 0 : transactionHistory.hashCode());
+  result = result * 31 + (transactionHistoryDetails == null ? 0 : transactionHistoryDetails.hashCode());
+  result = result * 31 + (transfer == null ? 0 : transfer.hashCode());
+  result = result * 31 + (userProfile == null ? 0 : userProfile.hashCode());
+  result = result * 31 + (vip == null ? 0 : vip.hashCode());
+  result = result * 31 + (versionUpdate == null ? 0 : versionUpdate.hashCode());
+  result = result * 31 + (withdrawal == null ? 0 : withdrawal.hashCode());
+  result = result * 31 + (eventlistingTabbarKey == null ? 0 : eventlistingTabbarKey.hashCode());
+  result = result * 31 + (menuGetbetlistKey == null ? 0 : menuGetbetlistKey.hashCode());
+  result = result * 31 + (menuGetstatementKey == null ? 0 : menuGetstatementKey.hashCode());
+  result = result * 31 + (mineGetbetlistKey == null ? 0 : mineGetbetlistKey.hashCode());
+  result = result * 31 + (mineGetstatementKey == null ? 0 : mineGetstatementKey.hashCode());
   return result;
  }
 
