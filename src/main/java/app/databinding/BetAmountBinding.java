@@ -59,7 +59,7 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
   @NonNull
   public final View secondaryDivider;
 
-  // bits: 0x1 setHandicapVisible, 0x2 setExpanded, 0x4 setInfoVisible, 0x8 full rebind
+  // bits: 0x1 setExpanded, 0x2 setHandicapVisible, 0x4 setInfoVisible, 0x8 full rebind
   public long mDirtyFlags = -1L;
 
   public BetAmountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -110,10 +110,10 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
 
   @Override
   public void setHandicapVisible(@Nullable Boolean handicapVisible) {
-    // The value goes into the expanded field, which executeBindings reads under mask 0x9.
-    this.mExpanded = handicapVisible;
+    // The value goes into the handicapVisible field, which executeBindings reads under mask 0xa.
+    this.mHandicapVisible = handicapVisible;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BindingVariables.handicapVisible);
     super.requestRebind();
@@ -175,10 +175,10 @@ public class BetAmountBinding extends ItemComboSelectionsBinding {
 
   @Override
   public void setExpanded(@Nullable Boolean expanded) {
-    // The value goes into the handicapVisible field, which is read under mask 0xa.
-    this.mHandicapVisible = expanded;
+    // The value goes into the expanded field, which is read under mask 0x9.
+    this.mExpanded = expanded;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BindingVariables.expanded);
     super.requestRebind();

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.databinding.ItemComboSelectionsBinding;
 import app.databinding.SpanHeaderBinding;
 import com.m3.kz.mir.R;
 
@@ -51,5 +53,13 @@ public class BindingInflateTest {
     InviteFriendBinding binding = InviteFriendBinding.inflate(inflater(), null, false);
     assertNotNull(binding.layoutCardRule.getRoot());
     assertEquals(R.id.layoutCardReferralCode, binding.layoutCardReferralCode.getRoot().getId());
+  }
+
+  @Test
+  public void theHandicapVariableShowsTheHandicapRow() {
+    ItemComboSelectionsBinding binding = ItemComboSelectionsBinding.inflate(inflater(), null, false);
+    binding.setHandicapVisible(true);
+    binding.executePendingBindings();
+    assertEquals(View.VISIBLE, binding.rightContainer.getVisibility());
   }
 }
