@@ -34,13 +34,13 @@ public class DialogBinding extends DialogBindingBase  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public DialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base takes the views in reverse index order (button 4, divider 3, desc 2, title 1);
+        // The base takes the button 4, the divider 3, then the title 1 and the description 2;
         // keep this order if the ids change.
         super(bindingComponent, root, 0
             , (com.pc002.msports.view.NeoButton) bindings[4]
             , (android.view.View) bindings[3]
-            , (com.pc002.msports.view.NeoTextView) bindings[2]
             , (com.pc002.msports.view.NeoTextView) bindings[1]
+            , (com.pc002.msports.view.NeoTextView) bindings[2]
             );
         // The root is held here since the base has no slot for it.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
