@@ -78,8 +78,34 @@ public final class ZhugeActions {
         if (!(o instanceof ZhugeActions)) {
             return false;
         }
-        // One check per component listed in toString().
+        ZhugeActions other = (ZhugeActions) o;
+        // One check per component listed in toString(); the components bound from JSON compare
+        // their fields.
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.forgetPasswordEmail, other.forgetPasswordEmail)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.forgetPasswordReset, other.forgetPasswordReset)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.forgetPasswordPhone, other.forgetPasswordPhone)) {
             return false;
         }
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
@@ -109,7 +135,16 @@ public final class ZhugeActions {
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.menuGetBetList, other.menuGetBetList)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.menuGetStatement, other.menuGetStatement)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mineGetBetlist, other.mineGetBetlist)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mineGetStatement, other.mineGetStatement)) {
             return false;
         }
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
@@ -121,7 +156,7 @@ public final class ZhugeActions {
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.nonLogin, other.nonLogin)) {
             return false;
         }
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
@@ -130,52 +165,19 @@ public final class ZhugeActions {
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.partnershipJoinUs, other.partnershipJoinUs)) {
             return false;
         }
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.profileEmail, other.profileEmail)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.profilePhone, other.profilePhone)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.profileRealName, other.profileRealName)) {
             return false;
         }
         if (!Intrinsics.areEqual((Object) null, (Object) null)) {
