@@ -33,7 +33,7 @@ class PopularEventDialogFragment : BaseFullScreenDialogFragment<DialogPopularEve
     companion object {
         fun newInstance(data: List<PopularEventModel>): PopularEventDialogFragment {
             return PopularEventDialogFragment().apply {
-                arguments = bundleOf("KEY_DATA" to data)
+                arguments = bundleOf("KEY_DATA" to ArrayList(data))
             }
         }
     }

@@ -39,7 +39,7 @@ class ChildGameFragment : BaseFragment<FragmentChildGameBinding, ChildGameViewMo
 
         fun newInstance(childGameItemList: List<ChildGameModel>) = ChildGameFragment().apply {
             arguments = bundleOf(
-                KEY_CHILD_GAME to childGameItemList
+                KEY_CHILD_GAME to ArrayList(childGameItemList)
             )
         }
     }

@@ -67,7 +67,7 @@ class ComboBetFragment : ApplicationViewModelBottomSheetDialogFragment<ComboBetV
          */
         fun newInstance(oddList: List<SingleBetBundle>, checkedAnyOdds: Boolean): ComboBetFragment {
             val fragment = ComboBetFragment().apply {
-                arguments = bundleOf(ODD_LIST_KEY to oddList, ANY_ODDS_KEY to checkedAnyOdds)
+                arguments = bundleOf(ODD_LIST_KEY to ArrayList(oddList), ANY_ODDS_KEY to checkedAnyOdds)
             }
             return fragment
         }
