@@ -35,7 +35,7 @@ class TransferShowWalletDialog(
             // unlike the callback.
             return TransferShowWalletDialog(onSelectedItem).apply {
                 arguments = bundleOf(
-                    KEY_LIST_GP to listGp,
+                    KEY_LIST_GP to ArrayList(listGp),
                     KEY_SELECT_GP to item,
                     KEY_IS_FIRST to isFirst,
                 )
