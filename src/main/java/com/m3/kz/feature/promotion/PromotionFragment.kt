@@ -166,7 +166,6 @@ class PromotionFragment : BaseFragment<PromotionBinding, PromotionViewModel>() {
         viewLifecycleOwner.lifecycleScope.launch {
             promotionRepository.categoriesFlow.collectLatest {
                 viewModel.promotions = it
-                viewModel.loading3 = false
                 val selectedPromotion = viewModel.selectedPromotion
                 val selectedCode = StringUtils.defaultString(
                     selectedPromotion?.id, "全部优惠"
@@ -196,6 +195,7 @@ class PromotionFragment : BaseFragment<PromotionBinding, PromotionViewModel>() {
                         viewBinding.tabCategory.addTab(newTab, selectedCode == data.id)
                     }
                 }
+                viewModel.loading3 = false
             }
         }
     }
