@@ -357,11 +357,7 @@ class SportsJobsTest {
         assertEquals(listOf("Over @ 1.92", "Red Lions", "Blue Hawks"), picks.subList(picks.indexOf("Over @ 1.92"), picks.indexOf("Over @ 1.92") + 3))
         // a tap on the empty stake brings up the slip's keypad, where "." and then "5" start a fraction
         val stake = views(sheet).first { it.id == R.id.edtAmountInput } as TextView
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            stake.dispatchTouchEvent(MotionEvent.obtain(t, t, action, stake.width / 2f, stake.height / 2f, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        run.touch(stake)
         val keypad = sheet.findViewById<View>(R.id.serialbet_numberLinView)!!.parent as View
         run.tap(tapTarget(keypad, "."))
         run.tap(tapTarget(keypad, "5"))

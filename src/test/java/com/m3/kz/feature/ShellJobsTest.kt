@@ -2,8 +2,6 @@ package com.m3.kz.feature
 
 import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -100,15 +98,6 @@ class ShellJobsTest {
     private fun games(list: RecyclerView): List<String> =
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvImageText)!!.text.toString() }
 
-    /** A finger's tap (down and up in place), for a view that acts on touches rather than clicks. */
-    private fun touch(run: AppRun, view: View) {
-        run.waitFor("a shown ${view.javaClass.simpleName}") { view.isShown && view.width > 0 && view.height > 0 }
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The demo player's main wallet, as the stand-in holds it. */
     private fun mainWallet(): BigDecimal = runBlocking {
         GlobalContext.get().get<UserRepository>().getUserInfo().getOrNull()!!.balance.replace(",", "").toBigDecimal()
@@ -162,7 +151,7 @@ class ShellJobsTest {
         // the button is added once the floating promotions are in, its picture from the stand-in
         val button = { run.activity.getBinding()!!.floatingButtonContainer.findViewById<ImageView>(R.id.btnFloating) }
         run.waitFor("the button's picture") { button()?.drawable != null }
-        touch(run, button()!!)
+        run.touch(button()!!)
         run.screen<PromotionFragment>()
     }
 

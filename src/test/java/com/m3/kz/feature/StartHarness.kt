@@ -8,7 +8,9 @@ import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -255,6 +257,15 @@ class AppRun(private val controller: ActivityController<MainActivity>) {
     fun tap(view: View) {
         waitFor("${name(view)} reachable", Duration.ofSeconds(10)) { view.isShown && view.isEnabled && view.width > 0 && view.height > 0 }
         view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger's tap (down and up in place), for a view that acts on touches rather than clicks. */
+    fun touch(view: View) {
+        waitFor("a shown ${view.javaClass.simpleName}") { view.isShown && view.width > 0 && view.height > 0 }
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -1,8 +1,5 @@
 package com.m3.kz.feature.personal_center
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -52,7 +49,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
@@ -244,10 +240,7 @@ class PersonalCenterJobTest {
             // the floating button acts on a finger's touch, down and up in place
             val button = run.activity.getBinding()!!.floatingButtonContainer.findViewById<ImageView>(R.id.btnFloating)!!
             run.waitFor("the floating button shown") { button.isShown && button.drawable != null && button.width > 0 }
-            val time = SystemClock.uptimeMillis()
-            button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, button.width / 2f, button.height / 2f, 0))
-            button.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, button.width / 2f, button.height / 2f, 0))
-            shadowOf(Looper.getMainLooper()).idle()
+            run.touch(button)
             run.screen<PromotionDetailFragment>()
             run.activity.onBackPressedDispatcher.onBackPressed()
 
