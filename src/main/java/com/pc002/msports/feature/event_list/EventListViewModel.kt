@@ -208,7 +208,8 @@ class EventListViewModel(
         this.marketType = marketType
         this.eventDateType = eventDateType
         this.dateFilter = dateFilter
-        this.allowRefresh = allowRefresh
+        // A load that replaces one still running keeps that load's timer restart, else the countdown never starts.
+        this.allowRefresh = allowRefresh || (loadDisposable?.isDisposed == false && this.allowRefresh)
         if (resetStatus) {
             currentPage = 1
             competitions.clear()
