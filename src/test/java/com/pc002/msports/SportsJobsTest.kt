@@ -363,7 +363,7 @@ class SportsJobsTest {
         run.tap(tapTarget(keypad, "5"))
         assertEquals("0.5", stake.text.toString())
         // under the minimum: refused, the bet setting shows the message of its limits
-        run.type(views(sheet).first { it.id == R.id.edtAmountInput } as TextView, "5")
+        run.type(stake, "5")
         run.tap(tapTarget(sheet, "Place bet"))
         run.waitFor("5 refused") { (views(sheet).first { it.id == R.id.tvSubTotalAmount } as TextView).text.toString() == "10 - 10000" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))

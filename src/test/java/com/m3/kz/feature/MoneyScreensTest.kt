@@ -239,16 +239,15 @@ class MoneyScreensTest {
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     fun depositByUsdtTransferWithoutARateIsCredited() {
-        val microbank = "\"displayorder\": \"1\", \"key\": \"microbank\", \"currency\": \"CNY\", \"number\": \"6222000011112222\"}"
         StartHarness.withStandIn(
             server,
             "\"dptCryptoFixedExchangeRate\": \"7.10\"" to "\"dptCryptoFixedExchangeRate\": \"\"",
-            microbank to microbank + listOf("usdtatm" to "", "0" to "TRC20").joinToString("") { (key, network) ->
+            afterMicrobank(listOf("usdtatm" to "", "0" to "TRC20").joinToString("") { (key, network) ->
                 ",\n      {\"bcid\": \"USDTTRANSFER\", \"accountid\": \"a2\", \"bankcode\": \"USDTTRANSFER\", \"bankcss\": \"usdt\", \"bankname\": \"USDT\", " +
                     "\"atmname\": \"Stand-in Ltd\", \"atm_no\": \"TStandInUsdtAddress0001\", \"atm_addr\": \"\", \"atm_bankcode\": \"USDTTRANSFER\", \"bcmin\": \"10\", " +
                     "\"bcmax\": \"50000\", \"displayorder\": \"2\", \"key\": \"$key\", \"network\": \"$network\", \"currency\": \"USDT\", \"number\": \"TStandInUsdtAddress0001\"}"
-            },
-            "{\"id\": \"pt1\", \"type\": \"paymentType\"" to "{\"id\": \"usdtatm\", \"type\": \"paymentAtmType\", \"desc\": \"USDT transfer\", \"displayorder\": \"5\", \"ptalias\": \"USDT transfer\", \"image\": \"\", \"icon\": \"\"},\n      {\"id\": \"pt1\", \"type\": \"paymentType\""
+            }),
+            atmMethod("usdtatm", "USDT transfer")
         ) {
             run = StartHarness.launchLoggedIn()
             val start = balance()
@@ -268,15 +267,14 @@ class MoneyScreensTest {
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     fun depositToOneBankOfTheMainBankCard() {
-        val microbank = "\"displayorder\": \"1\", \"key\": \"microbank\", \"currency\": \"CNY\", \"number\": \"6222000011112222\"}"
         StartHarness.withStandIn(
             server,
-            microbank to microbank + listOf(Triple("b01", "ICBC", "工商银行"), Triple("b02", "CCB", "建设银行")).joinToString("") { (bcid, code, name) ->
+            afterMicrobank(listOf(Triple("b01", "ICBC", "工商银行"), Triple("b02", "CCB", "建设银行")).joinToString("") { (bcid, code, name) ->
                 ",\n      {\"bcid\": \"$bcid\", \"accountid\": \"a1\", \"bankcode\": \"$code\", \"bankcss\": \"${code.lowercase()}\", \"bankname\": \"$name\", " +
                     "\"atmname\": \"Stand-in Ltd\", \"atm_no\": \"6222000011113333\", \"atm_addr\": \"Beijing\", \"atm_bankcode\": \"$code\", \"bcmin\": \"10\", " +
                     "\"bcmax\": \"50000\", \"displayorder\": \"1\", \"key\": \"0\", \"currency\": \"CNY\", \"number\": \"6222000011113333\"}"
-            },
-            "{\"id\": \"pt1\", \"type\": \"paymentType\"" to "{\"id\": \"0\", \"type\": \"paymentAtmType\", \"desc\": \"Bank card\", \"displayorder\": \"5\", \"ptalias\": \"Bank card\", \"image\": \"\", \"icon\": \"\"},\n      {\"id\": \"pt1\", \"type\": \"paymentType\""
+            }),
+            atmMethod("0", "Bank card")
         ) {
             run = StartHarness.launchLoggedIn()
             val start = balance()
@@ -291,6 +289,18 @@ class MoneyScreensTest {
             word("CNY 200.00", on<DepositSuccessFragment>())
             assertEquals(start + 200, balance(), 0.001)
         }
+    }
+
+    /** The stand-in data's microbank account, with [banks] (each a bank's JSON, led by a comma) after it. */
+    private fun afterMicrobank(banks: String): Pair<String, String> {
+        val microbank = "\"displayorder\": \"1\", \"key\": \"microbank\", \"currency\": \"CNY\", \"number\": \"6222000011112222\"}"
+        return microbank to microbank + banks
+    }
+
+    /** The stand-in data's first payment type, with a bank-transfer method [id] named [name] before it. */
+    private fun atmMethod(id: String, name: String): Pair<String, String> {
+        val first = "{\"id\": \"pt1\", \"type\": \"paymentType\""
+        return first to "{\"id\": \"$id\", \"type\": \"paymentAtmType\", \"desc\": \"$name\", \"displayorder\": \"5\", \"ptalias\": \"$name\", \"image\": \"\", \"icon\": \"\"},\n      $first"
     }
 
     /** Fills the add-card form now on screen with the first bank, [holder] and [number], and saves it. */

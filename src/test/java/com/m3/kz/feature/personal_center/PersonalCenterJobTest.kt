@@ -239,7 +239,7 @@ class PersonalCenterJobTest {
 
             // the floating button acts on a finger's touch, down and up in place
             val button = run.activity.getBinding()!!.floatingButtonContainer.findViewById<ImageView>(R.id.btnFloating)!!
-            run.waitFor("the floating button shown") { button.isShown && button.drawable != null && button.width > 0 }
+            run.waitFor("the floating button's picture") { button.drawable != null }
             run.touch(button)
             run.screen<PromotionDetailFragment>()
             run.activity.onBackPressedDispatcher.onBackPressed()

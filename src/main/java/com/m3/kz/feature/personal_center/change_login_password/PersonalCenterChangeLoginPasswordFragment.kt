@@ -340,10 +340,6 @@ class PersonalCenterChangeLoginPasswordFragment :
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
-
     /**
      * Views are set up before the observers are attached, so listeners exist when the first values
      * arrive.
