@@ -228,7 +228,7 @@ fun toPayOptionSortInfoModel(
         paymentAtmType = atmModel,
         listCryptoAtmType = listAtmCryptoResponse,
         listPaymentAtmType = listPaymentAtm,
-        cryptoAtmType = listAtmCryptoResponse?.first(),
+        cryptoAtmType = listAtmCryptoResponse?.firstOrNull(),
         listBank =  groupBankList(listBank),
         icon = icon
     )

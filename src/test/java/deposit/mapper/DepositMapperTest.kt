@@ -2,6 +2,7 @@ package deposit.mapper
 
 import app.payment.Data
 import app.payment.DepositSubmitPrepaidCardResponse
+import app.payment.DepositOptionResponse
 import app.payment.DepositSubmitResponse
 import app.payment.PaymentAtmTypeResponse
 import app.payment.ValueResponse
@@ -64,6 +65,15 @@ class DepositMapperTest {
         assertTrue(model.isShowQuickAmount)
         assertEquals(listOf(1000.0), model.quickAmount.map { it.amount })
         assertFalse(model.isCrypto)
+    }
+
+    @Test
+    fun aCryptoOptionWithoutCoinsHasNoCoinSelected() {
+        val options = gson.fromJson(
+            """{"cryptoAtmType":[],"payOptionSortInfo":[{"id":"crypto","type":"cryptoAtmType"}]}""",
+            DepositOptionResponse::class.java
+        )
+        assertEquals(null, toPayOptionsModel(options, "").payOptionSortInfo.single().cryptoAtmType)
     }
 
     @Test
