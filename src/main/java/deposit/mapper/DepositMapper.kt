@@ -370,12 +370,12 @@ fun toPaymentAtmTypeModel(
             OrElse.orEmpty(atmType.bcmin)
         } else {
             OrElse.orEmpty(aMin)
-        }).toDouble(),
+        }).toDoubleOrNull() ?: 0.0,
         maxAmount = (if (atmType?.bcmax != null && atmType.bcmax.isNotEmpty()) {
             OrElse.orEmpty(atmType.bcmax)
         } else {
             OrElse.orEmpty(aMax)
-        }).toDouble(),
+        }).toDoubleOrNull() ?: 0.0,
         isCrypto = isUsdtTransfer(OrElse.orEmpty(atmType?.bankcode)),
         currency = OrElse.orEmpty(atmType?.currency),
         listProtocol = listProtocol,
@@ -533,8 +533,8 @@ fun toPayOptionsModel(options: DepositOptionResponse?, currency: String?): Depos
                                                 toCryptoModel(crypto, currency)
                                             }
                                         ),
-                                        min = OrElse.orZero(options.cmin?.toDouble()),
-                                        max = OrElse.orZero(options.cmax?.toDouble())
+                                        min = OrElse.orZero(options.cmin?.toDoubleOrNull()),
+                                        max = OrElse.orZero(options.cmax?.toDoubleOrNull())
                                     )
                                 }
                             )

@@ -68,6 +68,19 @@ class DepositMapperTest {
     }
 
     @Test
+    fun optionsWithoutAnyLimitTextMapToZeroLimits() {
+        val options = gson.fromJson(
+            """{"amin":"","amax":"","cmin":"","cmax":"","cryptoAtmType":[{"bankcode":"USDT","bcid":"c1"}],
+                "paymentAtmType":[{"key":"microbank","bankcode":"ICBC","bcmin":"","bcmax":""}],
+                "payOptionSortInfo":[{"id":"microbank","type":"paymentAtmType"},{"id":"crypto","type":"cryptoAtmType"}]}""",
+            DepositOptionResponse::class.java
+        )
+        val (bank, crypto) = toPayOptionsModel(options, "").payOptionSortInfo
+        assertEquals(0.0 to 0.0, bank.paymentAtmType!!.minAmount to bank.paymentAtmType!!.maxAmount)
+        assertEquals(0.0 to 0.0, crypto.cryptoAtmType!!.minAmount to crypto.cryptoAtmType!!.maxAmount)
+    }
+
+    @Test
     fun aCryptoOptionWithoutCoinsHasNoCoinSelected() {
         val options = gson.fromJson(
             """{"cryptoAtmType":[],"payOptionSortInfo":[{"id":"crypto","type":"cryptoAtmType"}]}""",
