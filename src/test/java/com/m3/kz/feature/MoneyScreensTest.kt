@@ -375,6 +375,8 @@ class MoneyScreensTest {
         run = StartHarness.launchLoggedIn()
         val start = balance()
         tap(openMine().view, R.id.btnTransfer)
+        // the game wallets, opened under the main wallet's amount
+        tap(on<TransferFragment>(), R.id.flExpand)
         tap(on<TransferFragment>(), R.id.clWalletTo)
         run.tap(row(word("Live Casino One", on<TransferShowWalletDialog>())))
         shows(R.id.tvWalletTo, "Live Casino One")
@@ -385,6 +387,8 @@ class MoneyScreensTest {
         // the reloaded form shows both wallets' new balances
         shows(R.id.tvMaintainFrom, "950.00")
         shows(R.id.tvMaintainTo, "50.00")
+        // the game wallets stay open on the reloaded form, Live Casino One's at its new balance
+        shows(R.id.tvGameAmount, "50.00")
         // the amount is cleared: TRANSFER stays off until a new one is typed
         until("TRANSFER off") { all(on<TransferFragment>()).none { it.id == R.id.btnSubmit && it.isShown && it.isEnabled } }
         assertEquals(start - 50, balance(), 0.001)

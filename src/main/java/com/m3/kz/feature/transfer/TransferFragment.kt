@@ -165,7 +165,8 @@ class TransferFragment : BaseFragment<TransferFragmentBinding, TransferViewModel
     }
 
     /**
-     * The balance visibility is stored before refreshState, so the refresh reads the new value.
+     * The balance visibility is stored, and the wallet row rebuilt with it, before
+     * refreshTransferEnabled publishes the list.
      */
     override fun setLoading(balanceVisible: Boolean) {
         viewModel.setBalanceVisible(balanceVisible)

@@ -207,7 +207,8 @@ class TransferViewModel(
                 gpWallets = transferGpItems.filter { it.id != "10000" },
                 summaryAmount = walletInfo.getMainAmount(),
                 totalAmount = walletInfo.getLockAmount(),
-                isPasswordHidden = balanceVisible
+                isPasswordHidden = balanceVisible,
+                isExpanded = balanceVisible
             )
         )
 
@@ -232,7 +233,8 @@ class TransferViewModel(
                 gpWallets = transferGpItems.filter { it.id != "10000" },
                 summaryAmount = AmountFormatter.format(walletInfo.getMainAmount(), currentBalance),
                 totalAmount = AmountFormatter.format(walletInfo.getLockAmount(), currentBalance),
-                isPasswordHidden = balanceVisible
+                isPasswordHidden = balanceVisible,
+                isExpanded = balanceVisible
             ))
             // The selection row is added only when a source wallet was found, so transfer and
             // selection code must handle a list without it.
@@ -269,6 +271,8 @@ class TransferViewModel(
 
     fun setBalanceVisible(visible: Boolean) {
         balanceVisible = visible
+        // The wallet row keeps the state the user chose, so a rebind or reload does not undo it
+        items = items.map { if (it is TransferGroupItem) it.copy(isPasswordHidden = visible, isExpanded = visible) else it }
     }
 
     private class ItemComparator : Comparator<GpWalletModel> {
