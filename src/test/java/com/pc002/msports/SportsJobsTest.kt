@@ -6,7 +6,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -328,6 +330,14 @@ class SportsJobsTest {
         val words = listOf("Insufficient balance", "Your balance is not enough for this bet.", "Deposit now").map { shown(refusal.requireView(), it) }
         assertTrue(words.all { it.width > 0 } && refusal.requireView().height >= words.sumOf { it.height })
         run.tap(refusal.requireView().findViewById(R.id.btnClose)!!)
+        // the stake's decimals selected and typed over: 15.50 becomes 15.25, and a third decimal leaves it so
+        val stake = slip.findViewById<EditText>(R.id.edtAmountInput)!!
+        run.type(stake, "15.50")
+        for (typed in listOf("25", "255")) {
+            stake.setSelection(3, 5)
+            stake.onCreateInputConnection(EditorInfo())!!.commitText(typed, 1)
+            assertEquals("15.25", stake.text.toString())
+        }
         bet(slip, "15")
         val confirmed = confirmation(slip)
         waitForText({ confirmed }, "Accepted")

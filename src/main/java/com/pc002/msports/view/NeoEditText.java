@@ -49,20 +49,20 @@ public class NeoEditText extends AppCompatEditText {
         String regex = "^((\\d{1,3})(?:,[0-9]{3}){0,1}|(\\d{1})(?:,[0-9]{3}){0,2}|(\\d{1,9}))(\\.\\d{0,2})?$";
         boolean regexMatches = this$0.matchesRegex(regex, amountStr);
 
-        // An invalid, non-empty input is replaced by the current text
-        return (regexMatches || stringBuilder.length() == 0) ? null : this$0.getEditableText();
+        // An invalid, non-empty input is dropped: the replaced range is kept as it was
+        return (regexMatches || stringBuilder.length() == 0) ? null : spanned.subSequence(i12, i13);
     }
 
     public static final CharSequence filterInsert$lambda(NeoEditText this$0, CharSequence amount, int i10, int i11, Spanned spanned, int i12, int i13) {
         // Check the text as it would look after the insertion
         StringBuilder stringBuilder = new StringBuilder(spanned);
-        // i12 is dstart; checking the merged text catches inputs that are only invalid in context,
-        // e.g. a tenth digit.
-        stringBuilder.insert(i12, amount);
+        // i12..i13 is the replaced range (dstart, dend); checking the merged text catches inputs that
+        // are only invalid in context, e.g. a tenth digit.
+        stringBuilder.replace(i12, i13, amount.toString());
         String amountStr = stringBuilder.toString();
 
-        // Returning "" drops the inserted text, leaving the field unchanged.
-        return this$0.matchesRegex("^((\\d{1,3})(?:,[0-9]{3}){0,1}|(\\d{1})(?:,[0-9]{3}){0,2}|(\\d{1,9}))(\\.\\d{0,2})?$", amountStr) ? null : "";
+        // Returning the replaced range drops the inserted text, leaving the field unchanged.
+        return this$0.matchesRegex("^((\\d{1,3})(?:,[0-9]{3}){0,1}|(\\d{1})(?:,[0-9]{3}){0,2}|(\\d{1,9}))(\\.\\d{0,2})?$", amountStr) ? null : spanned.subSequence(i12, i13);
     }
 
     public final boolean matchesRegex(String regex, String text) {
