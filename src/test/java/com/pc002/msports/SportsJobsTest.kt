@@ -39,6 +39,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import java.math.BigDecimal
 import com.pc002.msports.feature.jalvedor.confirm.ConfirmedJalveDorDialog
+import com.pc002.msports.feature.sev.CompetitionsFragment
 import com.pc002.msports.feature.sev.SevActivity
 import com.pc002.msports.view.CommonHavingCloseBtnDialog
 import com.pc002.msports.view.SubmitBuyBackDialog
@@ -268,6 +269,21 @@ class SportsJobsTest {
         run.tap(tapTarget(markets, "1.80"))
         val slip = follow<JalveDorActivity>(run.activity)
         waitForText({ slip.window.decorView }, "Over 1.5 @ 1.80")
+    }
+
+    /** The competition's matches, open while the device turns, still list under its name and take the match picked. */
+    @Test
+    fun theCompetitionsMatchesStillListAfterTheDeviceTurns() {
+        val list = openEventList()
+        run.tap(rowWith(eventRows(list), "Green Wolves"))
+        waitForText({ run.screen<SevActivity>().requireView() }, "Stand-in League")
+        run.tap(tapTarget(run.screen<SevActivity>().requireView(), "Stand-in League"))
+        run.screen<CompetitionsFragment>()
+        run.recreate()
+        val competitions = run.screen<CompetitionsFragment>()
+        waitForText({ competitions.requireView() }, "Stand-in League")
+        run.tap(tapTarget(rowWith(competitions.binding.rcvCompetitions, "Gold Bears"), "Gold Bears"))
+        run.waitFor("the matches closed") { run.fragments().none { it is CompetitionsFragment } }
     }
 
     @Test

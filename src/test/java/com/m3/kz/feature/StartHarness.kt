@@ -253,6 +253,12 @@ class AppRun(private val controller: ActivityController<MainActivity>) {
         return fragments().filterIsInstance<T>().first { it.isResumed }
     }
 
+    /** Turns the device: the activity is made anew from its saved state, its screens and dialogs restored. */
+    fun recreate() {
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Taps [view] as a user can: it shows, is enabled and has a size on screen. */
     fun tap(view: View) {
         waitFor("${name(view)} reachable", Duration.ofSeconds(10)) { view.isShown && view.isEnabled && view.width > 0 && view.height > 0 }

@@ -28,6 +28,8 @@ class CompetitionsFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, Styles.FullscreenDialogTheme)
+        // Restored with its screen (rotation, process restore), it takes the screen's view model again
+        if (sevViewModel == null) sevViewModel = (parentFragment as? SevActivity)?.getViewModel()
         dialog?.window?.setBackgroundDrawableResource(ColorResources.color_CC000000)
     }
 
@@ -95,7 +97,8 @@ class CompetitionsFragment : DialogFragment() {
 
     /**
      * Returns this so it can be chained after construction. It must be called before the view is
-     * created because initData reads the view model, and the field is not kept in the saved state.
+     * created because initData reads the view model; the field is not kept in the saved state, so a
+     * restored dialog takes it from its SevActivity in onCreate.
      */
     fun withViewModel(sevViewModel: SevViewModel): CompetitionsFragment {
         this.sevViewModel = sevViewModel
