@@ -1,6 +1,7 @@
 package com.m3.kz.feature.register
 
 import android.view.View
+import app.binding.MobileRegisterSuccessBinding
 import app.countrycode.CountryCodeItem
 import com.m3.kz.feature.AccountJobKit.captcha
 import com.m3.kz.feature.AccountJobKit.field
@@ -81,8 +82,8 @@ class RegisterJobTest {
         assertEquals("newplayer1", userName())
     }
 
-    @Test
-    fun aPhoneRegistersWithTheSentCodeUnderTheEditedNameAndPassword() {
+    /** A phone number and the code sent to it, up to the offered name and password. */
+    private fun phoneOffer(): Pair<AppRun, MobileRegisterSuccessBinding> {
         val (run, register) = openRegister()
         val screen = register.viewBinding
         run.tap(screen.authMethod.requireViewById<View>(R.id.btnPhone))
@@ -91,9 +92,13 @@ class RegisterJobTest {
         val code = oneTimeCode("13900000009") { run.tap(screen.edtOtpMobile.requireViewById<View>(R.id.tvResend)) }
         run.type(field(screen.edtOtpMobile), code)
         run.tap(screen.btnRegister)
+        return run to run.screen<MobileRegisterSuccessFragment>().viewBinding
+    }
 
+    @Test
+    fun aPhoneRegistersWithTheSentCodeUnderTheEditedNameAndPassword() {
         // the code passed: the app offers a name and a password, which the player changes
-        val offer = run.screen<MobileRegisterSuccessFragment>().viewBinding
+        val (run, offer) = phoneOffer()
         run.tap(offer.edtUserName.requireViewById<View>(R.id.llModify))
         run.type(field(offer.edtUserName), "phoneplayer1")
         run.tap(offer.edtPassword.requireViewById<View>(R.id.llModify))
@@ -104,6 +109,16 @@ class RegisterJobTest {
         // the stand-in holds the account under that name and password
         val login = runBlocking { GlobalContext.get().get<AuthRepository>().loginAccount("phoneplayer1", "phone5678", "", "") }
         assertTrue(login.toString(), login.getOrNull()!!.isSuccess)
+    }
+
+    @Test
+    fun anOfferedAccountThatCannotReachTheServerSaysSo() {
+        val (run, offer) = phoneOffer()
+        // the connection is lost before the player takes the offer
+        server.stop()
+        run.tap(offer.btnLogin)
+        run.shows(text(R.string.msg_error_network))
+        assertTrue(run.top() is MobileRegisterSuccessFragment)
     }
 
     @Test

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import livedata.LiveData2
-import app.log.Logger
 import app.util5.RandomStringGenerator as RandomUtils
 import app.register.model.RegAccountSuccessModel
 import app.state.AppState
@@ -78,7 +77,7 @@ class MobileRegisterSuccessViewModel(
                 }
             }
             .onError {
-                Logger.error(it.message)
+                handleError(it)
             }
     }
 }
