@@ -105,6 +105,13 @@ class SettingsJobTest {
         // device info (A38): the player and this device
         run.tap(run.row(R.string.txt_device_info_setting_title))
         run.waitFor("device info") { run.textIn(run.view<DeviceInfoFragment>(), "demo") != null }
+        val rows = { run.screen<DeviceInfoFragment>().viewBinding.deviceInfoList.adapter!!.itemCount }
+        val shown = rows()
+        // turned to landscape: the same rows, once each
+        val portrait = run.activity
+        portrait.recreate()
+        run.waitFor("the turned screen") { run.activity !== portrait }
+        assertEquals(shown, rows())
         run.activity.onBackPressedDispatcher.onBackPressed()
 
         // clear cache: the row gave the size of the cache folders, which are emptied

@@ -82,10 +82,12 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceInfoBinding, ProfileViewMo
         val device = "2.2.0." + "437"
 
         lifecycleScope.launch {
-            // The rows are appended to the list returned by getImages(), and line 133 publishes
+            // The list returned by getImages() is emptied (the view model outlives a recreated
+            // fragment) and the rows are appended to it, and the last line publishes
             // getImages() again. The new rows reach the adapter only if both calls return the same
             // mutable list.
             val deviceInfoModels = viewModel.getImages()
+            deviceInfoModels.clear()
             deviceInfoModels.add(
                 DeviceInfoModel(
                     DeviceInfoType.USER_NAME,
