@@ -73,7 +73,8 @@ internal class HomeAdapter(
     lateinit var autoScrollAnnouncementAdapter: AutoScrollAnnouncementAdapter
     private var popularGameViewHolder: PopularGameViewHolder? = null
 
-    // Created once and returned again for later requests of this view type.
+    // Created once and returned again for later requests of this view type, unless the list
+    // still holds its view (a removed row animating out); then a new one is made.
     private var popularGameCategoryViewHolder: PopularGameCategoryViewHolder? = null
 
     init {
@@ -183,7 +184,7 @@ internal class HomeAdapter(
 
             HomeType.POPULAR_GAME_CATEGORY.ordinal -> {
                 val binding = PopularGameCategoryBinding.inflate(layoutInflater, parent, false)
-                if (popularGameCategoryViewHolder == null) {
+                if (popularGameCategoryViewHolder == null || popularGameCategoryViewHolder?.itemView?.parent != null) {
                     popularGameCategoryViewHolder = PopularGameCategoryViewHolder(
                         binding,
                         onSportGameClickListener = { onGameSportClick(it) },
@@ -195,7 +196,7 @@ internal class HomeAdapter(
 
             HomeType.POPULAR_GAME.ordinal -> {
                 val binding = PopularGameItemBinding.inflate(layoutInflater, parent, false)
-                if (popularGameViewHolder == null) {
+                if (popularGameViewHolder == null || popularGameViewHolder?.itemView?.parent != null) {
                     popularGameViewHolder =
                         PopularGameViewHolder(
                             binding,
