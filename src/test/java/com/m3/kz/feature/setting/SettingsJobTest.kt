@@ -108,9 +108,7 @@ class SettingsJobTest {
         val rows = { run.screen<DeviceInfoFragment>().viewBinding.deviceInfoList.adapter!!.itemCount }
         val shown = rows()
         // turned to landscape: the same rows, once each
-        val portrait = run.activity
-        portrait.recreate()
-        run.waitFor("the turned screen") { run.activity !== portrait }
+        run.recreate()
         assertEquals(shown, rows())
         run.activity.onBackPressedDispatcher.onBackPressed()
 
