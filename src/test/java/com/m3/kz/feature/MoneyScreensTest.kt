@@ -20,6 +20,7 @@ import com.m3.kz.feature.card_manager.CardManagerDashboardFragment
 import com.m3.kz.feature.card_manager.bank.AddBankCardFragment
 import com.m3.kz.feature.card_manager.crypto.AddCryptoAddressFragment
 import com.m3.kz.feature.deposit.DepositLandingFragment
+import com.m3.kz.feature.deposit.help.HelpFragment
 import com.m3.kz.feature.deposit.submit_success.DepositATMAndMicroInfoFragment
 import com.m3.kz.feature.deposit.submit_success.DepositCryptoInfoFragment
 import com.m3.kz.feature.deposit.submit_success.DepositSuccessFragment
@@ -289,6 +290,23 @@ class MoneyScreensTest {
             word("CNY 200.00", on<DepositSuccessFragment>())
             assertEquals(start + 200, balance(), 0.001)
         }
+    }
+
+    /** A15: back on the deposit screen from the USDT networks' help, the networks are those offered, the one picked marked. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun depositByUsdtKeepsThePickedNetworkOnReturn() {
+        run = StartHarness.launchLoggedIn()
+        tap(openMine().view, R.id.btnDeposit)
+        run.tap(row(word("USDT", on<DepositLandingFragment>())))
+        run.tap(row(word("ERC20", on<DepositLandingFragment>())))
+        // the networks' help and back again
+        tap(row(view(on<DepositLandingFragment>(), R.id.rvCryptoProtocol)), R.id.btnHelp)
+        screen<HelpFragment>()
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        val networks = all(view(on<DepositLandingFragment>(), R.id.rvCryptoProtocol)).filter { it.id == R.id.tvCryptoProtocol }.map { it as TextView }.toList()
+        assertEquals(listOf("TRC20", "ERC20"), networks.map { it.text.toString() })
+        assertEquals(context.getColor(R.color.colorPrimary), networks[1].currentTextColor)
     }
 
     /** The stand-in data's microbank account, with [banks] (each a bank's JSON, led by a comma) after it. */

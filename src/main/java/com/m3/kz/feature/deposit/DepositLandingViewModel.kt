@@ -554,7 +554,7 @@ class DepositLandingViewModel constructor(
                     )
                 )
 
-                val protocolListClone = selected.cryptoAtmType?.listProtocol?.toMutableList()
+                var protocolListClone = selected.cryptoAtmType?.listProtocol?.toMutableList()
                 val firstProtocol = protocolListClone?.get(0)?.copy(isSelected = true)
                 if (selectedCrypto == null) {
                     firstProtocol?.let {
@@ -562,9 +562,10 @@ class DepositLandingViewModel constructor(
                         selectCrypto(it, shouldRefresh = false)
                     }
                 } else {
-                    // A previously chosen crypto replaces the first protocol slot instead of being
-                    // matched by flag.
-                    protocolListClone?.set(0, selectedCrypto!!)
+                    // Marks the previously chosen protocol by matching both bcId and network.
+                    protocolListClone = protocolListClone?.map {
+                        it.copy(isSelected = it.bcId == selectedCrypto?.bcId && it.network == selectedCrypto?.network)
+                    }?.toMutableList()
                 }
                 landingItems.add(
                     DepositLandingModel(
