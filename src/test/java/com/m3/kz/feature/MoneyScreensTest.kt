@@ -38,6 +38,7 @@ import com.m3.kz.feature.wallet.MyWalletFragment
 import com.m3.kz.feature.withdraw.WithdrawFragment
 import com.m3.kz.feature.withdraw.WithdrawSuccessFragment
 import com.m3.kz.mir.R
+import com.m3.kz.model.deposit.DepositLandingType
 import com.m3.kz.model.functional.getOrNull
 import com.m3.kz.repository.AuthRepository
 import com.m3.kz.repository.BankAndCryptoCardsRepository
@@ -307,6 +308,28 @@ class MoneyScreensTest {
         val networks = all(view(on<DepositLandingFragment>(), R.id.rvCryptoProtocol)).filter { it.id == R.id.tvCryptoProtocol }.map { it as TextView }.toList()
         assertEquals(listOf("TRC20", "ERC20"), networks.map { it.text.toString() })
         assertEquals(context.getColor(R.color.colorPrimary), networks[1].currentTextColor)
+    }
+
+    /** A15: an online-banking method with two gateways of several banks each shows one bank picker after switching gateway. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun depositByOnlineBankingSwitchingGatewayKeepsOneBankPicker() {
+        val banks = "\"bank_json\": [{\"key\": \"ICBC\", \"bankcss\": \"icbc\", \"name\": \"工商银行\", \"ppid\": \"pt1\"}, " +
+            "{\"key\": \"CCB\", \"bankcss\": \"ccb\", \"name\": \"建设银行\", \"ppid\": \"pt1\"}]"
+        StartHarness.withStandIn(
+            server,
+            "\"v2PgInfo\": {\"min\": \"10\", \"max\": \"50000\"}}]}" to "\"v2PgInfo\": {\"min\": \"10\", \"max\": \"50000\"}, $banks},\n" +
+                "        {\"ppid\": \"pt2\", \"bcid\": \"opt2\", \"code\": \"opt2\", \"bankcode\": \"GATEWAY2\", \"bankname\": \"Gateway B\", \"currency\": \"CNY\", " +
+                "\"ptalias\": \"Gateway B\", \"sort\": \"2\", \"v2PgInfo\": {\"min\": \"20\", \"max\": \"50000\"}, $banks}]}"
+        ) {
+            run = StartHarness.launchLoggedIn()
+            tap(openMine().view, R.id.btnDeposit)
+            run.tap(row(word("Online banking", on<DepositLandingFragment>())))
+            run.tap(row(word("Gateway B", on<DepositLandingFragment>())))
+            find("Gateway B's minimum in the amount's hint", on<DepositLandingFragment>()) { it.id == R.id.edtDepositAmount && (it as TextView).hint.contains("20.00") }
+            val list = view(on<DepositLandingFragment>(), R.id.rvDepositLanding) as RecyclerView
+            assertEquals(1, (0 until list.adapter!!.itemCount).count { list.adapter!!.getItemViewType(it) == DepositLandingType.BANK_SELECTION.ordinal })
+        }
     }
 
     /** The stand-in data's microbank account, with [banks] (each a bank's JSON, led by a comma) after it. */

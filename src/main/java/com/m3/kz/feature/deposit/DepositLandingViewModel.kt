@@ -624,6 +624,8 @@ class DepositLandingViewModel constructor(
 
         if (selectedPayment.listBank.isNotEmpty()){
             if (selectedPayment.listBank.size > 1) {
+                // The picker of the previous payment type gives way to this one's.
+                landingItems.removeAll{ it.layoutType == DepositLandingType.BANK_SELECTION }
                 landingItems.add(DepositLandingModel(DepositLandingType.BANK_SELECTION, sortInfo = selectedOption))
             } else {
                 // A single bank needs no picker, so any picker left from the previous payment type
