@@ -791,6 +791,7 @@ class DepositLandingViewModel constructor(
         if (depositOptionList.isNotEmpty()){
             val defaultItem = depositOptionList[0].copy(isSelected = true)
             depositOptionList[0] = defaultItem
+            landingItems.removeAll { it.layoutType == DepositLandingType.METHOD_SELECTION }
             landingItems.add(DepositLandingModel(DepositLandingType.METHOD_SELECTION, payOptionList = depositOptionList, sortInfo = selectedOption))
             selectSortOption(defaultItem)
         }
