@@ -317,9 +317,9 @@ class DepositLandingViewModel constructor(
                 if(!paymentType?.paymentValueList.isNullOrEmpty()){
                     paymentTypeValues = paymentType?.paymentValueList!!.toMutableList()
                     val firstPaymentType = paymentTypeValues[0].copy(isSelected = true)
-                    // A payment type chosen earlier is kept across rebuilds by ppId. Otherwise the
-                    // first value is selected by default.
-                    if(selectedPaymentType != null){
+                    // A payment type chosen earlier in this option is kept across rebuilds by ppId.
+                    // Otherwise the first value is selected by default.
+                    if(selectedPaymentType != null && paymentTypeValues.any { it.ppId == selectedPaymentType?.ppId }){
                         paymentTypeValues = paymentTypeValues.map {
                             val isSelect =  it.ppId == selectedPaymentType?.ppId
                             it.copy(isSelected = isSelect)
