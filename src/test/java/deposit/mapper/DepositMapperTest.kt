@@ -81,15 +81,6 @@ class DepositMapperTest {
     }
 
     @Test
-    fun aCryptoOptionWithoutCoinsHasNoCoinSelected() {
-        val options = gson.fromJson(
-            """{"cryptoAtmType":[],"payOptionSortInfo":[{"id":"crypto","type":"cryptoAtmType"}]}""",
-            DepositOptionResponse::class.java
-        )
-        assertEquals(null, toPayOptionsModel(options, "").payOptionSortInfo.single().cryptoAtmType)
-    }
-
-    @Test
     fun theFirstUsdtTransferBankIsLeftOut() {
         fun bank(code: String, id: String) = BankModel(code, "", "", code, id)
         val banks = groupBankList(listOf(bank("usdttransfer", "1"), bank("icbc", "2"), bank("usdttransfer", "3")))

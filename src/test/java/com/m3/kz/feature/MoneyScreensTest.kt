@@ -47,6 +47,7 @@ import com.m3.kz.repository.PersonalCenterRepository
 import com.m3.kz.repository.TransferRepository
 import com.m3.kz.repository.UserRepository
 import com.m3.kz.repository.WithdrawRepository
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -308,6 +309,20 @@ class MoneyScreensTest {
         val networks = all(view(on<DepositLandingFragment>(), R.id.rvCryptoProtocol)).filter { it.id == R.id.tvCryptoProtocol }.map { it as TextView }.toList()
         assertEquals(listOf("TRC20", "ERC20"), networks.map { it.text.toString() })
         assertEquals(context.getColor(R.color.colorPrimary), networks[1].currentTextColor)
+    }
+
+    /** A15: a USDT method that the site offers no coin for opens with an empty coin list. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun depositByUsdtWithoutCoinsShowsAnEmptyCoinList() {
+        val coins = File("stubs/standin/standin-data.json").readText().substringAfter("\"crypto\": [").substringBefore("]")
+        StartHarness.withStandIn(server, coins to "") {
+            run = StartHarness.launchLoggedIn()
+            tap(openMine().view, R.id.btnDeposit)
+            run.tap(row(word("USDT", on<DepositLandingFragment>())))
+            val list = view(on<DepositLandingFragment>(), R.id.rvDepositLanding) as RecyclerView
+            run.waitFor("the coin list") { (0 until list.adapter!!.itemCount).any { list.adapter!!.getItemViewType(it) == DepositLandingType.CRYPTO_CURRENCY_SELECTION.ordinal } }
+        }
     }
 
     /** A15: an online-banking method with two gateways of several banks each shows one bank picker after switching gateway. */

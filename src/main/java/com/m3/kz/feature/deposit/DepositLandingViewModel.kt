@@ -536,10 +536,10 @@ class DepositLandingViewModel constructor(
                 selectedOption?.minAmount = selected.cryptoAtmType?.minAmount
                 selectedOption?.maxAmount = selected.cryptoAtmType?.maxAmount
 
-                // get(0) on an empty, non-null list throws. The first coin is always shown as
+                // An option without coins shows none. The first coin is always shown as
                 // selected, whatever crypto was chosen before.
                 val cryptoCurrencyListClone = selected.listCryptoAtmType?.toMutableList()
-                val firstCrypto = cryptoCurrencyListClone?.get(0)?.copy(isSelected = true)
+                val firstCrypto = cryptoCurrencyListClone?.getOrNull(0)?.copy(isSelected = true)
                 firstCrypto?.let {
                     cryptoCurrencyListClone?.set(0, it)
                 }
