@@ -320,8 +320,7 @@ class MoneyScreensTest {
             run = StartHarness.launchLoggedIn()
             tap(openMine().view, R.id.btnDeposit)
             run.tap(row(word("USDT", on<DepositLandingFragment>())))
-            val list = view(on<DepositLandingFragment>(), R.id.rvDepositLanding) as RecyclerView
-            run.waitFor("the coin list") { (0 until list.adapter!!.itemCount).any { list.adapter!!.getItemViewType(it) == DepositLandingType.CRYPTO_CURRENCY_SELECTION.ordinal } }
+            run.waitFor("the coin list") { landingRows(DepositLandingType.CRYPTO_CURRENCY_SELECTION) > 0 }
         }
     }
 
@@ -342,9 +341,14 @@ class MoneyScreensTest {
             run.tap(row(word("Online banking", on<DepositLandingFragment>())))
             run.tap(row(word("Gateway B", on<DepositLandingFragment>())))
             find("Gateway B's minimum in the amount's hint", on<DepositLandingFragment>()) { it.id == R.id.edtDepositAmount && (it as TextView).hint.contains("20.00") }
-            val list = view(on<DepositLandingFragment>(), R.id.rvDepositLanding) as RecyclerView
-            assertEquals(1, (0 until list.adapter!!.itemCount).count { list.adapter!!.getItemViewType(it) == DepositLandingType.BANK_SELECTION.ordinal })
+            assertEquals(1, landingRows(DepositLandingType.BANK_SELECTION))
         }
+    }
+
+    /** How many rows of [type] the deposit screen's list holds. */
+    private fun landingRows(type: DepositLandingType): Int {
+        val list = view(on<DepositLandingFragment>(), R.id.rvDepositLanding) as RecyclerView
+        return (0 until list.adapter!!.itemCount).count { list.adapter!!.getItemViewType(it) == type.ordinal }
     }
 
     /** The stand-in data's microbank account, with [banks] (each a bank's JSON, led by a comma) after it. */

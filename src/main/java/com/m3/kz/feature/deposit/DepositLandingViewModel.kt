@@ -623,14 +623,11 @@ class DepositLandingViewModel constructor(
 
 
         if (selectedPayment.listBank.isNotEmpty()){
+            // Any picker left from the previous payment type is removed, and only several banks
+            // need a picker of their own. An empty bank list leaves existing bank items untouched.
+            landingItems.removeAll{ it.layoutType == DepositLandingType.BANK_SELECTION }
             if (selectedPayment.listBank.size > 1) {
-                // The picker of the previous payment type gives way to this one's.
-                landingItems.removeAll{ it.layoutType == DepositLandingType.BANK_SELECTION }
                 landingItems.add(DepositLandingModel(DepositLandingType.BANK_SELECTION, sortInfo = selectedOption))
-            } else {
-                // A single bank needs no picker, so any picker left from the previous payment type
-                // is removed. An empty bank list leaves existing bank items untouched.
-                landingItems.removeAll{ it.layoutType == DepositLandingType.BANK_SELECTION }
             }
         }
 
