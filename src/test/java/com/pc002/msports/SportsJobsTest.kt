@@ -97,6 +97,7 @@ class SportsJobsTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
     }
 

@@ -96,6 +96,7 @@ class HubJobsTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
         server.stop()
     }

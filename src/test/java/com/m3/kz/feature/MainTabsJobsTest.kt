@@ -60,6 +60,7 @@ class MainTabsJobsTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
     }
 

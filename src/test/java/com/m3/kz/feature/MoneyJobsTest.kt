@@ -79,6 +79,7 @@ class MoneyJobsTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
     }
 

@@ -84,6 +84,7 @@ class MoneyScreensTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
         server.stop()
     }

@@ -52,6 +52,7 @@ class ShellJobsTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
         server.stop()
     }

@@ -45,6 +45,7 @@ class StartDecisionTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
     }
 

@@ -102,10 +102,22 @@ object StartHarness {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
+    /** The apps that this test started, closed by [closeApps]. */
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     /** Starts MainActivity, as the launcher does, on a connected device. */
     fun launch(): AppRun {
         connectNetwork()
-        return AppRun(Robolectric.buildActivity(MainActivity::class.java).setup())
+        return AppRun(Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it })
+    }
+
+    /**
+     * Closes the apps that this test started, as a user leaving them does: their screens and observers go, so a
+     * reply that arrives after the test opens no dialog in the next test's start.
+     */
+    fun closeApps() {
+        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        started.clear()
     }
 
     /**

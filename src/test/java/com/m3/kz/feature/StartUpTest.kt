@@ -65,6 +65,7 @@ class StartUpTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
     }
 

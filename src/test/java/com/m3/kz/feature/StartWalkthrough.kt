@@ -31,6 +31,7 @@ class StartWalkthrough {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
         server.stop()
     }

@@ -40,6 +40,7 @@ class ForgotPasswordJobTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
         server.stop()
     }

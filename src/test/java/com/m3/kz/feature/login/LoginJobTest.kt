@@ -51,6 +51,7 @@ class LoginJobTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
         server.stop()
     }

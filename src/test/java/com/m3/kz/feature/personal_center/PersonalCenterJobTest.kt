@@ -65,6 +65,7 @@ class PersonalCenterJobTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
         server.stop()
     }

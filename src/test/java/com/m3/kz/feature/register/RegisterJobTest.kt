@@ -47,6 +47,7 @@ class RegisterJobTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         stopKoin()
         server.stop()
     }

@@ -46,6 +46,7 @@ class SettingsJobTest {
 
     @After
     fun tearDown() {
+        StartHarness.closeApps()
         // the stores outlive the test in this JVM: the next test starts with nothing chosen
         StartHarness.clearStoredData()
         stopKoin()
