@@ -172,14 +172,14 @@ class MyWalletFragment : BaseFragment<MyWalletBinding, MyWalletViewModel>() {
         val end = Date().formatDate("yyyy-MM-dd", Locale.CHINA)
         viewModel.dateSelection = (
             DateSelection(
-                startDate = start,
-                endDate = end,
-                name = getString(
+                from = start,
+                to = end,
+                displayDate = getString(
                     R.string.txt_bet_history_param_today,
                     Date().formatDisplayDate("MM/dd")
                 ),
-                betHistoryUIName = getString(R.string.txt_today),
-                selected = true
+                dateDisplay = getString(R.string.txt_today),
+                today = true
             )
         )
     }

@@ -59,6 +59,9 @@ data class DateSelection(
     }
 }
 
-/** The wallet's form: from and to bound the range, dateDisplay is its title, displayDate the range shown. */
+/**
+ * The wallet's form: from and to bound the range, dateDisplay is its title, displayDate the range shown.
+ * Call it with named arguments: five positional ones reach the transaction history's constructor.
+ */
 fun DateSelection(from: String, to: String, displayDate: String, dateDisplay: String, today: Boolean, unused: Unit = Unit): DateSelection =
     DateSelection(from, to, dateDisplay, displayDate, if (today) DayFilterType.TODAY else DayFilterType.RANGE, selected = true)
